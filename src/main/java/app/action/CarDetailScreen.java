@@ -1,0 +1,301 @@
+package app.action;
+
+import J.p2_2;
+
+import M.S0_2;
+import M.k0_2;
+
+import app.compose.icons.IconPainter;
+import app.maintenance.IdAndName;
+import app.maintenance.model.MaintenanceRecord;
+import app.maintenance.model.MaintenanceType;
+import app.navigation.NavAction;
+import app.navigation.NavCallback;
+import app.navigation.Navigator;
+import app.session.NavController;
+import app.settings.SharedPrefs;
+import app.settings.ui.RecordFormComponents;
+import app.strings.DetailsViewModel;
+
+import android.app.Activity;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Body of the record form screen. It shows a header row with two buttons, dropdowns for car and
+ * maintenance type, date, mileage, cost and notes fields, and a submit button. All values come
+ * from the states handed in by the caller.
+ */
+public final class CarDetailScreen implements S3.f_2 {
+    public final CarDetailViewModel viewModel;
+    public final Activity activity;
+    public final NavController navController;
+    public final Navigator onEvent;
+    public final M.Y_2 formState;
+    public final M.Y_2 dialogState;
+    public final S0_2 carsState;
+    public final S0_2 selectedItemState;
+    public final S0_2 expandedState;
+    public final S0_2 recordsState;
+    public final S0_2 flagState;
+    public final S0_2 enabledState;
+
+    public CarDetailScreen(CarDetailViewModel viewModel, Activity activity, NavController navController, Navigator onEvent, M.Y_2 formState, M.Y_2 dialogState, M.Y_2 carsState, M.Y_2 selectedItemState, M.Y_2 expandedState, M.Y_2 recordsState, M.Y_2 flagState, M.Y_2 enabledState) {
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.navController = navController;
+        this.onEvent = onEvent;
+        this.formState = formState;
+        this.dialogState = dialogState;
+        this.carsState = carsState;
+        this.selectedItemState = selectedItemState;
+        this.expandedState = expandedState;
+        this.recordsState = recordsState;
+        this.flagState = flagState;
+        this.enabledState = enabledState;
+    }
+
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object p2) {
+        t.V_2 innerPadding = (t.V_2) obj;
+        M.o_2 composer = (M.o_2) obj2;
+        int flags = (Integer) p2;
+
+        // Bits 1 and 2 of flags describe innerPadding. When neither is set, they are filled in
+        // here: 4 if the composer check is true, 2 if not.
+        if ((flags & 6) == 0) {
+            flags |= composer.g(innerPadding) ? 4 : 2;
+        }
+        // Only bits 1, 2 and 16 matter here. With flags 18 (bit 2 and bit 16 set), 18 & 0x13 is
+        // 18, so the whole form may be skipped and the else branch runs instead.
+        if (composer.K(flags & 1, (flags & 0x13) != 18)) {
+            Y.r_2 modifier = e2.D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
+                    innerPadding), 20, 0.0F, 2), e2.D_2.S(composer));
+
+            // Column
+            t.r_2 columnMeasurePolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
+            int compoundKeyHash = composer.P;
+            k0_2 localMap = composer.m();
+            Y.r_2 materializedModifier = Y.a_2.c(composer, modifier);
+            x0.g_2 nodeFactory = x0.h_2.b;
+            // Opens the Column node. Its settings are applied in a fixed order: measure policy,
+            // locals, key hash, modifier. The node is closed by the last composer.p(true).
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            x0.f_2 setMeasurePolicy = x0.h_2.f;
+            M.b_2.w(composer, setMeasurePolicy, columnMeasurePolicy);
+            x0.f_2 setLocalMap = x0.h_2.e;
+            M.b_2.w(composer, setLocalMap, localMap);
+            x0.f_2 setCompositeKeyHash = x0.h_2.g;
+            // The key hash is written only while inserting or when the stored value differs from
+            // compoundKeyHash.
+            if (composer.O || !T3.j_2.a(composer.H(), compoundKeyHash)) {
+                e2.w_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            x0.f_2 setModifier = x0.h_2.d;
+            M.b_2.w(composer, setModifier, materializedModifier);
+
+            float spacing = 16;
+            Y.o_2 modifierCompanion = Y.o_2.a;
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
+
+            // Row with the two header buttons
+            Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            t.b0_2 rowMeasurePolicy = t.a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
+            int rowKeyHash = composer.P;
+            k0_2 rowLocalMap = composer.m();
+            Y.r_2 rowMaterializedModifier = Y.a_2.c(composer, rowModifier);
+            // Opens the header Row with the same steps as the Column. It is closed by the
+            // composer.p(true) after the second button, so the form fields below sit in the
+            // Column, not in the Row.
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            M.b_2.w(composer, setMeasurePolicy, rowMeasurePolicy);
+            M.b_2.w(composer, setLocalMap, rowLocalMap);
+            if (composer.O || !T3.j_2.a(composer.H(), rowKeyHash)) {
+                e2.w_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            M.b_2.w(composer, setModifier, rowMaterializedModifier);
+
+            Navigator onEvent = this.onEvent;
+            boolean changed = composer.i(onEvent);
+            Object rememberedValue = composer.H();
+            M.T_2 empty = M.k_2.a;
+            // The back callback is rebuilt only when onEvent changes or nothing has been stored
+            // yet. Otherwise the stored instance is reused on every recomposition.
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new NavCallback(onEvent, 3);
+                composer.c0(rememberedValue);
+            }
+            S3.a_2 onBack = (S3.a_2) rememberedValue;
+            float buttonSize = 36;
+            M.Y_2 formState = this.formState;
+            M.Y_2 dialogState = this.dialogState;
+            // First header button: NavCallback kind 3 with SyncCoroutine kind 0 as its content.
+            // The second button uses kinds 2 and 1.
+            p2_2.e(onBack, androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null,
+                    U.j_2.d(-1262053555, new SyncCoroutine(formState, dialogState, 0), composer), composer, 196656, 28);
+
+            boolean changed2 = composer.i(onEvent);
+            Object rememberedValue2 = composer.H();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new NavCallback(onEvent, 2);
+                composer.c0(rememberedValue2);
+            }
+            p2_2.e((S3.a_2) rememberedValue2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null,
+                    U.j_2.d(-1576493884, new SyncCoroutine(formState, dialogState, 1), composer), composer, 196656, 28);
+            composer.p(true);
+
+            String itemsTitle = ((DetailsViewModel) formState.getValue()).getTitle();
+            S0_2 carsState = this.carsState;
+            List carsList = (List) carsState.getValue();
+            Iterator carsIterator = ((List) carsState.getValue()).iterator();
+            Object selectedType;
+            Object selectedCar;
+            S0_2 selectedItemState;
+            // Find the car whose id matches the record's car
+            do {
+                boolean hasNext = carsIterator.hasNext();
+                selectedItemState = this.selectedItemState;
+                selectedType = null;
+                if (!hasNext) {
+                    selectedCar = null;
+                    break;
+                }
+                selectedCar = carsIterator.next();
+            } while (((IdAndName) selectedCar).id != ((MaintenanceRecord) selectedItemState.getValue()).carId);
+
+            CarDetailViewModel viewModel = this.viewModel;
+            boolean changed3 = composer.i(viewModel);
+            Object rememberedValue3 = composer.H();
+            if (changed3 || rememberedValue3 == empty) {
+                rememberedValue3 = new VehicleStateUpdater(viewModel, 0);
+                composer.c0(rememberedValue3);
+            }
+            S3.c_2 onCarSelected = (S3.c_2) rememberedValue3;
+            Object rememberedValue4 = composer.H();
+            // This callback has no key, so it is created once and kept for the life of this
+            // composition slot.
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = new NavAction(5);
+                composer.c0(rememberedValue4);
+            }
+            S3.c_2 onCarExpandedChange = (S3.c_2) rememberedValue4;
+            boolean isExpanded = (Boolean) this.expandedState.getValue();
+            String hintText = ((DetailsViewModel) formState.getValue()).getMakeLabel();
+            RecordFormComponents.CarDropdown(itemsTitle, carsList, selectedCar, onCarSelected, onCarExpandedChange, isExpanded, hintText, null, composer, 24576);
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
+
+            String hintModel = ((DetailsViewModel) formState.getValue()).getModelLabel();
+            S0_2 recordsState = this.recordsState;
+            List typesList = (List) recordsState.getValue();
+            Iterator typesIterator = ((List) recordsState.getValue()).iterator();
+            // Find the maintenance type whose id matches the record's type
+            while (typesIterator.hasNext()) {
+                Object next = typesIterator.next();
+                Long typeId = ((MaintenanceType) next).id;
+                long selectedTypeId = ((MaintenanceRecord) selectedItemState.getValue()).typeId;
+                if (typeId != null && typeId.longValue() == selectedTypeId) {
+                    selectedType = next;
+                    break;
+                }
+            }
+            MaintenanceType carData = (MaintenanceType) selectedType;
+            boolean flag = (Boolean) flagState.getValue();
+            String yearLabel = ((DetailsViewModel) formState.getValue()).getYearLabel();
+            Object rememberedValue5 = composer.H();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = new NavAction(6);
+                composer.c0(rememberedValue5);
+            }
+            S3.c_2 onTypeExpandedChange = (S3.c_2) rememberedValue5;
+            boolean changed4 = composer.i(viewModel);
+            Object rememberedValue6 = composer.H();
+            if (changed4 || rememberedValue6 == empty) {
+                rememberedValue6 = new VehicleStateUpdater(viewModel, 1);
+                composer.c0(rememberedValue6);
+            }
+            // TypeDropdown takes the expanded-change callback before the selection callback.
+            // CarDropdown takes them in the opposite order.
+            RecordFormComponents.TypeDropdown(hintModel, typesList, carData, onTypeExpandedChange, (S3.c_2) rememberedValue6, flag, yearLabel, null, composer, 3072);
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
+
+            String hintDate = ((DetailsViewModel) formState.getValue()).getDateLabel();
+            Long dateCaptionText = ((MaintenanceRecord) selectedItemState.getValue()).dateMillis;
+            boolean changed5 = composer.i(viewModel);
+            Object rememberedValue7 = composer.H();
+            if (changed5 || rememberedValue7 == empty) {
+                // VehicleStateUpdater kinds 0 to 5 are bound in field order: car, type, date,
+                // mileage, cost, notes. Each is rebuilt only when viewModel changes.
+                rememberedValue7 = new VehicleStateUpdater(viewModel, 2);
+                composer.c0(rememberedValue7);
+            }
+            RecordFormComponents.DateField(hintDate, dateCaptionText, (S3.c_2) rememberedValue7, composer, 0);
+
+            String carSn = ((DetailsViewModel) formState.getValue()).getMileageLabel();
+            int mileage = ((MaintenanceRecord) selectedItemState.getValue()).odometerMileage;
+            boolean changed6 = composer.i(viewModel);
+            Object rememberedValue8 = composer.H();
+            if (changed6 || rememberedValue8 == empty) {
+                rememberedValue8 = new VehicleStateUpdater(viewModel, 3);
+                composer.c0(rememberedValue8);
+            }
+            // The mileage, cost and notes fields all receive the same dialogState value.
+            RecordFormComponents.MileageField(carSn, mileage, (S3.c_2) rememberedValue8, (SharedPrefs) dialogState.getValue(), null, (Boolean) enabledState.getValue(),
+                    ((DetailsViewModel) formState.getValue()).getUnitLabel(), composer, 0);
+
+            String car = ((DetailsViewModel) formState.getValue()).getPriceLabel();
+            Double step = ((MaintenanceRecord) selectedItemState.getValue()).costValue;
+            boolean changed7 = composer.i(viewModel);
+            Object rememberedValue9 = composer.H();
+            if (changed7 || rememberedValue9 == empty) {
+                rememberedValue9 = new VehicleStateUpdater(viewModel, 4);
+                composer.c0(rememberedValue9);
+            }
+            RecordFormComponents.CostField(car, step, (S3.c_2) rememberedValue9, (SharedPrefs) dialogState.getValue(), null, composer, 0);
+
+            String hintNote = ((DetailsViewModel) formState.getValue()).getNotesLabel();
+            String notes = ((MaintenanceRecord) selectedItemState.getValue()).notes;
+            boolean changed8 = composer.i(viewModel);
+            Object rememberedValue10 = composer.H();
+            if (changed8 || rememberedValue10 == empty) {
+                rememberedValue10 = new VehicleStateUpdater(viewModel, 5);
+                composer.c0(rememberedValue10);
+            }
+            RecordFormComponents.NotesField(hintNote, notes, (S3.c_2) rememberedValue10, (SharedPrefs) dialogState.getValue(), null, composer, 0);
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
+
+            boolean changed9 = composer.i(viewModel);
+            Activity activity = this.activity;
+            // The non-short-circuit | makes every composer.i call run on each pass, whatever the
+            // earlier results are. The handler is rebuilt if viewModel, activity or navController
+            // changed.
+            boolean changed10 = changed9 | composer.i(activity);
+            NavController navController = this.navController;
+            boolean changed11 = changed10 | composer.i(navController);
+            Object rememberedValue11 = composer.H();
+            if (changed11 || rememberedValue11 == empty) {
+                rememberedValue11 = new SaveClickHandler(viewModel, activity, navController, 0);
+                composer.c0(rememberedValue11);
+            }
+            // The action label is passed twice, once as button text and once as the icon's label.
+            RecordFormComponents.SubmitButton(null, (S3.a_2) rememberedValue11, ((DetailsViewModel) formState.getValue()).getActionLabel(), IconPainter.load(2131034338, composer),
+                    ((DetailsViewModel) formState.getValue()).getActionLabel(), composer, 0);
+            composer.p(true);
+        } else {
+            // Reached when the skip check above fails; nothing in the form is emitted.
+            composer.N();
+        }
+        return E3.o_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.action;
+
+import app.data.Repository;
+import app.maintenance.dao.MaintenanceRecordDao;
+import app.maintenance.dao.VehicleDao;
+import app.settings.SharedPrefs;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.alienshome.mitavo.dp.CarDataBase;
+
+/**
+ * ViewModel for picking a car; AppViewModelFactory builds it for kind 0. The list, the selection
+ * and the refresh trigger all live on the ViewModel scope.
+ */
+public final class CarSelectionViewModel extends ViewModel {
+
+    public final g4.K_2 cars;
+
+    public final g4.a0_2 refreshTrigger;
+
+    public final VehicleDao carDao;
+    public final MaintenanceRecordDao serviceDao;
+
+    public final g4.a0_2 itemsSource;
+
+    public final g4.a0_2 items;
+
+    public final g4.K_2 filteredCars;
+
+    public final g4.a0_2 selectedCarId;
+
+    public final g4.a0_2 selectedCarIdFlow;
+
+    public CarSelectionViewModel(Repository repository, CarDataBase appDatabase) {
+        super();
+
+        this.cars = g4.P_2.n((StateMachineStarter) repository.starter, ViewModelKt.getViewModelScope(this), g4.T_2.a(2), new SharedPrefs());
+
+        this.refreshTrigger = g4.P_2.b(E3.o_2.a);
+
+        this.carDao = appDatabase.vehicleDao();
+        this.serviceDao = appDatabase.maintenanceRecordDao();
+
+        F3.u_2 emptyList = F3.u_2.k;
+        this.itemsSource = g4.P_2.b(emptyList);
+
+        // The same object as itemsSource, so a write through either name is seen through both.
+        this.items = itemsSource;
+
+        // Reloads the list whenever the refresh trigger emits
+        this.filteredCars = g4.P_2.n(g4.P_2.o(refreshTrigger, new StateLoader(null, this, 0)), ViewModelKt.getViewModelScope(this), g4.T_2.a(2), emptyList);
+
+        // Car id 1 is selected from the start, before any selectCar call.
+        this.selectedCarId = g4.P_2.b(1L);
+
+        // The same object as selectedCarId, so selectCar updates what observers of this field see.
+        this.selectedCarIdFlow = selectedCarId;
+
+        d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, new InitialSyncTask(this, null), 3);
+    }
+
+    public final void selectCar(long carId) {
+        Long newCarId = carId;
+        g4.a0_2 selectedCarId = this.selectedCarId;
+        // The id is stored right away. The polling work runs later on the ViewModel scope and is
+        // cancelled when the ViewModel is cleared.
+        selectedCarId.j(null, newCarId);
+
+        PollingTask pollingTask = new PollingTask(this, carId, null, 1);
+        d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, new ErrorSafeRunner(null, pollingTask), 3);
+    }
+
+    public final void refresh() {
+        g4.a0_2 refreshTrigger = this.refreshTrigger;
+        // The trigger is emitted first, then the location sync starts; each refresh starts a new
+        // sync.
+        refreshTrigger.j(null, E3.o_2.a);
+        d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, new LocationSyncTask(this, null), 3);
+    }
+
+}

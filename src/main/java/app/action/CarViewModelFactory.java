@@ -1,0 +1,36 @@
+package app.action;
+
+import com.alienshome.mitavo.dp.CarDataBase;
+
+import app.preferences.SettingsSource;
+import app.strings.DetailsViewModel;
+
+public final class CarViewModelFactory implements androidx.lifecycle.U_2 {
+    public final SettingsSource preferences;
+    public final CarDataBase appDatabase;
+    public final DetailsViewModel translations;
+    public final long initialTime;
+
+    /**
+     * Only appDatabase and detailsViewModel are null-checked; preferences is stored as given.
+     */
+    public CarViewModelFactory(SettingsSource preferences, CarDataBase appDatabase, DetailsViewModel detailsViewModel, long initialTime) {
+        T3.j_2.e(appDatabase, "appDatabase");
+        T3.j_2.e(detailsViewModel, "translations");
+        this.preferences = preferences;
+        this.appDatabase = appDatabase;
+        this.translations = detailsViewModel;
+        this.initialTime = initialTime;
+    }
+
+    @Override // androidx.lifecycle.U_2
+    public final androidx.lifecycle.S_2 a(Class cls) {
+        T3.j_2.e(cls, "modelClass");
+        // isAssignableFrom also accepts any supertype of CarViewModel, which still gets a
+        // CarViewModel. Every other class throws IllegalArgumentException.
+        if (cls.isAssignableFrom(CarViewModel.class)) {
+            return new CarViewModel(this.preferences, this.appDatabase, this.translations, this.initialTime);
+        }
+        throw new IllegalArgumentException("Unknown ViewModel class");
+    }
+}

@@ -1,0 +1,1402 @@
+package app.action;
+
+import J.M1_2;
+import J.V2_2;
+import J.i1_2;
+import J.m3_2;
+import J.p2_2;
+import J.s3_2;
+import J.t3_2;
+
+import M.S0_2;
+import M.T0_2;
+import M.k0_2;
+
+import R2.J0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.appearance.ActionCallbacks;
+import app.appearance.AppearanceViewModel;
+import app.appearance.SelectionActions;
+import app.appearance.ToggleActions;
+import app.fonts.FontLookup;
+import app.maintenance.FontHolder;
+import app.maintenance.MaintenanceRecordWithTypeName;
+import app.maintenance.MaintenanceRecordWithVehicleAndTypeName;
+import app.menu.ItemContent;
+import app.model.MaintenanceType;
+import app.model.RecipeModel;
+import app.navigation.NavCallback;
+import app.navigation.Navigator;
+import app.navigation.ValueCallback;
+import app.settings.SharedPrefs;
+import app.settings.ui.RecordFormComponents;
+import app.strings.DetailsViewModel;
+import app.ui.ColorSwatch;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * A single content block whose behaviour depends on kind. Kind 0 draws a maintenance details card,
+ * 1 the appearance screen, 2 the items of a dropdown menu, 3 a maintenance record card and 4 a
+ * maintenance type card. Any other value draws a recipe card. The four Object fields mean
+ * different things for each kind, and g casts them back at draw time. A kind that does not match
+ * the field types therefore throws ClassCastException when g runs, not when the object is built.
+ */
+public final class ComposableSections implements S3.f_2 {
+    public final int kind;
+    public final Object subject;
+    public final Object handler;
+    public final Object content;
+    public final Object state;
+
+    /**
+     * This constructor sets kind to 1. content holds the strings holder and state holds the prefs
+     * holder, both read by renderDetails.
+     */
+    public ComposableSections(AppearanceViewModel viewModel, Navigator navigator, M.Y_2 strings, M.Y_2 prefs) {
+        kind = 1;
+        subject = viewModel;
+        handler = navigator;
+        content = strings;
+        state = prefs;
+    }
+
+    /**
+     * The parameter order is subject, state, handler, content, kind, which differs from the field
+     * order, so handler and state are easy to swap at a call site. For kind 0, state is the
+     * strings holder, handler a Long and content an Integer. For kinds 3, 4 and the rest, state is
+     * SharedPrefs, handler the edit action and content the delete action.
+     */
+    public ComposableSections(Object subject, Object state, Object handler, Object content, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.state = state;
+        this.handler = handler;
+        this.content = content;
+    }
+
+    /**
+     * This constructor sets kind to 2. options is iterated on each pass. onSelect and selected go
+     * into each item's click callback, and onDismiss goes into each item's content.
+     */
+    public ComposableSections(List options, S3.c_2 onSelect, M.Y_2 selected, S3.c_2 onDismiss) {
+        kind = 2;
+        subject = options;
+        handler = onSelect;
+        state = selected;
+        content = onDismiss;
+    }
+
+    /**
+     * Draws the appearance screen for kind 1. It builds a full-size box around a padded column
+     * holding a row with the navigation button, the title with font picker, the size label and
+     * slider, and five labelled rows of colour swatches. subject, handler, content and state must
+     * be the AppearanceViewModel, Navigator, strings holder and prefs holder set by the first
+     * constructor. Any other kind fails on the casts. The method returns E3.o_2.a whether or not
+     * anything was drawn.
+     */
+    private final Object renderDetails(Object scopeArg, Object composerArg, Object changedArg) {
+        AppearanceViewModel viewModel = (AppearanceViewModel) subject;
+        Navigator navigator = (Navigator) handler;
+        S0_2 strings = (S0_2) content;
+        M.Y_2 prefs = (M.Y_2) state;
+        t.V_2 boxScope = (t.V_2) scopeArg;
+        M.o_2 composer = (M.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        T3.j_2.e(boxScope, "it");
+        // The body runs only when K returns true. Its second argument is false only when bit 4 of
+        // changed is set and bit 0 is clear. For example, changed 16 masks to 16 and gives false,
+        // 17 masks to 17 and gives true, and 0 masks to 0 and gives true. When K returns false, N
+        // is called instead and nothing in this screen is emitted.
+        if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            v0.H boxPolicy = t.n_2.d(Y.c_2.k, false);
+            int boxHash = composer.P;
+            k0_2 boxLocals = composer.m();
+            Y.r_2 boxModifier = Y.a_2.c(composer, fillMaxSize);
+            x0.i_2.j.getClass();
+            x0.g_2 nodeFactory = x0.h_2.b;
+            // Every node in this method is built in the same order: read P and m, build the
+            // modifier, call V, then call either l or f0, then write the policy, locals, hash and
+            // modifier. Each V here is matched by a later p(true), eight of each in all. Dropping
+            // or moving one p(true) breaks the nesting of everything after it.
+            composer.V();
+            // Exactly one of l(nodeFactory) or f0 runs for each node, and O decides which.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            x0.f_2 setMeasurePolicy = x0.h_2.f;
+            M.b_2.w(composer, setMeasurePolicy, boxPolicy);
+            x0.f_2 setLocals = x0.h_2.e;
+            M.b_2.w(composer, setLocals, boxLocals);
+            x0.f_2 setHash = x0.h_2.g;
+            // The hash is written only when O is set or the value from H differs from boxHash, so
+            // an unchanged hash causes no write.
+            if (composer.O || !T3.j_2.a(composer.H(), boxHash)) {
+                e2.w_2.n(boxHash, composer, boxHash, setHash);
+            }
+            x0.f_2 setModifier = x0.h_2.d;
+            M.b_2.w(composer, setModifier, boxModifier);
+            Y.r_2 insetModifier = e2.D_2.d0(fillMaxSize, e2.D_2.S(composer));
+            float padding = 16;
+            Y.r_2 columnModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, padding);
+            Y.h_2 centerHorizontally = Y.c_2.x;
+            t.r_2 columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
+            int columnHash = composer.P;
+            k0_2 columnLocals = composer.m();
+            Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            M.b_2.w(composer, setMeasurePolicy, columnPolicy);
+            M.b_2.w(composer, setLocals, columnLocals);
+            if (composer.O || !T3.j_2.a(composer.H(), columnHash)) {
+                e2.w_2.n(columnHash, composer, columnHash, setHash);
+            }
+            M.b_2.w(composer, setModifier, columnMaterialized);
+            p0.c_2.g(null, composer, 0);
+            Y.o_2 modifierCompanion = Y.o_2.a;
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 48));
+            Y.r_2 topRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            t.J_2 topRowArrangement = t.i_2.b;
+            Y.i_2 top = Y.c_2.t;
+            t.b0_2 rowPolicy = t.a0_2.a(topRowArrangement, top, composer, 6);
+            int rowHash = composer.P;
+            k0_2 rowLocals = composer.m();
+            Y.r_2 rowMaterialized = Y.a_2.c(composer, topRowModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            M.b_2.w(composer, setMeasurePolicy, rowPolicy);
+            M.b_2.w(composer, setLocals, rowLocals);
+            if (composer.O || !T3.j_2.a(composer.H(), rowHash)) {
+                e2.w_2.n(rowHash, composer, rowHash, setHash);
+            }
+            M.b_2.w(composer, setModifier, rowMaterialized);
+            // NavCallback is rebuilt only when navigator reports a change or H yields the empty
+            // marker. Otherwise the instance kept from an earlier pass is reused.
+            boolean navigatorChanged = composer.i(navigator);
+            Object onNavigate = composer.H();
+            M.T_2 empty = M.k_2.a;
+            if (navigatorChanged || onNavigate == empty) {
+                onNavigate = new NavCallback(navigator, 13);
+                composer.c0(onNavigate);
+            }
+            S3.a_2 onNavigateClick = (S3.a_2) onNavigate;
+            Y.r_2 navigateButtonModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 36);
+            U.d_2 navigateIcon = U.j_2.d(367186391, new ScreenContent(strings, prefs, 9), composer);
+            p2_2.e(onNavigateClick, navigateButtonModifier, false, null, navigateIcon, composer, 196656, 28);
+            // This p(true) pairs with the V of the top row, so the title and picker that follow go
+            // into the column, not the row.
+            composer.p(true);
+
+            String title = ((DetailsViewModel) strings.getValue()).appearanceTitle();
+            String fontKey = ((SharedPrefs) prefs.getValue()).fontKey;
+            FontHolder.Companion.getClass();
+            // fontKey is looked up again through FontLookup.fromKey on every pass.
+            // FontHolder.DEFAULT is passed beside the selected font as a separate value.
+            FontHolder selectedFont = FontLookup.fromKey(fontKey);
+            float fontSize = ((SharedPrefs) prefs.getValue()).fontSize;
+            long fontColor = ((SharedPrefs) prefs.getValue()).textColor;
+            // This callback is keyed on viewModel alone, like the slider and every swatch callback
+            // below. Passing a different view model gives all of them fresh instances on the next
+            // pass.
+            boolean vmChanged = composer.i(viewModel);
+            Object selectCallback = composer.H();
+            if (vmChanged || selectCallback == empty) {
+                selectCallback = new ToggleActions(viewModel, 0);
+                composer.c0(selectCallback);
+            }
+            S3.c_2 onSelect = (S3.c_2) selectCallback;
+            // This callback has no change check. The ValueCallback is created once, when H yields
+            // the empty marker, and kept for every later pass, whatever viewModel is.
+            Object languageCallback = composer.H();
+            if (languageCallback == empty) {
+                languageCallback = new ValueCallback(21);
+                composer.c0(languageCallback);
+            }
+            S3.c_2 onLanguageSelected = (S3.c_2) languageCallback;
+            RecordFormComponents.titleWithFontPicker(title, FontHolder.DEFAULT, selectedFont, onSelect, onLanguageSelected,
+                    fontSize, fontColor, composer, 24576);
+
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 32));
+            String fontSizeLabel = ((DetailsViewModel) strings.getValue()).fontSizeLabel();
+            long fontSizeLabelSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);
+            m3_2.b(fontSizeLabel, null, f0.C_2.d(4278190080L), fontSizeLabelSize, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 384, 0, 131058);
+            float sliderValue = ((SharedPrefs) prefs.getValue()).fontSize;
+            vmChanged = composer.i(viewModel);
+            Object onSizeChange = composer.H();
+            if (vmChanged || onSizeChange == empty) {
+                onSizeChange = new ToggleActions(viewModel, 1);
+                composer.c0(onSizeChange);
+            }
+            // The slider reads fontSize straight from prefs and reports changes through
+            // ToggleActions(viewModel, 1). Nothing in this method writes prefs, so the shown value
+            // moves only once prefs itself changes.
+            V2_2.b(sliderValue, (S3.c_2) onSizeChange, null, false, new Y3.a_2(16.0F, 40.0F), null, null, composer, 0);
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding));
+
+            String textColorLabel = ((DetailsViewModel) strings.getValue()).textColorLabel();
+            float labelFontSize = ((SharedPrefs) prefs.getValue()).fontSize;
+            float step = 2;
+            // The label sizes are derived from one fontSize with a step of 2. The size, highlight,
+            // icon and background labels use fontSize, the text colour label uses fontSize + 2,
+            // and the secondary label uses fontSize - 2. With fontSize 18 these come to 18, 20 and
+            // 16.
+            long textColorLabelSize = n2.f_2.F(labelFontSize + step, 4294967296L);
+            // This label is drawn in the current textColor, so it shows the chosen colour itself.
+            // The highlight, secondary and icon labels do the same with their own prefs colours,
+            // while the size and background labels use one fixed colour.
+            m3_2.b(textColorLabel, null, f0.C_2.d(((SharedPrefs) prefs.getValue()).textColor), textColorLabelSize, null,
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+
+            // Row of text color swatches
+            Y.r_2 swatchRowModifier = p0.c_2.v(step, f0.C_2.d(4294572794L));
+            t.J_2 rowStart = t.i_2.a;
+            rowPolicy = t.a0_2.a(rowStart, top, composer, 0);
+            rowHash = composer.P;
+            rowLocals = composer.m();
+            rowMaterialized = Y.a_2.c(composer, swatchRowModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            M.b_2.w(composer, setMeasurePolicy, rowPolicy);
+            M.b_2.w(composer, setLocals, rowLocals);
+            if (composer.O || !T3.j_2.a(composer.H(), rowHash)) {
+                e2.w_2.n(rowHash, composer, rowHash, setHash);
+            }
+            M.b_2.w(composer, setModifier, rowMaterialized);
+            // The text colour row has seven swatches. They call ActionCallbacks 26 to 29 and then
+            // SelectionActions 0 to 2. The ids carry on through the later rows: SelectionActions 3
+            // and 4, then ActionCallbacks 0 to 25. That gives every swatch on this screen its own
+            // id, so a new swatch needs an id not already taken.
+            long swatchColor = f0.C_2.d(4281153352L);
+            vmChanged = composer.i(viewModel);
+            Object onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 26);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(4280193279L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 27);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(4281240407L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 28);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(4289864226L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 29);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(4285160141L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new SelectionActions(viewModel, 0);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(4287317267L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new SelectionActions(viewModel, 1);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(4292519200L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new SelectionActions(viewModel, 2);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            composer.p(true);
+
+            float spacing = 8;
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
+            String highlightColorLabel = ((DetailsViewModel) strings.getValue()).highlightColorLabel();
+            long highlightLabelSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);
+            m3_2.b(highlightColorLabel, null, f0.C_2.d(((SharedPrefs) prefs.getValue()).highlightColor),
+                    highlightLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+
+            // Row of highlight color swatches
+            swatchRowModifier = p0.c_2.v(step, f0.C_2.d(4294572794L));
+            rowPolicy = t.a0_2.a(rowStart, top, composer, 0);
+            rowHash = composer.P;
+            rowLocals = composer.m();
+            rowMaterialized = Y.a_2.c(composer, swatchRowModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            M.b_2.w(composer, setMeasurePolicy, rowPolicy);
+            M.b_2.w(composer, setLocals, rowLocals);
+            if (composer.O || !T3.j_2.a(composer.H(), rowHash)) {
+                e2.w_2.n(rowHash, composer, rowHash, setHash);
+            }
+            M.b_2.w(composer, setModifier, rowMaterialized);
+            // The highlight, secondary and icon rows use the same seven colour values in the same
+            // order; only the callback id differs between them. This row takes SelectionActions 3
+            // and 4, then ActionCallbacks 0 to 4.
+            swatchColor = f0.C_2.d(68702699520L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new SelectionActions(viewModel, 3);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(4294379014L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new SelectionActions(viewModel, 4);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(68702712678L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 0);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(68702725120L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 1);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(4287299584L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 2);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(68708613686L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 3);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(4292979205L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 4);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            composer.p(true);
+
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
+            String secondaryColorLabel = ((DetailsViewModel) strings.getValue()).secondaryColorLabel();
+            long secondaryLabelSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize - step, 4294967296L);
+            m3_2.b(secondaryColorLabel, null, f0.C_2.d(((SharedPrefs) prefs.getValue()).secondaryColor),
+                    secondaryLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+
+            // Row of secondary color swatches
+            swatchRowModifier = p0.c_2.v(step, f0.C_2.d(4294572794L));
+            rowPolicy = t.a0_2.a(rowStart, top, composer, 0);
+            rowHash = composer.P;
+            rowLocals = composer.m();
+            rowMaterialized = Y.a_2.c(composer, swatchRowModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            M.b_2.w(composer, setMeasurePolicy, rowPolicy);
+            M.b_2.w(composer, setLocals, rowLocals);
+            if (composer.O || !T3.j_2.a(composer.H(), rowHash)) {
+                e2.w_2.n(rowHash, composer, rowHash, setHash);
+            }
+            M.b_2.w(composer, setModifier, rowMaterialized);
+            // The secondary row uses ActionCallbacks 5 to 11, following on from the highlight row.
+            swatchColor = f0.C_2.d(68702699520L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 5);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(4294379014L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 6);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(68702712678L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 7);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(68702725120L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 8);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(4287299584L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 9);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(68708613686L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 10);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(4292979205L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 11);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            composer.p(true);
+
+            String iconColorLabel = ((DetailsViewModel) strings.getValue()).iconColorLabel();
+            long iconLabelSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);
+            m3_2.b(iconColorLabel, null, f0.C_2.d(((SharedPrefs) prefs.getValue()).iconColor), iconLabelSize, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+
+            // Row of icon color swatches
+            swatchRowModifier = p0.c_2.v(step, f0.C_2.d(4294572794L));
+            rowPolicy = t.a0_2.a(rowStart, top, composer, 0);
+            rowHash = composer.P;
+            rowLocals = composer.m();
+            rowMaterialized = Y.a_2.c(composer, swatchRowModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            M.b_2.w(composer, setMeasurePolicy, rowPolicy);
+            M.b_2.w(composer, setLocals, rowLocals);
+            if (composer.O || !T3.j_2.a(composer.H(), rowHash)) {
+                e2.w_2.n(rowHash, composer, rowHash, setHash);
+            }
+            M.b_2.w(composer, setModifier, rowMaterialized);
+            // The icon row uses ActionCallbacks 12 to 18.
+            swatchColor = f0.C_2.d(68702699520L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 12);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(4294379014L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 13);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(68702712678L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 14);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(68702725120L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 15);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(4287299584L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 16);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(68708613686L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 17);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(4292979205L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 18);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            composer.p(true);
+
+            String backgroundColorLabel = ((DetailsViewModel) strings.getValue()).backgroundColorLabel();
+            long backgroundLabelSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);
+            m3_2.b(backgroundColorLabel, null, f0.C_2.d(4278190080L), backgroundLabelSize, null, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, 384, 0, 131058);
+
+            // Row of light color swatches
+            swatchRowModifier = p0.c_2.v(step, f0.C_2.d(4294572794L));
+            rowPolicy = t.a0_2.a(rowStart, top, composer, 0);
+            rowHash = composer.P;
+            rowLocals = composer.m();
+            rowMaterialized = Y.a_2.c(composer, swatchRowModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            M.b_2.w(composer, setMeasurePolicy, rowPolicy);
+            M.b_2.w(composer, setLocals, rowLocals);
+            if (composer.O || !T3.j_2.a(composer.H(), rowHash)) {
+                e2.w_2.n(rowHash, composer, rowHash, setHash);
+            }
+            M.b_2.w(composer, setModifier, rowMaterialized);
+            // The background row has its own seven colour values and uses ActionCallbacks 19 to
+            // 25.
+            swatchColor = f0.C_2.d(68717899245L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 19);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(4294309365L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 20);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(4293914607L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 21);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(4294965479L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 22);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(4293326847L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 23);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(4293457385L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 24);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            swatchColor = f0.C_2.d(4294966759L);
+            vmChanged = composer.i(viewModel);
+            onPick = composer.H();
+            if (vmChanged || onPick == empty) {
+                onPick = new ActionCallbacks(viewModel, 25);
+                composer.c0(onPick);
+            }
+            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            // These three p(true) calls pair with the background row, the column and the outer
+            // box, innermost first.
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        return E3.o_2.a;
+    }
+
+    /**
+     * This is the single entry point for every kind. arg1 is the receiver scope, arg2 the composer
+     * and arg3 the changed flags as an Integer. Each branch returns E3.o_2.a whether it drew or
+     * not. Kind 1 is handed to renderDetails, and any kind not listed falls to the recipe card.
+     */
+    @Override
+    public final Object g(Object arg1, Object arg2, Object arg3) {
+        Y.o_2 modifierCompanion = Y.o_2.a;
+        E3.o_2 unit = E3.o_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    // Kind 0 reads the strings holder from state, the interval count from handler
+                    // as a Long and the interval distance from content as an Integer. A null count
+                    // or distance is printed as the text null.
+                    MaintenanceRecordWithVehicleAndTypeName maintenanceRecord =
+                            (MaintenanceRecordWithVehicleAndTypeName) subject;
+                    S0_2 strings = (M.Y_2) state;
+                    Long intervalCount = (Long) handler;
+                    Integer intervalKm = (Integer) content;
+                    t.s_2 cardScope = (t.s_2) arg1;
+                    M.o_2 composer = (M.o_2) arg2;
+                    int changed = (Integer) arg3;
+                    T3.j_2.e(cardScope, "$this$Card");
+                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                        Y.o_2 companion = Y.o_2.a;
+                        Y.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, 16);
+                        t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
+                        int columnHash = composer.P;
+                        k0_2 columnLocals = composer.m();
+                        Y.r_2 columnMaterialized = Y.a_2.c(composer, paddedModifier);
+                        x0.i_2.j.getClass();
+                        x0.g_2 nodeFactory = x0.h_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        M.b_2.w(composer, x0.h_2.f, columnPolicy);
+                        M.b_2.w(composer, x0.h_2.e, columnLocals);
+                        x0.f_2 setHash = x0.h_2.g;
+                        if (composer.O || !T3.j_2.a(composer.H(), columnHash)) {
+                            e2.w_2.n(columnHash, composer, columnHash, setHash);
+                        }
+                        M.b_2.w(composer, x0.h_2.d, columnMaterialized);
+                        String title = ((DetailsViewModel) strings.getValue()).detailsTitle().concat(":");
+                        T0_2 localTypography = t3_2.a;
+                        I0.M_2 titleStyle = ((s3_2) composer.k(localTypography)).h;
+                        M0.k_2 titleWeight = M0.k_2.o;
+                        T0_2 localColors = J.T_2.a;
+                        m3_2.b(title, null, ((J.Q_2) composer.k(localColors)).s, 0L, titleWeight, 0L, null, 0L, 0, false,
+                                0, 0, titleStyle, composer, 196608, 0, 65498);
+                        float spacing = 8;
+                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+                        float dividerThickness = i1_2.a;
+                        float dividerToken = L.f_2.a;
+                        p2_2.d(companion, dividerThickness, J.T_2.e(25, composer), composer, 6, 0);
+                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+
+                        I0.d_2 intervalText = new I0.d_2();
+                        M0.k_2 labelWeight;
+                        // labelWeight is assigned inside this expression and reused for every
+                        // later label style in this card.
+                        int styleIndex = intervalText.d(new I0.E_2(0L, 0L, labelWeight = M0.k_2.p, null, null, null, null,
+                                0L, null, null, null, 0L, null, null, 65531));
+                        // typeName is declared outside the try so the distance and date lines
+                        // below can reuse it.
+                        String typeName;
+                        // The finally hands styleIndex back to c whether or not building the label
+                        // throws, so only the label text carries labelWeight and the value after
+                        // it does not.
+                        try {
+                            String timeLabel = ((DetailsViewModel) strings.getValue()).timeIntervalLabel();
+                            typeName = maintenanceRecord.typeName;
+                            // For example, typeName Oil and intervalCount 6 give the label, a
+                            // space, Oil: and then 6 with the time unit and a full stop. The line
+                            // ends with a newline so the distance line starts below it.
+                            intervalText.b(timeLabel + " " + typeName + ": ");
+                        } finally {
+                            intervalText.c(styleIndex);
+                        }
+                        String timeUnit = ((DetailsViewModel) strings.getValue()).timeUnitLabel();
+                        intervalText.b(intervalCount + " " + timeUnit + ".\n");
+                        styleIndex = intervalText.d(new I0.E_2(0L, 0L, labelWeight, null, null, null, null, 0L, null,
+                                null, null, 0L, null, null, 65531));
+                        try {
+                            intervalText.b(((DetailsViewModel) strings.getValue()).distanceIntervalLabel() + " " + typeName
+                                    + ": ");
+                        } finally {
+                            intervalText.c(styleIndex);
+                        }
+                        // Here km. is fixed text. The mileage line below takes its unit from
+                        // distanceUnitLabel instead.
+                        intervalText.b(intervalKm + " km.");
+                        m3_2.c(intervalText.e(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                                ((s3_2) composer.k(localTypography)).j, composer, 0);
+                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+
+                        I0.d_2 detailsText = new I0.d_2();
+                        styleIndex = detailsText.d(new I0.E_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null,
+                                null, 0L, null, null, 65531));
+                        try {
+                            // This label starts with a space before typeName, unlike the other
+                            // labels in the card.
+                            detailsText.b(" " + typeName + " " + ((DetailsViewModel) strings.getValue()).dateLabel()
+                                    + ": ");
+                        } finally {
+                            detailsText.c(styleIndex);
+                        }
+                        // A new SimpleDateFormat is built on each pass, using the default locale
+                        // and time zone. date is read as milliseconds since the epoch, so 0
+                        // formats as 01/01/1970 when the zone is UTC.
+                        String formattedDate = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+                                .format(new Date(maintenanceRecord.date));
+                        T3.j_2.d(formattedDate, "format(...)");
+                        detailsText.b(formattedDate);
+                        detailsText.b("\n");
+                        styleIndex = detailsText.d(new I0.E_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null,
+                                null, 0L, null, null, 65531));
+                        try {
+                            detailsText.b(((DetailsViewModel) strings.getValue()).mileageLabel().concat(": "));
+                        } finally {
+                            detailsText.c(styleIndex);
+                        }
+                        detailsText.b(maintenanceRecord.mileage + " "
+                                + ((DetailsViewModel) strings.getValue()).distanceUnitLabel() + "\n");
+                        styleIndex = detailsText.d(new I0.E_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null,
+                                null, 0L, null, null, 65531));
+                        try {
+                            detailsText.b(((DetailsViewModel) strings.getValue()).costLabel().concat(": "));
+                        } finally {
+                            detailsText.c(styleIndex);
+                        }
+                        Number cost = maintenanceRecord.cost;
+                        // The cost is shown with a literal dollar sign and two decimals, so 12.5
+                        // becomes $12.50. String.format uses the default locale, so the decimal
+                        // separator can be a comma. A null cost shows noCostLabel instead.
+                        detailsText.b(cost != null
+                                ? String.format("$%.2f",
+                                Arrays.copyOf(new Object[]{Double.valueOf(cost.doubleValue())}, 1))
+                                : ((DetailsViewModel) strings.getValue()).noCostLabel());
+                        m3_2.c(detailsText.e(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                                ((s3_2) composer.k(localTypography)).k, composer, 0);
+
+                        String notes = maintenanceRecord.notes;
+                        // Notes are drawn only when they are non-null and e0 returns false. Each
+                        // branch passes its own key to S, and every S is paired with a p(false):
+                        // the inner one first, then the outer one.
+                        if (notes == null) {
+                            composer.S(260086447);
+                        } else {
+                            composer.S(260086448);
+                            if (!b4.j_2.e0(notes)) {
+                                composer.S(1089587287);
+                                t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+                                String notesLabel = ((DetailsViewModel) strings.getValue()).notesLabel().concat(": ");
+                                I0.M_2 notesLabelStyle = ((s3_2) composer.k(localTypography)).i;
+                                m3_2.b(notesLabel, null, ((J.Q_2) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0,
+                                        false, 0, 0, notesLabelStyle, composer, 0, 0, 65530);
+                                m3_2.b(notes, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                        ((s3_2) composer.k(localTypography)).l, composer, 0, 0, 65534);
+                            } else {
+                                composer.S(1069035527);
+                            }
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                        // This p(true) pairs with the V of the card column.
+                        composer.p(true);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 1:
+                return renderDetails(arg1, arg2, arg3);
+            case 2:
+                {
+                    // Kind 2 emits one menu item per element, in iteration order; an empty list
+                    // emits none. The same element may appear twice, and each copy gets its own
+                    // item.
+                    Iterable options = (List) subject;
+                    S3.c_2 onSelect = (S3.c_2) handler;
+                    M.Y_2 selected = (M.Y_2) state;
+                    S3.c_2 onDismiss = (S3.c_2) content;
+                    t.s_2 menuScope = (t.s_2) arg1;
+                    M.o_2 composer = (M.o_2) arg2;
+                    int changed = (Integer) arg3;
+                    T3.j_2.e(menuScope, "$this$DropdownMenu");
+                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                        for (Object element : options) {
+                            // Each item's content receives onDismiss and the element itself.
+                            U.d_2 itemText = U.j_2.d(-484135375, new ItemContent(4, onDismiss, element), composer);
+                            // The three checks are joined with a plain | rather than ||, so
+                            // composer.g, composer.i and composer.g all run on every pass. With ||
+                            // the later calls would be skipped whenever an earlier one already
+                            // returned true. The click callback is rebuilt when onSelect, element
+                            // or selected reports a change, or when H gives back the empty marker;
+                            // otherwise the value from H is used as is.
+                            boolean invalid = composer.g(onSelect) | composer.i(element) | composer.g(selected);
+                            Object onClick = composer.H();
+                            if (invalid || onClick == M.k_2.a) {
+                                onClick = new StateAction(onSelect, element, selected, 4);
+                                composer.c0(onClick);
+                            }
+                            J.r_2.b(itemText, (S3.a_2) onClick, null, false, null, null, composer, 6);
+                        }
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    // Kind 3 reads SharedPrefs from state, the edit action from handler and the
+                    // delete action from content. The card is a column: a header row with the icon
+                    // and category, then the edit and delete buttons; optional notes; and a footer
+                    // row with the optional amount and the date.
+                    MaintenanceRecordWithTypeName maintenanceRecord = (MaintenanceRecordWithTypeName) subject;
+                    SharedPrefs prefs = (SharedPrefs) state;
+                    S3.a_2 onEdit = (S3.a_2) handler;
+                    S3.a_2 onDelete = (S3.a_2) content;
+                    t.s_2 cardScope = (t.s_2) arg1;
+                    M.o_2 composer = (M.o_2) arg2;
+                    int changed = (Integer) arg3;
+                    T3.j_2.e(cardScope, "$this$Card");
+                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                        Y.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
+                        t.J_2 defaultArrangement = t.i_2.a;
+                        float spacing = 8;
+                        t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Y.c_2.w, composer, 6);
+                        int columnHash = composer.P;
+                        k0_2 columnLocals = composer.m();
+                        Y.r_2 columnMaterialized = Y.a_2.c(composer, paddedModifier);
+                        x0.i_2.j.getClass();
+                        x0.g_2 nodeFactory = x0.h_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        x0.f_2 setMeasurePolicy = x0.h_2.f;
+                        M.b_2.w(composer, setMeasurePolicy, columnPolicy);
+                        x0.f_2 setLocals = x0.h_2.e;
+                        M.b_2.w(composer, setLocals, columnLocals);
+                        x0.f_2 setHash = x0.h_2.g;
+                        if (composer.O || !T3.j_2.a(composer.H(), columnHash)) {
+                            e2.w_2.n(columnHash, composer, columnHash, setHash);
+                        }
+                        x0.f_2 setModifier = x0.h_2.d;
+                        M.b_2.w(composer, setModifier, columnMaterialized);
+                        Y.r_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        t.d_2 spaceBetween = t.i_2.f;
+                        Y.i_2 centerVertically = Y.c_2.u;
+                        t.b0_2 headerPolicy = t.a0_2.a(spaceBetween, centerVertically, composer, 54);
+                        int headerHash = composer.P;
+                        k0_2 headerLocals = composer.m();
+                        Y.r_2 headerMaterialized = Y.a_2.c(composer, headerModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        M.b_2.w(composer, setMeasurePolicy, headerPolicy);
+                        M.b_2.w(composer, setLocals, headerLocals);
+                        if (composer.O || !T3.j_2.a(composer.H(), headerHash)) {
+                            e2.w_2.n(headerHash, composer, headerHash, setHash);
+                        }
+                        M.b_2.w(composer, setModifier, headerMaterialized);
+                        if (!(1.0F > 0.0)) {
+                            u.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // Weight 1 with fill true makes the title row take the width the action
+                        // buttons leave in the header.
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        t.J_2 rowStart = t.i_2.a;
+                        Y.i_2 top = Y.c_2.t;
+                        t.b0_2 titlePolicy = t.a0_2.a(rowStart, top, composer, 0);
+                        int titleHash = composer.P;
+                        k0_2 titleLocals = composer.m();
+                        Y.r_2 titleMaterialized = Y.a_2.c(composer, element);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        M.b_2.w(composer, setMeasurePolicy, titlePolicy);
+                        M.b_2.w(composer, setLocals, titleLocals);
+                        if (composer.O || !T3.j_2.a(composer.H(), titleHash)) {
+                            e2.w_2.n(titleHash, composer, titleHash, setHash);
+                        }
+                        M.b_2.w(composer, setModifier, titleMaterialized);
+                        int iconRes = maintenanceRecord.iconRes;
+                        String categoryName = maintenanceRecord.categoryName;
+                        k0.b_2 painter = J0_2.w(iconRes, composer);
+                        float iconSize = 24;
+                        // A null categoryName falls back to No Category, both as the icon
+                        // description and, below, as the visible label.
+                        M1_2.a(painter, categoryName == null ? "No Category" : categoryName,
+                                androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize),
+                                f0.C_2.d(prefs.iconColor), composer, 384, 0);
+                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(spacing));
+                        String label = categoryName == null ? "No Category" : categoryName;
+                        T0_2 localTypography = t3_2.a;
+                        I0.M_2 categoryStyle = ((s3_2) composer.k(localTypography)).h;
+                        m3_2.b(label, null, f0.C_2.d(prefs.textColor), 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                                categoryStyle, composer, 0, 3120, 55290);
+                        // This p(true) pairs with the title row. The two after the buttons pair
+                        // with the actions row and then the header.
+                        composer.p(true);
+                        t.b0_2 actionsPolicy = t.a0_2.a(new t.f_2(spacing), top, composer, 6);
+                        int actionsHash = composer.P;
+                        k0_2 actionsLocals = composer.m();
+                        Y.r_2 actionsMaterialized = Y.a_2.c(composer, modifierCompanion);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        M.b_2.w(composer, setMeasurePolicy, actionsPolicy);
+                        M.b_2.w(composer, setLocals, actionsLocals);
+                        if (composer.O || !T3.j_2.a(composer.H(), actionsHash)) {
+                            e2.w_2.n(actionsHash, composer, actionsHash, setHash);
+                        }
+                        M.b_2.w(composer, setModifier, actionsMaterialized);
+                        p2_2.e(onEdit, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false, null,
+                                RecordFormComponents.cachedLambdaTwo, composer, 196656, 28);
+                        p2_2.e(onDelete, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false,
+                                null, RecordFormComponents.cachedLambdaThree, composer, 196656, 28);
+                        composer.p(true);
+                        composer.p(true);
+                        String notes = maintenanceRecord.notes;
+                        if (notes == null) {
+                            composer.S(628707258);
+                        } else {
+                            composer.S(628707259);
+                            if (!b4.j_2.e0(notes)) {
+                                composer.S(75425442);
+                                I0.M_2 notesStyle = ((s3_2) composer.k(localTypography)).k;
+                                m3_2.b(notes, null, f0.C_2.d(prefs.secondaryColor), 0L, null, 0L, null, 0L, 2, false, 2,
+                                        0, notesStyle, composer, 0, 3120, 55290);
+                            } else {
+                                composer.S(70915407);
+                            }
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                        Y.r_2 footerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        t.b0_2 footerPolicy = t.a0_2.a(spaceBetween, centerVertically, composer, 54);
+                        int footerHash = composer.P;
+                        k0_2 footerLocals = composer.m();
+                        Y.r_2 footerMaterialized = Y.a_2.c(composer, footerModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        M.b_2.w(composer, setMeasurePolicy, footerPolicy);
+                        M.b_2.w(composer, setLocals, footerLocals);
+                        if (composer.O || !T3.j_2.a(composer.H(), footerHash)) {
+                            e2.w_2.n(footerHash, composer, footerHash, setHash);
+                        }
+                        M.b_2.w(composer, setModifier, footerMaterialized);
+                        Number amount = maintenanceRecord.cost;
+                        // With a null cost nothing is drawn for the amount, but the S/p(false)
+                        // pair still runs so both branches stay balanced.
+                        if (amount == null) {
+                            composer.S(153892432);
+                        } else {
+                            composer.S(153892433);
+                            // String.valueOf gives the plain double text with no currency sign and
+                            // no fixed decimals: 12.5 shows as 12.5 and 12 as 12.0. This differs
+                            // from the $%.2f form used on the details card.
+                            String amountText = String.valueOf(amount.doubleValue());
+                            I0.M_2 amountStyle = ((s3_2) composer.k(localTypography)).g;
+                            M0.k_2 amountWeight = M0.k_2.p;
+                            m3_2.b(amountText, null, f0.C_2.d(prefs.highlightColor), 0L, amountWeight, 0L, null, 0L, 0,
+                                    false, 0, 0, amountStyle, composer, 196608, 0, 65498);
+                        }
+                        composer.p(false);
+                        String formattedDate = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+                                .format(new Date(maintenanceRecord.date));
+                        T3.j_2.d(formattedDate, "format(...)");
+                        I0.M_2 dateStyle = ((s3_2) composer.k(localTypography)).k;
+                        m3_2.b(formattedDate, null, f0.p_2.b(0.6F, ((J.Q_2) composer.k(J.T_2.a)).q), 0L, null, 0L, null,
+                                0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
+                        // These two p(true) calls pair with the footer row and then the card
+                        // column.
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    // Kind 4 has the same header as kind 3 but no notes or footer. state is
+                    // SharedPrefs, handler the edit action and content the delete action. name
+                    // serves as both the icon description and the label. Only the icon colour
+                    // comes from prefs.
+                    MaintenanceType maintenanceType = (MaintenanceType) subject;
+                    SharedPrefs prefs = (SharedPrefs) state;
+                    S3.a_2 onEdit = (S3.a_2) handler;
+                    S3.a_2 onDelete = (S3.a_2) content;
+                    t.s_2 cardScope = (t.s_2) arg1;
+                    M.o_2 composer = (M.o_2) arg2;
+                    int changed = (Integer) arg3;
+                    T3.j_2.e(cardScope, "$this$Card");
+                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                        Y.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
+                        t.J_2 defaultArrangement = t.i_2.a;
+                        float spacing = 8;
+                        t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Y.c_2.w, composer, 6);
+                        int columnHash = composer.P;
+                        k0_2 columnLocals = composer.m();
+                        Y.r_2 columnMaterialized = Y.a_2.c(composer, paddedModifier);
+                        x0.i_2.j.getClass();
+                        x0.g_2 nodeFactory = x0.h_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        x0.f_2 setMeasurePolicy = x0.h_2.f;
+                        M.b_2.w(composer, setMeasurePolicy, columnPolicy);
+                        x0.f_2 setLocals = x0.h_2.e;
+                        M.b_2.w(composer, setLocals, columnLocals);
+                        x0.f_2 setHash = x0.h_2.g;
+                        if (composer.O || !T3.j_2.a(composer.H(), columnHash)) {
+                            e2.w_2.n(columnHash, composer, columnHash, setHash);
+                        }
+                        x0.f_2 setModifier = x0.h_2.d;
+                        M.b_2.w(composer, setModifier, columnMaterialized);
+                        Y.r_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        t.b0_2 headerPolicy = t.a0_2.a(t.i_2.f, Y.c_2.u, composer, 54);
+                        int headerHash = composer.P;
+                        k0_2 headerLocals = composer.m();
+                        Y.r_2 headerMaterialized = Y.a_2.c(composer, headerModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        M.b_2.w(composer, setMeasurePolicy, headerPolicy);
+                        M.b_2.w(composer, setLocals, headerLocals);
+                        if (composer.O || !T3.j_2.a(composer.H(), headerHash)) {
+                            e2.w_2.n(headerHash, composer, headerHash, setHash);
+                        }
+                        M.b_2.w(composer, setModifier, headerMaterialized);
+                        if (!(1.0F > 0.0)) {
+                            u.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        t.J_2 rowStart = t.i_2.a;
+                        Y.i_2 top = Y.c_2.t;
+                        t.b0_2 titlePolicy = t.a0_2.a(rowStart, top, composer, 0);
+                        int titleHash = composer.P;
+                        k0_2 titleLocals = composer.m();
+                        Y.r_2 titleMaterialized = Y.a_2.c(composer, element);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        M.b_2.w(composer, setMeasurePolicy, titlePolicy);
+                        M.b_2.w(composer, setLocals, titleLocals);
+                        if (composer.O || !T3.j_2.a(composer.H(), titleHash)) {
+                            e2.w_2.n(titleHash, composer, titleHash, setHash);
+                        }
+                        M.b_2.w(composer, setModifier, titleMaterialized);
+                        k0.b_2 painter = J0_2.w(maintenanceType.iconRes, composer);
+                        String iconDescription = maintenanceType.name;
+                        float iconSize = 24;
+                        M1_2.a(painter, iconDescription, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize),
+                                f0.C_2.d(prefs.iconColor), composer, 384, 0);
+                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(spacing));
+                        String typeName = maintenanceType.name;
+                        I0.M_2 nameStyle = ((s3_2) composer.k(t3_2.a)).h;
+                        m3_2.b(typeName, null, ((J.Q_2) composer.k(J.T_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                nameStyle, composer, 0, 0, 65530);
+                        composer.p(true);
+                        t.b0_2 actionsPolicy = t.a0_2.a(new t.f_2(spacing), top, composer, 6);
+                        int actionsHash = composer.P;
+                        k0_2 actionsLocals = composer.m();
+                        Y.r_2 actionsMaterialized = Y.a_2.c(composer, modifierCompanion);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        M.b_2.w(composer, setMeasurePolicy, actionsPolicy);
+                        M.b_2.w(composer, setLocals, actionsLocals);
+                        if (composer.O || !T3.j_2.a(composer.H(), actionsHash)) {
+                            e2.w_2.n(actionsHash, composer, actionsHash, setHash);
+                        }
+                        M.b_2.w(composer, setModifier, actionsMaterialized);
+                        p2_2.e(onEdit, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false, null,
+                                RecordFormComponents.cachedLambdaSix, composer, 196656, 28);
+                        p2_2.e(onDelete, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false,
+                                null, RecordFormComponents.cachedLambdaSeven, composer, 196656, 28);
+                        // These three p(true) calls pair with the actions row, the header and the
+                        // column, innermost first.
+                        composer.p(true);
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Any other kind draws a recipe card, with state as SharedPrefs, handler as
+                    // edit and content as delete. Unlike kinds 3 and 4, the title row here gets no
+                    // weight. The footer row holds the notes and, nested inside it, the edit and
+                    // delete buttons.
+                    RecipeModel recipe = (RecipeModel) subject;
+                    SharedPrefs prefs = (SharedPrefs) state;
+                    S3.a_2 onEdit = (S3.a_2) handler;
+                    S3.a_2 onDelete = (S3.a_2) content;
+                    t.s_2 cardScope = (t.s_2) arg1;
+                    M.o_2 composer = (M.o_2) arg2;
+                    int changed = (Integer) arg3;
+                    T3.j_2.e(cardScope, "$this$Card");
+                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                        Y.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
+                        t.J_2 defaultArrangement = t.i_2.a;
+                        float spacing = 8;
+                        t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Y.c_2.w, composer, 6);
+                        int columnHash = composer.P;
+                        k0_2 columnLocals = composer.m();
+                        Y.r_2 columnMaterialized = Y.a_2.c(composer, paddedModifier);
+                        x0.i_2.j.getClass();
+                        x0.g_2 nodeFactory = x0.h_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        x0.f_2 setMeasurePolicy = x0.h_2.f;
+                        M.b_2.w(composer, setMeasurePolicy, columnPolicy);
+                        x0.f_2 setLocals = x0.h_2.e;
+                        M.b_2.w(composer, setLocals, columnLocals);
+                        x0.f_2 setHash = x0.h_2.g;
+                        if (composer.O || !T3.j_2.a(composer.H(), columnHash)) {
+                            e2.w_2.n(columnHash, composer, columnHash, setHash);
+                        }
+                        x0.f_2 setModifier = x0.h_2.d;
+                        M.b_2.w(composer, setModifier, columnMaterialized);
+                        Y.r_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        t.d_2 spaceBetween = t.i_2.f;
+                        Y.i_2 centerVertically = Y.c_2.u;
+                        t.b0_2 headerPolicy = t.a0_2.a(spaceBetween, centerVertically, composer, 54);
+                        int headerHash = composer.P;
+                        k0_2 headerLocals = composer.m();
+                        Y.r_2 headerMaterialized = Y.a_2.c(composer, headerModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        M.b_2.w(composer, setMeasurePolicy, headerPolicy);
+                        M.b_2.w(composer, setLocals, headerLocals);
+                        if (composer.O || !T3.j_2.a(composer.H(), headerHash)) {
+                            e2.w_2.n(headerHash, composer, headerHash, setHash);
+                        }
+                        M.b_2.w(composer, setModifier, headerMaterialized);
+                        t.J_2 rowStart = t.i_2.a;
+                        Y.i_2 top = Y.c_2.t;
+                        t.b0_2 titlePolicy = t.a0_2.a(rowStart, top, composer, 0);
+                        int titleHash = composer.P;
+                        k0_2 titleLocals = composer.m();
+                        Y.r_2 titleMaterialized = Y.a_2.c(composer, modifierCompanion);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        M.b_2.w(composer, setMeasurePolicy, titlePolicy);
+                        M.b_2.w(composer, setLocals, titleLocals);
+                        if (composer.O || !T3.j_2.a(composer.H(), titleHash)) {
+                            e2.w_2.n(titleHash, composer, titleHash, setHash);
+                        }
+                        M.b_2.w(composer, setModifier, titleMaterialized);
+                        k0.b_2 painter = J0_2.w(2131034322, composer);
+                        String name = recipe.name;
+                        int number = recipe.number;
+                        String category = recipe.category;
+                        // The title puts two spaces after name and one before number. For example,
+                        // name Pancakes, category Breakfast and number 3 give Pancakes  Breakfast
+                        // 3. A null name or category appears as the text null. The same text is
+                        // used for the icon description and the visible title.
+                        String title = name + "  " + category + " " + number;
+                        float iconSize = 24;
+                        M1_2.a(painter, title, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize),
+                                f0.C_2.d(prefs.iconColor), composer, 384, 0);
+                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(spacing));
+                        String subtitle = recipe.name + "  " + category + " " + number;
+                        T0_2 localTypography = t3_2.a;
+                        I0.M_2 titleStyle = ((s3_2) composer.k(localTypography)).h;
+                        T0_2 localColors = J.T_2.a;
+                        m3_2.b(subtitle, null, ((J.Q_2) composer.k(localColors)).a, 0L, null, 0L, null, 0L, 0, false, 0,
+                                0, titleStyle, composer, 0, 0, 65530);
+                        composer.p(true);
+                        String description = recipe.description;
+                        // A null description is skipped. Unlike notes, description gets no e0
+                        // check, so any non-null description, even an empty one, still emits a
+                        // text.
+                        if (description == null) {
+                            composer.S(706040643);
+                        } else {
+                            composer.S(706040644);
+                            I0.M_2 descriptionStyle = ((s3_2) composer.k(localTypography)).h;
+                            m3_2.b(description, null, ((J.Q_2) composer.k(localColors)).a, 0L, null, 0L, null, 0L, 0,
+                                    false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        Y.r_2 footerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        t.b0_2 footerPolicy = t.a0_2.a(spaceBetween, centerVertically, composer, 54);
+                        int footerHash = composer.P;
+                        k0_2 footerLocals = composer.m();
+                        Y.r_2 footerMaterialized = Y.a_2.c(composer, footerModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        M.b_2.w(composer, setMeasurePolicy, footerPolicy);
+                        M.b_2.w(composer, setLocals, footerLocals);
+                        if (composer.O || !T3.j_2.a(composer.H(), footerHash)) {
+                            e2.w_2.n(footerHash, composer, footerHash, setHash);
+                        }
+                        M.b_2.w(composer, setModifier, footerMaterialized);
+                        String notes = recipe.notes;
+                        if (notes == null) {
+                            composer.S(545541837);
+                        } else {
+                            composer.S(545541838);
+                            if (!b4.j_2.e0(notes)) {
+                                composer.S(-1530241699);
+                                I0.M_2 notesStyle = ((s3_2) composer.k(localTypography)).k;
+                                if (!(1.0F > 0.0)) {
+                                    u.a_2.a("invalid weight; must be greater than zero");
+                                }
+                                // The notes take weight 1 in the footer row, sharing the free
+                                // width with the weighted element that follows.
+                                m3_2.b(notes, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false,
+                                        2, 0, notesStyle, composer, 0, 3120, 55292);
+                            } else {
+                                composer.S(-1534050545);
+                            }
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                        if (!(1.0F > 0.0)) {
+                            u.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // This weighted element comes after the notes whether or not they were
+                        // drawn. With no notes it takes the free width alone, so the buttons keep
+                        // the same place.
+                        t.b_2.c(composer, new LayoutWeightElement(1.0F, true));
+                        t.b0_2 actionsPolicy = t.a0_2.a(rowStart, top, composer, 0);
+                        int actionsHash = composer.P;
+                        k0_2 actionsLocals = composer.m();
+                        Y.r_2 actionsMaterialized = Y.a_2.c(composer, modifierCompanion);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        M.b_2.w(composer, setMeasurePolicy, actionsPolicy);
+                        M.b_2.w(composer, setLocals, actionsLocals);
+                        if (composer.O || !T3.j_2.a(composer.H(), actionsHash)) {
+                            e2.w_2.n(actionsHash, composer, actionsHash, setHash);
+                        }
+                        M.b_2.w(composer, setModifier, actionsMaterialized);
+                        p2_2.e(onEdit, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false, null,
+                                RecordFormComponents.cachedLambdaEight, composer, 196656, 28);
+                        p2_2.e(onDelete, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false,
+                                null, RecordFormComponents.cachedLambdaNine, composer, 196656, 28);
+                        // These three p(true) calls pair with the actions row, the footer and the
+                        // card column, innermost first.
+                        composer.p(true);
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

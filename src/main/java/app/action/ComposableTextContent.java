@@ -1,0 +1,172 @@
+package app.action;
+
+import J.M1_2;
+
+import R2.J0_2;
+
+import app.settings.SharedPrefs;
+import app.strings.DetailsViewModel;
+
+/**
+ * Icon and label content: the label text comes from textState and the tint from settingsState.
+ * Both are read on every pass, so changes show on the next composition.
+ */
+public final class ComposableTextContent
+implements S3.e {
+    public final int index;
+    public final M.Y_2 textState;
+    public final M.Y_2 settingsState;
+
+    public ComposableTextContent(M.Y_2 observableState, M.Y_2 observableState2, int n) {
+        this.index = n;
+        this.textState = observableState;
+        this.settingsState = observableState2;
+    }
+
+    @Override
+    public final Object h(Object object, Object object2) {
+        // Indexes 0, 4, 6 and 8 render identically with primaryLabel, as do 1, 5, 7 and default
+        // with secondaryLabel. Index 2 pairs the F image with tertiaryLabel. Any index above 8 or
+        // below 0 takes default.
+        switch (this.index) {
+            case 0: {
+                M.o_2 composer = (M.o_2) object;
+                int changed = (Integer) object2;
+                // The second argument is false only when changed & 3 equals 2, for example changed
+                // = 2. For 0, 1 or 3 it is true.
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    l0.f_2 image = m4.b_2.F();
+                    String string = ((DetailsViewModel) this.textState.getValue()).primaryLabel();
+                    // tintColor goes through f0.C_2.d to give the long color that the draw call
+                    // takes.
+                    long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
+                    // Every case passes the same size 36 and the same flags 384 and 0. Only the
+                    // image and the label differ.
+                    M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), color, composer, 384, 0);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+            case 1: {
+                M.o_2 composer = (M.o_2) object;
+                int changed = (Integer) object2;
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    l0.f_2 image = n2.f_2.r();
+                    String string = ((DetailsViewModel) this.textState.getValue()).secondaryLabel();
+                    long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
+                    M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), color, composer, 384, 0);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+            case 2: {
+                M.o_2 composer = (M.o_2) object;
+                int changed = (Integer) object2;
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    l0.f_2 image = m4.b_2.F();
+                    String string = ((DetailsViewModel) this.textState.getValue()).tertiaryLabel();
+                    long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
+                    M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), color, composer, 384, 0);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+            // This case alone loads a drawable resource through J0_2.w and draws it with M1_2.a
+            // instead of M1_2.b.
+            case 3: {
+                M.o_2 composer = (M.o_2) object;
+                int changed = (Integer) object2;
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    k0.b_2 icon = J0_2.w(2131034344, composer);
+                    String string = ((DetailsViewModel) this.textState.getValue()).quaternaryLabel();
+                    long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
+                    M1_2.a(icon, string, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), color, composer, 384, 0);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+            case 4: {
+                M.o_2 composer = (M.o_2) object;
+                int changed = (Integer) object2;
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    l0.f_2 image = m4.b_2.F();
+                    String string = ((DetailsViewModel) this.textState.getValue()).primaryLabel();
+                    long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
+                    M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), color, composer, 384, 0);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+            case 5: {
+                M.o_2 composer = (M.o_2) object;
+                int changed = (Integer) object2;
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    l0.f_2 image = n2.f_2.r();
+                    String string = ((DetailsViewModel) this.textState.getValue()).secondaryLabel();
+                    long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
+                    M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), color, composer, 384, 0);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+            case 6: {
+                M.o_2 composer = (M.o_2) object;
+                int changed = (Integer) object2;
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    l0.f_2 image = m4.b_2.F();
+                    String string = ((DetailsViewModel) this.textState.getValue()).primaryLabel();
+                    long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
+                    M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), color, composer, 384, 0);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+            case 7: {
+                M.o_2 composer = (M.o_2) object;
+                int changed = (Integer) object2;
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    l0.f_2 image = n2.f_2.r();
+                    String string = ((DetailsViewModel) this.textState.getValue()).secondaryLabel();
+                    long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
+                    M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), color, composer, 384, 0);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+            case 8: {
+                M.o_2 composer = (M.o_2) object;
+                int changed = (Integer) object2;
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    l0.f_2 image = m4.b_2.F();
+                    String string = ((DetailsViewModel) this.textState.getValue()).primaryLabel();
+                    long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
+                    M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), color, composer, 384, 0);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+            default: {
+                M.o_2 composer = (M.o_2) object;
+                int changed = (Integer) object2;
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    l0.f_2 image = n2.f_2.r();
+                    String string = ((DetailsViewModel) this.textState.getValue()).secondaryLabel();
+                    long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
+                    M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), color, composer, 384, 0);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.action;
+
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModel;
+
+import collections.EmptyItemList;
+
+import com.alienshome.mitavo.dp.CarDataBase;
+
+import app.maintenance.dao.MaintenanceRecordDao;
+import app.maintenance.dao.MaintenanceTypeDao;
+import app.maintenance.dao.VehicleDao;
+
+import entities.MaintenanceRecord;
+
+import flows.EventStream;
+import flows.FlowBuilders;
+import flows.MutableEventStream;
+import flows.MutableStateStream;
+import flows.SharingStrategies;
+import flows.SharingStrategy;
+import flows.StateStream;
+
+import jvminternal.Intrinsics;
+
+import app.strings.DetailsViewModel;
+
+import prefs.PreferencesRepository;
+
+import queries.QueryFlow;
+
+import scopes.CloseableScope;
+
+import app.settings.SharedPrefs;
+
+import java.util.Calendar;
+
+/**
+ * Holds a draft maintenance record, the vehicle and maintenance-type lists, three visibility flags
+ * and a one-off event stream.
+ */
+public final class DashboardViewModel extends ViewModel {
+    public final DetailsViewModel translations;
+    public final StateStream preferences;
+    public final MaintenanceRecordDao maintenanceRecordDao;
+    public final StateStream vehicles;
+    public final StateStream maintenanceTypes;
+    public final MutableStateStream mutableRecord;
+    public final MutableStateStream record;
+    public final MutableStateStream mutableDatePickerVisible;
+    public final MutableStateStream datePickerVisible;
+    public final MutableStateStream mutableVehicleMenuExpanded;
+    public final MutableStateStream vehicleMenuExpanded;
+    public final MutableStateStream mutableTypeMenuExpanded;
+    public final MutableStateStream typeMenuExpanded;
+    public final MutableEventStream mutableEvents;
+    public final EventStream events;
+
+    public DashboardViewModel(PreferencesRepository preferencesRepository, CarDataBase carDataBase, DetailsViewModel detailsViewModel) {
+        Intrinsics.checkNotNullParameter(carDataBase, "appDatabase");
+        Intrinsics.checkNotNullParameter(detailsViewModel, "translations");
+        this.translations = detailsViewModel;
+        // Until the repository emits, collectors see a freshly constructed SharedPrefs as the
+        // starting value.
+        this.preferences = FlowBuilders.stateIn((StateMachineStarter) preferencesRepository.preferencesSource, L_2.g(this), SharingStrategies.startStrategy(2), new SharedPrefs());
+        VehicleDao vehicleDao = carDataBase.vehicleDao();
+        this.maintenanceRecordDao = carDataBase.maintenanceRecordDao();
+        MaintenanceTypeDao maintenanceTypeDao = carDataBase.maintenanceTypeDao();
+        QueryFlow vehicleFlow = vehicleDao.observeAll();
+        CloseableScope scope = L_2.g(this);
+        SharingStrategy strategy = SharingStrategies.startStrategy(2);
+        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        // Starts as the empty list, so the vehicle list reads as empty rather than null until the
+        // query first emits.
+        this.vehicles = FlowBuilders.stateIn(vehicleFlow, scope, strategy, emptyList);
+        // Uses the same empty-list instance as its starting value.
+        this.maintenanceTypes = FlowBuilders.stateIn(maintenanceTypeDao.observeAll(), L_2.g(this), SharingStrategies.startStrategy(2), emptyList);
+        // Only the fourth argument carries a real value: the current time in milliseconds, read
+        // once when the view model is built.
+        this.mutableRecord = FlowBuilders.mutableStateFlow(new MaintenanceRecord(null, 0L, 0L, Calendar.getInstance().getTimeInMillis(), 0, null, null));
+        // Same object as mutableRecord, so values set through either reach collectors of both.
+        this.record = this.mutableRecord;
+        // All three flags start false.
+        Boolean hidden = Boolean.FALSE;
+        this.mutableDatePickerVisible = FlowBuilders.mutableStateFlow(hidden);
+        this.datePickerVisible = this.mutableDatePickerVisible;
+        this.mutableVehicleMenuExpanded = FlowBuilders.mutableStateFlow(hidden);
+        this.vehicleMenuExpanded = this.mutableVehicleMenuExpanded;
+        this.mutableTypeMenuExpanded = FlowBuilders.mutableStateFlow(hidden);
+        this.typeMenuExpanded = this.mutableTypeMenuExpanded;
+        this.mutableEvents = FlowBuilders.mutableSharedFlow(0, 7);
+        // Collectors read events through this wrapper around mutableEvents.
+        this.events = new EventStream(this.mutableEvents);
+    }
+}

@@ -1,0 +1,20 @@
+package app.action
+
+import android.util.Log
+import app.maintenance.dao.MaintenanceDaoTask
+import app.util.FilterChips
+
+/**
+ * Loads the record for [dateMillis] into the summary state and logs its date.
+ */
+public class DateLogger(private val owner: DashboardViewModel, private val dateMillis: Long) {
+  public suspend operator fun invoke() {
+    val value = FilterChips.performSuspending(this.owner.carDao.database, MaintenanceDaoTask(2, this.dateMillis), true, false)
+    // A null result leaves the summary state unchanged and logs nothing.
+    if (value != null) {
+      this.owner.summaryState.value = value
+      // Logs the date read back from state after the assignment.
+      Log.i("serviceDateMillis viewModel", this.owner.summaryState.value.getDateMillis().toString())
+    }
+  }
+}

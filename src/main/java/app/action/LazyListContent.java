@@ -1,0 +1,69 @@
+package app.action;
+
+import M.S0_2;
+import M.Y_2;
+
+import app.session.SessionStore;
+
+import android.app.Activity;
+
+import java.util.List;
+
+/**
+ * Fills a lazy column with one row per item in itemsState, with kind selecting the getter and row
+ * variant.
+ */
+public final class LazyListContent implements S3.c_2 {
+    public final int kind;
+    public final S0_2 itemsState;
+    public final A1.G context;
+    public final Activity activity;
+    public final SessionStore store;
+    public final Y_2 selectedIndex;
+    public final Y_2 expandedState;
+
+    public LazyListContent(S0_2 mutableState, A1.G context, Activity activity, SessionStore store, Y_2 observableState, Y_2 observableState2, int kind) {
+        this.kind = kind;
+        this.itemsState = mutableState;
+        this.context = context;
+        this.activity = activity;
+        this.store = store;
+        this.selectedIndex = observableState;
+        this.expandedState = observableState2;
+    }
+
+    /**
+     * interactionSource must be the v.i_2 scope, or the cast throws. The list is read once, so the
+     * count, getter and row content share one snapshot; a newer list is picked up only when j runs
+     * again.
+     */
+    @Override // S3.c_2
+    public final Object j(Object interactionSource) {
+        switch (this.kind) {
+            case 0: {
+                v.i_2 scope = (v.i_2) interactionSource;
+                T3.j_2.e(scope, "$this$LazyColumn");
+                List objects = (List)itemsState.getValue();
+                int count = objects.size();
+                ListItemGetter getter = new ListItemGetter(0, objects);
+                VehicleListItemContent content = new VehicleListItemContent(objects, this.context, this.activity, this.store, this.selectedIndex, this.expandedState, 0);
+
+                // Kind 0 pairs getter 0 with row content 0. Any other kind uses getter 6 with row
+                // content 1, under the same U.d_2 constant.
+                scope.n(count, getter, new U.d_2(content, true, -632812321));
+                return E3.o_2.a;
+            }
+            default: {
+                v.i_2 scope = (v.i_2) interactionSource;
+                T3.j_2.e(scope, "$this$LazyColumn");
+                List objects = (List)itemsState.getValue();
+                int count = objects.size();
+                ListItemGetter getter = new ListItemGetter(6, objects);
+                VehicleListItemContent content = new VehicleListItemContent(objects, this.context, this.activity, this.store, this.selectedIndex, this.expandedState, 1);
+
+                scope.n(count, getter, new U.d_2(content, true, -632812321));
+                return E3.o_2.a;
+            }
+        }
+    }
+}

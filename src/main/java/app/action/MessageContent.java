@@ -1,0 +1,210 @@
+package app.action;
+
+import J.M1_2;
+import J.m3_2;
+
+import M.S0_2;
+import M.k0_2;
+
+import R2.J0_2;
+
+import app.R;
+import app.strings.DetailsViewModel;
+
+/**
+ * Supplies dialog text pieces chosen by mode, reading uiState when invoked. Modes 6 and 8 draw the
+ * information icon, an 8 gap and dialogTitle. Mode 7 shows alertTitle and 9 shows alertText. Modes
+ * 0, 2, 4 and 10 show dialogTitle. Modes 1, 3 and every unlisted mode show dialogText.
+ */
+public final class MessageContent implements S3.e {
+    public final int mode;
+    public final S0_2 uiState;
+
+    public MessageContent(S0_2 uiState, int mode) {
+        this.mode = mode;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj1) {
+        switch (this.mode) {
+            case 6: {
+                M.o_2 composer = (M.o_2) obj;
+                int changed = ((Integer) obj1).intValue();
+                // Every mode uses this same rule: content is emitted unless (changed & 3) == 2, in
+                // which case composer.N() runs instead.
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    Y.i_2 u = Y.c_2.u;
+
+                    t.b0_2 columnPolicy = t.a0_2.a(t.i_2.a, u, composer, 48);
+                    int compositeKeyHash = composer.P;
+                    k0_2 compositionContext = composer.m();
+                    Y.r_2 modifier = Y.a_2.c(composer, Y.o_2.a);
+                    x0.i_2.j.getClass();
+                    x0.g_2 nodeFactory = x0.h_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    M.b_2.w(composer, x0.h_2.f, columnPolicy);
+                    M.b_2.w(composer, x0.h_2.e, compositionContext);
+                    x0.f_2 setCompositeKeyHash = x0.h_2.g;
+                    if (composer.O || !T3.j_2.a(composer.H(), compositeKeyHash)) {
+                        e2.w_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    M.b_2.w(composer, x0.h_2.d, modifier);
+                    // "Warning" is passed with the information icon. Modes 6 and 8 are identical,
+                    // so change them together.
+                    M1_2.a(J0_2.w(R.drawable.information, composer), "Warning", null, f0.p_2.d, composer, 3120, 4);
+                    t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(8));
+                    S0_2 uiState = this.uiState;
+                    m3_2.b(((DetailsViewModel) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    composer.p(true);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+            case 7: {
+
+                M.o_2 composer1 = (M.o_2) obj;
+                int changed1 = ((Integer) obj1).intValue();
+                if (composer1.K(changed1 & 1, (changed1 & 3) != 2)) {
+                    S0_2 uiState = this.uiState;
+                    m3_2.b(((DetailsViewModel) uiState.getValue()).alertTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                } else {
+                    composer1.N();
+                }
+                return E3.o_2.a;
+            }
+            case 8: {
+                M.o_2 composer3 = (M.o_2) obj;
+                int changed3 = ((Integer) obj1).intValue();
+                if (composer3.K(changed3 & 1, (changed3 & 3) != 2)) {
+                    t.b0_2 columnPolicy = t.a0_2.a(t.i_2.a, Y.c_2.u, composer3, 48);
+                    int compositeKeyHash = composer3.P;
+                    k0_2 compositionContext = composer3.m();
+                    Y.r_2 modifier = Y.a_2.c(composer3, Y.o_2.a);
+                    x0.i_2.j.getClass();
+                    x0.g_2 nodeFactory = x0.h_2.b;
+                    composer3.V();
+                    if (composer3.O) {
+                        composer3.l(nodeFactory);
+                    } else {
+                        composer3.f0();
+                    }
+                    M.b_2.w(composer3, x0.h_2.f, columnPolicy);
+                    M.b_2.w(composer3, x0.h_2.e, compositionContext);
+                    x0.f_2 setCompositeKeyHash = x0.h_2.g;
+                    if (composer3.O || !T3.j_2.a(composer3.H(), compositeKeyHash)) {
+                        e2.w_2.n(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    M.b_2.w(composer3, x0.h_2.d, modifier);
+                    M1_2.a(J0_2.w(R.drawable.information, composer3), "Warning", null, f0.p_2.d, composer3, 3120, 4);
+                    t.b_2.c(composer3, androidx.compose.foundation.layout.c_2.p(8));
+                    S0_2 uiState = this.uiState;
+                    m3_2.b(((DetailsViewModel) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    composer3.p(true);
+                } else {
+                    composer3.N();
+                }
+                return E3.o_2.a;
+            }
+
+            case 9: {
+                M.o_2 composer4 = (M.o_2) obj;
+                int changed4 = ((Integer) obj1).intValue();
+                if (composer4.K(changed4 & 1, (changed4 & 3) != 2)) {
+                    S0_2 uiState = this.uiState;
+                    m3_2.b(((DetailsViewModel) uiState.getValue()).alertText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                } else {
+                    composer4.N();
+                }
+                return E3.o_2.a;
+            }
+            case 0: {
+                M.o_2 composer5 = (M.o_2) obj;
+                int changed5 = ((Integer) obj1).intValue();
+                if (composer5.K(changed5 & 1, (changed5 & 3) != 2)) {
+                    S0_2 uiState = this.uiState;
+                    m3_2.b(((DetailsViewModel) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                } else {
+                    composer5.N();
+                }
+                return E3.o_2.a;
+            }
+            case 1: {
+                M.o_2 composer6 = (M.o_2) obj;
+                int changed6 = ((Integer) obj1).intValue();
+                if (composer6.K(changed6 & 1, (changed6 & 3) != 2)) {
+                    S0_2 uiState = this.uiState;
+                    m3_2.b(((DetailsViewModel) uiState.getValue()).dialogText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                } else {
+                    composer6.N();
+                }
+                return E3.o_2.a;
+            }
+
+            case 2: {
+                M.o_2 composer7 = (M.o_2) obj;
+                int changed7 = ((Integer) obj1).intValue();
+                if (composer7.K(changed7 & 1, (changed7 & 3) != 2)) {
+                    S0_2 uiState = this.uiState;
+                    m3_2.b(((DetailsViewModel) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                } else {
+                    composer7.N();
+                }
+                return E3.o_2.a;
+            }
+
+            case 3: {
+                M.o_2 composer8 = (M.o_2) obj;
+                int changed8 = ((Integer) obj1).intValue();
+                if (composer8.K(changed8 & 1, (changed8 & 3) != 2)) {
+                    S0_2 uiState = this.uiState;
+                    m3_2.b(((DetailsViewModel) uiState.getValue()).dialogText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                } else {
+                    composer8.N();
+                }
+                return E3.o_2.a;
+            }
+
+            case 4: {
+                M.o_2 composer9 = (M.o_2) obj;
+                int changed9 = ((Integer) obj1).intValue();
+                if (composer9.K(changed9 & 1, (changed9 & 3) != 2)) {
+                    S0_2 uiState = this.uiState;
+                    m3_2.b(((DetailsViewModel) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                } else {
+                    composer9.N();
+                }
+                return E3.o_2.a;
+            }
+            case 10: {
+                M.o_2 composer11 = (M.o_2) obj;
+                int changed11 = ((Integer) obj1).intValue();
+                if (composer11.K(changed11 & 1, (changed11 & 3) != 2)) {
+                    S0_2 uiState = this.uiState;
+                    m3_2.b(((DetailsViewModel) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                } else {
+                    composer11.N();
+                }
+                return E3.o_2.a;
+            }
+            // Mode 5 has no case of its own and lands here, as do any other unlisted values.
+            default: {
+                M.o_2 composer10 = (M.o_2) obj;
+                int changed10 = ((Integer) obj1).intValue();
+                if (composer10.K(changed10 & 1, (changed10 & 3) != 2)) {
+                    S0_2 uiState = this.uiState;
+                    m3_2.b(((DetailsViewModel) uiState.getValue()).dialogText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                } else {
+                    composer10.N();
+                }
+                return E3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.action;
+
+import android.app.Activity;
+
+import app.maintenance.MaintenanceRecordWithTypeName;
+import app.session.SessionController;
+import app.vehicle.RecipeModel;
+
+/**
+ * The constructor fixes the mode. The first constructor (mode 0) opens record editing, and the
+ * second (mode 1) opens vehicle editing.
+ */
+public final class NavigateToEditAction implements S3.a_2 {
+    public final int mode;
+    public final A1.G navController;
+    public final Object args;
+    public final Activity activity;
+    public final SessionController exitHelper;
+
+    public NavigateToEditAction(A1.G navController, MaintenanceRecordWithTypeName args, Activity activity, SessionController exitHelper) {
+        mode = 0;
+        this.navController = navController;
+        this.args = args;
+        this.activity = activity;
+        this.exitHelper = exitHelper;
+    }
+
+    public NavigateToEditAction(RecipeModel args, Activity activity, A1.G navController, SessionController exitHelper) {
+        mode = 1;
+        this.args = args;
+        this.activity = activity;
+        this.navController = navController;
+        this.exitHelper = exitHelper;
+    }
+
+    @Override
+    public final Object b() {
+
+        switch (mode) {
+            case 0: {
+                // recordId is concatenated as is, so a null id produces the text "recordId=null".
+                String s = "add_edit_record_screen?recordId=" + ((MaintenanceRecordWithTypeName) args).recordId;
+                A1.G.a(navController, s);
+                Activity activity = this.activity;
+                // After navigating with a non-null activity, tryShow is tried first. Only if it
+                // returns false and nothing is current does load start. A null activity skips this
+                // step.
+                if (activity != null) {
+                    SessionController exitHelper = this.exitHelper;
+                    if (!exitHelper.tryShow(activity)) {
+                        if (exitHelper.state.current.getValue() == null) {
+                            SessionController.load(exitHelper);
+                        }
+                    }
+                }
+                return E3.o_2.a;
+            }
+            default: {
+                Number vehicleId = ((RecipeModel) args).id;
+                // A null vehicle id skips navigation, but the tryShow/load step below still runs.
+                if (vehicleId != null) {
+                    String s = "add_edit_vehicle_screen?vehicleId=" + vehicleId.longValue();
+                    A1.G.a(navController, s);
+                }
+                Activity activity = this.activity;
+                if (activity != null) {
+                    SessionController exitHelper = this.exitHelper;
+                    if (!exitHelper.tryShow(activity)) {
+                        if (exitHelper.state.current.getValue() == null) {
+                            SessionController.load(exitHelper);
+                        }
+                    }
+                }
+                return E3.o_2.a;
+            }
+        }
+    }
+}

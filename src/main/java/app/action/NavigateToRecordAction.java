@@ -1,0 +1,51 @@
+package app.action;
+
+import app.maintenance.MaintenanceRecordWithTypeName;
+
+/**
+ * Modes 0 and 3, and any mode not listed (5 and up, negatives), open record detail. Modes 1, 2 and
+ * 4 open add/edit. Both routes take args.recordId.
+ */
+public final class NavigateToRecordAction implements S3.a_2 {
+    public final int mode;
+    public final A1.G navController;
+    public final MaintenanceRecordWithTypeName args;
+
+    public NavigateToRecordAction(A1.G navController, MaintenanceRecordWithTypeName args, int i) {
+        mode = i;
+        this.navController = navController;
+        this.args = args;
+    }
+
+    @Override
+    public final Object b() {
+
+        switch (mode) {
+            case 0:
+                // A null recordId becomes the literal text "null" in the route.
+                String s = "record_detail_screen?recordId=" + args.recordId;
+                A1.G.a(navController, s);
+                return E3.o_2.a;
+            case 1:
+                s = "add_edit_record_screen?recordId=" + args.recordId;
+                A1.G.a(navController, s);
+                return E3.o_2.a;
+            case 2:
+                s = "add_edit_record_screen?recordId=" + args.recordId;
+                A1.G.a(navController, s);
+                return E3.o_2.a;
+            case 3:
+                s = "record_detail_screen?recordId=" + args.recordId;
+                A1.G.a(navController, s);
+                return E3.o_2.a;
+            case 4:
+                s = "add_edit_record_screen?recordId=" + args.recordId;
+                A1.G.a(navController, s);
+                return E3.o_2.a;
+            default:
+                s = "record_detail_screen?recordId=" + args.recordId;
+                A1.G.a(navController, s);
+                return E3.o_2.a;
+        }
+    }
+}

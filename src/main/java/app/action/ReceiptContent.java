@@ -1,0 +1,479 @@
+package app.action;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+
+import colors.ColorFactory;
+
+import fonts.FontWeights;
+
+import functions.Function0;
+import functions.Function3;
+
+import helpers.OutlinedHelpers;
+import helpers.ScrollSupport;
+
+import icons.IconPainter;
+
+import jvminternal.Intrinsics;
+
+import kotlincore.Unit;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.ColumnPolicy;
+import layout.LayoutFactory;
+import layout.PaddingValues;
+import layout.RowColumnFactory;
+import layout.RowPolicy;
+import layout.SpacerLayout;
+import layout.VerticalArrangement;
+
+import app.strings.DetailsViewModel;
+
+import material.AppColors;
+import material.CardColorSpec;
+import material.CardElevationSpec;
+import material.IconComposable;
+import material.LocalAppTheme;
+import material.MaterialButtons;
+import material.TextBlock;
+import material.TextStyles;
+import material.TypographyLocals;
+
+import app.navigation.NavCallback;
+import app.navigation.Navigator;
+
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeOps;
+
+import painting.ImagePainter;
+
+import app.maintenance.MaintenanceRecordWithVehicleAndTypeName;
+
+import runtime.ComposeContext;
+import runtime.ComposeUpdaters;
+import runtime.ComposerEmpty;
+import runtime.ComposerSession;
+import runtime.CompositionLocalKey;
+import runtime.EmptySlot;
+import runtime.ObservableState;
+import runtime.ReadableState;
+
+import app.settings.SharedPrefs;
+
+import strings.TextUtils;
+
+import text.SpanAppearance;
+import text.StyledText;
+import text.StyledTextBuilder;
+import text.TextAppearance;
+
+import ui.Alignments;
+import ui.ComposeModifier;
+import ui.HorizontalAlignment;
+import ui.ModifierFactory;
+import ui.ModifierRoot;
+import ui.VerticalAlignment;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Body of the receipt screen: a scrolling column with a back and share header row, the current
+ * record's details, and a comparison card against the previous record or a fallback line.
+ */
+public final class ReceiptContent implements Function3 {
+    public final Navigator navigator;
+    public final ReadableState currentRecord;
+    public final ReadableState previousRecord;
+    public final ObservableState translations;
+    public final Context context;
+    public final ObservableState preferences;
+    public final long labelFontSize;
+    public final long valueFontSize;
+
+    public ReceiptContent(Navigator navigator, ObservableState currentRecord, ObservableState previousRecord, ObservableState translations, Context context, ObservableState preferences, long labelFontSize, long valueFontSize) {
+        this.navigator = navigator;
+        this.currentRecord = currentRecord;
+        this.previousRecord = previousRecord;
+        this.translations = translations;
+        this.context = context;
+        this.preferences = preferences;
+        this.labelFontSize = labelFontSize;
+        this.valueFontSize = valueFontSize;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues innerPadding = (PaddingValues) obj;
+        ComposerSession composer = (ComposerSession) obj2;
+        // Bit flags from the caller describing which arguments changed.
+        int intValue = (Integer) obj3;
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        // When the caller left bits 2 and 4 clear, the padding's change state is worked out here:
+        // 4 if it differs from the last composition, 2 if not.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(innerPadding) ? 4 : 2;
+        }
+        // The body runs unless the bits under 0x13 equal 18 exactly, meaning bit 16 and bit 2
+        // (padding unchanged) are set and bit 1 is clear. For example, 18 skips, while 20 (padding
+        // changed) and 19 both run.
+        boolean shouldExecute = composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18);
+        Unit unit = Unit.INSTANCE;
+        if (shouldExecute) {
+            // The scroll state is remembered, so the scroll position survives recompositions of
+            // this body.
+            ComposeModifier scrollModifier = ScrollSupport.verticalScroll(a_2.k(a_2.h(c_2.b, innerPadding), 20, 0.0F, 2), ScrollSupport.rememberScrollState(composer));
+            VerticalArrangement top = Arrangements.top;
+            HorizontalAlignment start = Alignments.start;
+            ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            ComposeContext localMap = composer.currentCompositionLocalMap();
+            ComposeModifier materialized = ModifierFactory.materialize(composer, scrollModifier);
+            UiNode.companion.getClass();
+            NodeConstructor constructor = UiNodeOps.constructor;
+            // Each startReusableNode here is closed by a composer.end(true) further down; the
+            // opening order decides which node each end closes.
+            composer.startReusableNode();
+            // A node is created only on the first composition; later passes reuse the existing one
+            // and only update its properties.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            ComposeUpdaters.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            ComposeUpdaters.set(composer, setLocalMap, localMap);
+            NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            // The key hash is written only on first insertion or when it differs from the
+            // remembered value, which skips redundant updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                OutlinedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            ComposeUpdaters.set(composer, setModifier, materialized);
+            float spacing = 16;
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            SpacerLayout.spacer(composer, c_2.d(modifier, spacing));
+            ComposeModifier headerModifier = c_2.c(modifier, 1.0F);
+            // spaceBetween puts the back button at the start of the row and the share button at
+            // the end.
+            RowPolicy headerPolicy = RowColumnFactory.rowPolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
+            int headerKeyHash = composer.compoundKeyHash;
+            ComposeContext headerLocalMap = composer.currentCompositionLocalMap();
+            ComposeModifier headerMaterialized = ModifierFactory.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdaters.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeUpdaters.set(composer, setLocalMap, headerLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                OutlinedHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
+            }
+            ComposeUpdaters.set(composer, setModifier, headerMaterialized);
+            Navigator navigator = this.navigator;
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object backAction = composer.rememberedValue();
+            EmptySlot empty = ComposerEmpty.EMPTY;
+            // Rebuilt only when the navigator instance changes or nothing is remembered yet, so
+            // the button keeps the same callback across recompositions.
+            if (navigatorChanged || backAction == empty) {
+                backAction = new NavCallback(navigator, 4);
+                composer.updateRememberedValue(backAction);
+            }
+            Function0 onBack = (Function0) backAction;
+            float buttonSize = 36;
+            ObservableState translations = this.translations;
+            ObservableState preferences = this.preferences;
+            MaterialButtons.iconButton(onBack, c_2.l(modifier, buttonSize), false, null,
+                    ComposableLambdas.create(-210369221, new HeaderIconContent(translations, preferences, 2), composer), composer, 196656, 28);
+            ReadableState currentRecord = this.currentRecord;
+            boolean currentChanged = composer.changed(currentRecord);
+            ReadableState previousRecord = this.previousRecord;
+            // Non-short-circuit | makes every changed() call run and record its input, even after
+            // an earlier one has already returned true.
+            boolean statesChanged = currentChanged | composer.changed(previousRecord) | composer.changed(translations);
+            Context context = this.context;
+            boolean shareInputsChanged = statesChanged | composer.changedInstance(context);
+            Object shareAction = composer.rememberedValue();
+            if (shareInputsChanged || shareAction == empty) {
+                // The task captures both record states, translations and context; a change in any
+                // of them produces a new task.
+                shareAction = new ShareActionTask(context, currentRecord, previousRecord, translations, 0);
+                composer.updateRememberedValue(shareAction);
+            }
+            MaterialButtons.iconButton((Function0) shareAction, c_2.l(modifier, buttonSize), false, null,
+                    ComposableLambdas.create(892552498, new HeaderIconContent(translations, preferences, 3), composer), composer, 196656, 28);
+            // Closes the header row.
+            composer.end(true);
+            ComposeModifier detailsModifier = a_2.i(modifier, spacing);
+            ColumnPolicy detailsPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
+            int detailsKeyHash = composer.compoundKeyHash;
+            ComposeContext detailsLocalMap = composer.currentCompositionLocalMap();
+            ComposeModifier detailsMaterialized = ModifierFactory.materialize(composer, detailsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdaters.set(composer, setMeasurePolicy, detailsPolicy);
+            ComposeUpdaters.set(composer, setLocalMap, detailsLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+                OutlinedHelpers.updateCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
+            }
+            ComposeUpdaters.set(composer, setModifier, detailsMaterialized);
+            MaintenanceRecordWithVehicleAndTypeName record = (MaintenanceRecordWithVehicleAndTypeName) currentRecord.getValue();
+            // With no current record this block renders nothing. It still opens and closes a group
+            // with its own key, so both branches keep a matching group structure.
+            if (record == null) {
+                composer.startReplaceGroup(-1710235592);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1710235591);
+                VerticalAlignment centerVertically = Alignments.centerVertically;
+                RowPolicy titlePolicy = RowColumnFactory.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                int titleKeyHash = composer.compoundKeyHash;
+                ComposeContext titleLocalMap = composer.currentCompositionLocalMap();
+                ComposeModifier titleMaterialized = ModifierFactory.materialize(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUpdaters.set(composer, setMeasurePolicy, titlePolicy);
+                ComposeUpdaters.set(composer, setLocalMap, titleLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                    OutlinedHelpers.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
+                }
+                ComposeUpdaters.set(composer, setModifier, titleMaterialized);
+                ImagePainter painter = IconPainter.painterResource(record.maintenanceTypeIconResId, composer);
+                // currentRecord is read a second time here, and checkNotNull throws if it is null
+                // at this read even though record was not.
+                MaintenanceRecordWithVehicleAndTypeName iconRecord = (MaintenanceRecordWithVehicleAndTypeName) currentRecord.getValue();
+                Intrinsics.checkNotNull(iconRecord);
+                IconComposable.icon(painter, iconRecord.maintenanceTypeName, c_2.l(modifier, 32), ((AppColors) composer.consume(LocalAppTheme.colorsLocal)).primary, composer,
+                        384, 0);
+                SpacerLayout.spacer(composer, c_2.p(12));
+                String typeName = record.maintenanceTypeName;
+                CompositionLocalKey typographyLocal = TypographyLocals.typographyLocal;
+                TextAppearance headlineSmall = ((TextStyles) composer.consume(typographyLocal)).headlineSmall;
+                FontWeights bold = FontWeights.bold;
+                // Colours come from preferences as ARGB ints: fontColorGrand for the title,
+                // fontColorFather for labels and fontColorSon for values.
+                long titleColor = ColorFactory.fromArgb(((SharedPrefs) preferences.getValue()).fontColorGrand);
+                TextBlock.text(typeName, null, titleColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 196608, 0, 65498);
+                // Closes the title row.
+                composer.end(true);
+                float smallSpacing = 8;
+                SpacerLayout.spacer(composer, c_2.d(modifier, smallSpacing));
+                composer.startReplaceGroup(-1024970997);
+                StyledTextBuilder builder = new StyledTextBuilder();
+                long vehicleLabelColor = ColorFactory.fromArgb(((SharedPrefs) preferences.getValue()).fontColorFather);
+                long labelFontSize = this.labelFontSize;
+                // Every push is paired with a pop in a finally block, so the style stack stays
+                // balanced even if a translation lookup or append throws.
+                int vehicleLabelIndex = builder.pushStyle(new SpanAppearance(vehicleLabelColor, labelFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null,
+                        null, 65528));
+                try {
+                    builder.append(((DetailsViewModel) translations.getValue()).vehicleLabel().concat(": "));
+                } finally {
+                    builder.pop(vehicleLabelIndex);
+                }
+                long vehicleColor = ColorFactory.fromArgb(((SharedPrefs) preferences.getValue()).fontColorSon);
+                long valueFontSize = this.valueFontSize;
+                int vehicleIndex = builder.pushStyle(new SpanAppearance(vehicleColor, valueFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        null, 65532));
+                try {
+                    builder.append(record.vehicleName);
+                } finally {
+                    builder.pop(vehicleIndex);
+                }
+                // Line break between fields; the spaces on either side end up in the rendered
+                // text.
+                builder.append(" \n ");
+                long dateLabelColor = ColorFactory.fromArgb(((SharedPrefs) preferences.getValue()).fontColorFather);
+                int dateLabelIndex = builder.pushStyle(new SpanAppearance(dateLabelColor, labelFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+                try {
+                    builder.append(((DetailsViewModel) translations.getValue()).dateLabel().concat(": "));
+                } finally {
+                    builder.pop(dateLabelIndex);
+                }
+                long dateColor = ColorFactory.fromArgb(((SharedPrefs) preferences.getValue()).fontColorSon);
+                int dateIndex = builder.pushStyle(new SpanAppearance(dateColor, valueFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        65532));
+                try {
+                    // A new formatter is built on each composition using the default locale. The
+                    // pattern gives a two-digit day and month and a four-digit year, separated by
+                    // slashes.
+                    String formattedDate = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date(record.serviceDate));
+                    Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
+                    builder.append(formattedDate);
+                } finally {
+                    builder.pop(dateIndex);
+                }
+                builder.append(" \n ");
+                long costLabelColor = ColorFactory.fromArgb(((SharedPrefs) preferences.getValue()).fontColorFather);
+                int costLabelIndex = builder.pushStyle(new SpanAppearance(costLabelColor, labelFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        65528));
+                try {
+                    builder.append(((DetailsViewModel) translations.getValue()).costLabel().concat(": "));
+                } finally {
+                    builder.pop(costLabelIndex);
+                }
+                long costColor = ColorFactory.fromArgb(((SharedPrefs) preferences.getValue()).fontColorSon);
+                int costIndex = builder.pushStyle(new SpanAppearance(costColor, valueFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        65532));
+                try {
+                    Number cost = record.cost;
+                    // A null cost shows the translated unknown-cost text instead of a number.
+                    if (cost != null) {
+                        // Two decimals after a dollar sign, e.g. 12.5 becomes "$12.50".
+                        // String.format uses the default locale, so the decimal separator may be a
+                        // comma.
+                        builder.append(String.format("$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(cost.doubleValue())}, 1)));
+                    } else {
+                        builder.append(((DetailsViewModel) translations.getValue()).costUnknown());
+                    }
+                    // This break is appended while the value style is still pushed, unlike the
+                    // breaks after the other fields.
+                    builder.append(" \n ");
+                } finally {
+                    builder.pop(costIndex);
+                }
+                long odometerLabelColor = ColorFactory.fromArgb(((SharedPrefs) preferences.getValue()).fontColorFather);
+                int odometerLabelIndex = builder.pushStyle(new SpanAppearance(odometerLabelColor, labelFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        65528));
+                try {
+                    builder.append(((DetailsViewModel) translations.getValue()).odometerLabel().concat(": "));
+                } finally {
+                    builder.pop(odometerLabelIndex);
+                }
+                long odometerColor = ColorFactory.fromArgb(((SharedPrefs) preferences.getValue()).fontColorSon);
+                int odometerIndex = builder.pushStyle(new SpanAppearance(odometerColor, valueFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        65532));
+                try {
+                    // The reading and the translated unit are joined by a single space.
+                    builder.append(record.odometerReading + " " + ((DetailsViewModel) translations.getValue()).distanceUnit());
+                } finally {
+                    builder.pop(odometerIndex);
+                }
+                builder.append(" \n ");
+                String notes = record.notes;
+                // Three outcomes, each under its own group key: null notes and blank notes add
+                // nothing, while other notes add a labelled segment ending with a full stop.
+                if (notes == null) {
+                    composer.startReplaceGroup(-1002330353);
+                } else {
+                    composer.startReplaceGroup(-1002330352);
+                    if (!TextUtils.isBlank(notes)) {
+                        composer.startReplaceGroup(-1886584557);
+                        SpacerLayout.spacer(composer, c_2.d(modifier, smallSpacing));
+                        long notesLabelColor = ColorFactory.fromArgb(((SharedPrefs) preferences.getValue()).fontColorFather);
+                        int notesLabelIndex = builder.pushStyle(new SpanAppearance(notesLabelColor, labelFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null,
+                                null, 65528));
+                        try {
+                            builder.append(((DetailsViewModel) translations.getValue()).notesLabel().concat(": "));
+                        } finally {
+                            builder.pop(notesLabelIndex);
+                        }
+                        long notesColor = ColorFactory.fromArgb(((SharedPrefs) preferences.getValue()).fontColorSon);
+                        int notesIndex = builder.pushStyle(new SpanAppearance(notesColor, valueFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                null, 65532));
+                        try {
+                            builder.append(notes);
+                        } finally {
+                            builder.pop(notesIndex);
+                        }
+                        builder.append(".");
+                    } else {
+                        composer.startReplaceGroup(-1901319601);
+                    }
+                    // Closes the blank or non-blank notes group.
+                    composer.end(false);
+                }
+                // Closes the null or non-null notes group.
+                composer.end(false);
+                // build() runs after every push has been popped, so the finished text carries only
+                // closed spans.
+                StyledText styledText = builder.build();
+                // Closes the group opened before the builder was created.
+                composer.end(false);
+                TextBlock.styledText(styledText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((TextStyles) composer.consume(typographyLocal)).bodyLarge, composer, 0);
+                // Closes the current-record group.
+                composer.end(false);
+            }
+            SpacerLayout.spacer(composer, c_2.d(modifier, spacing));
+            // The comparison needs only a previous record; if there is no current record, both
+            // differences are null.
+            MaintenanceRecordWithVehicleAndTypeName previous = (MaintenanceRecordWithVehicleAndTypeName) previousRecord.getValue();
+            // Stays null only when there is no previous record, which shows the fallback text below.
+            Object comparisonShown = null;
+            if (previous == null) {
+                composer.startReplaceGroup(-1703830930);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1703830929);
+                MaintenanceRecordWithVehicleAndTypeName latest = (MaintenanceRecordWithVehicleAndTypeName) currentRecord.getValue();
+                Long daysBetween;
+                if (latest != null) {
+                    long previousDate = previous.serviceDate;
+                    long elapsed = latest.serviceDate - previousDate;
+                    // toDays truncates toward zero: 36 hours gives 1, and minus 36 hours gives -1
+                    // when the current record is older than the previous one.
+                    daysBetween = TimeUnit.MILLISECONDS.toDays(elapsed);
+                } else {
+                    daysBetween = null;
+                }
+                MaintenanceRecordWithVehicleAndTypeName latestForDistance = (MaintenanceRecordWithVehicleAndTypeName) currentRecord.getValue();
+                Object odometerDifference = null;
+                if (latestForDistance != null) {
+                    // Negative when the current reading is below the previous one.
+                    odometerDifference = latestForDistance.odometerReading - previous.odometerReading;
+                }
+                ComposeModifier cardModifier = c_2.c(modifier, 1.0F);
+                CardElevationSpec elevation = MaterialButtons.cardElevation(2, 62);
+                CardColorSpec cardColors = MaterialButtons.cardColors(((AppColors) composer.consume(LocalAppTheme.colorsLocal)).surfaceVariant, composer);
+                ComparisonCardContent cardContent = new ComparisonCardContent(previous, translations, daysBetween, odometerDifference, 0);
+                MaterialButtons.card(cardModifier, null, cardColors, elevation, null, ComposableLambdas.create(-767162029, cardContent, composer), composer, 196614, 18);
+                composer.end(false);
+                comparisonShown = unit;
+            }
+            if (comparisonShown == null) {
+                composer.startReplaceGroup(-1698829978);
+                String noPreviousText = ((DetailsViewModel) translations.getValue()).noPreviousRecord();
+                TextAppearance bodyMedium = ((TextStyles) composer.consume(TypographyLocals.typographyLocal)).bodyMedium;
+                TextBlock.text(noPreviousText,
+                        c_2.s(c_2.c(modifier, 1.0F), 2),
+                        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 48, 0, 65532);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1024793709);
+                composer.end(false);
+            }
+            // Closes the details column and then the outer scrolling column; this order must
+            // mirror the order in which they were opened.
+            composer.end(true);
+            composer.end(true);
+            return unit;
+        }
+        // Skips the whole group and keeps what it emitted on the last pass.
+        composer.skipToGroupEnd();
+        return unit;
+    }
+}

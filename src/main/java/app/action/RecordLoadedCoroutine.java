@@ -1,0 +1,61 @@
+package app.action;
+
+import android.util.Log;
+
+import androidx.lifecycle.ViewModelKt;
+import app.kotlin.UnitValue;
+import app.maintenance.MaintenanceRecordWithVehicleAndTypeName;
+import coroutine.ContinuationHandle;
+import coroutineimpl.SuspendBlock;
+import functions.Callback2;
+import shared.LayoutModifiers;
+import tasks.TaskLauncher;
+
+/**
+ * Handles each emitted record. A non-null record starts a details task, and null clears the error
+ * message and pending action.
+ */
+public final class RecordLoadedCoroutine extends SuspendBlock implements Callback2 {
+    public Object record;
+    public final CarViewModel this$0;
+
+    public RecordLoadedCoroutine(CarViewModel carViewModel, ContinuationHandle completion) {
+        this.this$0 = carViewModel;
+        super(2, completion);
+    }
+
+    @Override // coroutineimpl.SuspendBlock
+    public final ContinuationHandle create(ContinuationHandle completion, Object obj) {
+        RecordLoadedCoroutine coroutine = new RecordLoadedCoroutine(this.this$0, completion);
+        // The emitted record is stored here so invokeSuspend can read it.
+        coroutine.record = obj;
+        return coroutine;
+    }
+
+    @Override // functions.Callback2
+    public final Object invoke(Object obj, Object obj2) {
+        MaintenanceRecordWithVehicleAndTypeName maintenanceRecordWithVehicleAndTypeName = (MaintenanceRecordWithVehicleAndTypeName) obj;
+        RecordLoadedCoroutine coroutine = (RecordLoadedCoroutine) create((ContinuationHandle) obj2, maintenanceRecordWithVehicleAndTypeName);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // coroutineimpl.SuspendBlock
+    public final Object invokeSuspend(Object obj) {
+        LayoutModifiers.throwOnFailure(obj);
+        MaintenanceRecordWithVehicleAndTypeName maintenanceRecordWithVehicleAndTypeName = (MaintenanceRecordWithVehicleAndTypeName) this.record;
+        CarViewModel carViewModel = this.this$0;
+        if (maintenanceRecordWithVehicleAndTypeName != null) {
+            Log.d("ViewModel", "Current record details loaded: " + maintenanceRecordWithVehicleAndTypeName.recordId);
+            // The details task runs in the view model scope, not in this block, so it continues
+            // after this block returns.
+            TaskLauncher.launch(ViewModelKt.getViewModelScope(carViewModel), null, 0, new RecordDetailsTask(carViewModel, maintenanceRecordWithVehicleAndTypeName, null), 3);
+        } else {
+            // With no record, both the error message and the pending action are cleared.
+            carViewModel.errorMessage.setValue(null);
+            carViewModel.pendingAction.setValue(null);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

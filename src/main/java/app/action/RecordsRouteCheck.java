@@ -1,0 +1,59 @@
+package app.action;
+
+/**
+ * Coroutine body that calls viewModel.refresh() only when the entry held in selectedId is on the
+ * records list route.
+ */
+public final class RecordsRouteCheck extends K3.i_2 implements S3.e {
+    public final CarSelectionViewModel viewModel;
+    public final M.Y_2 selectedId;
+
+    public RecordsRouteCheck(CarSelectionViewModel viewModel, M.Y_2 selectedId, I3.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.selectedId = selectedId;
+    }
+
+    @Override
+    public final I3.c_2 a(I3.c_2 completion, Object value) {
+        return new RecordsRouteCheck(viewModel, selectedId, completion);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        d4.x_2 $this$invoke;
+        I3.c_2 completion;
+        RecordsRouteCheck invokeSuspend;
+        E3.o_2 unitValue;
+        $this$invoke = (d4.x_2) obj;
+        completion = (I3.c_2) obj2;
+        // Each invocation builds a fresh instance through a and runs o on it with Unit, so no
+        // state carries over between runs.
+        invokeSuspend = (RecordsRouteCheck) a(completion, $this$invoke);
+        unitValue = E3.o_2.a;
+        invokeSuspend.o(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        E3.o_2 $result;
+        e2.D_2.Y(obj);
+        A1.m_2 value = (A1.m_2) selectedId.getValue();
+        A1.A_2 destination;
+        String route;
+        // A null entry or a null destination yields a null route, which never equals the route
+        // string, so no refresh happens.
+        if (value != null && (destination = value.l) != null) {
+            route = (String) destination.l.e;
+        } else {
+            route = null;
+        }
+        // Refresh only while the records list is the current route
+        if (T3.j_2.a(route, "records_list_screen")) {
+            viewModel.refresh();
+        }
+        $result = E3.o_2.a;
+        return $result;
+    }
+}

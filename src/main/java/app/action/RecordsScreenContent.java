@@ -1,0 +1,230 @@
+package app.action;
+
+import J.m3_2;
+import J.p2_2;
+import J.s3_2;
+import J.t3_2;
+
+import M.S0_2;
+import M.k0_2;
+
+import android.app.Activity;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.maintenance.IdAndName;
+import app.session.SessionController;
+import app.settings.SharedPrefs;
+import app.settings.ui.RecordFormComponents;
+import app.strings.DetailsViewModel;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Content of the records screen, called with the inner padding, a composer and a changed-flags
+ * int. It lays out a column holding a row of two buttons, a records dropdown, a header and a list.
+ * The dialog appears only while vehicleId holds a value.
+ */
+public final class RecordsScreenContent implements S3.f_2 {
+    public final CarSelectionViewModel viewModel;
+    public final S0_2 pendingDelete;
+    public final A1.G navController;
+    public final Activity activity;
+    public final SessionController exitHelper;
+    public final M.Y_2 uiSettings;
+    public final S0_2 uiState;
+    public final S0_2 records;
+    public final S0_2 selectedId;
+    public final M.Y_2 vehicleId;
+
+    public RecordsScreenContent(CarSelectionViewModel viewModel, M.Y_2 pendingDelete, A1.G navController, Activity activity, SessionController exitHelper, M.Y_2 uiSettings, M.Y_2 uiState, M.Y_2 records, M.Y_2 selectedId, M.Y_2 vehicleId) {
+        this.viewModel = viewModel;
+        this.pendingDelete = pendingDelete;
+        this.navController = navController;
+        this.activity = activity;
+        this.exitHelper = exitHelper;
+        this.uiSettings = uiSettings;
+        this.uiState = uiState;
+        this.records = records;
+        this.selectedId = selectedId;
+        this.vehicleId = vehicleId;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        t.V_2 innerPadding = (t.V_2) obj;
+        M.o_2 composer = (M.o_2) obj2;
+        int changed = (Integer) obj3;
+        T3.j_2.e(innerPadding, "innerPadding");
+        // When the caller passed no flags for innerPadding (bits 1 and 2 both clear), they are
+        // computed here: 4 when composer.g reports a change, otherwise 2.
+        if ((changed & 6) == 0) {
+            changed |= composer.g(innerPadding) ? 4 : 2;
+        }
+        // The body runs only when composer.K returns true. Its second argument is false exactly
+        // when the bits under mask 19 equal 18; otherwise composer.N() runs and nothing is laid
+        // out.
+        if (composer.K(changed & 1, (changed & 19) != 18)) {
+            Y.r_2 modifier = e2.D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0f, 2), e2.D_2.S(composer));
+            t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
+            int compositeKeyHash = composer.P;
+            k0_2 compositionContext = composer.m();
+            Y.r_2 contentModifier = Y.a_2.c(composer, modifier);
+            x0.i_2.j.getClass();
+            x0.g_2 nodeFactory = x0.h_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            M.b_2.w(composer, x0.h_2.f, columnPolicy);
+            M.b_2.w(composer, x0.h_2.e, compositionContext);
+            x0.f_2 setCompositeKeyHash = x0.h_2.g;
+            if (composer.O || !T3.j_2.a(composer.H(), compositeKeyHash)) {
+                e2.w_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            M.b_2.w(composer, x0.h_2.d, contentModifier);
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(Y.o_2.a, 16));
+            Y.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(Y.o_2.a, 1.0f);
+            t.b0_2 rowPolicy = t.a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
+            int rowKeyHash = composer.P;
+            k0_2 rowCompositionContext = composer.m();
+            Y.r_2 rowModifier = Y.a_2.c(composer, fillModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            M.b_2.w(composer, x0.h_2.f, rowPolicy);
+            M.b_2.w(composer, x0.h_2.e, rowCompositionContext);
+            if (composer.O || !T3.j_2.a(composer.H(), rowKeyHash)) {
+                e2.w_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            M.b_2.w(composer, x0.h_2.d, rowModifier);
+            A1.G navigator = this.navController;
+            boolean navChanged = composer.i(navigator);
+            Object cachedBack = composer.H();
+            M.T_2 emptyMarker = M.k_2.a;
+            // The back action is rebuilt only when navigator changed or the slot still holds the
+            // empty marker. Otherwise the stored instance is reused, so the button keeps receiving
+            // the same object.
+            if (navChanged || cachedBack == emptyMarker) {
+                cachedBack = new A1.o_2(navigator, 6);
+                composer.c0(cachedBack);
+            }
+            S3.a_2 backAction = (S3.a_2) cachedBack;
+            float buttonInset = 36;
+            final S0_2 uiState;
+            final M.Y_2 uiSettings;
+            // The locals are assigned inline here because the second button and everything below
+            // read them rather than the fields.
+            p2_2.e(backAction, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, buttonInset), false, null, U.j_2.d(1687050679, new ScreenContent(uiState = this.uiState, uiSettings = this.uiSettings, 0), composer), composer, 196656, 28);
+            boolean navChangedAgain = composer.i(navigator);
+            Object cachedBack2 = composer.H();
+            // This uses the same caching rule as the first button. The two buttons differ only in
+            // the A1.o_2 mode (5 vs 6) and the ScreenContent mode (1 vs 0).
+            if (navChangedAgain || cachedBack2 == emptyMarker) {
+                cachedBack2 = new A1.o_2(navigator, 5);
+                composer.c0(cachedBack2);
+            }
+            p2_2.e((S3.a_2) cachedBack2, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, buttonInset), false, null, U.j_2.d(-1966800288, new ScreenContent(uiState, uiSettings, 1), composer), composer, 196656, 28);
+            composer.p(true);
+            String title = ((DetailsViewModel) uiState.getValue()).dropdownLabel();
+            S0_2 recordsState = this.records;
+            List records = (List) recordsState.getValue();
+            // selectedRecord stays null when selectedId is null or no record matches, and the
+            // dropdown then receives null.
+            Object selectedRecord = null;
+            // First record whose id equals the current selection, if any
+            Iterator iterator = ((List) recordsState.getValue()).iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    break;
+                } else {
+                    Object next = iterator.next();
+                    Long selected = (Long) this.selectedId.getValue();
+                    // The null check guards the unboxing. Ids are compared as primitive longs, so
+                    // equal values match whatever the boxing.
+                    if (selected != null && ((IdAndName) next).id == selected.longValue()) {
+                        selectedRecord = next;
+                        break;
+                    }
+                }
+            }
+            CarSelectionViewModel viewModel = this.viewModel;
+            boolean viewModelChanged = composer.i(viewModel);
+            Object cachedSelect = composer.H();
+            if (viewModelChanged || cachedSelect == emptyMarker) {
+                cachedSelect = new A1.E_2(2, viewModel);
+                composer.c0(cachedSelect);
+            }
+            S3.c_2 selectCallback = (S3.c_2) cachedSelect;
+            Object cachedDismiss = composer.H();
+            // The dismiss callback captures nothing, so it is created once and never rebuilt.
+            if (cachedDismiss == emptyMarker) {
+                cachedDismiss = new A1.a_2(7);
+                composer.c0(cachedDismiss);
+            }
+            RecordFormComponents.DropdownField(title, records, selectedRecord, selectCallback, (S3.c_2) cachedDismiss, false, ((DetailsViewModel) uiState.getValue()).dropdownHint(), null, composer, 221184);
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(Y.o_2.a, 16));
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(Y.o_2.a, 16));
+            String subtitle = ((DetailsViewModel) uiState.getValue()).listHeader();
+            I0.M_2 textStyle = ((s3_2) composer.k(t3_2.a)).h;
+            long textColor = f0.C_2.d(((SharedPrefs) uiSettings.getValue()).fontColorGrand);
+            long fontSizeSp = n2.f_2.F(((SharedPrefs) uiSettings.getValue()).fontSize, 4294967296L);
+            m3_2.b(subtitle, androidx.compose.foundation.layout.a_2.l(Y.o_2.a, 8, 4, 0.0f, 0.0f, 12), textColor, fontSizeSp, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65520);
+            if (!((double) 1.0f > 0.0d)) {
+                u.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
+            t.W_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 64, 7);
+            S0_2 pendingDelete = this.pendingDelete;
+            // The checks use | instead of ||, so every composer.g/composer.i call runs on each
+            // pass and none is skipped after the first change.
+            boolean pendingChanged = composer.g(pendingDelete) | composer.i(navigator);
+            Activity activity = this.activity;
+            boolean activityChanged = pendingChanged | composer.i(activity);
+            SessionController exitHelper = this.exitHelper;
+            boolean exitChanged = activityChanged | composer.i(exitHelper) | composer.g(uiSettings);
+            Object cachedActions = composer.H();
+            M.Y_2 vehicleId = this.vehicleId;
+            if (exitChanged || cachedActions == emptyMarker) {
+                LazyListContent actions = new LazyListContent(pendingDelete, navigator, activity, exitHelper, vehicleId, uiSettings, 0);
+                composer.c0(actions);
+                cachedActions = actions;
+            }
+            u3.e.c(element, null, contentPadding, null, null, null, false, null, (S3.c_2) cachedActions, composer, 384);
+            composer.p(true);
+            // A null vehicleId takes the empty branch, and a non-null one shows the dialog. The
+            // two branches pass different keys to composer.S.
+            Number vehicleIdValue = (Long) vehicleId.getValue();
+            if (vehicleIdValue == null) {
+                composer.S(772389329);
+                composer.p(false);
+            } else {
+                composer.S(772389330);
+                long vehicleIdLong = vehicleIdValue.longValue();
+                Object cachedNavigate = composer.H();
+                if (cachedNavigate == emptyMarker) {
+                    // This is created once without any change check; it captures the vehicleId
+                    // holder itself, not its current value.
+                    cachedNavigate = new ResetStateAction(vehicleId, 5);
+                    composer.c0(cachedNavigate);
+                }
+                M.Y_2 vehicleIdState;
+                S0_2 uiStateLocal;
+                // All dialog slots read the same vehicleId and uiState holders, so they always
+                // show the current values.
+                p2_2.a((S3.a_2) cachedNavigate, U.j_2.d(1530290937, new ScreenActionContent(viewModel, vehicleIdLong, vehicleIdState = vehicleId, uiStateLocal = uiState, 0), composer), null, U.j_2.d(1188612023, new ScreenContent(vehicleIdState, uiStateLocal, 2), composer), U.j_2.d(846933109, new MessageContent(uiStateLocal, 0), composer), U.j_2.d(676093652, new MessageContent(uiStateLocal, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+                composer.p(false);
+            }
+
+        } else {
+            composer.N();
+        }
+        return E3.o_2.a;
+    }
+}

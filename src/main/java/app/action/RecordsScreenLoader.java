@@ -1,0 +1,72 @@
+package app.action;
+
+import androidx.lifecycle.ViewModelKt;
+import app.kotlin.UnitValue;
+import app.navigation.BackStackEntry;
+import app.navigation.Destination;
+import compose.ObservableState;
+import coroutine.ContinuationHandle;
+import coroutineimpl.SuspendBlock;
+import flow.MutableFlowState;
+import functions.Callback2;
+import kotlinsupport.Intrinsics;
+import shared.LayoutModifiers;
+import tasks.TaskLauncher;
+import tasks.TaskScope;
+
+/**
+ * Coroutine body that starts a records reload only while the current destination is the records
+ * list screen.
+ */
+public final class RecordsScreenLoader extends SuspendBlock implements Callback2 {
+    public final CarViewModel this$0;
+    public final ObservableState $currentBackStackEntry$delegate;
+
+    public RecordsScreenLoader(CarViewModel carViewModel, ObservableState currentBackStackEntry, ContinuationHandle completion) {
+        this.this$0 = carViewModel;
+        this.$currentBackStackEntry$delegate = currentBackStackEntry;
+        super(2, completion);
+    }
+
+    @Override // coroutineimpl.SuspendBlock
+    public final ContinuationHandle create(ContinuationHandle completion, Object obj) {
+        return new RecordsScreenLoader(this.this$0, this.$currentBackStackEntry$delegate, completion);
+    }
+
+    @Override // functions.Callback2
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope taskScope = (TaskScope) obj;
+        // Each call builds a fresh instance bound to the given completion and runs it at once.
+        RecordsScreenLoader loader = (RecordsScreenLoader) create((ContinuationHandle) obj2, taskScope);
+        UnitValue unit = UnitValue.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // coroutineimpl.SuspendBlock
+    public final Object invokeSuspend(Object obj) {
+        // A failure result passed in is rethrown before any state is read.
+        LayoutModifiers.throwOnFailure(obj);
+        BackStackEntry entry = (BackStackEntry) this.$currentBackStackEntry$delegate.getValue();
+        Destination destination;
+        String route;
+        // A missing entry or destination gives a null route. That never equals the list route, so
+        // nothing reloads.
+        if (entry != null && (destination = entry.destination) != null) {
+            route = (String) destination.info.route;
+        } else {
+            route = null;
+        }
+        boolean onRecordsList = Intrinsics.areEqual(route, "records_list_screen");
+        UnitValue unit = UnitValue.INSTANCE;
+        if (onRecordsList) {
+            CarViewModel carViewModel = this.this$0;
+            MutableFlowState loadingState = carViewModel.loadingState;
+            // The loading state is updated before the reload task is launched in the view model
+            // scope.
+            loadingState.updateState(null, unit);
+            TaskLauncher.launch(ViewModelKt.getViewModelScope(carViewModel), null, 0, new RecordsReloadTask(carViewModel, null), 3);
+        }
+        return unit;
+    }
+}

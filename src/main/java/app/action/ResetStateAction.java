@@ -1,0 +1,147 @@
+package app.action;
+
+/**
+ * Callback that clears one observable state. The index picks whether the state gets false or null.
+ */
+public final class ResetStateAction
+implements S3.a_2 {
+    public final M.Y_2 state;
+    public final int index;
+
+    public ResetStateAction(M.Y_2 observableState, int n) {
+        this.index = n;
+        this.state = observableState;
+    }
+
+    @Override
+    public final Object b() {
+        // Indexes 5, 6, 11, 13, 15, 17, 25 and 26 set null. Every other index sets false,
+        // including indexes outside 0 to 28.
+        switch (this.index) {
+            // default comes first in the source but is taken only for indexes with no case of
+            // their own.
+            default: {
+                this.state.setValue(false);
+                return E3.o_2.a;
+            }
+            case 0: {
+                this.state.setValue(false);
+                return E3.o_2.a;
+            }
+            case 1: {
+                this.state.setValue(false);
+                return E3.o_2.a;
+            }
+            case 2: {
+                this.state.setValue(false);
+                return E3.o_2.a;
+            }
+            case 3: {
+                this.state.setValue(false);
+                return E3.o_2.a;
+            }
+            case 4: {
+                this.state.setValue(false);
+                return E3.o_2.a;
+            }
+            // For this index the target state must accept null, not just a Boolean.
+            case 5: {
+                this.state.setValue(null);
+                return E3.o_2.a;
+            }
+            case 6: {
+                this.state.setValue(null);
+                return E3.o_2.a;
+            }
+            case 7: {
+                this.state.setValue(false);
+                return E3.o_2.a;
+            }
+            case 8: {
+                this.state.setValue(false);
+                return E3.o_2.a;
+            }
+            case 9: {
+                this.state.setValue(false);
+                return E3.o_2.a;
+            }
+            case 10: {
+                this.state.setValue(false);
+                return E3.o_2.a;
+            }
+            case 11: {
+                this.state.setValue(null);
+                return E3.o_2.a;
+            }
+            case 12: {
+                this.state.setValue(false);
+                return E3.o_2.a;
+            }
+            case 13: {
+                this.state.setValue(null);
+                return E3.o_2.a;
+            }
+            case 14: {
+                this.state.setValue(false);
+                return E3.o_2.a;
+            }
+            case 15: {
+                this.state.setValue(null);
+                return E3.o_2.a;
+            }
+            case 16: {
+                this.state.setValue(false);
+                return E3.o_2.a;
+            }
+            case 17: {
+                this.state.setValue(null);
+                return E3.o_2.a;
+            }
+            case 18: {
+                this.state.setValue(false);
+                return E3.o_2.a;
+            }
+            case 19: {
+                this.state.setValue(false);
+                return E3.o_2.a;
+            }
+            case 20: {
+                this.state.setValue(false);
+                return E3.o_2.a;
+            }
+            case 21: {
+                this.state.setValue(false);
+                return E3.o_2.a;
+            }
+            case 22: {
+                this.state.setValue(false);
+                return E3.o_2.a;
+            }
+            case 23: {
+                this.state.setValue(false);
+                return E3.o_2.a;
+            }
+            case 24: {
+                this.state.setValue(false);
+                return E3.o_2.a;
+            }
+            case 25: {
+                this.state.setValue(null);
+                return E3.o_2.a;
+            }
+            case 26: {
+                this.state.setValue(null);
+                return E3.o_2.a;
+            }
+            case 27: {
+                this.state.setValue(false);
+                return E3.o_2.a;
+            }
+            // Case 28 has no body and falls through to the false assignment after the switch.
+            case 28: {
+            }
+        }
+        this.state.setValue(false);
+        return E3.o_2.a;
+    }
+}

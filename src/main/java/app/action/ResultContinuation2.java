@@ -1,0 +1,25 @@
+package app.action;
+
+/**
+ * Resumption state for ResultOwner.fetch. Each resume stores the result and re-enters fetch with
+ * this object.
+ */
+public final class ResultContinuation2
+extends K3.c_2 {
+    public Object result;
+    public int label;
+    public final ResultOwner owner;
+
+    public ResultContinuation2(ResultOwner spec, I3.c_2 continuation) {
+        super(continuation);
+        this.owner = spec;
+    }
+
+    @Override
+    public final Object o(Object object) {
+        this.result = object;
+        // Sign bit marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetch(null, this);
+    }
+}

@@ -1,0 +1,405 @@
+package app.action;
+
+import J.M1_2;
+import J.p2_2;
+
+import M.S0_2;
+import M.Y_2;
+
+import R2.J0_2;
+
+import app.mitavo.home.SetFlagAction;
+import app.preferences.ColorOps;
+import app.settings.SharedPrefs;
+import app.strings.DetailsViewModel;
+
+/**
+ * Renders one of many small composable pieces, chosen by kind, from shared translations and
+ * settings state.
+ */
+public final class ScreenContent implements S3.e {
+    public final int kind;
+    public final S0_2 translationsState;
+    public final Y_2 settingsState;
+
+    public ScreenContent(Y_2 observableState, S0_2 mutableState, int kind) {
+        this.kind = kind;
+        this.settingsState = observableState;
+        this.translationsState = mutableState;
+    }
+
+    /**
+     * Both constructors fill the same three fields. Only the argument order differs, which keeps
+     * the two signatures distinct.
+     */
+    public ScreenContent(S0_2 mutableState, Y_2 observableState, int kind) {
+        this.kind = kind;
+        this.translationsState = mutableState;
+        this.settingsState = observableState;
+    }
+
+    /**
+     * composable must be an M.o_2 and number an Integer, or the casts throw. Every kind returns
+     * E3.o_2.a.
+     */
+    @Override // S3.e
+    public final Object h(Object composable, Object number) {
+        // Kinds 0, 5, 9, 13 and 20 draw m4.b_2.F with iconDescription. Kinds 1, 3, 14 and 18 draw
+        // ColorOps.icon with altIconDescription. Kinds 11 and 15 draw m4.b_2.F with
+        // altImageDescription. Kinds 7 and 16 draw a resource painter with imageDescription. Kinds
+        // 8, 10, 17 and the default draw resource 2131034343 with altImageDescription. Kinds 2, 4,
+        // 6 and 12 build a ResetStateAction button, and kinds 19 and 21 build a SetFlagAction
+        // button.
+        switch (this.kind) {
+            case 0: {
+                M.o_2 composer = (M.o_2) composable;
+                int changed = ((Integer) number).intValue();
+                // Work happens only when K returns true; otherwise N skips the group. K gets bit 0
+                // and whether the low two bits differ from 2. For example, changed 2 gives 0 and
+                // false, while changed 3 gives 1 and true.
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    l0.f_2 icon = m4.b_2.F();
+                    // translationsState must hold a DetailsViewModel and settingsState a
+                    // SharedPrefs, or these casts throw ClassCastException.
+                    String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
+                    // Size 36 and the tint are applied on every pass, with tintColor read from
+                    // settings each time, so a settings change shows on the next pass that runs.
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                } else {
+                    // When skipped, nothing reads the translations or settings state on this pass.
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+
+            case 1: {
+                M.o_2 composer = (M.o_2) composable;
+                int changed = ((Integer) number).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    l0.f_2 icon = ColorOps.icon();
+                    String description = ((DetailsViewModel)this.translationsState.getValue()).altIconDescription();
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+
+            case 2: {
+                M.o_2 composer = (M.o_2) composable;
+                int changed = ((Integer) number).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    // H reads the stored slot. Only when it holds the M.k_2.a marker is a new
+                    // action built and saved with c0, so later passes reuse the same instance.
+                    Object remembered = composer.H();
+                    Object reset = M.k_2.a;
+                    // This is an identity comparison with the marker. Any object stored earlier,
+                    // even of another action type, is reused as is and then cast to S3.a_2.
+                    if (remembered == reset) {
+                        // The ResetStateAction code differs from the kind: kinds 2, 4, 6 and 12
+                        // pass 6, 13, 15 and 26.
+                        remembered = new ResetStateAction(this.settingsState, 6);
+                        composer.c0(remembered);
+                    }
+                    // Each button kind pairs its own U.j_2.d constant with a DialogButtonContent
+                    // index that differs from the kind. The index is 0 here, 3 for kind 4, 4 for
+                    // kind 6 and 7 for kind 12.
+                    p2_2.b((S3.a_2) remembered, null, false, null, null, null, null, U.j_2.d(-1951902265, new DialogButtonContent(0, this.translationsState), composer), composer, 805306374, 510);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+
+            case 3: {
+                M.o_2 composer = (M.o_2) composable;
+                int changed = ((Integer) number).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    l0.f_2 icon = ColorOps.icon();
+                    String description = ((DetailsViewModel)this.translationsState.getValue()).altIconDescription();
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+
+            case 4: {
+                M.o_2 composer = (M.o_2) composable;
+                int changed = ((Integer) number).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.H();
+                    Object reset = M.k_2.a;
+                    if (remembered == reset) {
+                        remembered = new ResetStateAction(this.settingsState, 13);
+                        composer.c0(remembered);
+                    }
+                    p2_2.b((S3.a_2) remembered, null, false, null, null, null, null, U.j_2.d(345152322, new DialogButtonContent(3, this.translationsState), composer), composer, 805306374, 510);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+
+            case 5: {
+                M.o_2 composer = (M.o_2) composable;
+                int changed = ((Integer) number).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    l0.f_2 icon = m4.b_2.F();
+                    String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+
+            case 6: {
+                M.o_2 composer = (M.o_2) composable;
+                int changed = ((Integer) number).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.H();
+                    Object reset = M.k_2.a;
+                    if (remembered == reset) {
+                        remembered = new ResetStateAction(this.settingsState, 15);
+                        composer.c0(remembered);
+                    }
+                    p2_2.b((S3.a_2) remembered, null, false, null, null, null, null, U.j_2.d(-1321597402, new DialogButtonContent(4, this.translationsState), composer), composer, 805306374, 510);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+
+            case 7: {
+                M.o_2 composer = (M.o_2) composable;
+                int changed = ((Integer) number).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    // Painter kinds load an image by resource id through J0_2.w and draw it with
+                    // M1_2.a, where icon kinds use M1_2.b.
+                    k0.b_2 painter = J0_2.w(2131034340, composer);
+                    String description = ((DetailsViewModel)this.translationsState.getValue()).imageDescription();
+                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+
+            case 8: {
+                M.o_2 composer = (M.o_2) composable;
+                int changed = ((Integer) number).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    k0.b_2 painter = J0_2.w(2131034343, composer);
+                    String description = ((DetailsViewModel)this.translationsState.getValue()).altImageDescription();
+                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+
+            case 9: {
+                M.o_2 composer = (M.o_2) composable;
+                int changed = ((Integer) number).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    l0.f_2 icon = m4.b_2.F();
+                    String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+
+            case 10: {
+                M.o_2 composer = (M.o_2) composable;
+                int changed = ((Integer) number).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    k0.b_2 painter = J0_2.w(2131034343, composer);
+                    String description = ((DetailsViewModel)this.translationsState.getValue()).altImageDescription();
+                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+
+            case 11: {
+                M.o_2 composer = (M.o_2) composable;
+                int changed = ((Integer) number).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    l0.f_2 icon = m4.b_2.F();
+                    // Kind 11 pairs the m4.b_2.F icon with altImageDescription rather than
+                    // iconDescription; kind 15 does the same.
+                    String description = ((DetailsViewModel)this.translationsState.getValue()).altImageDescription();
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+
+            case 12: {
+                M.o_2 composer = (M.o_2) composable;
+                int changed = ((Integer) number).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.H();
+                    Object reset = M.k_2.a;
+                    if (remembered == reset) {
+                        remembered = new ResetStateAction(this.settingsState, 26);
+                        composer.c0(remembered);
+                    }
+                    p2_2.b((S3.a_2) remembered, null, false, null, null, null, null, U.j_2.d(-2146810592, new DialogButtonContent(7, this.translationsState), composer), composer, 805306374, 510);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+
+            case 13: {
+                M.o_2 composer = (M.o_2) composable;
+                int changed = ((Integer) number).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    l0.f_2 icon = m4.b_2.F();
+                    String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+
+            case 14: {
+                M.o_2 composer = (M.o_2) composable;
+                int changed = ((Integer) number).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    l0.f_2 icon = ColorOps.icon();
+                    String description = ((DetailsViewModel)this.translationsState.getValue()).altIconDescription();
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+
+            case 15: {
+                M.o_2 composer = (M.o_2) composable;
+                int changed = ((Integer) number).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    l0.f_2 icon = m4.b_2.F();
+                    String description = ((DetailsViewModel)this.translationsState.getValue()).altImageDescription();
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+
+            case 16: {
+                M.o_2 composer = (M.o_2) composable;
+                int changed = ((Integer) number).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    // Kind 16 loads a different resource id from kind 7 but uses the same
+                    // imageDescription.
+                    k0.b_2 painter = J0_2.w(2131034344, composer);
+                    String description = ((DetailsViewModel)this.translationsState.getValue()).imageDescription();
+                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+
+            case 17: {
+                M.o_2 composer = (M.o_2) composable;
+                int changed = ((Integer) number).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    k0.b_2 painter = J0_2.w(2131034343, composer);
+                    String description = ((DetailsViewModel)this.translationsState.getValue()).altImageDescription();
+                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+
+            case 18: {
+                M.o_2 composer = (M.o_2) composable;
+                int changed = ((Integer) number).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    l0.f_2 icon = ColorOps.icon();
+                    String description = ((DetailsViewModel)this.translationsState.getValue()).altIconDescription();
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+
+            case 19: {
+                M.o_2 composer = (M.o_2) composable;
+                int changed = ((Integer) number).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.H();
+                    Object reset = M.k_2.a;
+                    if (remembered == reset) {
+                        // Kinds 19 and 21 remember a SetFlagAction instead, built with codes 4 and
+                        // 15; their button content indexes are 8 and 11.
+                        remembered = new SetFlagAction(this.settingsState, 4);
+                        composer.c0(remembered);
+                    }
+                    p2_2.b((S3.a_2) remembered, null, false, null, null, null, null, U.j_2.d(405047558, new DialogButtonContent(8, this.translationsState), composer), composer, 805306374, 510);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+
+            case 20: {
+                M.o_2 composer = (M.o_2) composable;
+                int changed = ((Integer) number).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    l0.f_2 icon = m4.b_2.F();
+                    String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+
+            case 21: {
+                M.o_2 composer = (M.o_2) composable;
+                int changed = ((Integer) number).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.H();
+                    Object reset = M.k_2.a;
+                    if (remembered == reset) {
+                        remembered = new SetFlagAction(this.settingsState, 15);
+                        composer.c0(remembered);
+                    }
+                    p2_2.b((S3.a_2) remembered, null, false, null, null, null, null, U.j_2.d(1021990128, new DialogButtonContent(11, this.translationsState), composer), composer, 805306374, 510);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+
+            // The default covers kind 22 and above and any negative kind, drawing the same image
+            // as kinds 8, 10 and 17.
+            default: {
+                M.o_2 composer = (M.o_2) composable;
+                int changed = ((Integer) number).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    k0.b_2 painter = J0_2.w(2131034343, composer);
+                    String description = ((DetailsViewModel) this.translationsState.getValue()).altImageDescription();
+                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor), composer, 384, 0);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.action;
+
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * Launches DateLogger on the ViewModel scope instead of running it here. The logger therefore
+ * keeps running after this coroutine finishes and is cancelled only when the ViewModel is cleared.
+ */
+public final class SelectionSyncCoroutine extends K3.i_2 implements S3.e {
+    public final long modifier;
+    public final CarDetailViewModel $viewModel;
+
+    public SelectionSyncCoroutine(long j, CarDetailViewModel carDetailViewModel, I3.c_2 continuation) {
+        super(2, continuation);
+
+        modifier = j;
+        $viewModel = carDetailViewModel;
+    }
+
+    @Override
+    public final I3.c_2 a(I3.c_2 continuation, Object obj) {
+
+        // Each run gets a new instance carrying the same id and ViewModel.
+        return new SelectionSyncCoroutine(modifier, $viewModel, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object p2) {
+        SelectionSyncCoroutine coroutine = (SelectionSyncCoroutine) a((I3.c_2) p2, obj);
+        E3.o_2 unit = E3.o_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        e2.D_2.Y(obj);
+        CarDetailViewModel viewModel = this.$viewModel;
+        d4.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, new DateLogger(modifier, viewModel, null), 3);
+        return E3.o_2.a;
+    }
+}

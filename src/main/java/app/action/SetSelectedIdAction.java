@@ -1,0 +1,42 @@
+package app.action;
+
+import app.maintenance.MaintenanceRecordWithTypeName;
+
+/**
+ * Every mode does the same thing: it stores args.recordId, which may be null, into selectedId. The
+ * mode only picks which identical branch runs.
+ */
+public final class SetSelectedIdAction implements S3.a_2 {
+    public final int mode;
+    public final MaintenanceRecordWithTypeName args;
+    public final M.Y_2 selectedId;
+
+    public SetSelectedIdAction(MaintenanceRecordWithTypeName args, M.Y_2 selectedId, int i) {
+        mode = i;
+        this.args = args;
+        this.selectedId = selectedId;
+    }
+
+    @Override
+    public final Object b() {
+
+        switch (mode) {
+            case 0:
+                Long recordId = args.recordId;
+                selectedId.setValue(recordId);
+                return E3.o_2.a;
+            case 1:
+                recordId = args.recordId;
+                selectedId.setValue(recordId);
+                return E3.o_2.a;
+            case 2:
+                recordId = args.recordId;
+                selectedId.setValue(recordId);
+                return E3.o_2.a;
+            default:
+                recordId = args.recordId;
+                selectedId.setValue(recordId);
+                return E3.o_2.a;
+        }
+    }
+}

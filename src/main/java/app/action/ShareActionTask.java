@@ -1,0 +1,255 @@
+package app.action;
+
+import app.kotlin.UnitValue;
+import app.maintenance.MaintenanceRecordWithVehicleAndTypeName;
+import app.maintenance.VehicleMaintenanceSummary;
+import app.strings.Strings;
+import app.strings.ValueFormat;
+import app.vehicle.RecipeModel;
+import compose.MutableState;
+import compose.ObservableState;
+import core.ValueFormatter;
+import core.WorkProcessor;
+import core.WorkRunner;
+import foreground.ForegroundDispatcher;
+import functions.Callback0;
+import shared.ComposeHelpers;
+import shared.ForegroundDetails;
+import shared.WorkLogger;
+import text.TextUtils;
+import utilities.Converters;
+import workspec.GenerationalId;
+import workspec.WorkSpecRecord;
+import workutil.ForegroundUpdater;
+import workutil.WakeLockFactory;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs one of three actions chosen by kind: 0 shares a maintenance record, 1 shares a vehicle, and
+ * any other value moves running work to the foreground. What first, second and third hold depends
+ * on kind.
+ */
+public final class ShareActionTask implements Callback0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Context context;
+
+    /**
+     * Builds a share task for kind 0 or 1. The three states are read only when invoke runs, so the
+     * text uses their values at that moment.
+     */
+    public ShareActionTask(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+        this.kind = i;
+        this.context = context;
+        this.first = mutableState;
+        this.second = mutableState2;
+        this.third = mutableState3;
+    }
+
+    @Override // functions.Callback0
+    public final Object invoke() {
+        String shareText = null;
+        switch (this.kind) {
+            case 0: {
+                // Shares a single maintenance record, compared with the previous one when present
+                Context context = this.context;
+                MutableState recordState = (MutableState) this.first;
+                MutableState previousState = (MutableState) this.second;
+                MutableState stringsState = (ObservableState) this.third;
+                UnitValue unit = UnitValue.INSTANCE;
+                MaintenanceRecordWithVehicleAndTypeName record = (MaintenanceRecordWithVehicleAndTypeName) recordState.getValue();
+                String text;
+                if (record != null) {
+                    MaintenanceRecordWithVehicleAndTypeName previous = (MaintenanceRecordWithVehicleAndTypeName) previousState.getValue();
+                    Strings strings = (Strings) stringsState.getValue();
+                    // The pattern puts the day first, then the month, then a four-digit year.
+                    // Default-locale digits are used.
+                    DateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+                    StringBuilder builder = new StringBuilder();
+                    String vehicleLabel = strings.vehicle();
+                    String vehicleName = record.vehicleName;
+                    int mileage = record.mileage;
+                    builder.append(vehicleLabel + ": " + vehicleName + "\n");
+                    builder.append(strings.maintenanceType() + ": " + record.typeName + "\n");
+                    long date;
+                    // The record date is kept in date so the elapsed days can be computed below.
+                    builder.append(strings.date() + ": " + format.format(new Date(date = record.date)) + "\n");
+                    Number cost = record.cost;
+                    if (cost != null) {
+                        Object[] args = new Object[1];
+                        double doubleValue = cost.doubleValue();
+                        // Cost is printed with two decimals after a dollar sign, so 12.5 becomes
+                        // "$12.50". String.format uses the default locale, so the decimal
+                        // separator may be a comma.
+                        String pattern = strings.cost().concat(": $%.2f\n");
+                        args[0] = doubleValue;
+                        builder.append(String.format(pattern, Arrays.copyOf(args, 1)));
+                    }
+                    builder.append(strings.mileage() + ": " + mileage + " " + strings.mileageUnit() + "\n");
+                    String notes = record.notes;
+                    // Null or blank notes leave out the whole notes line.
+                    if (notes != null && !TextUtils.isBlank(notes)) {
+                        builder.append(strings.notes() + ": " + notes + "\n");
+                    }
+                    if (previous != null) {
+                        String typeName = previous.typeName;
+                        // Elapsed time is in milliseconds. toDays truncates, so 36 hours gives 1
+                        // day. A previous record dated later gives a negative count.
+                        long elapsed = date - previous.date;
+                        long days = TimeUnit.MILLISECONDS.toDays(elapsed);
+                        // Distance is the plain mileage difference. For example, 15200 minus 14000
+                        // gives 1200.
+                        int distance = mileage - previous.mileage;
+                        builder.append("\n--- " + strings.comparisonHeader() + " ---\n");
+                        builder.append(strings.daysSinceLast() + " " + typeName + ":");
+                        builder.append(days + " " + strings.days() + ".\n");
+                        builder.append(strings.distanceSinceLast() + " " + typeName + ":");
+                        builder.append(distance + " km.");
+                        Number previousCost = previous.cost;
+                        if (previousCost != null) {
+                            Object[] args = new Object[1];
+                            double doubleValue = previousCost.doubleValue();
+                            String pattern = ComposeHelpers.concat(" ", strings.previousCost(), ": $%.2f");
+                            args[0] = doubleValue;
+                            builder.append(String.format(pattern, Arrays.copyOf(args, 1)));
+                        }
+                        // This period closes the distance sentence whether or not the previous
+                        // cost was added.
+                        builder.append(".\n");
+                        String previousNotes = previous.notes;
+                        if (previousNotes != null && !TextUtils.isBlank(previousNotes)) {
+                            builder.append(strings.previousNotes() + ": " + previousNotes + "\n");
+                        }
+                    } else {
+                        builder.append("\n" + strings.noPreviousRecord() + ".");
+                    }
+                    // The footer is appended in both branches: with a previous record and without
+                    // one.
+                    text = builder.append("\n---\n").append(strings.sharedFrom().concat("\n"))
+                            .append("https://play.google.com/store/apps/details?id=YOUR_APP_ID\n")
+                            .toString();
+                } else {
+                    text = null;
+                }
+                // The chooser still opens when record is null. The text extra is then null.
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.TEXT", text);
+                // The strings state is read again here, even when record is null, so it must hold
+                // a Strings value in every case.
+                context.startActivity(Intent.createChooser(intent, ((Strings) stringsState.getValue()).shareTitle()));
+                return unit;
+            }
+            case 1: {
+                // Shares a vehicle together with its maintenance summary
+                Context context = this.context;
+                MutableState vehicleState = (MutableState) this.first;
+                MutableState summaryState = (MutableState) this.second;
+                MutableState stringsState = (MutableState) this.third;
+                RecipeModel vehicle = (RecipeModel) vehicleState.getValue();
+                if (vehicle != null) {
+                    VehicleMaintenanceSummary summary = (VehicleMaintenanceSummary) summaryState.getValue();
+                    Strings strings = (Strings) stringsState.getValue();
+                    StringBuilder builder = new StringBuilder();
+                    builder.append(strings.carModel() + ": " + vehicle.make + " " + vehicle.model + " " + vehicle.year + "\n");
+                    builder.append(strings.licensePlate() + ": " + vehicle.licensePlate + "\n");
+                    builder.append(strings.vin() + ": " + vehicle.vin + "\n");
+                    // Vehicle fields are appended without the null or blank check used for record
+                    // notes.
+                    builder.append(strings.notes() + ": " + vehicle.notes + "\n\n");
+                    if (summary != null) {
+                        builder.append(strings.summaryHeader().concat("\n"));
+                        builder.append(strings.latestEntry() + ": " + summary.latestEntry + "\n");
+                        builder.append(strings.recordCount() + ": " + summary.recordCount + "\n");
+                        String totalLabel = strings.totalAmount();
+                        Long totalAmount = summary.totalAmount;
+                        // A null total is shown as 0, so the formatter always receives a number.
+                        builder.append(totalLabel + ": " + ValueFormatter.format(Long.valueOf(totalAmount != null ? totalAmount.longValue() : 0L), ValueFormat.CURRENCY)
+                                + "\n\n");
+                    }
+                    shareText = builder.append("\n---\n").append(strings.sharedFrom().concat("\n"))
+                            .append("https://play.google.com/store/apps/details?id=YOUR_APP_ID\n")
+                            .toString();
+                }
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.TEXT", shareText);
+                context.startActivity(Intent.createChooser(intent, ((Strings) stringsState.getValue()).shareTitle()));
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                // Moves the running work to the foreground and posts its notification
+                ForegroundUpdater updater = (ForegroundUpdater) this.first;
+                UUID id = (UUID) this.second;
+                ForegroundDetails info = (ForegroundDetails) this.third;
+                Context context = this.context;
+                String workSpecId = id.toString();
+                WorkSpecRecord workSpec = updater.workSpecDao.getWorkSpec(workSpecId);
+                // This must run before the work finishes. A missing or finished spec throws.
+                if (workSpec == null || ComposeHelpers.isFinished(workSpec.state)) {
+                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+                WorkProcessor processor = updater.processor;
+                // One lock guards both work maps and foregroundLock, so a runner moves from
+                // enqueued to foreground in one step.
+                synchronized (processor.lock) {
+                    WorkLogger.get().log(WorkProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                    // Only a runner that is still enqueued is moved. If none is found, this block
+                    // does nothing, but the notify intent below is still sent.
+                    WorkRunner runner = (WorkRunner) processor.enqueuedWorkMap.remove(workSpecId);
+                    if (runner != null) {
+                        // The wake lock is created and acquired only on the first move while none
+                        // is held. Later moves reuse it.
+                        if (processor.foregroundLock == null) {
+                            (processor.foregroundLock = WakeLockFactory.create(processor.appContext, "ProcessorForegroundLck")).acquire();
+                        }
+                        processor.foregroundWorkMap.put(workSpecId, runner);
+                        Intent intent = ForegroundDispatcher.createStartIntent(processor.appContext, Converters.generationalId(runner.workSpec), info);
+                        processor.appContext.startForegroundService(intent);
+                    }
+                }
+                // The notify intent takes its id and generation from the DAO spec, not from the
+                // runner's spec.
+                GenerationalId generationalId = Converters.generationalId(workSpec);
+                String tag = ForegroundDispatcher.TAG;
+                Intent intent = new Intent(context, SystemForegroundService.class);
+                intent.setAction("ACTION_NOTIFY");
+                intent.putExtra("KEY_NOTIFICATION_ID", info.notificationId);
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.foregroundServiceType);
+                intent.putExtra("KEY_NOTIFICATION", info.notification);
+                intent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
+                intent.putExtra("KEY_GENERATION", generationalId.generation);
+                // The notify request goes out after the start request, carrying the notification
+                // for this id and generation.
+                context.startService(intent);
+                return null;
+            }
+        }
+    }
+
+    /**
+     * Builds the foreground kind. Kind is fixed at 2, but any kind other than 0 or 1 takes this
+     * path.
+     */
+    public ShareActionTask(ForegroundUpdater updater, UUID uuid, ForegroundDetails info, Context context) {
+        this.kind = 2;
+        this.first = updater;
+        this.second = uuid;
+        this.third = info;
+        this.context = context;
+    }
+}

@@ -1,0 +1,58 @@
+package app.action;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.navigation.Navigator;
+
+public final class ShowMessageCoroutine extends K3.i_2 implements S3.e {
+    public Object L$0;
+    public final Context modifier;
+    public final Navigator $onDismiss;
+
+    public ShowMessageCoroutine(Navigator navigator, I3.c_2 continuation, Context context) {
+
+        super(2, continuation);
+        modifier = context;
+        $onDismiss = navigator;
+    }
+
+    @Override
+    public final I3.c_2 a(I3.c_2 completion, Object value) {
+        Context context = this.modifier;
+        ShowMessageCoroutine coroutine = new ShowMessageCoroutine($onDismiss, completion, context);
+        // The incoming event is kept in L$0, and o() reads it from there.
+        coroutine.L$0 = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object h(Object obj, Object p2) {
+        ShowMessageCoroutine coroutine = (ShowMessageCoroutine) a((I3.c_2) p2, obj);
+        E3.o_2 unit = E3.o_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        UiEvent event = (UiEvent) L$0;
+        e2.D_2.Y(obj);
+
+        // A message event shows a short toast; 0 is Toast.LENGTH_SHORT. A dismissal pops the back
+        // stack. A null event or any other UiEvent subtype throws.
+        if (event instanceof ShowMessageEvent) {
+            String str = ((ShowMessageEvent) event).message;
+
+
+            Toast.makeText(modifier, str, 0).show();
+        } else {
+            if (!(event instanceof DismissedEvent)) {
+                throw new D0.e();
+            }
+
+            $onDismiss.popBackStack();
+        }
+        return E3.o_2.a;
+    }
+}

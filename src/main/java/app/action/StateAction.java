@@ -1,0 +1,204 @@
+package app.action;
+
+import android.app.Activity;
+
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import java.util.Calendar;
+import java.util.UUID;
+
+import app.mitavo.home.HomeViewModel;
+import app.mitavo.home.RefreshJob;
+import app.mitavo.home.SaveJob;
+import app.model.MaintenanceRecord;
+import app.model.RecipeModel;
+import app.session.SessionManager;
+
+/**
+ * Click callback whose three stored objects are cast per kind. Passing them in the wrong order for
+ * a kind fails with ClassCastException.
+ */
+public final class StateAction
+implements S3.a_2 {
+    public final Object second;
+    public final Object first;
+    public final Object third;
+    public final int kind;
+
+    public StateAction(Object object, Object object2, Object object3, int n) {
+        this.kind = n;
+        this.first = object;
+        this.second = object2;
+        this.third = object3;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                DashboardViewModel viewModel = (DashboardViewModel) this.first;
+                Activity activity = (Activity) this.second;
+                SessionManager sessionManager = (SessionManager) this.third;
+                // Flags are cleared first so that an error from an earlier attempt does not linger
+                // once the field is filled.
+                g4.a0_2 toastState = viewModel.toastState;
+                Boolean reset = Boolean.FALSE;
+                toastState.j(null, reset);
+                g4.a0_2 refreshState = viewModel.refreshState;
+                refreshState.j(null, reset);
+                MaintenanceRecord value = (MaintenanceRecord) viewModel.summaryState.getValue();
+                boolean valid;
+                // All three checks run with no early exit, so every missing field is flagged at
+                // once. A vehicleId or typeId of 0 counts as unset.
+                if (value.vehicleId == 0L) {
+                    viewModel.loadingState.j(null, Boolean.TRUE);
+                    valid = false;
+                } else {
+                    valid = true;
+                }
+                if (value.typeId == 0L) {
+                    toastState.j(null, Boolean.TRUE);
+                    valid = false;
+                }
+                // Zero and negative readings are both rejected.
+                if (value.odometerReading <= 0) {
+                    refreshState.j(null, Boolean.TRUE);
+                    valid = false;
+                }
+                // A job starts either way. SyncErrorHandler runs when validation fails.
+                if (valid) {
+                    d4.y_2.w(androidx.lifecycle.L_2.g(viewModel), null, 0, new SubmitRecordJob(viewModel, null), 3);
+                } else {
+                    d4.y_2.w(androidx.lifecycle.L_2.g(viewModel), null, 0, new SyncErrorHandler(viewModel, null), 3);
+                }
+                // sessionManager is touched only when activity is non-null. The refresh runs
+                // whether or not validation passed.
+                if (activity != null && !sessionManager.isValid(activity) && sessionManager.sessionState.userState.getValue() == null) {
+                    SessionManager.refresh(sessionManager);
+                }
+                return E3.o_2.a;
+            }
+            case 1: {
+                HomeViewModel viewModel = (HomeViewModel) this.first;
+                Activity activity = (Activity) this.second;
+                SessionManager sessionManager = (SessionManager) this.third;
+                g4.a0_2 loadingState = viewModel.loadingState;
+                Boolean reset = Boolean.FALSE;
+                loadingState.j(null, reset);
+                g4.a0_2 errorState = viewModel.errorState;
+                errorState.j(null, reset);
+                g4.a0_2 savingState = viewModel.savingState;
+                savingState.j(null, reset);
+                g4.a0_2 deletingState = viewModel.deletingState;
+                deletingState.j(null, reset);
+                RecipeModel value = (RecipeModel) viewModel.carDataState.getValue();
+                boolean valid;
+                // loadingState flags the make, errorState the model, savingState the year and
+                // deletingState the mileage.
+                if (T3.j_2.a(value.make, "")) {
+                    loadingState.j(null, Boolean.TRUE);
+                    valid = false;
+                } else {
+                    valid = true;
+                }
+                if (T3.j_2.a(value.model, "")) {
+                    errorState.j(null, Boolean.TRUE);
+                    valid = false;
+                }
+                if (value.year <= 0) {
+                    savingState.j(null, Boolean.TRUE);
+                    valid = false;
+                }
+                if (value.mileage <= 0) {
+                    deletingState.j(null, Boolean.TRUE);
+                    valid = false;
+                }
+                if (valid) {
+                    d4.y_2.w(androidx.lifecycle.L_2.g(viewModel), null, 0, new RefreshJob(viewModel, null), 3);
+                } else {
+                    d4.y_2.w(androidx.lifecycle.L_2.g(viewModel), null, 0, new SaveJob(viewModel, null), 3);
+                }
+                if (activity != null && !sessionManager.isValid(activity) && sessionManager.sessionState.userState.getValue() == null) {
+                    SessionManager.refresh(sessionManager);
+                }
+                return E3.o_2.a;
+            }
+            case 2: {
+                o2.q_2 updater = (o2.q_2) this.first;
+                UUID id = (UUID) this.second;
+                e2.f_2 data = (e2.f_2) this.third;
+                String workSpecId = id.toString();
+                e2.v_2 logger = e2.v_2.e();
+                String tag = o2.q_2.c;
+                logger.a(tag, "Updating progress for " + id + " (" + data + ")");
+                WorkDatabase database = updater.a;
+                database.c();
+                try {
+                    n2.p_2 workSpec = database.B().h(workSpecId);
+                    // A missing WorkSpec raises the exception below, and the outer catch logs and
+                    // rethrows it.
+                    if (workSpec == null) {
+                        throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    }
+                    // Progress is stored only while the work is running
+                    if (workSpec.b == 2) {
+                        n2.m_2 progress = new n2.m_2(workSpecId, data);
+                        n2.n_2 progressDao = database.A();
+                        L1.z_2 roomDatabase = (WorkDatabase_Impl) progressDao.l;
+                        roomDatabase.b();
+                        roomDatabase.c();
+                        try {
+                            ((n2.b_2) progressDao.m).f(progress);
+                            roomDatabase.u();
+                        } finally {
+                            roomDatabase.q();
+                        }
+                    } else {
+                        e2.v_2.e()
+                                .h(tag,
+                                "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
+                    }
+                    database.u();
+                } catch (Throwable throwable) {
+                    try {
+                        e2.v_2.e().d(tag, "Error updating Worker progress", throwable);
+                        throw throwable;
+                    } finally {
+                        database.q();
+                    }
+                }
+                database.q();
+                // This kind returns null rather than E3.o_2.a.
+                return null;
+            }
+            case 3: {
+                J.c1_2 datePickerState = (J.c1_2) this.first;
+                S3.c_2 onDateSelected = (S3.c_2) this.second;
+                M.Y_2 visibleState = (M.Y_2) this.third;
+                Long selected = datePickerState.b();
+                // With no selection the current time is sent, so onDateSelected always gets a
+                // value.
+                if (selected != null) {
+                    onDateSelected.j(selected);
+                } else {
+                    Long fallback = datePickerState.b();
+                    onDateSelected.j(fallback != null ? fallback.longValue() : Calendar.getInstance().getTimeInMillis());
+                }
+                // visibleState is set false only after the callback returns. If the callback
+                // throws, it stays true.
+                visibleState.setValue(Boolean.FALSE);
+                return E3.o_2.a;
+            }
+            default: {
+                // The default kind forwards second unchanged to the callback, then sets
+                // visibleState false.
+                S3.c_2 callback = (S3.c_2) this.first;
+                M.Y_2 visibleState = (M.Y_2) this.third;
+                callback.j(this.second);
+                visibleState.setValue(Boolean.FALSE);
+                return E3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.action
+
+import app.maintenance.MaintenanceRecord
+import app.maintenance.dao.ConnectionTask
+import app.util.FilterChips
+
+/**
+ * Inserts or updates the summary record and reports the outcome as events.
+ */
+public class SyncErrorHandler(private val owner: DashboardViewModel) {
+  public suspend operator fun invoke() {
+    val value = this.owner.summaryState.value
+    try {
+      // A null record id marks a new record to insert; otherwise it is updated through the DAO
+      // task.
+      if (value.getRecordId() == null) {
+        this.owner.carDao.insert(value)
+        this.owner.eventChannel.emit(ShowToast(this.owner.translations.savedMessage()))
+        // Only an insert resets the form to an empty record; an update keeps the edited one.
+        this.owner.summaryState.value = MaintenanceRecord(null, 0L, 0L, 0L, 0, null, null)
+        this.owner.loadingState.value = false
+        this.owner.toastState.value = false
+        this.owner.refreshState.value = false
+      } else {
+        FilterChips.performSuspending(this.owner.carDao.database, ConnectionTask(this.owner.carDao, value, 0), false, true)
+        this.owner.eventChannel.emit(ShowToast(this.owner.translations.updatedMessage()))
+        this.owner.loadingState.value = false
+        this.owner.toastState.value = false
+        this.owner.refreshState.value = false
+      }
+      // Dismiss is emitted only on success; any exception skips it.
+      this.owner.eventChannel.emit(DismissedEvent.DEFAULT)
+    } catch (e: Exception) {
+      // A null localizedMessage appears as the text null.
+      this.owner.eventChannel.emit(ShowToast("${this.owner.translations.errorPrefix()} ${e.localizedMessage}"))
+    }
+  }
+}

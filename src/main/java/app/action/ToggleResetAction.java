@@ -1,0 +1,141 @@
+package app.action;
+
+/**
+ * Every kind, the default included, does the same thing. So the kind value never changes
+ * behaviour, and a new kind needs no new case.
+ */
+public final class ToggleResetAction implements S3.a_2 {
+    public final int kind;
+    public final M.Y_2 toggleState;
+    public final M.Y_2 resetState;
+
+    public ToggleResetAction(M.Y_2 mutableState, M.Y_2 mutableState2, int i) {
+        this.kind = i;
+        this.toggleState = mutableState;
+        this.resetState = mutableState2;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                // toggleState must hold a non-null Boolean; otherwise the cast or unboxing throws.
+                // Example: false becomes true, and then resetState becomes false. The order
+                // matters: if both fields are the same state object, the final value is always
+                // false.
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            case 1:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            case 2:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            case 3:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            case 4:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            case 5:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            case 6:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            case 7:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            case 8:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            case 9:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            case 10:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            case 11:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            case 12:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            case 13:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            case 14:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            case 15:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            case 16:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            case 17:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            case 18:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            case 19:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            case 20:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            case 21:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            case 22:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            case 23:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            case 24:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            case 25:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            case 26:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+                break;
+            default:
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                resetState.setValue(false);
+
+                break;
+        }
+        return E3.o_2.a;
+    }
+}

@@ -1,0 +1,926 @@
+package app.action;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.kotlin.UnitValue;
+import app.settings.SharedPrefs;
+import app.settings.ui.RecordFormComponents;
+import foundation.ContentLayout;
+import functions.Callback0;
+import functions.Function2;
+import helpers.ComposeHelpers;
+import jvm.Intrinsics;
+import layout.MeasurePolicy;
+import node.ComposeUiNodes;
+import node.NodeFactory;
+import node.NodeSetter;
+import runtime.ComposeContext;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.ObservableState;
+import ui.Alignment;
+import ui.Alignments;
+import ui.ComposeModifier;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+
+import java.util.List;
+
+// Full-size box with two expandable lists at the bottom corners; classId selects the ids of the remembered toggle actions.
+public final class TwoSectionLambda implements Function2 {
+    /**
+     * This picks the int pair given to the two ToggleResetAction instances. Any value outside 0 to
+     * 12 behaves like the default case.
+     */
+    public final int classId;
+    /**
+     * This list is passed straight to the first expandableList. This class neither reads nor
+     * changes it.
+     */
+    public final List firstItems;
+    /**
+     * This state holds the Boolean read as the first list's expanded flag. It is also the first
+     * argument of the first action and the second argument of the second action.
+     */
+    public final ObservableState firstState;
+    /**
+     * This list is passed straight to the second expandableList. This class neither reads nor
+     * changes it.
+     */
+    public final List secondItems;
+    /**
+     * This state holds the Boolean read as the second list's expanded flag. It leads the second
+     * action's arguments and trails the first action's.
+     */
+    public final ObservableState secondState;
+    /**
+     * This state's value is cast to SharedPrefs and given to both lists.
+     */
+    public final ObservableState style;
+
+    /**
+     * The parameter order differs from the field order: both item lists first, then both states,
+     * then style, then classId. Callers must pass arguments in this order, because a swapped list
+     * or state still compiles.
+     */
+    public TwoSectionLambda(List firstItems, List secondItems, ObservableState firstState, ObservableState secondState, ObservableState style, int classId) {
+        this.classId = classId;
+        this.firstItems = firstItems;
+        this.secondItems = secondItems;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.style = style;
+    }
+
+    /**
+     * This is the layout for classId 12, kept as its own method and called only from that case. It
+     * matches the switch cases step for step, except that it passes 24 and 25 to the two actions.
+     */
+    private final Object drawSections(Object composerArg, Object changedArg) {
+        // composerArg must be a Composer and changedArg a non-null Integer. A null changedArg
+        // fails when it is unboxed.
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // The low two bits of changed set the second argument. It is false only when those bits
+        // equal 2, for example changed 2 or 6. It is true for 0, 1 or 3. Bit 0 alone is passed as
+        // the first argument. When shouldExecute returns false, the else branch skips the whole
+        // group and emits nothing new.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // A fraction of 1.0f makes the box take the full incoming width and height, which
+            // gives the two bottom corners something to align against.
+            ComposeModifier fillModifier = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+            Alignment boxAlignment = Alignments.topStart;
+            // A child is placed at topStart only if it does not align itself. Both lists call
+            // boxScope.align, so they land at bottomStart and bottomEnd instead.
+            MeasurePolicy measurePolicy = ContentLayout.boxMeasurePolicy(boxAlignment, false);
+            // This is read before startReusableNode, so it is the hash at the box's own position
+            // and not one from inside the node group.
+            int keyHash = composer.compoundKeyHash;
+            ComposeContext locals = composer.currentCompositionLocalMap();
+            // The fill modifier is resolved against the composer before the node is opened. The
+            // result is the last thing set on the node, after measure policy, locals and key hash.
+            ComposeModifier modifier = ModifierFactory.materialize(composer, fillModifier);
+            NodeFactory factory = ComposeUiNodes.constructor;
+            // startReusableNode opens the node group that end(true) closes further down. On this
+            // path the two calls must stay paired. The skip branch opens nothing and closes
+            // nothing.
+            composer.startReusableNode();
+            // A new node is created only on the inserting pass. Later passes reuse the existing
+            // node, so the setters that follow update that node and do not build another.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            // These setters act on the node that was just created or reused. They must stay after
+            // the createNode/useNode branch and before end(true), or they would reach no node or
+            // the wrong one.
+            ComposerKt.set(composer, ComposeUiNodes.setMeasurePolicy, measurePolicy);
+            ComposerKt.set(composer, ComposeUiNodes.setResolvedLocals, locals);
+            NodeSetter keyHashSetter = ComposeUiNodes.setCompositeKeyHash;
+            // The hash is applied when inserting, or when the stored value no longer equals it.
+            // For example, a keyHash of 1234 with 1234 stored skips the call, and 1234 with 1230
+            // stored runs it.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            ComposerKt.set(composer, ComposeUiNodes.setModifier, modifier);
+            ObservableState firstState = this.firstState;
+            // The state's value must be a non-null Boolean. A null fails on unboxing, and any
+            // other type fails the cast. The flag is read on every executed pass, even when the
+            // action below is already stored.
+            boolean firstExpanded = ((Boolean) firstState.getValue()).booleanValue();
+            // The rememberedValue calls in this block run in a fixed order: the key-hash check
+            // above, then this first action, then the second action below. Adding, dropping or
+            // reordering one of them changes which stored value each call gets back, and the cast
+            // to Callback0 would then meet a different object.
+            Object firstRemembered = composer.rememberedValue();
+            ObservableState secondState = this.secondState;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // ComposerEmpty.EMPTY comes back only when nothing is stored yet. The action is
+            // therefore built once and the same Callback0 instance is reused on later passes. It
+            // keeps the two ObservableState objects it was built with. If a new TwoSectionLambda
+            // with other states is composed in the same place, the stored action still holds the
+            // earlier ones, because nothing here checks them again.
+            if (firstRemembered == empty) {
+                // The first action gets firstState first and secondState second. The second action
+                // gets the same two states in the opposite order, so each action is built with its
+                // own list's state first.
+                firstRemembered = new ToggleResetAction(firstState, secondState, 24);
+                composer.updateRememberedValue(firstRemembered);
+            }
+            // Within this block, only a ToggleResetAction is ever stored in this slot. The cast
+            // relies on ToggleResetAction being a Callback0.
+            Callback0 firstToggle = (Callback0) firstRemembered;
+            Alignment startAlignment = Alignments.bottomStart;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            // Mask 6 is 0b110, so the second and third padding values fall back to their defaults.
+            // Only the first and fourth values take effect, and both are 16. Together with
+            // bottomStart, the first list sits 16 in from the start edge and 16 up from the
+            // bottom.
+            ComposeModifier firstModifier = PaddingKt.padding$default(boxScope.align(startAlignment), 16, 0.0f, 0.0f, 16, 6);
+            // Each list reads style's value with its own getValue call. The value must be a
+            // SharedPrefs, or the cast throws before that list is composed.
+            MutableState style = this.style;
+            // The lists differ only in flag, action, items, this int and the padding modifier. The
+            // style value and the trailing 48 are passed the same way to both lists and in every
+            // case.
+            RecordFormComponents.expandableList(firstExpanded, firstToggle, this.firstItems, 2131034337, firstModifier, (SharedPrefs) style.getValue(), composer, 48);
+            // This is read only after the first list has been composed. It follows the same
+            // non-null Boolean rule as the first flag.
+            boolean secondExpanded = ((Boolean) secondState.getValue()).booleanValue();
+            Object secondRemembered = composer.rememberedValue();
+            // This follows the same rule as the first action: it is created only while the slot is
+            // still empty and then reused unchanged.
+            if (secondRemembered == empty) {
+                // The states are swapped here: secondState comes first and firstState second.
+                secondRemembered = new ToggleResetAction(secondState, firstState, 25);
+                composer.updateRememberedValue(secondRemembered);
+            }
+            Callback0 secondToggle = (Callback0) secondRemembered;
+            // Mask 3 is 0b011, so the first two padding values fall back to their defaults. Only
+            // the third and fourth values apply, both 16. The second list sits 16 in from the end
+            // edge and 16 up from the bottom, mirroring the first list.
+            ComposeModifier secondModifier = PaddingKt.padding$default(boxScope.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+            // The second list uses secondItems and secondToggle. Apart from its own int, it takes
+            // the same style value and flags as the first list.
+            RecordFormComponents.expandableList(secondExpanded, secondToggle, this.secondItems, 2131034341, secondModifier, (SharedPrefs) style.getValue(), composer, 48);
+            // This closes the node group that startReusableNode opened. It runs only on the
+            // executed path, matching the skip branch, which never opened one.
+            composer.end(true);
+        } else {
+            // Skipping leaves the box and both lists as they were last composed. Neither state is
+            // read and no action is created on this path.
+            composer.skipToGroupEnd();
+        }
+        // Every path returns UnitValue.INSTANCE, whether the content ran or was skipped.
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * This is called with a Composer and an Integer of change bits. Every case composes the same
+     * two-list box. Only the ints handed to ToggleResetAction depend on classId.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Every classId builds the same box; the cases differ only in the int passed to the two
+        // ToggleResetAction constructors. For k from 0 to 11, case k passes 2k to the first action
+        // and 2k + 1 to the second, so classId 5 gives 10 and 11. Case 12 gets 24 and 25 through
+        // drawSections. Every other value, including negatives and anything above 12, falls to
+        // default with 26 and 27. The first int is always even and the second is always one more.
+        // No two cases share a pair, so a new case that reuses a pair would hand ToggleResetAction
+        // the same int as an existing case.
+        switch (this.classId) {
+            // Same layout as drawSections; the two actions get 0 and 1.
+            case 0:
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposeModifier fillModifier = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Alignment boxAlignment = Alignments.topStart;
+                    MeasurePolicy measurePolicy = ContentLayout.boxMeasurePolicy(boxAlignment, false);
+                    int keyHash = composer.compoundKeyHash;
+                    ComposeContext locals = composer.currentCompositionLocalMap();
+                    ComposeModifier modifier = ModifierFactory.materialize(composer, fillModifier);
+                    NodeFactory factory = ComposeUiNodes.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, ComposeUiNodes.setMeasurePolicy, measurePolicy);
+                    ComposerKt.set(composer, ComposeUiNodes.setResolvedLocals, locals);
+                    NodeSetter keyHashSetter = ComposeUiNodes.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ComposerKt.set(composer, ComposeUiNodes.setModifier, modifier);
+                    ObservableState firstState = this.firstState;
+                    boolean firstExpanded = ((Boolean) firstState.getValue()).booleanValue();
+                    Object firstRemembered = composer.rememberedValue();
+                    ObservableState secondState = this.secondState;
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    if (firstRemembered == empty) {
+                        firstRemembered = new ToggleResetAction(firstState, secondState, 0);
+                        composer.updateRememberedValue(firstRemembered);
+                    }
+                    Callback0 firstToggle = (Callback0) firstRemembered;
+                    Alignment startAlignment = Alignments.bottomStart;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    ComposeModifier firstModifier = PaddingKt.padding$default(boxScope.align(startAlignment), 16, 0.0f, 0.0f, 16, 6);
+                    MutableState style = this.style;
+                    RecordFormComponents.expandableList(firstExpanded, firstToggle, this.firstItems, 2131034337, firstModifier, (SharedPrefs) style.getValue(), composer, 48);
+                    boolean secondExpanded = ((Boolean) secondState.getValue()).booleanValue();
+                    Object secondRemembered = composer.rememberedValue();
+                    if (secondRemembered == empty) {
+                        secondRemembered = new ToggleResetAction(secondState, firstState, 1);
+                        composer.updateRememberedValue(secondRemembered);
+                    }
+                    Callback0 secondToggle = (Callback0) secondRemembered;
+                    ComposeModifier secondModifier = PaddingKt.padding$default(boxScope.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    RecordFormComponents.expandableList(secondExpanded, secondToggle, this.secondItems, 2131034341, secondModifier, (SharedPrefs) style.getValue(), composer, 48);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            // Same layout as drawSections; the two actions get 2 and 3.
+            case 1:
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = (Integer) changedArg;
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    ComposeModifier fillModifier2 = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Alignment boxAlignment2 = Alignments.topStart;
+                    MeasurePolicy measurePolicy2 = ContentLayout.boxMeasurePolicy(boxAlignment2, false);
+                    int keyHash2 = composer2.compoundKeyHash;
+                    ComposeContext locals2 = composer2.currentCompositionLocalMap();
+                    ComposeModifier modifier2 = ModifierFactory.materialize(composer2, fillModifier2);
+                    NodeFactory factory2 = ComposeUiNodes.constructor;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.set(composer2, ComposeUiNodes.setMeasurePolicy, measurePolicy2);
+                    ComposerKt.set(composer2, ComposeUiNodes.setResolvedLocals, locals2);
+                    NodeSetter keyHashSetter2 = ComposeUiNodes.setCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
+                    }
+                    ComposerKt.set(composer2, ComposeUiNodes.setModifier, modifier2);
+                    ObservableState firstState2 = this.firstState;
+                    boolean firstExpanded2 = ((Boolean) firstState2.getValue()).booleanValue();
+                    Object firstRemembered2 = composer2.rememberedValue();
+                    ObservableState secondState2 = this.secondState;
+                    EmptyMarker empty2 = ComposerEmpty.EMPTY;
+                    if (firstRemembered2 == empty2) {
+                        firstRemembered2 = new ToggleResetAction(firstState2, secondState2, 2);
+                        composer2.updateRememberedValue(firstRemembered2);
+                    }
+                    Callback0 firstToggle2 = (Callback0) firstRemembered2;
+                    Alignment startAlignment2 = Alignments.bottomStart;
+                    BoxScopeInstance boxScope2 = BoxScopeInstance.INSTANCE;
+                    ComposeModifier firstModifier2 = PaddingKt.padding$default(boxScope2.align(startAlignment2), 16, 0.0f, 0.0f, 16, 6);
+                    MutableState style2 = this.style;
+                    RecordFormComponents.expandableList(firstExpanded2, firstToggle2, this.firstItems, 2131034337, firstModifier2, (SharedPrefs) style2.getValue(), composer2, 48);
+                    boolean secondExpanded2 = ((Boolean) secondState2.getValue()).booleanValue();
+                    Object secondRemembered2 = composer2.rememberedValue();
+                    if (secondRemembered2 == empty2) {
+                        secondRemembered2 = new ToggleResetAction(secondState2, firstState2, 3);
+                        composer2.updateRememberedValue(secondRemembered2);
+                    }
+                    Callback0 secondToggle2 = (Callback0) secondRemembered2;
+                    ComposeModifier secondModifier2 = PaddingKt.padding$default(boxScope2.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    RecordFormComponents.expandableList(secondExpanded2, secondToggle2, this.secondItems, 2131034341, secondModifier2, (SharedPrefs) style2.getValue(), composer2, 48);
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            // Same layout as drawSections; the two actions get 4 and 5.
+            case 2:
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = (Integer) changedArg;
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                    ComposeModifier fillModifier3 = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Alignment boxAlignment3 = Alignments.topStart;
+                    MeasurePolicy measurePolicy3 = ContentLayout.boxMeasurePolicy(boxAlignment3, false);
+                    int keyHash3 = composer3.compoundKeyHash;
+                    ComposeContext locals3 = composer3.currentCompositionLocalMap();
+                    ComposeModifier modifier3 = ModifierFactory.materialize(composer3, fillModifier3);
+                    NodeFactory factory3 = ComposeUiNodes.constructor;
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory3);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerKt.set(composer3, ComposeUiNodes.setMeasurePolicy, measurePolicy3);
+                    ComposerKt.set(composer3, ComposeUiNodes.setResolvedLocals, locals3);
+                    NodeSetter keyHashSetter3 = ComposeUiNodes.setCompositeKeyHash;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash3, composer3, keyHash3, keyHashSetter3);
+                    }
+                    ComposerKt.set(composer3, ComposeUiNodes.setModifier, modifier3);
+                    ObservableState firstState3 = this.firstState;
+                    boolean firstExpanded3 = ((Boolean) firstState3.getValue()).booleanValue();
+                    Object firstRemembered3 = composer3.rememberedValue();
+                    ObservableState secondState3 = this.secondState;
+                    EmptyMarker empty3 = ComposerEmpty.EMPTY;
+                    if (firstRemembered3 == empty3) {
+                        firstRemembered3 = new ToggleResetAction(firstState3, secondState3, 4);
+                        composer3.updateRememberedValue(firstRemembered3);
+                    }
+                    Callback0 firstToggle3 = (Callback0) firstRemembered3;
+                    Alignment startAlignment3 = Alignments.bottomStart;
+                    BoxScopeInstance boxScope3 = BoxScopeInstance.INSTANCE;
+                    ComposeModifier firstModifier3 = PaddingKt.padding$default(boxScope3.align(startAlignment3), 16, 0.0f, 0.0f, 16, 6);
+                    MutableState style3 = this.style;
+                    RecordFormComponents.expandableList(firstExpanded3, firstToggle3, this.firstItems, 2131034337, firstModifier3, (SharedPrefs) style3.getValue(), composer3, 48);
+                    boolean secondExpanded3 = ((Boolean) secondState3.getValue()).booleanValue();
+                    Object secondRemembered3 = composer3.rememberedValue();
+                    if (secondRemembered3 == empty3) {
+                        secondRemembered3 = new ToggleResetAction(secondState3, firstState3, 5);
+                        composer3.updateRememberedValue(secondRemembered3);
+                    }
+                    Callback0 secondToggle3 = (Callback0) secondRemembered3;
+                    ComposeModifier secondModifier3 = PaddingKt.padding$default(boxScope3.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    RecordFormComponents.expandableList(secondExpanded3, secondToggle3, this.secondItems, 2131034341, secondModifier3, (SharedPrefs) style3.getValue(), composer3, 48);
+                    composer3.end(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            // Same layout as drawSections; the two actions get 6 and 7.
+            case 3:
+                Composer composer4 = (Composer) composerArg;
+                int changed4 = (Integer) changedArg;
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
+                    ComposeModifier fillModifier4 = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Alignment boxAlignment4 = Alignments.topStart;
+                    MeasurePolicy measurePolicy4 = ContentLayout.boxMeasurePolicy(boxAlignment4, false);
+                    int keyHash4 = composer4.compoundKeyHash;
+                    ComposeContext locals4 = composer4.currentCompositionLocalMap();
+                    ComposeModifier modifier4 = ModifierFactory.materialize(composer4, fillModifier4);
+                    NodeFactory factory4 = ComposeUiNodes.constructor;
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(factory4);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposerKt.set(composer4, ComposeUiNodes.setMeasurePolicy, measurePolicy4);
+                    ComposerKt.set(composer4, ComposeUiNodes.setResolvedLocals, locals4);
+                    NodeSetter keyHashSetter4 = ComposeUiNodes.setCompositeKeyHash;
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash4))) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash4, composer4, keyHash4, keyHashSetter4);
+                    }
+                    ComposerKt.set(composer4, ComposeUiNodes.setModifier, modifier4);
+                    ObservableState firstState4 = this.firstState;
+                    boolean firstExpanded4 = ((Boolean) firstState4.getValue()).booleanValue();
+                    Object firstRemembered4 = composer4.rememberedValue();
+                    ObservableState secondState4 = this.secondState;
+                    EmptyMarker empty4 = ComposerEmpty.EMPTY;
+                    if (firstRemembered4 == empty4) {
+                        firstRemembered4 = new ToggleResetAction(firstState4, secondState4, 6);
+                        composer4.updateRememberedValue(firstRemembered4);
+                    }
+                    Callback0 firstToggle4 = (Callback0) firstRemembered4;
+                    Alignment startAlignment4 = Alignments.bottomStart;
+                    BoxScopeInstance boxScope4 = BoxScopeInstance.INSTANCE;
+                    ComposeModifier firstModifier4 = PaddingKt.padding$default(boxScope4.align(startAlignment4), 16, 0.0f, 0.0f, 16, 6);
+                    MutableState style4 = this.style;
+                    RecordFormComponents.expandableList(firstExpanded4, firstToggle4, this.firstItems, 2131034337, firstModifier4, (SharedPrefs) style4.getValue(), composer4, 48);
+                    boolean secondExpanded4 = ((Boolean) secondState4.getValue()).booleanValue();
+                    Object secondRemembered4 = composer4.rememberedValue();
+                    if (secondRemembered4 == empty4) {
+                        secondRemembered4 = new ToggleResetAction(secondState4, firstState4, 7);
+                        composer4.updateRememberedValue(secondRemembered4);
+                    }
+                    Callback0 secondToggle4 = (Callback0) secondRemembered4;
+                    ComposeModifier secondModifier4 = PaddingKt.padding$default(boxScope4.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    RecordFormComponents.expandableList(secondExpanded4, secondToggle4, this.secondItems, 2131034341, secondModifier4, (SharedPrefs) style4.getValue(), composer4, 48);
+                    composer4.end(true);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            // Same layout as drawSections; the two actions get 8 and 9.
+            case 4:
+                Composer composer5 = (Composer) composerArg;
+                int changed5 = (Integer) changedArg;
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
+                    ComposeModifier fillModifier5 = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Alignment boxAlignment5 = Alignments.topStart;
+                    MeasurePolicy measurePolicy5 = ContentLayout.boxMeasurePolicy(boxAlignment5, false);
+                    int keyHash5 = composer5.compoundKeyHash;
+                    ComposeContext locals5 = composer5.currentCompositionLocalMap();
+                    ComposeModifier modifier5 = ModifierFactory.materialize(composer5, fillModifier5);
+                    NodeFactory factory5 = ComposeUiNodes.constructor;
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(factory5);
+                    } else {
+                        composer5.useNode();
+                    }
+                    ComposerKt.set(composer5, ComposeUiNodes.setMeasurePolicy, measurePolicy5);
+                    ComposerKt.set(composer5, ComposeUiNodes.setResolvedLocals, locals5);
+                    NodeSetter keyHashSetter5 = ComposeUiNodes.setCompositeKeyHash;
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash5))) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash5, composer5, keyHash5, keyHashSetter5);
+                    }
+                    ComposerKt.set(composer5, ComposeUiNodes.setModifier, modifier5);
+                    ObservableState firstState5 = this.firstState;
+                    boolean firstExpanded5 = ((Boolean) firstState5.getValue()).booleanValue();
+                    Object firstRemembered5 = composer5.rememberedValue();
+                    ObservableState secondState5 = this.secondState;
+                    EmptyMarker empty5 = ComposerEmpty.EMPTY;
+                    if (firstRemembered5 == empty5) {
+                        firstRemembered5 = new ToggleResetAction(firstState5, secondState5, 8);
+                        composer5.updateRememberedValue(firstRemembered5);
+                    }
+                    Callback0 firstToggle5 = (Callback0) firstRemembered5;
+                    Alignment startAlignment5 = Alignments.bottomStart;
+                    BoxScopeInstance boxScope5 = BoxScopeInstance.INSTANCE;
+                    ComposeModifier firstModifier5 = PaddingKt.padding$default(boxScope5.align(startAlignment5), 16, 0.0f, 0.0f, 16, 6);
+                    MutableState style5 = this.style;
+                    RecordFormComponents.expandableList(firstExpanded5, firstToggle5, this.firstItems, 2131034337, firstModifier5, (SharedPrefs) style5.getValue(), composer5, 48);
+                    boolean secondExpanded5 = ((Boolean) secondState5.getValue()).booleanValue();
+                    Object secondRemembered5 = composer5.rememberedValue();
+                    if (secondRemembered5 == empty5) {
+                        secondRemembered5 = new ToggleResetAction(secondState5, firstState5, 9);
+                        composer5.updateRememberedValue(secondRemembered5);
+                    }
+                    Callback0 secondToggle5 = (Callback0) secondRemembered5;
+                    ComposeModifier secondModifier5 = PaddingKt.padding$default(boxScope5.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    RecordFormComponents.expandableList(secondExpanded5, secondToggle5, this.secondItems, 2131034341, secondModifier5, (SharedPrefs) style5.getValue(), composer5, 48);
+                    composer5.end(true);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            // Same layout as drawSections; the two actions get 10 and 11.
+            case 5:
+                Composer composer6 = (Composer) composerArg;
+                int changed6 = (Integer) changedArg;
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
+                    ComposeModifier fillModifier6 = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Alignment boxAlignment6 = Alignments.topStart;
+                    MeasurePolicy measurePolicy6 = ContentLayout.boxMeasurePolicy(boxAlignment6, false);
+                    int keyHash6 = composer6.compoundKeyHash;
+                    ComposeContext locals6 = composer6.currentCompositionLocalMap();
+                    ComposeModifier modifier6 = ModifierFactory.materialize(composer6, fillModifier6);
+                    NodeFactory factory6 = ComposeUiNodes.constructor;
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(factory6);
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposerKt.set(composer6, ComposeUiNodes.setMeasurePolicy, measurePolicy6);
+                    ComposerKt.set(composer6, ComposeUiNodes.setResolvedLocals, locals6);
+                    NodeSetter keyHashSetter6 = ComposeUiNodes.setCompositeKeyHash;
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash6))) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash6, composer6, keyHash6, keyHashSetter6);
+                    }
+                    ComposerKt.set(composer6, ComposeUiNodes.setModifier, modifier6);
+                    ObservableState firstState6 = this.firstState;
+                    boolean firstExpanded6 = ((Boolean) firstState6.getValue()).booleanValue();
+                    Object firstRemembered6 = composer6.rememberedValue();
+                    ObservableState secondState6 = this.secondState;
+                    EmptyMarker empty6 = ComposerEmpty.EMPTY;
+                    if (firstRemembered6 == empty6) {
+                        firstRemembered6 = new ToggleResetAction(firstState6, secondState6, 10);
+                        composer6.updateRememberedValue(firstRemembered6);
+                    }
+                    Callback0 firstToggle6 = (Callback0) firstRemembered6;
+                    Alignment startAlignment6 = Alignments.bottomStart;
+                    BoxScopeInstance boxScope6 = BoxScopeInstance.INSTANCE;
+                    ComposeModifier firstModifier6 = PaddingKt.padding$default(boxScope6.align(startAlignment6), 16, 0.0f, 0.0f, 16, 6);
+                    MutableState style6 = this.style;
+                    RecordFormComponents.expandableList(firstExpanded6, firstToggle6, this.firstItems, 2131034337, firstModifier6, (SharedPrefs) style6.getValue(), composer6, 48);
+                    boolean secondExpanded6 = ((Boolean) secondState6.getValue()).booleanValue();
+                    Object secondRemembered6 = composer6.rememberedValue();
+                    if (secondRemembered6 == empty6) {
+                        secondRemembered6 = new ToggleResetAction(secondState6, firstState6, 11);
+                        composer6.updateRememberedValue(secondRemembered6);
+                    }
+                    Callback0 secondToggle6 = (Callback0) secondRemembered6;
+                    ComposeModifier secondModifier6 = PaddingKt.padding$default(boxScope6.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    RecordFormComponents.expandableList(secondExpanded6, secondToggle6, this.secondItems, 2131034341, secondModifier6, (SharedPrefs) style6.getValue(), composer6, 48);
+                    composer6.end(true);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            // Same layout as drawSections; the two actions get 12 and 13.
+            case 6:
+                Composer composer7 = (Composer) composerArg;
+                int changed7 = (Integer) changedArg;
+                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
+                    ComposeModifier fillModifier7 = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Alignment boxAlignment7 = Alignments.topStart;
+                    MeasurePolicy measurePolicy7 = ContentLayout.boxMeasurePolicy(boxAlignment7, false);
+                    int keyHash7 = composer7.compoundKeyHash;
+                    ComposeContext locals7 = composer7.currentCompositionLocalMap();
+                    ComposeModifier modifier7 = ModifierFactory.materialize(composer7, fillModifier7);
+                    NodeFactory factory7 = ComposeUiNodes.constructor;
+                    composer7.startReusableNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(factory7);
+                    } else {
+                        composer7.useNode();
+                    }
+                    ComposerKt.set(composer7, ComposeUiNodes.setMeasurePolicy, measurePolicy7);
+                    ComposerKt.set(composer7, ComposeUiNodes.setResolvedLocals, locals7);
+                    NodeSetter keyHashSetter7 = ComposeUiNodes.setCompositeKeyHash;
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash7))) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash7, composer7, keyHash7, keyHashSetter7);
+                    }
+                    ComposerKt.set(composer7, ComposeUiNodes.setModifier, modifier7);
+                    ObservableState firstState7 = this.firstState;
+                    boolean firstExpanded7 = ((Boolean) firstState7.getValue()).booleanValue();
+                    Object firstRemembered7 = composer7.rememberedValue();
+                    ObservableState secondState7 = this.secondState;
+                    EmptyMarker empty7 = ComposerEmpty.EMPTY;
+                    if (firstRemembered7 == empty7) {
+                        firstRemembered7 = new ToggleResetAction(firstState7, secondState7, 12);
+                        composer7.updateRememberedValue(firstRemembered7);
+                    }
+                    Callback0 firstToggle7 = (Callback0) firstRemembered7;
+                    Alignment startAlignment7 = Alignments.bottomStart;
+                    BoxScopeInstance boxScope7 = BoxScopeInstance.INSTANCE;
+                    ComposeModifier firstModifier7 = PaddingKt.padding$default(boxScope7.align(startAlignment7), 16, 0.0f, 0.0f, 16, 6);
+                    MutableState style7 = this.style;
+                    RecordFormComponents.expandableList(firstExpanded7, firstToggle7, this.firstItems, 2131034337, firstModifier7, (SharedPrefs) style7.getValue(), composer7, 48);
+                    boolean secondExpanded7 = ((Boolean) secondState7.getValue()).booleanValue();
+                    Object secondRemembered7 = composer7.rememberedValue();
+                    if (secondRemembered7 == empty7) {
+                        secondRemembered7 = new ToggleResetAction(secondState7, firstState7, 13);
+                        composer7.updateRememberedValue(secondRemembered7);
+                    }
+                    Callback0 secondToggle7 = (Callback0) secondRemembered7;
+                    ComposeModifier secondModifier7 = PaddingKt.padding$default(boxScope7.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    RecordFormComponents.expandableList(secondExpanded7, secondToggle7, this.secondItems, 2131034341, secondModifier7, (SharedPrefs) style7.getValue(), composer7, 48);
+                    composer7.end(true);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            // Same layout as drawSections; the two actions get 14 and 15.
+            case 7:
+                Composer composer8 = (Composer) composerArg;
+                int changed8 = (Integer) changedArg;
+                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
+                    ComposeModifier fillModifier8 = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Alignment boxAlignment8 = Alignments.topStart;
+                    MeasurePolicy measurePolicy8 = ContentLayout.boxMeasurePolicy(boxAlignment8, false);
+                    int keyHash8 = composer8.compoundKeyHash;
+                    ComposeContext locals8 = composer8.currentCompositionLocalMap();
+                    ComposeModifier modifier8 = ModifierFactory.materialize(composer8, fillModifier8);
+                    NodeFactory factory8 = ComposeUiNodes.constructor;
+                    composer8.startReusableNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(factory8);
+                    } else {
+                        composer8.useNode();
+                    }
+                    ComposerKt.set(composer8, ComposeUiNodes.setMeasurePolicy, measurePolicy8);
+                    ComposerKt.set(composer8, ComposeUiNodes.setResolvedLocals, locals8);
+                    NodeSetter keyHashSetter8 = ComposeUiNodes.setCompositeKeyHash;
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash8))) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash8, composer8, keyHash8, keyHashSetter8);
+                    }
+                    ComposerKt.set(composer8, ComposeUiNodes.setModifier, modifier8);
+                    ObservableState firstState8 = this.firstState;
+                    boolean firstExpanded8 = ((Boolean) firstState8.getValue()).booleanValue();
+                    Object firstRemembered8 = composer8.rememberedValue();
+                    ObservableState secondState8 = this.secondState;
+                    EmptyMarker empty8 = ComposerEmpty.EMPTY;
+                    if (firstRemembered8 == empty8) {
+                        firstRemembered8 = new ToggleResetAction(firstState8, secondState8, 14);
+                        composer8.updateRememberedValue(firstRemembered8);
+                    }
+                    Callback0 firstToggle8 = (Callback0) firstRemembered8;
+                    Alignment startAlignment8 = Alignments.bottomStart;
+                    BoxScopeInstance boxScope8 = BoxScopeInstance.INSTANCE;
+                    ComposeModifier firstModifier8 = PaddingKt.padding$default(boxScope8.align(startAlignment8), 16, 0.0f, 0.0f, 16, 6);
+                    MutableState style8 = this.style;
+                    RecordFormComponents.expandableList(firstExpanded8, firstToggle8, this.firstItems, 2131034337, firstModifier8, (SharedPrefs) style8.getValue(), composer8, 48);
+                    boolean secondExpanded8 = ((Boolean) secondState8.getValue()).booleanValue();
+                    Object secondRemembered8 = composer8.rememberedValue();
+                    if (secondRemembered8 == empty8) {
+                        secondRemembered8 = new ToggleResetAction(secondState8, firstState8, 15);
+                        composer8.updateRememberedValue(secondRemembered8);
+                    }
+                    Callback0 secondToggle8 = (Callback0) secondRemembered8;
+                    ComposeModifier secondModifier8 = PaddingKt.padding$default(boxScope8.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    RecordFormComponents.expandableList(secondExpanded8, secondToggle8, this.secondItems, 2131034341, secondModifier8, (SharedPrefs) style8.getValue(), composer8, 48);
+                    composer8.end(true);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            // Same layout as drawSections; the two actions get 16 and 17.
+            case 8:
+                Composer composer9 = (Composer) composerArg;
+                int changed9 = (Integer) changedArg;
+                if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
+                    ComposeModifier fillModifier9 = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Alignment boxAlignment9 = Alignments.topStart;
+                    MeasurePolicy measurePolicy9 = ContentLayout.boxMeasurePolicy(boxAlignment9, false);
+                    int keyHash9 = composer9.compoundKeyHash;
+                    ComposeContext locals9 = composer9.currentCompositionLocalMap();
+                    ComposeModifier modifier9 = ModifierFactory.materialize(composer9, fillModifier9);
+                    NodeFactory factory9 = ComposeUiNodes.constructor;
+                    composer9.startReusableNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(factory9);
+                    } else {
+                        composer9.useNode();
+                    }
+                    ComposerKt.set(composer9, ComposeUiNodes.setMeasurePolicy, measurePolicy9);
+                    ComposerKt.set(composer9, ComposeUiNodes.setResolvedLocals, locals9);
+                    NodeSetter keyHashSetter9 = ComposeUiNodes.setCompositeKeyHash;
+                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(keyHash9))) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash9, composer9, keyHash9, keyHashSetter9);
+                    }
+                    ComposerKt.set(composer9, ComposeUiNodes.setModifier, modifier9);
+                    ObservableState firstState9 = this.firstState;
+                    boolean firstExpanded9 = ((Boolean) firstState9.getValue()).booleanValue();
+                    Object firstRemembered9 = composer9.rememberedValue();
+                    ObservableState secondState9 = this.secondState;
+                    EmptyMarker empty9 = ComposerEmpty.EMPTY;
+                    if (firstRemembered9 == empty9) {
+                        firstRemembered9 = new ToggleResetAction(firstState9, secondState9, 16);
+                        composer9.updateRememberedValue(firstRemembered9);
+                    }
+                    Callback0 firstToggle9 = (Callback0) firstRemembered9;
+                    Alignment startAlignment9 = Alignments.bottomStart;
+                    BoxScopeInstance boxScope9 = BoxScopeInstance.INSTANCE;
+                    ComposeModifier firstModifier9 = PaddingKt.padding$default(boxScope9.align(startAlignment9), 16, 0.0f, 0.0f, 16, 6);
+                    MutableState style9 = this.style;
+                    RecordFormComponents.expandableList(firstExpanded9, firstToggle9, this.firstItems, 2131034337, firstModifier9, (SharedPrefs) style9.getValue(), composer9, 48);
+                    boolean secondExpanded9 = ((Boolean) secondState9.getValue()).booleanValue();
+                    Object secondRemembered9 = composer9.rememberedValue();
+                    if (secondRemembered9 == empty9) {
+                        secondRemembered9 = new ToggleResetAction(secondState9, firstState9, 17);
+                        composer9.updateRememberedValue(secondRemembered9);
+                    }
+                    Callback0 secondToggle9 = (Callback0) secondRemembered9;
+                    ComposeModifier secondModifier9 = PaddingKt.padding$default(boxScope9.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    RecordFormComponents.expandableList(secondExpanded9, secondToggle9, this.secondItems, 2131034341, secondModifier9, (SharedPrefs) style9.getValue(), composer9, 48);
+                    composer9.end(true);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            // Same layout as drawSections; the two actions get 18 and 19.
+            case 9:
+                Composer composer10 = (Composer) composerArg;
+                int changed10 = (Integer) changedArg;
+                if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
+                    ComposeModifier fillModifier10 = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Alignment boxAlignment10 = Alignments.topStart;
+                    MeasurePolicy measurePolicy10 = ContentLayout.boxMeasurePolicy(boxAlignment10, false);
+                    int keyHash10 = composer10.compoundKeyHash;
+                    ComposeContext locals10 = composer10.currentCompositionLocalMap();
+                    ComposeModifier modifier10 = ModifierFactory.materialize(composer10, fillModifier10);
+                    NodeFactory factory10 = ComposeUiNodes.constructor;
+                    composer10.startReusableNode();
+                    if (composer10.inserting) {
+                        composer10.createNode(factory10);
+                    } else {
+                        composer10.useNode();
+                    }
+                    ComposerKt.set(composer10, ComposeUiNodes.setMeasurePolicy, measurePolicy10);
+                    ComposerKt.set(composer10, ComposeUiNodes.setResolvedLocals, locals10);
+                    NodeSetter keyHashSetter10 = ComposeUiNodes.setCompositeKeyHash;
+                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash10))) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash10, composer10, keyHash10, keyHashSetter10);
+                    }
+                    ComposerKt.set(composer10, ComposeUiNodes.setModifier, modifier10);
+                    ObservableState firstState10 = this.firstState;
+                    boolean firstExpanded10 = ((Boolean) firstState10.getValue()).booleanValue();
+                    Object firstRemembered10 = composer10.rememberedValue();
+                    ObservableState secondState10 = this.secondState;
+                    EmptyMarker empty10 = ComposerEmpty.EMPTY;
+                    if (firstRemembered10 == empty10) {
+                        firstRemembered10 = new ToggleResetAction(firstState10, secondState10, 18);
+                        composer10.updateRememberedValue(firstRemembered10);
+                    }
+                    Callback0 firstToggle10 = (Callback0) firstRemembered10;
+                    Alignment startAlignment10 = Alignments.bottomStart;
+                    BoxScopeInstance boxScope10 = BoxScopeInstance.INSTANCE;
+                    ComposeModifier firstModifier10 = PaddingKt.padding$default(boxScope10.align(startAlignment10), 16, 0.0f, 0.0f, 16, 6);
+                    MutableState style10 = this.style;
+                    RecordFormComponents.expandableList(firstExpanded10, firstToggle10, this.firstItems, 2131034337, firstModifier10, (SharedPrefs) style10.getValue(), composer10, 48);
+                    boolean secondExpanded10 = ((Boolean) secondState10.getValue()).booleanValue();
+                    Object secondRemembered10 = composer10.rememberedValue();
+                    if (secondRemembered10 == empty10) {
+                        secondRemembered10 = new ToggleResetAction(secondState10, firstState10, 19);
+                        composer10.updateRememberedValue(secondRemembered10);
+                    }
+                    Callback0 secondToggle10 = (Callback0) secondRemembered10;
+                    ComposeModifier secondModifier10 = PaddingKt.padding$default(boxScope10.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    RecordFormComponents.expandableList(secondExpanded10, secondToggle10, this.secondItems, 2131034341, secondModifier10, (SharedPrefs) style10.getValue(), composer10, 48);
+                    composer10.end(true);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            // Same layout as drawSections; the two actions get 20 and 21.
+            case 10:
+                Composer composer11 = (Composer) composerArg;
+                int changed11 = (Integer) changedArg;
+                if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
+                    ComposeModifier fillModifier11 = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Alignment boxAlignment11 = Alignments.topStart;
+                    MeasurePolicy measurePolicy11 = ContentLayout.boxMeasurePolicy(boxAlignment11, false);
+                    int keyHash11 = composer11.compoundKeyHash;
+                    ComposeContext locals11 = composer11.currentCompositionLocalMap();
+                    ComposeModifier modifier11 = ModifierFactory.materialize(composer11, fillModifier11);
+                    NodeFactory factory11 = ComposeUiNodes.constructor;
+                    composer11.startReusableNode();
+                    if (composer11.inserting) {
+                        composer11.createNode(factory11);
+                    } else {
+                        composer11.useNode();
+                    }
+                    ComposerKt.set(composer11, ComposeUiNodes.setMeasurePolicy, measurePolicy11);
+                    ComposerKt.set(composer11, ComposeUiNodes.setResolvedLocals, locals11);
+                    NodeSetter keyHashSetter11 = ComposeUiNodes.setCompositeKeyHash;
+                    if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(keyHash11))) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash11, composer11, keyHash11, keyHashSetter11);
+                    }
+                    ComposerKt.set(composer11, ComposeUiNodes.setModifier, modifier11);
+                    ObservableState firstState11 = this.firstState;
+                    boolean firstExpanded11 = ((Boolean) firstState11.getValue()).booleanValue();
+                    Object firstRemembered11 = composer11.rememberedValue();
+                    ObservableState secondState11 = this.secondState;
+                    EmptyMarker empty11 = ComposerEmpty.EMPTY;
+                    if (firstRemembered11 == empty11) {
+                        firstRemembered11 = new ToggleResetAction(firstState11, secondState11, 20);
+                        composer11.updateRememberedValue(firstRemembered11);
+                    }
+                    Callback0 firstToggle11 = (Callback0) firstRemembered11;
+                    Alignment startAlignment11 = Alignments.bottomStart;
+                    BoxScopeInstance boxScope11 = BoxScopeInstance.INSTANCE;
+                    ComposeModifier firstModifier11 = PaddingKt.padding$default(boxScope11.align(startAlignment11), 16, 0.0f, 0.0f, 16, 6);
+                    MutableState style11 = this.style;
+                    RecordFormComponents.expandableList(firstExpanded11, firstToggle11, this.firstItems, 2131034337, firstModifier11, (SharedPrefs) style11.getValue(), composer11, 48);
+                    boolean secondExpanded11 = ((Boolean) secondState11.getValue()).booleanValue();
+                    Object secondRemembered11 = composer11.rememberedValue();
+                    if (secondRemembered11 == empty11) {
+                        secondRemembered11 = new ToggleResetAction(secondState11, firstState11, 21);
+                        composer11.updateRememberedValue(secondRemembered11);
+                    }
+                    Callback0 secondToggle11 = (Callback0) secondRemembered11;
+                    ComposeModifier secondModifier11 = PaddingKt.padding$default(boxScope11.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    RecordFormComponents.expandableList(secondExpanded11, secondToggle11, this.secondItems, 2131034341, secondModifier11, (SharedPrefs) style11.getValue(), composer11, 48);
+                    composer11.end(true);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            // Same layout as drawSections; the two actions get 22 and 23.
+            case 11:
+                Composer composer12 = (Composer) composerArg;
+                int changed12 = (Integer) changedArg;
+                if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
+                    ComposeModifier fillModifier12 = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Alignment boxAlignment12 = Alignments.topStart;
+                    MeasurePolicy measurePolicy12 = ContentLayout.boxMeasurePolicy(boxAlignment12, false);
+                    int keyHash12 = composer12.compoundKeyHash;
+                    ComposeContext locals12 = composer12.currentCompositionLocalMap();
+                    ComposeModifier modifier12 = ModifierFactory.materialize(composer12, fillModifier12);
+                    NodeFactory factory12 = ComposeUiNodes.constructor;
+                    composer12.startReusableNode();
+                    if (composer12.inserting) {
+                        composer12.createNode(factory12);
+                    } else {
+                        composer12.useNode();
+                    }
+                    ComposerKt.set(composer12, ComposeUiNodes.setMeasurePolicy, measurePolicy12);
+                    ComposerKt.set(composer12, ComposeUiNodes.setResolvedLocals, locals12);
+                    NodeSetter keyHashSetter12 = ComposeUiNodes.setCompositeKeyHash;
+                    if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(keyHash12))) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash12, composer12, keyHash12, keyHashSetter12);
+                    }
+                    ComposerKt.set(composer12, ComposeUiNodes.setModifier, modifier12);
+                    ObservableState firstState12 = this.firstState;
+                    boolean firstExpanded12 = ((Boolean) firstState12.getValue()).booleanValue();
+                    Object firstRemembered12 = composer12.rememberedValue();
+                    ObservableState secondState12 = this.secondState;
+                    EmptyMarker empty12 = ComposerEmpty.EMPTY;
+                    if (firstRemembered12 == empty12) {
+                        firstRemembered12 = new ToggleResetAction(firstState12, secondState12, 22);
+                        composer12.updateRememberedValue(firstRemembered12);
+                    }
+                    Callback0 firstToggle12 = (Callback0) firstRemembered12;
+                    Alignment startAlignment12 = Alignments.bottomStart;
+                    BoxScopeInstance boxScope12 = BoxScopeInstance.INSTANCE;
+                    ComposeModifier firstModifier12 = PaddingKt.padding$default(boxScope12.align(startAlignment12), 16, 0.0f, 0.0f, 16, 6);
+                    MutableState style12 = this.style;
+                    RecordFormComponents.expandableList(firstExpanded12, firstToggle12, this.firstItems, 2131034337, firstModifier12, (SharedPrefs) style12.getValue(), composer12, 48);
+                    boolean secondExpanded12 = ((Boolean) secondState12.getValue()).booleanValue();
+                    Object secondRemembered12 = composer12.rememberedValue();
+                    if (secondRemembered12 == empty12) {
+                        secondRemembered12 = new ToggleResetAction(secondState12, firstState12, 23);
+                        composer12.updateRememberedValue(secondRemembered12);
+                    }
+                    Callback0 secondToggle12 = (Callback0) secondRemembered12;
+                    ComposeModifier secondModifier12 = PaddingKt.padding$default(boxScope12.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    RecordFormComponents.expandableList(secondExpanded12, secondToggle12, this.secondItems, 2131034341, secondModifier12, (SharedPrefs) style12.getValue(), composer12, 48);
+                    composer12.end(true);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            // This case alone goes through drawSections, which passes 24 and 25.
+            case 12:
+                return drawSections(composerArg, changedArg);
+            // This catches every classId not listed above, negatives included; the two actions get
+            // 26 and 27.
+            default:
+                Composer composer13 = (Composer) composerArg;
+                int changed13 = (Integer) changedArg;
+                if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
+                    ComposeModifier fillModifier13 = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Alignment boxAlignment13 = Alignments.topStart;
+                    MeasurePolicy measurePolicy13 = ContentLayout.boxMeasurePolicy(boxAlignment13, false);
+                    int keyHash13 = composer13.compoundKeyHash;
+                    ComposeContext locals13 = composer13.currentCompositionLocalMap();
+                    ComposeModifier modifier13 = ModifierFactory.materialize(composer13, fillModifier13);
+                    NodeFactory factory13 = ComposeUiNodes.constructor;
+                    composer13.startReusableNode();
+                    if (composer13.inserting) {
+                        composer13.createNode(factory13);
+                    } else {
+                        composer13.useNode();
+                    }
+                    ComposerKt.set(composer13, ComposeUiNodes.setMeasurePolicy, measurePolicy13);
+                    ComposerKt.set(composer13, ComposeUiNodes.setResolvedLocals, locals13);
+                    NodeSetter keyHashSetter13 = ComposeUiNodes.setCompositeKeyHash;
+                    if (composer13.inserting || !Intrinsics.areEqual(composer13.rememberedValue(), Integer.valueOf(keyHash13))) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash13, composer13, keyHash13, keyHashSetter13);
+                    }
+                    ComposerKt.set(composer13, ComposeUiNodes.setModifier, modifier13);
+                    ObservableState firstState13 = this.firstState;
+                    boolean firstExpanded13 = ((Boolean) firstState13.getValue()).booleanValue();
+                    Object firstRemembered13 = composer13.rememberedValue();
+                    ObservableState secondState13 = this.secondState;
+                    EmptyMarker empty13 = ComposerEmpty.EMPTY;
+                    if (firstRemembered13 == empty13) {
+                        firstRemembered13 = new ToggleResetAction(firstState13, secondState13, 26);
+                        composer13.updateRememberedValue(firstRemembered13);
+                    }
+                    Callback0 firstToggle13 = (Callback0) firstRemembered13;
+                    Alignment startAlignment13 = Alignments.bottomStart;
+                    BoxScopeInstance boxScope13 = BoxScopeInstance.INSTANCE;
+                    ComposeModifier firstModifier13 = PaddingKt.padding$default(boxScope13.align(startAlignment13), 16, 0.0f, 0.0f, 16, 6);
+                    MutableState style13 = this.style;
+                    RecordFormComponents.expandableList(firstExpanded13, firstToggle13, this.firstItems, 2131034337, firstModifier13, (SharedPrefs) style13.getValue(), composer13, 48);
+                    boolean secondExpanded13 = ((Boolean) secondState13.getValue()).booleanValue();
+                    Object secondRemembered13 = composer13.rememberedValue();
+                    if (secondRemembered13 == empty13) {
+                        secondRemembered13 = new ToggleResetAction(secondState13, firstState13, 27);
+                        composer13.updateRememberedValue(secondRemembered13);
+                    }
+                    Callback0 secondToggle13 = (Callback0) secondRemembered13;
+                    ComposeModifier secondModifier13 = PaddingKt.padding$default(boxScope13.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    RecordFormComponents.expandableList(secondExpanded13, secondToggle13, this.secondItems, 2131034341, secondModifier13, (SharedPrefs) style13.getValue(), composer13, 48);
+                    composer13.end(true);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

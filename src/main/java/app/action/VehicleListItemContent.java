@@ -1,0 +1,170 @@
+package app.action;
+
+import android.app.Activity;
+
+import java.util.List;
+
+import app.mitavo.ui.ScreenAction;
+import app.maintenance.MaintenanceRecordWithTypeName;
+import app.model.RecipeModel;
+import app.navigation.Navigator;
+import app.session.SessionManager;
+import app.settings.SharedPrefs;
+import app.settings.ui.RecordFormComponents;
+
+/**
+ * Row content for a list: kind 0 draws items as MaintenanceRecordWithTypeName with RecordCard, and
+ * any other kind draws them as RecipeModel with DetailRecordCard.
+ */
+public final class VehicleListItemContent
+extends T3.k_2
+implements S3.g_2 {
+    public final List items;
+    public final Navigator viewModel;
+    public final Activity activity;
+    public final SessionManager helper;
+    public final M.Y_2 firstState;
+    public final M.Y_2 settingsState;
+    public final int kind;
+
+    public VehicleListItemContent(List list, Navigator vehicleRepository, Activity activity, SessionManager intentHelper, M.Y_2 observableState, M.Y_2 observableState2, int n) {
+        // The 4 matches the four arguments that m takes.
+        super(4);
+        this.kind = n;
+        this.items = list;
+        this.viewModel = vehicleRepository;
+        this.activity = activity;
+        this.helper = intentHelper;
+        this.firstState = observableState;
+        this.settingsState = observableState2;
+    }
+
+    @Override
+    public final Object m(Object p0, Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
+                int index = ((Number) p1).intValue();
+                M.o_2 composer = (M.o_2) p2;
+                int changed = ((Number) p3).intValue();
+                // Change flags for the item scope and the index
+                int dirty;
+                // When changed has neither bit of 6 set, the scope bits come from composer.g: 4 if
+                // it returns true, else 2. The index bits at 0x30 are filled the same way with 32
+                // or 16.
+                if ((changed & 6) == 0) {
+                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                // The second argument is false only when dirty & 0x93 equals 146, for example
+                // dirty = 2 | 16 | 128. Any other pattern gives true.
+                if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+                    // index must lie within items, and in this kind items must hold
+                    // MaintenanceRecordWithTypeName. Otherwise the get or the cast throws.
+                    MaintenanceRecordWithTypeName maintenanceRecord = (MaintenanceRecordWithTypeName) this.items.get(index);
+                    // S is balanced by p(false) before this branch returns. The else branch calls
+                    // neither.
+                    composer.S(211004029);
+                    Navigator navigator = this.viewModel;
+                    // Bitwise | rather than || makes every check run on each pass, whatever the
+                    // earlier results.
+                    boolean editChanged = composer.i(navigator) | composer.g(maintenanceRecord);
+                    Activity activity = this.activity;
+                    editChanged = editChanged | composer.i(activity);
+                    SessionManager sessionManager = this.helper;
+                    editChanged = editChanged | composer.i(sessionManager);
+                    // Remembered callbacks are recreated only when their inputs change
+                    Object onEdit = composer.H();
+                    M.T_2 empty = M.k_2.a;
+                    if (editChanged || onEdit == empty) {
+                        onEdit = new NavigateToEditAction(navigator, maintenanceRecord, activity, sessionManager);
+                        composer.c0(onEdit);
+                    }
+                    S3.a_2 editAction = (S3.a_2) onEdit;
+                    // The select callback is rebuilt only when the record changes. firstState is
+                    // not part of its check.
+                    boolean selectChanged = composer.g(maintenanceRecord);
+                    Object onSelect = composer.H();
+                    if (selectChanged || onSelect == empty) {
+                        onSelect = new SetSelectedIdAction(maintenanceRecord, this.firstState, 0);
+                        composer.c0(onSelect);
+                    }
+                    S3.a_2 selectAction = (S3.a_2) onSelect;
+                    boolean openChanged = composer.i(navigator) | composer.g(maintenanceRecord);
+                    Object onOpen = composer.H();
+                    if (openChanged || onOpen == empty) {
+                        onOpen = new NavigateToRecordAction(navigator, maintenanceRecord, 0);
+                        composer.c0(onOpen);
+                    }
+                    // settingsState is read on every pass, so the card always gets the current
+                    // SharedPrefs.
+                    RecordFormComponents.RecordCard(maintenanceRecord, null, editAction, selectAction, (S3.a_2) onOpen, (SharedPrefs) this.settingsState.getValue(), composer, 0, 2);
+                    composer.p(false);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+            default: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
+                int index = ((Number) p1).intValue();
+                M.o_2 composer = (M.o_2) p2;
+                int changed = ((Number) p3).intValue();
+                // Change flags for the item scope and the index
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+                    // In this kind items must hold RecipeModel.
+                    RecipeModel recipe = (RecipeModel) this.items.get(index);
+                    composer.S(1251874581);
+                    boolean recipeChanged = composer.g(recipe);
+                    Navigator navigator = this.viewModel;
+                    boolean editChanged = recipeChanged | composer.i(navigator);
+                    Activity activity = this.activity;
+                    editChanged = editChanged | composer.i(activity);
+                    SessionManager sessionManager = this.helper;
+                    editChanged = editChanged | composer.i(sessionManager);
+                    // Remembered callbacks are recreated only when their inputs change
+                    Object onEdit = composer.H();
+                    M.T_2 empty = M.k_2.a;
+                    if (editChanged || onEdit == empty) {
+                        onEdit = new NavigateToEditAction(recipe, activity, navigator, sessionManager);
+                        composer.c0(onEdit);
+                    }
+                    S3.a_2 editAction = (S3.a_2) onEdit;
+                    boolean selectChanged = composer.g(recipe);
+                    Object onSelect = composer.H();
+                    if (selectChanged || onSelect == empty) {
+                        onSelect = new ScreenAction(3, recipe, this.firstState);
+                        composer.c0(onSelect);
+                    }
+                    S3.a_2 selectAction = (S3.a_2) onSelect;
+                    // Open depends only on the recipe and the navigator. activity and
+                    // sessionManager are not checked here.
+                    boolean openChanged = composer.g(recipe) | composer.i(navigator);
+                    Object onOpen = composer.H();
+                    if (openChanged || onOpen == empty) {
+                        onOpen = new ScreenAction(4, recipe, navigator);
+                        composer.c0(onOpen);
+                    }
+                    RecordFormComponents.DetailRecordCard(recipe, null, editAction, selectAction, (S3.a_2) onOpen, (SharedPrefs) this.settingsState.getValue(), composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.N();
+                }
+                return E3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.action;
+
+import app.maintenance.IdAndName;
+import app.model.MaintenanceRecord;
+import app.model.MaintenanceType;
+
+/**
+ * Per-field setters for summaryState. The index picks which single MaintenanceRecord field is
+ * replaced.
+ */
+public final class VehicleStateUpdater
+implements S3.c_2 {
+    public final int index;
+    public final DashboardViewModel viewModel;
+
+    public VehicleStateUpdater(DashboardViewModel dashboardViewModel, int n) {
+        this.index = n;
+        this.viewModel = dashboardViewModel;
+    }
+
+    @Override
+    public final Object j(Object object) {
+        switch (this.index) {
+            case 0: {
+                IdAndName vehicle = (IdAndName) object;
+                g4.a0_2 summaryState = this.viewModel.summaryState;
+                Object value;
+                // The loop retries until h accepts the pair, rebuilding from the latest value each
+                // time so a concurrent update is not overwritten. The mask 125 = 127 − 2 leaves
+                // one bit clear. That bit moves one place per argument position: 123, 119, 111,
+                // 95, 63.
+                while (!summaryState.h(value = summaryState.getValue(), MaintenanceRecord.copy$default((MaintenanceRecord) value, vehicle.recordId, 0L, 0L, 0, null, null, 125))) {
+                }
+                return E3.o_2.a;
+            }
+            case 1: {
+                MaintenanceType type = (MaintenanceType) object;
+                // A null type leaves summaryState untouched.
+                if (type != null) {
+                    g4.a0_2 summaryState = this.viewModel.summaryState;
+                    Object expected;
+                    MaintenanceRecord updated;
+                    do {
+                        expected = summaryState.getValue();
+                        MaintenanceRecord current = (MaintenanceRecord) expected;
+                        Number typeId = type.typeId;
+                        // With a null typeId, updated is null and goes to T3.j_2.b before any h
+                        // call.
+                        if (typeId != null) {
+                            updated = MaintenanceRecord.copy$default(current, 0L, typeId.longValue(), 0L, 0, null, null, 123);
+                        } else {
+                            updated = null;
+                        }
+                        T3.j_2.b(updated);
+                    } while (!summaryState.h(expected, updated));
+                }
+                return E3.o_2.a;
+            }
+            case 2: {
+                long longValue = (Long) object;
+                g4.a0_2 summaryState = this.viewModel.summaryState;
+                Object value;
+                while (!summaryState.h(value = summaryState.getValue(), MaintenanceRecord.copy$default((MaintenanceRecord) value, 0L, 0L, longValue, 0, null, null, 119))) {
+                }
+                return E3.o_2.a;
+            }
+            case 3: {
+                int intValue = (Integer) object;
+                g4.a0_2 summaryState = this.viewModel.summaryState;
+                Object value;
+                while (!summaryState.h(value = summaryState.getValue(), MaintenanceRecord.copy$default((MaintenanceRecord) value, 0L, 0L, 0L, intValue, null, null, 111))) {
+                }
+                return E3.o_2.a;
+            }
+            case 4: {
+                // A null Double is passed to copy$default as it is.
+                Double doubleValue = (Double) object;
+                g4.a0_2 summaryState = this.viewModel.summaryState;
+                Object value;
+                while (!summaryState.h(value = summaryState.getValue(), MaintenanceRecord.copy$default((MaintenanceRecord) value, 0L, 0L, 0L, 0, doubleValue, null, 95))) {
+                }
+                return E3.o_2.a;
+            }
+            default: {
+                String string = (String) object;
+                g4.a0_2 summaryState = this.viewModel.summaryState;
+                Object value;
+                while (!summaryState.h(value = summaryState.getValue(), MaintenanceRecord.copy$default((MaintenanceRecord) value, 0L, 0L, 0L, 0, null, string, 63))) {
+                }
+                return E3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.capture;
+
+import E0.g_2;
+
+/**
+ * Continuation state wrapper for a suspend function.
+ */
+public final class ChainContinuation extends K3.c_2 {
+    public g_2 L$0;
+    public Object L$1;
+    public U0.k_2 L$2;
+    public int I$0;
+    public int I$1;
+    public Object result;
+    public int label;
+    public final g_2 this$0;
+
+    public ChainContinuation(g_2 outer, K3.c_2 completion) {
+        super(completion);
+        this$0 = outer;
+    }
+
+    /**
+     * Stores the resumed value and flags label. It then re-enters g_2.a, passing this object last
+     * and null for the other two arguments.
+     */
+    @Override
+    public final Object o(Object $result) {
+        result = $result;
+        // Sets the sign bit of label before re-entering the suspend function.
+        label |= 0x80000000;
+        return g_2.a(this$0, null, null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.capture;
+
+import Y.t_2;
+
+/**
+ * A t_2 element whose E() value is always zero.
+ */
+public final class ZeroModifier implements t_2 {
+
+    /**
+     * Single shared instance, since the class holds no state.
+     */
+    public static final ZeroModifier INSTANCE = new ZeroModifier();
+
+    @Override
+    public final float E() {
+        return 0.0F;
+    }
+
+    @Override
+    public final I3.f_2 l(I3.g_2 key) {
+        return m4.b_2.C(this, key);
+    }
+
+    @Override
+    public final I3.h_2 s(I3.g_2 key) {
+        return m4.b_2.J(this, key);
+    }
+
+    /**
+     * Folding applies operation once, to initial and this element.
+     */
+    @Override
+    public final Object u(Object initial, S3.e operation) {
+        return operation.h(initial, this);
+    }
+
+    @Override
+    public final I3.h_2 v(I3.h_2 context) {
+        return m4.b_2.K(this, context);
+    }
+}

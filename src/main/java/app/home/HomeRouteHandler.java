@@ -1,0 +1,65 @@
+package app.home;
+
+import app.navigation.MessageData;
+import app.navigation.ShowMessageEvent;
+import app.compose.ObservableState;
+import app.coroutines.continuation.SuspendBlock;
+import app.kotlin.UnitValue;
+
+import app.util.LayoutModifiers;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+import app.function.ComposeFunction2;
+
+/**
+ * Suspend block that refreshes the home view model when the current route message targets the home
+ * screen.
+ */
+public final class HomeRouteHandler extends SuspendBlock implements ComposeFunction2 {
+    public final HomeViewModel homeViewModel;
+    public final ObservableState routeState;
+
+    public HomeRouteHandler(HomeViewModel homeViewModel, ObservableState routeState, Continuation continuation) {
+        super(2, continuation);
+        this.homeViewModel = homeViewModel;
+        this.routeState = routeState;
+    }
+
+    @Override // app.coroutines.continuation.SuspendBlock
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new HomeRouteHandler(this.homeViewModel, this.routeState, continuation);
+    }
+
+    @Override // app.function.ComposeFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh copy bound to the given continuation and runs it at once. It
+        // never suspends, so Unit is returned.
+        HomeRouteHandler homeRouteHandler = (HomeRouteHandler) create((Continuation) obj2, (CoroutineScope) obj);
+        UnitValue unit = UnitValue.INSTANCE;
+        homeRouteHandler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // app.coroutines.continuation.SuspendBlock
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown here before any state is read.
+        LayoutModifiers.throwOnFailure(obj);
+        ShowMessageEvent entry = (ShowMessageEvent) this.routeState.getValue();
+        MessageData message;
+        String str;
+        // A missing entry or message counts as no route, so nothing is refreshed.
+        if (entry != null && (message = entry.message) != null) {
+            str = (String) message.data.route;
+        } else {
+            str = null;
+        }
+        // Exact, case-sensitive match. Any other route, including null, leaves the data as is.
+        if (Intrinsics.areEqual(str, "home_screen")) {
+            this.homeViewModel.refresh();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package app.home;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.action.IntFunnel;
+import app.coroutines.CoroutineHelpers;
+import app.di.Container;
+import app.flow.Flows;
+import app.flow.MutableStateHolder;
+import app.flow.SharingPolicy;
+import app.flow.SourceFlow;
+import app.flow.StateHolder;
+import app.kotlin.UnitValue;
+import app.maintenance.dao.MaintenanceRecordDao;
+import app.maintenance.dao.VehicleDao;
+import app.settings.SharedPrefs;
+
+import com.alienshome.mitavo.dp.CarDataBase;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class HomeViewModel extends ViewModel {
+
+    public final VehicleDao carDao;
+    public final MaintenanceRecordDao settingsDao;
+
+    public final StateHolder carState;
+    public final MutableStateHolder refreshTrigger;
+
+    public final MutableStateHolder uiState;
+    public final MutableStateHolder uiStateAlias;
+
+    public final StateHolder vehicleList;
+
+    public final MutableStateHolder selectedCarId;
+    public final MutableStateHolder selectedCarIdFlow;
+
+    public final StateHolder filteredCars;
+
+    public HomeViewModel(Container container, CarDataBase appDatabase) {
+        super();
+        Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
+        // The container's source must be an IntFunnel, or this cast throws. A null container fails
+        // on the field read.
+        IntFunnel intFunnel = (IntFunnel) container.source;
+
+        // carState starts as a new SharedPrefs until the funnel emits. Sharing stops by policy
+        // once no collectors remain.
+        this.carState = Flows.stateIn(intFunnel, ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2), new SharedPrefs());
+        MutableStateHolder refresh = Flows.mutableStateFlow(UnitValue.INSTANCE);
+        this.refreshTrigger = refresh;
+        this.carDao = appDatabase.vehicleDao();
+        this.settingsDao = appDatabase.maintenanceRecordDao();
+
+        EmptyList emptyList = EmptyList.INSTANCE;
+        this.uiState = Flows.mutableStateFlow(emptyList);
+        // Both names refer to one holder, so a write through either is seen through the other.
+        this.uiStateAlias = this.uiState;
+        CarFlowTransform carTransform = new CarFlowTransform(null, this, 0);
+        SharingPolicy started = SharingPolicy.whileSubscribed(2);
+        // flatMapLatest cancels the previous car query whenever refreshTrigger emits. Collectors
+        // see an empty list until the first result arrives.
+        this.vehicleList = Flows.stateIn(Flows.flatMapLatest(refresh, carTransform), ViewModelKt.getViewModelScope(this), started, emptyList);
+        // The selected car id starts at 1 before any selection is made.
+        MutableStateHolder selected = Flows.mutableStateFlow(1L);
+        this.selectedCarId = selected;
+        this.selectedCarIdFlow = selected;
+
+        SourceFlow source = new SourceFlow(0, this.selectedCarIdFlow);
+        CarFlowTransform selectedTransform = new CarFlowTransform(null, this, 1);
+        started = SharingPolicy.whileSubscribed(2);
+        // Null until the transform emits for the current selected id. A new id cancels the
+        // previous inner flow.
+        this.filteredCars = Flows.stateIn(Flows.flatMapLatest(source, selectedTransform), ViewModelKt.getViewModelScope(this), started, null);
+
+        // Runs once per view model and is cancelled when the view model scope ends.
+        CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, new InitialLoadAction(this, null), 3);
+    }
+
+    public final void selectCar(long l) {
+        Long valueOf = l;
+        MutableStateHolder selected = this.selectedCarId;
+        // The id is stored before the launch, so collectors observe the new selection before
+        // SelectCarAction runs.
+        selected.updateState(null, valueOf);
+        SelectCarAction selectAction = new SelectCarAction(this, l, null, 1);
+        CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, new SelectCarLauncher(null, selectAction), 3);
+    }
+
+    public final void refresh() {
+        MutableStateHolder trigger = this.refreshTrigger;
+        // The trigger is written first, then RefreshAction is launched independently in the view
+        // model scope.
+        trigger.updateState(null, UnitValue.INSTANCE);
+        CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, new RefreshAction(this, null), 3);
+    }
+}

@@ -1,0 +1,42 @@
+package app.kotlin;
+
+import java.io.Serializable;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import functions.Function0;
+
+public final class SafePublicationLazy implements Lazy, Serializable {
+    // Updates the field named "l" by reflection
+    public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(SafePublicationLazy.class, Object.class, "l");
+    public volatile Function0 initializer;
+    public volatile Object l;
+
+    @Override
+    public final Object getValue() {
+        Object value = this.l;
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
+        if (value != uninitialized) {
+            return value;
+        }
+        Function0 initializer = this.initializer;
+        if (initializer != null) {
+            // Several threads may run the initializer at once, and only the first compareAndSet
+            // stores its value.
+            Object newValue = initializer.invoke();
+            AtomicReferenceFieldUpdater updater = valueUpdater;
+            do {
+                if (updater.compareAndSet(this, uninitialized, newValue)) {
+                    this.initializer = null;
+                    return newValue;
+                }
+            } while (updater.get(this) == uninitialized);
+        }
+        // A null initializer means another thread already published the value.
+        return this.l;
+    }
+
+    @Override
+    public final String toString() {
+        return this.l != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}

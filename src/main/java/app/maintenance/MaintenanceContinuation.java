@@ -1,0 +1,36 @@
+package app.maintenance;
+
+import continuations.ContinuationImpl;
+
+import com.google.android.gms.internal.ads.yd;
+
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+
+public final class MaintenanceContinuation extends ContinuationImpl {
+    public List items;
+    public Calendar calendar;
+    public Iterator iterator;
+    public long startTime;
+    public int index;
+    public Object result;
+    public int flags;
+    public final yd owner;
+
+    public MaintenanceContinuation(yd owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Saves the resume value and sets bit 31 of flags, keeping its other bits, then re-enters
+     * owner.d with this same object.
+     */
+    @Override // continuations.ContinuationImpl
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.d(this);
+    }
+}

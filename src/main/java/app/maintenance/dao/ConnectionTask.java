@@ -1,0 +1,35 @@
+package app.maintenance.dao;
+
+import T3.j_2;
+import V1.a_2;
+import entities.MaintenanceRecord;
+
+/**
+ * Runs one write of entity against database. Mode 0 goes through the update adapter, and every
+ * other mode, including negative ones, goes through the insert adapter.
+ */
+public final class ConnectionTask implements S3.c_2 {
+   public final int mode;
+   public final MaintenanceRecordDao database;
+   public final MaintenanceRecord entity;
+
+   public ConnectionTask(MaintenanceRecordDao database, MaintenanceRecord entity, int mode) {
+      this.mode = mode;
+      this.database = database;
+      this.entity = entity;
+   }
+
+   @Override
+   public final Object j(Object input) {
+      switch(this.mode) {
+      default:
+         a_2 insertConnection = (a_2)input;
+         j_2.e(insertConnection, "_connection");
+         return this.database.insertAdapter.f(insertConnection, this.entity);
+      case 0:
+         a_2 updateConnection = (a_2)input;
+         j_2.e(updateConnection, "_connection");
+         return this.database.updateAdapter.e(updateConnection, this.entity);
+      }
+   }
+}

@@ -1,0 +1,141 @@
+package app.maintenance.dao;
+
+import L1.c_2;
+import T3.j_2;
+import model.MaintenanceRecord;
+import model.MaintenanceType;
+import model.RecipeModel;
+import model.Reminder;
+
+/**
+ * Builds and fills the insert statement for one of four tables, chosen by entityKind; every DAO in
+ * this package uses this same class.
+ */
+public final class EntityInsertAdapter extends c_2 {
+    // 0 = maintenance records, 1 = maintenance types, 2 = reminders, anything else = vehicles
+    public final int entityKind;
+
+    public EntityInsertAdapter(int i) {
+        this.entityKind = i;
+    }
+
+    /**
+     * Records and vehicles use INSERT OR REPLACE, so a row with an existing key is overwritten.
+     * Types and reminders use INSERT OR IGNORE, so an existing key keeps its old row and the new
+     * values are dropped.
+     */
+    @Override
+    public final String b() {
+        int i = this.entityKind;
+        if (i == 0) {
+            return "INSERT OR REPLACE INTO `maintenance_records` (`recordId`,`vehicleId`,`maintenanceTypeId`,`serviceDate`,`odometerReading`,`cost`,`notes`) VALUES (?,?,?,?,?,?,?)";
+        }
+        if (i != 1) {
+            return i != 2 ? "INSERT OR REPLACE INTO `vehicles` (`vehicleId`,`make`,`model`,`year`,`odometerReading`,`licensePlate`,`notes`) VALUES (?,?,?,?,?,?,?)" : "INSERT OR IGNORE INTO `reminders` (`reminderId`,`vehicleId`,`maintenanceTypeId`,`reminderDate`,`notes`,`isEnabled`) VALUES (?,?,?,?,?,?)";
+        }
+        return "INSERT OR IGNORE INTO `maintenance_types` (`typeId`,`name`,`iconResId`) VALUES (?,?,?)";
+    }
+
+    /**
+     * Fills the statement from b(). Each position must follow the column order of that SQL, and
+     * obj must be the class for entityKind or the cast fails.
+     */
+    @Override
+    public final void a(V1.c_2 statement, Object obj) {
+        int i = this.entityKind;
+        if (i == 0) {
+            MaintenanceRecord maintenanceRecord = (MaintenanceRecord) obj;
+            j_2.e(statement, "statement");
+            j_2.e(maintenanceRecord, "entity");
+            Long id = maintenanceRecord.id;
+            // The id may be null. Both branches fill position 1 so the later positions stay
+            // aligned.
+            if (id == null) {
+                statement.b(1);
+            } else {
+                statement.c(1, id.longValue());
+            }
+            statement.c(2, maintenanceRecord.vehicleId);
+            statement.c(3, maintenanceRecord.maintenanceTypeId);
+            statement.c(4, maintenanceRecord.serviceDate);
+            statement.c(5, maintenanceRecord.odometerReading);
+            Double cost = maintenanceRecord.cost;
+            if (cost == null) {
+                statement.b(6);
+            } else {
+                statement.A(cost.doubleValue());
+            }
+            String notes = maintenanceRecord.notes;
+            if (notes == null) {
+                statement.b(7);
+            } else {
+                statement.h(notes, 7);
+            }
+            return;
+        }
+        if (i != 1) {
+            if (i == 2) {
+                Reminder reminder = (Reminder) obj;
+                j_2.e(statement, "statement");
+                j_2.e(reminder, "entity");
+                Long id = reminder.id;
+                if (id == null) {
+                    statement.b(1);
+                } else {
+                    statement.c(1, id.longValue());
+                }
+                statement.c(2, reminder.vehicleId);
+                statement.c(3, reminder.maintenanceTypeId);
+                statement.c(4, reminder.reminderDate);
+                String notes = reminder.notes;
+                if (notes == null) {
+                    statement.b(5);
+                } else {
+                    statement.h(notes, 5);
+                }
+                // The flag is stored as 1 for true and 0 for false.
+                statement.c(6, reminder.isEnabled ? 1L : 0L);
+                return;
+            }
+            RecipeModel recipeModel = (RecipeModel) obj;
+            j_2.e(statement, "statement");
+            j_2.e(recipeModel, "entity");
+            Long id = recipeModel.id;
+            if (id == null) {
+                statement.b(1);
+            } else {
+                statement.c(1, id.longValue());
+            }
+            // make and model are passed without a null check, unlike licensePlate and notes.
+            statement.h(recipeModel.make, 2);
+            statement.h(recipeModel.model, 3);
+            statement.c(4, recipeModel.year);
+            statement.c(5, recipeModel.odometerReading);
+            String licensePlate = recipeModel.licensePlate;
+            if (licensePlate == null) {
+                statement.b(6);
+            } else {
+                statement.h(licensePlate, 6);
+            }
+            String notes = recipeModel.notes;
+            if (notes == null) {
+                statement.b(7);
+                return;
+            } else {
+                statement.h(notes, 7);
+                return;
+            }
+        }
+        MaintenanceType maintenanceType = (MaintenanceType) obj;
+        j_2.e(statement, "statement");
+        j_2.e(maintenanceType, "entity");
+        Long id = maintenanceType.id;
+        if (id == null) {
+            statement.b(1);
+        } else {
+            statement.c(1, id.longValue());
+        }
+        statement.h(maintenanceType.name, 2);
+        statement.c(3, maintenanceType.iconResId);
+    }
+}

@@ -1,0 +1,168 @@
+package app.maintenance.dao;
+
+import L1.c_2;
+import T3.j_2;
+import model.MaintenanceRecord;
+import model.MaintenanceType;
+import model.RecipeModel;
+import model.Reminder;
+
+/**
+ * Builds and fills the update statement for one of four tables. entityKind must use the same
+ * numbering as EntityInsertAdapter.
+ */
+public final class EntityUpdateAdapter extends c_2 {
+    // 0 = maintenance records, 1 = maintenance types, 2 = reminders, anything else = vehicles
+    public final int entityKind;
+
+    public EntityUpdateAdapter(int i) {
+        this.entityKind = i;
+    }
+
+    /**
+     * Each statement sets every column, key included, and finds the row by its key. OR ABORT makes
+     * a constraint violation stop this statement and undo its changes.
+     */
+    @Override
+    public final String b() {
+        int i = this.entityKind;
+        if (i == 0) {
+            return "UPDATE OR ABORT `maintenance_records` SET `recordId` = ?,`vehicleId` = ?,`maintenanceTypeId` = ?,`serviceDate` = ?,`odometerReading` = ?,`cost` = ?,`notes` = ? WHERE `recordId` = ?";
+        }
+        if (i != 1) {
+            return i != 2 ? "UPDATE OR ABORT `vehicles` SET `vehicleId` = ?,`make` = ?,`model` = ?,`year` = ?,`odometerReading` = ?,`licensePlate` = ?,`notes` = ? WHERE `vehicleId` = ?" : "UPDATE OR ABORT `reminders` SET `reminderId` = ?,`vehicleId` = ?,`maintenanceTypeId` = ?,`reminderDate` = ?,`notes` = ?,`isEnabled` = ? WHERE `reminderId` = ?";
+        }
+        return "UPDATE OR ABORT `maintenance_types` SET `typeId` = ?,`name` = ?,`iconResId` = ? WHERE `typeId` = ?";
+    }
+
+    /**
+     * Positions follow the SQL from b(): the SET columns first, then one final position for the
+     * WHERE key. For example, a maintenance record has seven SET columns, so its key goes in
+     * position 8.
+     */
+    @Override
+    public final void a(V1.c_2 statement, Object obj) {
+        int i = this.entityKind;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    RecipeModel recipeModel = (RecipeModel) obj;
+                    j_2.e(statement, "statement");
+                    j_2.e(recipeModel, "entity");
+                    Long id = recipeModel.id;
+                    if (id == null) {
+                        statement.b(1);
+                    } else {
+                        statement.c(1, id.longValue());
+                    }
+                    statement.h(recipeModel.make, 2);
+                    statement.h(recipeModel.model, 3);
+                    statement.c(4, recipeModel.year);
+                    statement.c(5, recipeModel.odometerReading);
+                    String licensePlate = recipeModel.licensePlate;
+                    if (licensePlate == null) {
+                        statement.b(6);
+                    } else {
+                        statement.h(licensePlate, 6);
+                    }
+                    String notes = recipeModel.notes;
+                    if (notes == null) {
+                        statement.b(7);
+                    } else {
+                        statement.h(notes, 7);
+                    }
+                    // The key is read again from the same field, so the SET value and the WHERE
+                    // value are always equal. This adapter never moves a row to a new key.
+                    Long whereId = recipeModel.id;
+                    if (whereId == null) {
+                        statement.b(8);
+                        return;
+                    } else {
+                        statement.c(8, whereId.longValue());
+                        return;
+                    }
+                }
+                Reminder reminder = (Reminder) obj;
+                j_2.e(statement, "statement");
+                j_2.e(reminder, "entity");
+                Long id = reminder.id;
+                if (id == null) {
+                    statement.b(1);
+                } else {
+                    statement.c(1, id.longValue());
+                }
+                statement.c(2, reminder.vehicleId);
+                statement.c(3, reminder.maintenanceTypeId);
+                statement.c(4, reminder.reminderDate);
+                String notes = reminder.notes;
+                if (notes == null) {
+                    statement.b(5);
+                } else {
+                    statement.h(notes, 5);
+                }
+                // The flag is stored as 1 for true and 0 for false, as on insert.
+                statement.c(6, reminder.isEnabled ? 1L : 0L);
+                // Reminders have six SET columns, so the key goes in position 7.
+                Long whereId = reminder.id;
+                if (whereId == null) {
+                    statement.b(7);
+                    return;
+                } else {
+                    statement.c(7, whereId.longValue());
+                    return;
+                }
+            }
+            MaintenanceType maintenanceType = (MaintenanceType) obj;
+            j_2.e(statement, "statement");
+            j_2.e(maintenanceType, "entity");
+            Long id = maintenanceType.id;
+            if (id == null) {
+                statement.b(1);
+            } else {
+                statement.c(1, id.longValue());
+            }
+            statement.h(maintenanceType.name, 2);
+            statement.c(3, maintenanceType.iconResId);
+            // Reuses the id read above for the WHERE key. Types have three SET columns, so it goes
+            // in position 4.
+            if (id == null) {
+                statement.b(4);
+                return;
+            } else {
+                statement.c(4, id.longValue());
+                return;
+            }
+        }
+        MaintenanceRecord maintenanceRecord = (MaintenanceRecord) obj;
+        j_2.e(statement, "statement");
+        j_2.e(maintenanceRecord, "entity");
+        Long id = maintenanceRecord.id;
+        if (id == null) {
+            statement.b(1);
+        } else {
+            statement.c(1, id.longValue());
+        }
+        statement.c(2, maintenanceRecord.vehicleId);
+        statement.c(3, maintenanceRecord.maintenanceTypeId);
+        statement.c(4, maintenanceRecord.serviceDate);
+        statement.c(5, maintenanceRecord.odometerReading);
+        Double cost = maintenanceRecord.cost;
+        if (cost == null) {
+            statement.b(6);
+        } else {
+            statement.A(cost.doubleValue());
+        }
+        String notes = maintenanceRecord.notes;
+        if (notes == null) {
+            statement.b(7);
+        } else {
+            statement.h(notes, 7);
+        }
+        Long whereId = maintenanceRecord.id;
+        if (whereId == null) {
+            statement.b(8);
+        } else {
+            statement.c(8, whereId.longValue());
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.maintenance.dao;
+
+import K3.c_2;
+import L1.z_2;
+import N1.k_2;
+import model.MaintenanceType;
+import query.QueryBlock;
+
+public final class MaintenanceTypeDao {
+    public final z_2 __db;
+    public final EntityInsertAdapter __insertAdapterOfMaintenanceType;
+    public final EntityUpdateAdapter __updateAdapterOfMaintenanceType;
+
+    public MaintenanceTypeDao(z_2 db) {
+        this.__db = db;
+        // Kind 1 selects the maintenance_types SQL in both adapters.
+        this.__insertAdapterOfMaintenanceType = new EntityInsertAdapter(1);
+        this.__updateAdapterOfMaintenanceType = new EntityUpdateAdapter(1);
+    }
+
+    public final k_2 observeAll() {
+        return a.a_2.n(this.__db, new String[]{"maintenance_types"}, new QueryBlock(26));
+    }
+
+    /**
+     * Operation 1 runs the insert adapter, which uses INSERT OR IGNORE for types. A row whose
+     * typeId already exists stays unchanged.
+     */
+    public final Object upsert(final MaintenanceType maintenanceType, c_2 continuation) {
+        return a.a_2.z(continuation, this.__db, new MaintenanceTypeSaveAction(this, maintenanceType, 1), false, true);
+    }
+}

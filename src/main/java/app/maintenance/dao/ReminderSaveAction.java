@@ -1,0 +1,40 @@
+package app.maintenance.dao;
+
+import S3.c_2;
+import T3.j_2;
+import V1.a_2;
+import model.Reminder;
+
+/**
+ * Runs one save of a reminder on the connection it is given.
+ */
+public final class ReminderSaveAction implements c_2 {
+    // 0 runs the update adapter, anything else the insert adapter
+    public final int operation;
+    public final ReminderDao dao;
+    public final Reminder entity;
+
+    public ReminderSaveAction(ReminderDao reminderDao, Reminder reminder, int i) {
+        this.operation = i;
+        this.dao = reminderDao;
+        this.entity = reminder;
+    }
+
+    /**
+     * Only operation 0 updates. Any other value inserts, and reminder inserts are INSERT OR
+     * IGNORE.
+     */
+    @Override
+    public final Object j(Object obj) {
+        int operation = this.operation;
+        a_2 connection = (a_2) obj;
+        switch (operation) {
+            case 0:
+                j_2.e(connection, "_connection");
+                return this.dao.__updateAdapterOfReminder.e(connection, this.entity);
+            default:
+                j_2.e(connection, "_connection");
+                return this.dao.__insertAdapterOfReminder.f(connection, this.entity);
+        }
+    }
+}

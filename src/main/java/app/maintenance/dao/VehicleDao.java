@@ -1,0 +1,32 @@
+package app.maintenance.dao;
+
+import K3.c_2;
+import L1.z_2;
+import N1.k_2;
+import model.RecipeModel;
+import query.QueryBlock;
+
+public final class VehicleDao {
+    public final z_2 __db;
+    public final EntityInsertAdapter __insertAdapterOfRecipeModel;
+    public final EntityUpdateAdapter __updateAdapterOfRecipeModel;
+
+    public VehicleDao(z_2 db) {
+        this.__db = db;
+        // Any kind other than 0, 1 or 2 selects the vehicles SQL and the RecipeModel cast.
+        this.__insertAdapterOfRecipeModel = new EntityInsertAdapter(3);
+        this.__updateAdapterOfRecipeModel = new EntityUpdateAdapter(3);
+    }
+
+    public final k_2 observeAll() {
+        return a.a_2.n(this.__db, new String[]{"vehicles"}, new QueryBlock(27));
+    }
+
+    /**
+     * Passes 1, so this always inserts. INSERT OR REPLACE overwrites a row with the same
+     * vehicleId.
+     */
+    public final Object upsert(final RecipeModel recipeModel, c_2 continuation) {
+        return a.a_2.z(continuation, this.__db, new VehicleSaveAction(this, recipeModel, 1), false, true);
+    }
+}

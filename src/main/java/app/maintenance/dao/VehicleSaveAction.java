@@ -1,0 +1,39 @@
+package app.maintenance.dao;
+
+import S3.c_2;
+import T3.j_2;
+import V1.a_2;
+import model.RecipeModel;
+
+/**
+ * Runs one save of a vehicle, held as a RecipeModel, on the connection it is given.
+ */
+public final class VehicleSaveAction implements c_2 {
+    // 0 runs the update adapter, anything else the insert adapter
+    public final int operation;
+    public final VehicleDao dao;
+    public final RecipeModel entity;
+
+    public VehicleSaveAction(VehicleDao vehicleDao, RecipeModel recipeModel, int i) {
+        this.operation = i;
+        this.dao = vehicleDao;
+        this.entity = recipeModel;
+    }
+
+    /**
+     * Only 0 updates. Any other value inserts, and vehicle inserts are INSERT OR REPLACE.
+     */
+    @Override
+    public final Object j(Object obj) {
+        int operation = this.operation;
+        a_2 connection = (a_2) obj;
+        switch (operation) {
+            case 0:
+                j_2.e(connection, "_connection");
+                return this.dao.__updateAdapterOfRecipeModel.e(connection, this.entity);
+            default:
+                j_2.e(connection, "_connection");
+                return this.dao.__insertAdapterOfRecipeModel.f(connection, this.entity);
+        }
+    }
+}

@@ -1,0 +1,518 @@
+package app.mitavo.home;
+
+import A1.G;
+
+import A2.ScreenContent;
+
+import I0.E_2;
+import I0.M_2;
+
+import J.M1_2;
+import J.Q_2;
+import J.m3_2;
+import J.p2_2;
+import J.s3_2;
+import J.t3_2;
+
+import M.S0_2;
+import M.T0_2;
+import M.T_2;
+import M.Y_2;
+import M.k0_2;
+
+import R2.J0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.strings.DetailsViewModel;
+
+import e2.ComposeHelpers;
+
+import f0.C_2;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+import app.settings.ThemeSettings;
+
+import t.V_2;
+import t.W_2;
+import t.a0_2;
+import t.b0_2;
+
+import v2.RecipeModel;
+
+import app.maintenance.VehicleMaintenanceSummary;
+
+/**
+ * The field names do not match their contents. carDataFlow holds the DetailsViewModel texts,
+ * carFlow the ThemeSettings, and errorFlow the RecipeModel. savingFlow holds the
+ * VehicleMaintenanceSummary and translationsFlow the navigation object. contentColor and
+ * labelColor are used as text sizes.
+ */
+public final class HomeContent implements S3.f_2 {
+    public final S0_2 carDataFlow;
+    public final Y_2 carFlow;
+    public final Context context;
+    public final long contentColor;
+    public final S0_2 errorFlow;
+    public final long labelColor;
+    public final S0_2 savingFlow;
+    public final G translationsFlow;
+    public final S0_2 translationsState;
+    public final Y_2 selectionState;
+
+    public HomeContent(Y_2 translationsState, G translationsFlow, Y_2 carFlow, Y_2 carDataFlow,
+                       Y_2 errorFlow, Y_2 savingFlow, Context context, long contentColor, long labelColor, Y_2 selectionState) {
+        this.translationsState = translationsState;
+        this.translationsFlow = translationsFlow;
+        this.carFlow = carFlow;
+        this.carDataFlow = carDataFlow;
+        this.errorFlow = errorFlow;
+        this.savingFlow = savingFlow;
+        this.context = context;
+        this.contentColor = contentColor;
+        this.labelColor = labelColor;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object g(Object arg1, Object arg2, Object arg3) {
+        V_2 innerPadding = (V_2) arg1;
+        M.o_2 composer = (M.o_2) arg2;
+        int changed = (Integer) arg3;
+        T3.j_2.e(innerPadding, "innerPadding");
+        // Mask 6 carries innerPadding's change bits. When the caller leaves them zero, they are
+        // filled here with 4 or 2 from composer.g.
+        if ((changed & 6) == 0) {
+            changed |= composer.g(innerPadding) ? 4 : 2;
+        }
+        // The second argument is false only when changed & 19 equals 18. When composer.K declines,
+        // control drops to composer.N() at the end.
+        if (composer.K(changed & 1, (changed & 19) != 18)) {
+            Y.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2);
+            t.c_2 columnArrangement = t.i_2.c;
+            Y.h_2 columnAlignment = Y.c_2.w;
+            t.r_2 columnPolicy = t.q_2.a(columnArrangement, columnAlignment, composer, 0);
+            // Every layout block below repeats this order. The hash and locals are read before
+            // V(). The node is then created when composer.O is set, or reused otherwise. Finally
+            // the policy, locals, key hash and modifier are written. Keep the order when adding a
+            // block.
+            int hash1 = composer.P;
+            k0_2 locals1 = composer.m();
+            Y.r_2 modifier1 = Y.a_2.c(composer, paddedModifier);
+            x0.i_2.j.getClass();
+            x0.g_2 nodeFactory = x0.h_2.b;
+            composer.V();
+            if(composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            x0.f_2 setPolicy = x0.h_2.f;
+            M.b_2.w(composer, setPolicy, columnPolicy);
+            x0.f_2 setLocals = x0.h_2.e;
+            M.b_2.w(composer, setLocals, locals1);
+            x0.f_2 setHash = x0.h_2.g;
+            // The key hash is rewritten only on creation or when the stored value differs from the
+            // one read for this block.
+            if(composer.O || !T3.j_2.a(composer.H(), hash1)) {
+                ComposeHelpers.setCompositeKeyHash(hash1, composer, hash1, setHash);
+            }
+            x0.f_2 setModifier = x0.h_2.d;
+            M.b_2.w(composer, setModifier, modifier1);
+            float spacing = 16;
+            Y.o_2 emptyModifier = Y.o_2.a;
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, spacing));
+
+            // Header row: title and the first action button
+            Y.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
+            t.d_2 rowArrangement = t.i_2.f;
+            Y.i_2 rowAlignment = Y.c_2.t;
+            b0_2 rowMeasurePolicy = a0_2.a(rowArrangement, rowAlignment, composer, 6);
+            int hash2 = composer.P;
+            k0_2 locals2 = composer.m();
+            Y.r_2 modifier2 = Y.a_2.c(composer, fillMaxWidth);
+            composer.V();
+            if(composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            M.b_2.w(composer, setPolicy, rowMeasurePolicy);
+            M.b_2.w(composer, setLocals, locals2);
+            if(composer.O || !T3.j_2.a(composer.H(), hash2)) {
+                ComposeHelpers.setCompositeKeyHash(hash2, composer, hash2, setHash);
+            }
+            M.b_2.w(composer, setModifier, modifier2);
+            S0_2 translationsHolder = this.carDataFlow;
+            // The title, summary title and history title share style h, titleColor and titleSize,
+            // so changing one usually means changing all three.
+            String title = ((DetailsViewModel) translationsHolder.getValue()).homeTitle();
+            T0_2 typographyKey = t3_2.a;
+            M_2 titleStyle = ((s3_2) composer.k(typographyKey)).h;
+            Y_2 settingsState = this.carFlow;
+            long titleColor = C_2.d(((ThemeSettings) settingsState.getValue()).titleColor);
+            long titleSize = n2.f_2.F(((ThemeSettings) settingsState.getValue()).titleSize, 0x100000000L);
+            float smallPadding = 8;
+            float tinyPadding = 4;
+            m3_2.b(title, androidx.compose.foundation.layout.a_2.l(emptyModifier, smallPadding, tinyPadding, 0.0F, 0.0F, 12), titleColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0x30, 0, 0xFFF0);
+            G navController = this.translationsFlow;
+            boolean navChanged = composer.i(navController);
+            Object remembered1 = composer.H();
+            T_2 emptyMarker = M.k_2.a;
+            // NavActions is rebuilt only when the navigation object changed or nothing is stored
+            // yet; otherwise the stored one is reused. The second argument (22, 23) picks which
+            // action it runs.
+            if(navChanged || remembered1 == emptyMarker) {
+                remembered1 = new A1.NavActions(navController, 22);
+                composer.c0(remembered1);
+            }
+
+            S3.a_2 firstAction = (S3.a_2) remembered1;
+            float buttonSize = 36;
+            p2_2.e(firstAction, androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), false, null, U.j_2.d(-1656476740, new ScreenContent(translationsHolder, settingsState, 17), composer), composer, 0x30030, 28);
+            composer.p(true);
+
+            // Action buttons row
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, spacing));
+            Y.r_2 actionsModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
+            b0_2 actionsMeasurePolicy = a0_2.a(rowArrangement, rowAlignment, composer, 6);
+            int hash3 = composer.P;
+            k0_2 locals3 = composer.m();
+            Y.r_2 modifier3 = Y.a_2.c(composer, actionsModifier);
+            composer.V();
+            if(composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            M.b_2.w(composer, setPolicy, actionsMeasurePolicy);
+            M.b_2.w(composer, setLocals, locals3);
+            if(composer.O || !T3.j_2.a(composer.H(), hash3)) {
+                ComposeHelpers.setCompositeKeyHash(hash3, composer, hash3, setHash);
+            }
+            M.b_2.w(composer, setModifier, modifier3);
+            boolean navChanged2 = composer.i(navController);
+            Object remembered2 = composer.H();
+            if(navChanged2 || remembered2 == emptyMarker) {
+                remembered2 = new A1.NavActions(navController, 23);
+                composer.c0(remembered2);
+            }
+
+            p2_2.e(((S3.a_2) remembered2), androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), false, null, U.j_2.d(-1414275803, new ScreenContent(translationsHolder, settingsState, 15), composer), composer, 0x30030, 28);
+            S0_2 carState = this.errorFlow;
+            boolean carChanged = composer.g(carState);
+            S0_2 summaryState = this.savingFlow;
+            // Bitwise | makes every check run on each pass; || would skip the later checks once
+            // one returned true.
+            boolean anyChanged = carChanged | composer.g(summaryState) | composer.g(translationsHolder);
+            Context context = this.context;
+            boolean shareChanged = anyChanged | composer.i(context);
+            Object remembered3 = composer.H();
+            if(shareChanged || remembered3 == emptyMarker) {
+                // The share task depends on the context, car, summary and texts, so a change in
+                // any of them rebuilds it.
+                remembered3 = new A2.ShareActionTask(context, carState, summaryState, translationsHolder, 1);
+                composer.c0(remembered3);
+            }
+
+            p2_2.e(((S3.a_2) remembered3), androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), false, null, U.j_2.d(518193038, new ScreenContent(translationsHolder, settingsState, 16), composer), composer, 0x30030, 28);
+            composer.p(true);
+
+            // Car details column
+            Y.r_2 detailsModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, spacing);
+            t.r_2 detailsMeasurePolicy = t.q_2.a(columnArrangement, columnAlignment, composer, 0);
+            int hash4 = composer.P;
+            k0_2 locals4 = composer.m();
+            Y.r_2 modifier4 = Y.a_2.c(composer, detailsModifier);
+            composer.V();
+            if(composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            M.b_2.w(composer, setPolicy, detailsMeasurePolicy);
+            M.b_2.w(composer, setLocals, locals4);
+            if(composer.O || !T3.j_2.a(composer.H(), hash4)) {
+                ComposeHelpers.setCompositeKeyHash(hash4, composer, hash4, setHash);
+            }
+            M.b_2.w(composer, setModifier, modifier4);
+            RecipeModel car = (RecipeModel) carState.getValue();
+            // With no car, the details block is left empty and no icon, name or detail lines are
+            // shown.
+            if(car == null) {
+                composer.S(1378369408);
+                composer.p(false);
+            } else {
+                composer.S(1378369409);
+                Y.i_2 headerAlignment = Y.c_2.u;
+                b0_2 headerMeasurePolicy = a0_2.a(t.i_2.a, headerAlignment, composer, 0x30);
+                int hash5 = composer.P;
+                k0_2 locals5 = composer.m();
+                Y.r_2 modifier5 = Y.a_2.c(composer, emptyModifier);
+                composer.V();
+                if(composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+
+                M.b_2.w(composer, setPolicy, headerMeasurePolicy);
+                M.b_2.w(composer, setLocals, locals5);
+                if(composer.O || !T3.j_2.a(composer.H(), hash5)) {
+                    ComposeHelpers.setCompositeKeyHash(hash5, composer, hash5, setHash);
+                }
+
+                M.b_2.w(composer, setModifier, modifier5);
+
+                M1_2.a(J0_2.w(2131034322, composer), ((DetailsViewModel) translationsHolder.getValue()).carIconDescription(), androidx.compose.foundation.layout.c_2.l(emptyModifier, 32), ((Q_2) composer.k(J.T_2.a)).a, composer, 0x180, 0);
+                t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(12));
+
+                // Plain concatenation, e.g. brand "X", model "Y", year 2018 gives "X Y 2018"; a
+                // null brand or model shows as "null".
+                String carName = car.brand + " " + car.model + " " + car.year;
+                M_2 carNameStyle = ((s3_2) composer.k(typographyKey)).f;
+                M0.k_2 fontWeight = M0.k_2.p;
+                m3_2.b(carName, null, C_2.d(((ThemeSettings) settingsState.getValue()).titleColor), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, carNameStyle, composer, 0x30000, 0, 0xFFDA);
+
+                composer.p(true);
+                t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallPadding));
+
+                // Styled "label: value" lines
+                composer.S(-232602289);
+                I0.d_2 builder = new I0.d_2();
+                long labelTextColor = C_2.d(((ThemeSettings) settingsState.getValue()).labelColor);
+                long labelSize;
+                // labelSize takes its value from contentColor, and valueSize below from
+                // labelColor. The mileage and notes spans reuse both sizes, so changing either
+                // field restyles every label or value.
+                int labelStyleIndex = builder.d(new E_2(labelTextColor, labelSize = this.contentColor, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFF8));
+
+                // builder.c runs in finally, so each builder.d index is paired with its close even
+                // if the append throws.
+                try {
+                    builder.b(((DetailsViewModel) translationsHolder.getValue()).fuelTypeLabel().concat(": "));
+                } finally {
+                    builder.c(labelStyleIndex);
+                }
+
+                long valueTextColor = C_2.d(((ThemeSettings) settingsState.getValue()).valueColor);
+                long valueSize;
+                int valueStyleIndex = builder.d(new E_2(valueTextColor, valueSize = this.labelColor, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFC));
+
+                try {
+                    String fuelType = car.fuelType;
+                    builder.k.append((CharSequence) fuelType);
+                } finally {
+                    builder.c(valueStyleIndex);
+                }
+
+                // The separator keeps a space on both sides of the newline, so each following line
+                // starts with a space.
+                builder.b(" \n ");
+                long mileageLabelColor = C_2.d(((ThemeSettings) settingsState.getValue()).labelColor);
+                int mileageLabelIndex = builder.d(new E_2(mileageLabelColor, labelSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFF8));
+
+                try {
+                    builder.b(((DetailsViewModel) translationsHolder.getValue()).mileageLabel().concat(": "));
+                } finally {
+                    builder.c(mileageLabelIndex);
+                }
+
+                long mileageValueColor = C_2.d(((ThemeSettings) settingsState.getValue()).valueColor);
+                int mileageValueIndex = builder.d(new E_2(mileageValueColor, valueSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFC));
+
+                try {
+                    builder.b(String.valueOf(car.mileage));
+                } finally {
+                    builder.c(mileageValueIndex);
+                }
+
+                builder.b(" \n ");
+                String notes = car.notes;
+                // A null note adds nothing. A non-null note must also pass b4.j_2.e0 before its
+                // label, value and trailing period are added. Only the notes line ends with ".".
+                if(notes == null) {
+                    composer.S(1374056716);
+                } else {
+                    composer.S(1374056717);
+                    if(!b4.j_2.e0(notes)) {
+                        composer.S(-265917068);
+                        // This spacer goes into the column during text building, so the gap lands
+                        // above the whole details text, not between its lines.
+                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallPadding));
+                        long notesLabelColor = C_2.d(((ThemeSettings) settingsState.getValue()).labelColor);
+                        int notesLabelIndex = builder.d(new E_2(notesLabelColor, labelSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFF8));
+
+                        try {
+                            builder.b(((DetailsViewModel) translationsHolder.getValue()).notesLabel().concat(": "));
+                        } finally {
+                            builder.c(notesLabelIndex);
+                        }
+
+                        long notesValueColor = C_2.d(((ThemeSettings) settingsState.getValue()).valueColor);
+                        int notesValueIndex = builder.d(new E_2(notesValueColor, valueSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFC));
+
+                        try {
+                            builder.b(notes);
+                        } finally {
+                            builder.c(notesValueIndex);
+                        }
+
+                        builder.b(".");
+                    } else {
+                        composer.S(-279206768);
+                    }
+                    composer.p(false);
+                }
+
+                composer.p(false);
+                I0.g_2 detailsText = builder.e();
+                composer.p(false);
+
+                // The text is drawn only after every span is closed; builder.e() at this point
+                // sees the complete string.
+                m3_2.c(detailsText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((s3_2) composer.k(typographyKey)).j, composer, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+
+            // Summary section
+            String summaryTitle = ((DetailsViewModel) translationsHolder.getValue()).summaryTitle();
+            M_2 summaryTitleStyle = ((s3_2) composer.k(typographyKey)).h;
+            long summaryTitleColor = C_2.d(((ThemeSettings) settingsState.getValue()).titleColor);
+            long summaryTitleSize = n2.f_2.F(((ThemeSettings) settingsState.getValue()).titleSize, 0x100000000L);
+            m3_2.b(summaryTitle, androidx.compose.foundation.layout.a_2.l(emptyModifier, smallPadding, tinyPadding, 0.0F, 0.0F, 12), summaryTitleColor, summaryTitleSize, null, 0L, null, 0L, 0, false, 0, 0, summaryTitleStyle, composer, 0x30, 0, 0xFFF0);
+            Y.r_2 summaryModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
+            b0_2 summaryMeasurePolicy = a0_2.a(t.i_2.e, rowAlignment, composer, 6);
+            int hash6 = composer.P;
+            k0_2 locals6 = composer.m();
+            Y.r_2 modifier6 = Y.a_2.c(composer, summaryModifier);
+            composer.V();
+            if(composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            M.b_2.w(composer, setPolicy, summaryMeasurePolicy);
+            M.b_2.w(composer, setLocals, locals6);
+            if(composer.O || !T3.j_2.a(composer.H(), hash6)) {
+                ComposeHelpers.setCompositeKeyHash(hash6, composer, hash6, setHash);
+            }
+
+            M.b_2.w(composer, setModifier, modifier6);
+            // When the summary is null, summaryShown stays null and the fallback text below is
+            // placed inside the same row instead of the three cards.
+            VehicleMaintenanceSummary summary = (VehicleMaintenanceSummary) summaryState.getValue();
+            E3.o_2 summaryShown;
+            if(summary == null) {
+                composer.S(1194086993);
+                composer.p(false);
+                summaryShown = null;
+            } else {
+                composer.S(1194086994);
+                if(!(1.0F > 0.0)) {
+                    u.a_2.a("invalid weight; must be greater than zero");
+                }
+                Y.r_2 averageModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), tinyPadding);
+                // new BigDecimal(double) uses the exact binary value, and HALF_UP at scale 1
+                // rounds 12.25 to 12.3 and 12.24 to 12.2. A NaN or infinite average throws
+                // NumberFormatException here.
+                BigDecimal decimal = new BigDecimal(summary.average);
+                RoundingMode mode = RoundingMode.HALF_UP;
+                double averageRounded = decimal.setScale(1, mode).doubleValue();
+                String averageLabel = ((DetailsViewModel) translationsHolder.getValue()).averageLabel();
+                Double averageValue = averageRounded;
+                Object averageClick = composer.H();
+                // These click handlers are stored without keys, so each is built once and kept for
+                // the life of this slot.
+                if(averageClick == emptyMarker) {
+                    averageClick = new D1.ClickActions(9);
+                    composer.c0(averageClick);
+                }
+                app.settings.ui.SummaryCards.valueCard(averageValue, averageLabel, (S3.a_2) averageClick, averageModifier, composer, 384);
+
+                if(!(1.0F > 0.0)) {
+                    u.a_2.a("invalid weight; must be greater than zero");
+                }
+                Y.r_2 totalModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), tinyPadding);
+                double totalRounded = new BigDecimal(summary.total).setScale(1, mode).doubleValue();
+                String totalLabel = ((DetailsViewModel) translationsHolder.getValue()).totalLabel();
+                Double totalValue = totalRounded;
+                Object totalClick = composer.H();
+                if(totalClick == emptyMarker) {
+                    totalClick = new D1.ClickActions(9);
+                    composer.c0(totalClick);
+                }
+                app.settings.ui.SummaryCards.valueCard(totalValue, totalLabel, (S3.a_2) totalClick, totalModifier, composer, 384);
+
+                if(!(1.0F > 0.0)) {
+                    u.a_2.a("invalid weight; must be greater than zero");
+                }
+                Y.r_2 dateModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), tinyPadding);
+                Long lastDate = summary.lastDate;
+                // A missing last date is formatted as timestamp 0 rather than left blank.
+                Long timestamp = lastDate != null ? lastDate.longValue() : 0L;
+                Context appContext = app.strings.AppGlobals.context;
+                String dateText = f2.DateUtils.formatDate(timestamp, app.strings.AppGlobals.dateFormat);
+                String dateLabel = ((DetailsViewModel) translationsHolder.getValue()).lastDateLabel();
+                Object dateClick = composer.H();
+                if(dateClick == emptyMarker) {
+                    dateClick = new D1.ClickActions(9);
+                    composer.c0(dateClick);
+                }
+
+                app.settings.ui.SummaryCards.valueCard(dateText, dateLabel, (S3.a_2) dateClick, dateModifier, composer, 384);
+                composer.p(false);
+                summaryShown = E3.o_2.a;
+            }
+            // summaryShown is null only when the summary was null, so exactly one of the cards or
+            // the fallback text appears.
+            if(summaryShown == null) {
+                composer.S(1196757210);
+                m3_2.b(((DetailsViewModel) translationsHolder.getValue()).noSummaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                composer.p(false);
+            } else {
+                composer.S(869802543);
+                composer.p(false);
+            }
+            composer.p(true);
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallPadding));
+
+            // History list
+            String historyTitle = ((DetailsViewModel) translationsHolder.getValue()).historyTitle();
+            M_2 historyTitleStyle = ((s3_2) composer.k(typographyKey)).h;
+            long historyTitleColor = C_2.d(((ThemeSettings) settingsState.getValue()).titleColor);
+            long historyTitleSize = n2.f_2.F(((ThemeSettings) settingsState.getValue()).titleSize, 0x100000000L);
+            m3_2.b(historyTitle, androidx.compose.foundation.layout.a_2.l(emptyModifier, smallPadding, 0.0F, 0.0F, 0.0F, 14), historyTitleColor, historyTitleSize, null, 0L, null, 0L, 0, false, 0, 0, historyTitleStyle, composer, 0x30, 0, 0xFFF0);
+
+            if(!(1.0F > 0.0)) {
+                u.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            W_2 listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
+            S0_2 selectionHolder = this.translationsState;
+            // Bitwise | again forces every check to run, so a change to the selection holder,
+            // navigation or settings rebuilds the list content.
+            boolean listChanged = composer.g(selectionHolder) | composer.i(navController) | composer.g(settingsState);
+            Object listContent = composer.H();
+            if(listChanged || listContent == emptyMarker) {
+                // The list reads selectionHolder from this.translationsState and also writes
+                // through selectionState; both must stay the states the list expects.
+                listContent = new app.action.SelectionLambda(selectionHolder, navController, this.selectionState, settingsState, 2);
+                composer.c0(listContent);
+            }
+
+            u3.e.c(element, null, listPadding, null, null, null, false, null, (S3.c_2) listContent, composer, 384);
+            composer.p(true);
+
+            return E3.o_2.a;
+        }
+        composer.N();
+
+        return E3.o_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.mitavo.home;
+
+import A1.A_2;
+
+import M.Y_2;
+
+import d4.x_2;
+
+import e2.D_2;
+
+import g4.a0_2;
+
+/**
+ * Each run checks the current back stack entry once and fires reselectEvent only when the route
+ * matches.
+ */
+public final class HomeScreenEffect extends K3.i_2 implements S3.e {
+    public final HomeScreenState screenState;
+    public final Y_2 stateFlow;
+
+    public HomeScreenEffect(HomeScreenState screenState, Y_2 stateFlow, I3.c_2 continuation) {
+        this.screenState = screenState;
+        this.stateFlow = stateFlow;
+    super(2, continuation);
+}
+
+    @Override
+    public final I3.c_2 a(I3.c_2 continuation, Object value) {
+        // A fresh instance is made for each continuation, carrying the same screen state and entry
+        // state.
+        return new HomeScreenEffect(this.screenState, this.stateFlow, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((HomeScreenEffect) a(((I3.c_2) continuation), ((x_2) scope))).o(E3.o_2.a);
+    }
+
+    /**
+     * Signals the screen state when the current back stack entry is the home screen.
+     */
+    @Override
+    public final Object o(Object result) {
+        String route;
+        D_2.Y(result);
+        A_2 destination;
+        // A null entry or a null destination leaves the route null, which never matches, so
+        // nothing fires.
+        A1.m_2 entry = (A1.m_2)this.stateFlow.getValue();
+        if(entry != null) {
+            destination = entry.l;
+            if(destination != null) {
+                route = (String)destination.l.e;
+            } else {
+                route = null;
+            }
+        } else {
+            route = null;
+        }
+        // Only the exact route "home_screen" fires reselectEvent; any other route, or none, leaves
+        // it untouched.
+        if(T3.j_2.a(route, "home_screen")) {
+            a0_2 trigger = this.screenState.reselectEvent;
+            trigger.getClass();
+            trigger.j(null, E3.o_2.a);
+        }
+        return E3.o_2.a;
+    }
+}

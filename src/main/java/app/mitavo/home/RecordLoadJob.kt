@@ -1,0 +1,25 @@
+package app.mitavo.home
+
+import app.mitavo.ui.FilterChips
+import app.maintenance.dao.MaintenanceDaoTask
+
+class RecordLoadJob(
+    private val recordId: Long,
+    private val viewModel: HomeViewModel
+) {
+    /**
+     * Loads the record with [recordId] and publishes it to [HomeViewModel.carDataState] when found.
+     */
+    suspend fun run() {
+        val record = FilterChips.runInDatabase(
+            viewModel.carDao.getDatabase(), MaintenanceDaoTask(
+                15, recordId
+            ),
+            true,
+            false
+        )
+        // A null result leaves carDataState unchanged, so the previously shown record stays in
+        // place.
+        record?.let { viewModel.carDataState.value = it }
+    }
+}

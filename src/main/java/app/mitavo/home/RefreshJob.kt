@@ -1,0 +1,43 @@
+package app.mitavo.home
+
+import app.mitavo.ui.FilterChips
+import app.maintenance.dao.VehicleSaveAction
+import app.recipe.RecipeModel
+
+class RefreshJob(
+    private val viewModel: HomeViewModel
+) {
+    /**
+     * Inserts the current record when it has no id yet, otherwise updates it, then resets the
+     * form state and signals completion. Failures are reported as a toast.
+     */
+    suspend fun run() {
+        val record = viewModel.carDataState.value
+        try {
+            // A null id marks a record not stored yet, so it is inserted; otherwise it is updated.
+            if (record.id == null) {
+                viewModel.carDao.insert(record)
+                viewModel.eventChannel.send(ShowToast(viewModel.translations.addedMessage()))
+                // Only an insert resets the form to an empty record; after an update the edited
+                // record stays shown.
+                viewModel.carDataState.value = RecipeModel(null, "", "", 0, 0, null, null)
+            } else {
+                FilterChips.runInDatabase(
+                    viewModel.carDao.getDatabase(),
+                    VehicleSaveAction(viewModel.carDao, record, 0),
+                    false,
+                    true
+                )
+                viewModel.eventChannel.send(ShowToast(viewModel.translations.updatedMessage()))
+            }
+            viewModel.loadingState.value = false
+            viewModel.errorState.value = false
+            viewModel.savingState.value = false
+            viewModel.deletingState.value = false
+            viewModel.eventChannel.send(RefreshDone)
+        } catch (ex: Exception) {
+            // Any failure skips the state resets and RefreshDone, so only the error toast is sent.
+            viewModel.eventChannel.send(ShowToast(viewModel.translations.errorPrefix() + " " + ex.localizedMessage))
+        }
+    }
+}

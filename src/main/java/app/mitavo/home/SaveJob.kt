@@ -1,0 +1,13 @@
+package app.mitavo.home
+
+class SaveJob(
+    private val viewModel: HomeViewModel
+) {
+    /**
+     * Sends the save message toast through [HomeViewModel.eventChannel].
+     */
+    suspend fun run() {
+        // Only a toast is sent; nothing is stored here.
+        viewModel.eventChannel.send(ShowToast(viewModel.translations.saveMessage()))
+    }
+}

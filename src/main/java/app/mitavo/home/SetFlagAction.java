@@ -1,0 +1,85 @@
+package app.mitavo.home;
+
+import M.Y_2;
+
+/**
+ * Sets the held state to a fixed value chosen by {@code kind}.
+ */
+public final class SetFlagAction implements S3.a_2 {
+    /**
+     * The held state must accept null as well as Boolean values, since some kinds write null.
+     */
+    public final int kind;
+    public final Y_2 state;
+
+    /**
+     * kind is not range-checked; any value outside 0–15 falls to the default branch.
+     */
+    public SetFlagAction(Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Each call writes exactly one value and returns the same result, so repeating a call for one
+     * kind leaves the state unchanged.
+     */
+    @Override
+    public final Object b() {
+        // Kinds 3, 4, 14 and 15 write null; kinds 7, 8 and 10 write TRUE; every other kind,
+        // negatives included, writes FALSE.
+        switch(this.kind) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                return E3.o_2.a;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return E3.o_2.a;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                return E3.o_2.a;
+            case 3:
+                this.state.setValue(null);
+                return E3.o_2.a;
+            case 4:
+                this.state.setValue(null);
+                return E3.o_2.a;
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                return E3.o_2.a;
+            case 6:
+                this.state.setValue(Boolean.FALSE);
+                return E3.o_2.a;
+            case 7:
+                this.state.setValue(Boolean.TRUE);
+                return E3.o_2.a;
+            case 8:
+                this.state.setValue(Boolean.TRUE);
+                return E3.o_2.a;
+            case 9:
+                this.state.setValue(Boolean.FALSE);
+                return E3.o_2.a;
+            case 10:
+                this.state.setValue(Boolean.TRUE);
+                return E3.o_2.a;
+            case 11:
+                this.state.setValue(Boolean.FALSE);
+                return E3.o_2.a;
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                return E3.o_2.a;
+            case 13:
+                this.state.setValue(Boolean.FALSE);
+                return E3.o_2.a;
+            case 14:
+                this.state.setValue(null);
+                return E3.o_2.a;
+            case 15:
+                this.state.setValue(null);
+                return E3.o_2.a;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return E3.o_2.a;
+        }
+    }
+}

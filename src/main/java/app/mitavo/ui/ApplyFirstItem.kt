@@ -1,0 +1,18 @@
+package app.mitavo.ui
+
+import app.action.StateMachineStarter
+import app.maintenance.IdAndName
+import g4.P_2
+
+internal class ApplyFirstItem(
+    private val viewModel: VehicleListViewModel
+) {
+    public suspend operator fun invoke() {
+        val starter = StateMachineStarter(viewModel.vehicleFlow, 3)
+        val vehicles: List<IdAndName> = P_2.k(starter) as List<IdAndName>
+        // first() throws when the list is empty. The selection is stored before selectReminder
+        // receives the same id.
+        viewModel.selectedIdState.j(null, vehicles.first().recordId)
+        viewModel.selectReminder(vehicles.first().recordId)
+    }
+}

@@ -1,0 +1,445 @@
+package app.mitavo.ui;
+
+import app.action.MessageContent;
+import app.action.ResetStateAction;
+import app.action.ScreenActionContent;
+import app.action.ScreenContent;
+import action.SessionListContent;
+import app.settings.ui.RecordFormComponents;
+import home.HomeState;
+import app.mitavo.home.SetFlagAction;
+import lists.ListItemsHost;
+import app.maintenance.IdAndName;
+import navigation.ItemCallback;
+import app.navigation.NavCallback;
+import navigation.StatelessCallback;
+import session.SessionStore;
+import app.settings.SharedPrefs;
+import app.strings.DetailsViewModel;
+
+import A1.G;
+
+import I0.M_2;
+
+import J.m3_2;
+import J.p2_2;
+import J.s3_2;
+import J.t3_2;
+
+import M.S0_2;
+import M.T_2;
+import M.Y_2;
+import M.k0_2;
+
+import android.app.Activity;
+import android.util.Log;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import e2.D_2;
+
+import f0.C_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import t.V_2;
+import t.W_2;
+import t.a0_2;
+import t.b0_2;
+
+/**
+ * Renders one of two screens chosen by kind. 0 holds a CarViewModel with reminder and selection
+ * states; 1 holds an Activity, a SessionStore and a HomeState. The Object fields carry different
+ * types per kind and g casts them back, so a field set by the other constructor fails with
+ * ClassCastException.
+ */
+public final class DeleteDialogContent implements S3.f_2 {
+    public final int kind;
+    public final Object host;
+    public final S0_2 state;
+    public final G navController;
+    public final Y_2 prefsState;
+    public final S0_2 formatState;
+    public final Object reminderList;
+    public final Object selectedId;
+    public final Y_2 deleteId;
+
+    /**
+     * kind 0: host is the view model, reminderList the reminder list state and selectedId the
+     * selected-id state.
+     */
+    public DeleteDialogContent(CarViewModel host, Y_2 state, G navController, Y_2 prefsState, Y_2 formatState, Y_2 reminderList, Y_2 selectedId, Y_2 deleteId) {
+        this.kind = 0;
+        this.host = host;
+        this.state = state;
+        this.navController = navController;
+        this.prefsState = prefsState;
+        this.formatState = formatState;
+        this.reminderList = reminderList;
+        this.selectedId = selectedId;
+        this.deleteId = deleteId;
+    }
+
+    /**
+     * kind 1: the same Object fields carry the Activity, the SessionStore and the HomeState
+     * instead.
+     */
+    public DeleteDialogContent(Y_2 state, G navController, Activity host, SessionStore reminderList, Y_2 prefsState, Y_2 formatState, Y_2 deleteId, HomeState selectedId) {
+        this.kind = 1;
+        this.state = state;
+        this.navController = navController;
+        this.host = host;
+        this.reminderList = reminderList;
+        this.prefsState = prefsState;
+        this.formatState = formatState;
+        this.deleteId = deleteId;
+        this.selectedId = selectedId;
+    }
+
+    /**
+     * padding must be a V_2, composerArg an M.o_2 and flags an Integer. Both branches return
+     * E3.o_2.a.
+     */
+    @Override
+    public final Object g(Object padding, Object composerArg, Object flags) {
+        // Any kind other than 0 takes the default branch.
+        switch (kind) {
+            case 0:
+                {
+                    CarViewModel viewModel = (CarViewModel) host;
+                    S0_2 reminders = (S0_2) reminderList;
+                    S0_2 selected = (S0_2) selectedId;
+                    V_2 innerPadding = (V_2) padding;
+                    M.o_2 composer = (M.o_2) composerArg;
+                    int changed = (Integer) flags;
+                    // Bits 2 and 4 describe the padding. When the caller set neither (flags & 6 is
+                    // 0), 4 is added if composer.g(innerPadding) is true, else 2.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(innerPadding) ? 4 : 2;
+                    }
+                    // With 0x13 = 19, the second argument is false only for the pattern 18 (bits
+                    // 16 and 2 set, bit 1 clear). Any other flags run the body; otherwise only
+                    // composer.N() runs.
+                    if (composer.K(changed & 1, (changed & 0x13) != 18)) {
+                        Y.r_2 columnModifier = D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
+                                innerPadding), 20, 0.0F, 2), D_2.S(composer));
+                        t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
+                        int keyHash = composer.P;
+                        k0_2 localMap = composer.m();
+                        Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
+                        x0.g_2 constructor = x0.h_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        x0.f_2 setPolicy = x0.h_2.f;
+                        M.b_2.w(composer, setPolicy, columnPolicy);
+                        x0.f_2 setLocalMap = x0.h_2.e;
+                        M.b_2.w(composer, setLocalMap, localMap);
+                        x0.f_2 setKeyHash = x0.h_2.g;
+                        if (composer.O || !T3.j_2.a(composer.H(), keyHash)) {
+                            e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        x0.f_2 setModifier = x0.h_2.d;
+                        M.b_2.w(composer, setModifier, columnMaterialized);
+                        float spacing = 16;
+                        Y.o_2 companion = Y.o_2.a;
+                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+                        // The row repeats the column's setup with its own policy, local map, key
+                        // hash and modifier. It reuses the constructor and the four setters
+                        // fetched for the column.
+                        Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        b0_2 rowPolicy = a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
+                        int rowKeyHash = composer.P;
+                        k0_2 rowLocalMap = composer.m();
+                        Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        M.b_2.w(composer, setPolicy, rowPolicy);
+                        M.b_2.w(composer, setLocalMap, rowLocalMap);
+                        if (composer.O || !T3.j_2.a(composer.H(), rowKeyHash)) {
+                            e2.w_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        M.b_2.w(composer, setModifier, rowMaterialized);
+                        G navController = this.navController;
+                        boolean navChanged = composer.i(navController);
+                        Object backAction = composer.H();
+                        T_2 empty = M.k_2.a;
+                        // A new callback is made only when navController changed or the fetched
+                        // value is the empty marker. Otherwise the fetched object is passed on
+                        // unchanged.
+                        if (navChanged || backAction == empty) {
+                            backAction = new NavCallback(navController, 9);
+                            composer.c0(backAction);
+                        }
+                        S3.a_2 onBack = (S3.a_2) backAction;
+                        // Back and forward buttons share this size of 36. They differ only in the
+                        // NavCallback kind (9 and 10) and the ScreenContent kind (5 and 3).
+                        float buttonSize = 36;
+                        S0_2 format = formatState;
+                        Y_2 prefs = prefsState;
+                        p2_2.e(onBack, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null,
+                                U.j_2.d(59134770, new ScreenContent(format, prefs, 5), composer), composer, 196656, 28);
+                        boolean forwardChanged = composer.i(navController);
+                        Object forwardAction = composer.H();
+                        if (forwardChanged || forwardAction == empty) {
+                            forwardAction = new NavCallback(navController, 10);
+                            composer.c0(forwardAction);
+                        }
+                        p2_2.e((S3.a_2) forwardAction, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null,
+                                U.j_2.d(-1620119909, new ScreenContent(format, prefs, 3), composer), composer, 196656, 28);
+                        composer.p(true);
+                        String title = ((DetailsViewModel) format.getValue()).title();
+                        List items = (List) reminders.getValue();
+                        // items and this iterator each read reminders.getValue() separately; the
+                        // match comes from the second read.
+                        Iterator iterator = ((List) reminders.getValue()).iterator();
+                        // With a null selected id no entry matches and selectedItem ends null.
+                        // With duplicate ids the earliest entry wins. Each entry is cast to
+                        // IdAndName, so a list holding anything else throws.
+                        Object selectedItem;
+                        long itemId;
+                        Long selectedValue;
+                        // First entry whose id matches the selected id, or null
+                        do {
+                            if (!iterator.hasNext()) {
+                                selectedItem = null;
+                                break;
+                            }
+                            selectedItem = iterator.next();
+                            itemId = ((IdAndName) selectedItem).recordId;
+                            selectedValue = (Long) selected.getValue();
+                        } while (selectedValue == null || itemId != selectedValue.longValue());
+                        // The select callback, ItemCallback kind 4 over viewModel, is rebuilt only
+                        // when the view model changes.
+                        boolean viewModelChanged = composer.i(viewModel);
+                        Object selectAction = composer.H();
+                        if (viewModelChanged || selectAction == empty) {
+                            selectAction = new ItemCallback(4, viewModel);
+                            composer.c0(selectAction);
+                        }
+                        S3.c_2 onSelect = (S3.c_2) selectAction;
+                        // This callback has no inputs to compare. It is built once, when the slot
+                        // is empty, and reused after that.
+                        Object secondAction = composer.H();
+                        if (secondAction == empty) {
+                            secondAction = new StatelessCallback(15);
+                            composer.c0(secondAction);
+                        }
+                        // The dropdown gets the full list and the matched entry, which may be
+                        // null. Title and label come from the current DetailsViewModel.
+                        RecordFormComponents.DropdownField(title, items, selectedItem, onSelect, (S3.c_2) secondAction, false, ((DetailsViewModel) format.getValue()).label(), null, composer, 221184);
+                        // Two spacers of 16 give a 32 gap between the dropdown and the subtitle.
+                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+                        String subtitle = ((DetailsViewModel) format.getValue()).subtitle();
+                        M_2 textStyle = ((s3_2) composer.k(t3_2.a)).h;
+                        // Text color and font size are read from the current SharedPrefs value on
+                        // each pass, not kept from an earlier one.
+                        long textColor = C_2.d(((SharedPrefs) prefs.getValue()).textColor);
+                        long fontSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);
+                        m3_2.b(subtitle, androidx.compose.foundation.layout.a_2.l(companion, 8, 4, 0.0F, 0.0F, 12), textColor, fontSize, null, 0L,
+                                null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65520);
+                        if (!(1.0F > 0.0)) {
+                            u.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // Weight 1 with fill true lets the list take the column height left after
+                        // the fixed-size parts above.
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        W_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
+                        S0_2 screenState = this.state;
+                        // The single | runs all four checks on every pass, where || would stop at
+                        // the first true one. deleteState is not checked; it is a final field, so
+                        // the captured object never differs.
+                        boolean listChanged = composer.g(screenState) | composer.i(navController) | composer.g(prefs) | composer.g(format);
+                        Object listContent = composer.H();
+                        Y_2 deleteState = this.deleteId;
+                        if (listChanged || listContent == empty) {
+                            listContent = new ReminderListContent(screenState, navController, deleteState, prefs, format);
+                            composer.c0(listContent);
+                        }
+                        ListItemsHost.listRow(element, null, contentPadding, null, null, null, false, null, (S3.c_2) listContent, composer, 384);
+                        composer.p(true);
+                        // A non-null Long in deleteState means a delete is pending, and the dialog
+                        // is shown for that id. A null value shows nothing.
+                        Number pendingDelete = (Long) deleteState.getValue();
+                        if (pendingDelete == null) {
+                            // Each branch passes its own key (…644 and …645) and closes with
+                            // p(false).
+                            composer.S(1530222644);
+                            composer.p(false);
+                        } else {
+                            composer.S(1530222645);
+                            long deleteIdValue = pendingDelete.longValue();
+                            // This logs on every pass while an id is pending, not only when the
+                            // dialog first appears.
+                            Log.i("showDeleteDialog", "true for ID: " + deleteIdValue);
+                            // Built once with no inputs checked: ResetStateAction kind 11 over
+                            // deleteState.
+                            Object dismissAction = composer.H();
+                            if (dismissAction == empty) {
+                                dismissAction = new ResetStateAction(deleteState, 11);
+                                composer.c0(dismissAction);
+                            }
+                            // ScreenActionContent gets the view model and the pending id read on
+                            // this pass. The other three slots take ScreenContent kind 4 and
+                            // MessageContent kinds 2 and 3.
+                            p2_2.a((S3.a_2) dismissAction, U.j_2.d(-164170252, new ScreenActionContent(viewModel, deleteIdValue, deleteState, format, 1), composer), null,
+                                    U.j_2.d(1371226418, new ScreenContent(deleteState, format, 4), composer),
+                                    U.j_2.d(-1388344208, new MessageContent(format, 2), composer),
+                                    U.j_2.d(1526837775, new MessageContent(format, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                                    1772598);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.N();
+                    }
+                    return E3.o_2.a;
+                }
+            // Kind 1 has the same column, row and button layout with NavCallback kinds 24 and 25.
+            // It has no dropdown, shows the title where kind 0 shows the subtitle, and uses a
+            // SessionListContent list.
+            default:
+                {
+                    Activity activity = (Activity) host;
+                    SessionStore session = (SessionStore) reminderList;
+                    HomeState homeState = (HomeState) selectedId;
+                    V_2 innerPadding = (V_2) padding;
+                    M.o_2 composer = (M.o_2) composerArg;
+                    int changed = (Integer) flags;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(innerPadding) ? 4 : 2;
+                    }
+                    if (composer.K(changed & 1, (changed & 0x13) != 18)) {
+                        Y.r_2 columnModifier = D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
+                                innerPadding), 20, 0.0F, 2), D_2.S(composer));
+                        t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
+                        int keyHash = composer.P;
+                        k0_2 localMap = composer.m();
+                        Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
+                        x0.g_2 constructor = x0.h_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        x0.f_2 setPolicy = x0.h_2.f;
+                        M.b_2.w(composer, setPolicy, columnPolicy);
+                        x0.f_2 setLocalMap = x0.h_2.e;
+                        M.b_2.w(composer, setLocalMap, localMap);
+                        x0.f_2 setKeyHash = x0.h_2.g;
+                        if (composer.O || !T3.j_2.a(composer.H(), keyHash)) {
+                            e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        x0.f_2 setModifier = x0.h_2.d;
+                        M.b_2.w(composer, setModifier, columnMaterialized);
+                        float spacing = 16;
+                        Y.o_2 companion = Y.o_2.a;
+                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+                        Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        b0_2 rowPolicy = a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
+                        int rowKeyHash = composer.P;
+                        k0_2 rowLocalMap = composer.m();
+                        Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        M.b_2.w(composer, setPolicy, rowPolicy);
+                        M.b_2.w(composer, setLocalMap, rowLocalMap);
+                        if (composer.O || !T3.j_2.a(composer.H(), rowKeyHash)) {
+                            e2.w_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        M.b_2.w(composer, setModifier, rowMaterialized);
+                        G navController = this.navController;
+                        boolean navChanged = composer.i(navController);
+                        Object backAction = composer.H();
+                        T_2 empty = M.k_2.a;
+                        if (navChanged || backAction == empty) {
+                            backAction = new NavCallback(navController, 24);
+                            composer.c0(backAction);
+                        }
+                        S3.a_2 onBack = (S3.a_2) backAction;
+                        float buttonSize = 36;
+                        S0_2 format = formatState;
+                        Y_2 prefs = prefsState;
+                        p2_2.e(onBack, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null,
+                                U.j_2.d(-817316074, new ScreenContent(format, prefs, 20), composer), composer, 196656, 28);
+                        boolean forwardChanged = composer.i(navController);
+                        Object forwardAction = composer.H();
+                        if (forwardChanged || forwardAction == empty) {
+                            forwardAction = new NavCallback(navController, 25);
+                            composer.c0(forwardAction);
+                        }
+                        p2_2.e((S3.a_2) forwardAction, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null,
+                                U.j_2.d(-1040324147, new ScreenContent(format, prefs, 18), composer), composer, 196656, 28);
+                        composer.p(true);
+                        // Two spacers of 16 give a 32 gap under the button row.
+                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+                        String title = ((DetailsViewModel) format.getValue()).title();
+                        M_2 textStyle = ((s3_2) composer.k(t3_2.a)).h;
+                        long textColor = C_2.d(((SharedPrefs) prefs.getValue()).textColor);
+                        long fontSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);
+                        m3_2.b(title, androidx.compose.foundation.layout.a_2.l(companion, 8, 4, 0.0F, 0.0F, 12), textColor, fontSize, null, 0L,
+                                null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65520);
+                        if (!(1.0F > 0.0)) {
+                            u.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        W_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
+                        S0_2 screenState = this.state;
+                        // The checks cover screenState, navController, activity, session and
+                        // prefs. deleteState is captured but not checked, since it is a final
+                        // field.
+                        boolean listChanged = composer.g(screenState) | composer.i(navController) | composer.i(activity) | composer.i(session) | composer.g(prefs);
+                        Object listContent = composer.H();
+                        Y_2 deleteState = this.deleteId;
+                        if (listChanged || listContent == empty) {
+                            listContent = new SessionListContent(screenState, navController, activity, session, deleteState, prefs, 1);
+                            composer.c0(listContent);
+                        }
+                        ListItemsHost.listRow(element, null, contentPadding, null, null, null, false, null, (S3.c_2) listContent, composer, 384);
+                        composer.p(true);
+                        Number pendingDelete = (Long) deleteState.getValue();
+                        if (pendingDelete == null) {
+                            composer.S(1354907044);
+                            composer.p(false);
+                        } else {
+                            composer.S(1354907045);
+                            long deleteIdValue = pendingDelete.longValue();
+                            Log.i("showDeleteDialog", "true for ID: " + deleteIdValue);
+                            Object dismissAction = composer.H();
+                            if (dismissAction == empty) {
+                                // This branch uses SetFlagAction kind 3 where kind 0 uses
+                                // ResetStateAction.
+                                dismissAction = new SetFlagAction(deleteState, 3);
+                                composer.c0(dismissAction);
+                            }
+                            // The confirm content here holds homeState instead of the view model,
+                            // with the same pending id.
+                            p2_2.a((S3.a_2) dismissAction, U.j_2.d(2077628052, new ScreenActionContent(homeState, deleteIdValue, deleteState, format, 4), composer), null,
+                                    U.j_2.d(-2101374698, new ScreenContent(deleteState, format, 19), composer),
+                                    U.j_2.d(-1985410152, new MessageContent(format, 8), composer),
+                                    U.j_2.d(-1927427879, new MessageContent(format, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                                    1772598);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.N();
+                    }
+                    return E3.o_2.a;
+                }
+        }
+    }
+}

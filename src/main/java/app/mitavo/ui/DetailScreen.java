@@ -1,0 +1,873 @@
+package app.mitavo.ui;
+
+import actions.SimpleAction;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.S_2;
+
+import app.action.ButtonContent;
+import app.action.DialogAction;
+import app.action.MessageContent;
+import app.action.ScreenActionContent;
+import app.action.ScreenContent;
+
+import app.mitavo.ui.LaunchSync;
+import app.navigation.NavCallback;
+import app.navigation.Navigator;
+import app.navigation.SelectionCallback;
+import app.navigation.ViewModelCallback;
+
+import app.kotlin.UnitValue;
+
+import callbacks.ItemCallback;
+
+import components.FormComponents;
+
+import formatting.Formatter;
+
+import functions.Callback0;
+import functions.Callback1;
+import functions.ComposeFunction3;
+
+import graphics.ColorFactory;
+
+import intrinsics.Intrinsics;
+
+import lambdas.ComposableLambdas;
+
+import layouts.Arrangements;
+import layouts.BoxScope;
+import layouts.ColumnPolicies;
+import layouts.EdgeInsets;
+import layouts.LayoutPolicy;
+import layouts.MeasurePolicy;
+import layouts.RowColumnFactory;
+import layouts.Spacers;
+
+import lists.LazyLists;
+
+import logs.LogsViewModel;
+
+import material.LocalTextStyle;
+import material.MaterialButtons;
+import material.TextBlock;
+import material.TextStyles;
+
+import app.maintenance.IdAndName;
+import app.maintenance.VehicleMaintenanceSummary;
+
+import modifiers.KeyHashUpdater;
+import modifiers.LayoutModifiers;
+
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import overview.OverviewViewModel;
+import overview.SelectionLambda;
+
+import preconditions.Preconditions;
+
+import app.settings.SharedPrefs;
+
+import reminders.CategoryOption;
+import reminders.Reminder;
+
+import resources.IconPainter;
+
+import runtime.ComposeContext;
+import runtime.Composer;
+import runtime.ComposerMarkers;
+import runtime.CompositionLocalKey;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.NodeUpdater;
+import runtime.ObservableState;
+
+import app.mitavo.home.SetFlagAction;
+
+import styles.TextStyleConfig;
+
+import app.strings.DetailsViewModel;
+import text.DisplayFormat;
+
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.ComposeModifier;
+import ui.HorizontalAlignment;
+import ui.ModifierMaterializer;
+
+import units.TextUnits;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Renders one of three screen bodies, chosen by kind: 0 uses a HomeViewModel, 1 an
+ * OverviewViewModel, and any other value a LogsViewModel. The view model passed in must match the
+ * kind. Each branch casts it, so a mismatch throws ClassCastException on the first composition.
+ */
+public final class DetailScreen implements ComposeFunction3 {
+    public final int kind;
+    public final S_2 viewModel;
+    public final Navigator callbacks;
+    /**
+     * These state fields hold different types depending on kind. For kind 0, strings holds a
+     * DetailsViewModel, formState a Reminder, filters a list of IdAndName, choices a list of
+     * CategoryOption, options and summary Booleans, and selectedId SharedPrefs. For the other
+     * kinds, formState holds the DetailsViewModel, strings SharedPrefs, options the IdAndName
+     * list, choices and selectedId nullable Longs, and summary a nullable
+     * VehicleMaintenanceSummary.
+     */
+    public final ObservableState strings;
+    public final MutableState options;
+    public final MutableState choices;
+    public final MutableState summary;
+
+    public final MutableState filters;
+
+    public final ObservableState selectedId;
+    public final MutableState formState;
+
+    /**
+     * Always builds the kind 0 screen. Its parameter order differs from the other constructor, so
+     * arguments must follow this signature's positions.
+     */
+    public DetailScreen(HomeViewModel viewModel, Navigator callbacks, ObservableState strings, ObservableState selectedId, ObservableState filters, ObservableState formState, ObservableState options, ObservableState choices, ObservableState summary) {
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.callbacks = callbacks;
+        this.strings = strings;
+        this.selectedId = selectedId;
+        this.filters = filters;
+        this.formState = formState;
+        this.options = options;
+        this.choices = choices;
+        this.summary = summary;
+    }
+
+    /**
+     * Takes the kind explicitly. For kind 0 the view model must still be a HomeViewModel, because
+     * that branch casts it.
+     */
+    public DetailScreen(S_2 viewModel, ObservableState filters, Navigator callbacks, ObservableState strings, ObservableState formState, ObservableState options, ObservableState choices, ObservableState summary, ObservableState selectedId, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.filters = filters;
+        this.callbacks = callbacks;
+        this.strings = strings;
+        this.formState = formState;
+        this.options = options;
+        this.choices = choices;
+        this.summary = summary;
+        this.selectedId = selectedId;
+    }
+
+    // Each kind renders the body of a different screen.
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (kind) {
+            case 1:
+                return renderContent((BoxScope) p0, (Composer) p1, (Integer) p2);
+            case 0: {
+                HomeViewModel viewModel = (HomeViewModel) this.viewModel;
+                BoxScope innerPadding = (BoxScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                // Bits 2 and 4 record whether innerPadding changed: 4 means changed, 2 means
+                // unchanged. They are computed here only when the caller left both bits clear.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(innerPadding) ? 4 : 2;
+                }
+                // Skipping is requested only when changed & 19 equals 18. That means bit 2
+                // (innerPadding unchanged) and bit 16 are set and bit 1 is clear. Any other
+                // pattern runs the body.
+                if (composer.shouldExecute(
+                        changed & 1,
+                        (changed & 19) != 18)) {
+                    // The scroll state is remembered in the composition, so the scroll position
+                    // survives recomposition.
+                    ComposeModifier modifier = LayoutModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2), LayoutModifiers.rememberScrollState(composer));
+                    LayoutPolicy maybeCachedBoxMeasurePolicy = ColumnPolicies.create(Arrangements.COLUMN, Alignments.COLUMN_ALIGNMENT, composer, 0);
+                    int hash = composer.compoundKeyHash;
+                    ComposeContext context = composer.currentLocals();
+                    ComposeModifier block = ModifierMaterializer.materialize(composer, modifier);
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    // Opens the scrolling column node. createNode runs on first insertion, and
+                    // useNode reuses the existing node on later passes. The node stays open until
+                    // the end(true) after the save button, so every element below is a child of
+                    // it.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, maybeCachedBoxMeasurePolicy);
+                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, context);
+                    NodeSetter compositeKeyHash = NodeSetters.SET_KEY_HASH;
+                    // The composite key hash is written to the node only on insertion or when it
+                    // differs from the remembered value. This avoids a redundant node update on
+                    // each recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        KeyHashUpdater.apply(hash, composer, hash, compositeKeyHash);
+                    }
+                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, block);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
+                    ComposeModifier modifier1 = androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0F);
+                    MeasurePolicy composableOptions = RowColumnFactory.create(Arrangements.SPACED, Alignments.ROW_ALIGNMENT, composer, 6);
+                    int changed4 = composer.compoundKeyHash;
+                    ComposeContext changed2 = composer.currentLocals();
+                    ComposeModifier value2 = ModifierMaterializer.materialize(composer, modifier1);
+                    // Opens the header row, which the end(true) after the second icon button
+                    // closes. Every startReusableNode must be matched by exactly one end(true), or
+                    // later nodes are attached to the wrong parent.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, composableOptions);
+                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, changed2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), changed4)) {
+                        KeyHashUpdater.apply(changed4, composer, changed4, compositeKeyHash);
+                    }
+                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, value2);
+                    Navigator callbacks = this.callbacks;
+                    boolean changed3 = composer.changedInstance(callbacks);
+                    Object value4 = composer.rememberedValue();
+                    EmptyMarker composer2 = ComposerMarkers.EMPTY;
+                    // The callback is rebuilt only when the captured Navigator instance changes,
+                    // or when the slot is still EMPTY on the first pass. Otherwise the remembered
+                    // instance is passed again, so the button does not receive a new lambda on
+                    // every recomposition.
+                    if (changed3 || value4 == composer2) {
+                        value4 = new NavCallback(callbacks, 8);
+                        composer.updateRememberedValue(value4);
+                    }
+                    MaterialButtons.iconButton((Callback0) value4, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(-1476311412, new ButtonContent(this.strings, this.selectedId, 4), composer), composer, 196656, 28);
+                    boolean changed4x = composer.changedInstance(callbacks);
+                    Object value5 = composer.rememberedValue();
+                    if (changed4x || value5 == composer2) {
+                        value5 = new NavCallback(callbacks, 7);
+                        composer.updateRememberedValue(value5);
+                    }
+                    MaterialButtons.iconButton((Callback0) value5, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(-1038704765, new ButtonContent(this.strings, this.selectedId, 5), composer), composer, 196656, 28);
+                    composer.end(true);
+                    String b = ((DetailsViewModel) this.strings.getValue()).selectLabel();
+                    List choiceList = (List) this.filters.getValue();
+                    // Picks the first filter whose id equals the reminder's itemId, so a duplicate
+                    // id resolves to the earlier entry. If nothing matches, selectedChoice ends as
+                    // null and the selector shows no choice.
+                    Iterator it = ((List) this.filters.getValue()).iterator();
+                    Object selectedChoice;
+                    while (true) {
+                        if (!it.hasNext()) {
+                            selectedChoice = null;
+                            break;
+                        }
+                        selectedChoice = it.next();
+                        if (((IdAndName) selectedChoice).id == ((Reminder) this.formState.getValue()).itemId) {
+                            break;
+                        }
+                    }
+                    boolean changed2x = composer.changedInstance(viewModel);
+                    Object value7 = composer.rememberedValue();
+                    if (changed2x || value7 == composer2) {
+                        value7 = new HomeViewModelCallback(viewModel, 0);
+                        composer.updateRememberedValue(value7);
+                    }
+                    Callback1 onSelect = (Callback1) value7;
+                    Object value6 = composer.rememberedValue();
+                    // Captures nothing, so it is created once and then kept for the life of this
+                    // slot.
+                    if (value6 == composer2) {
+                        value6 = new SelectionCallback(13);
+                        composer.updateRememberedValue(value6);
+                    }
+                    FormComponents.selector(b, choiceList, selectedChoice, onSelect, (Callback1) value6, (Boolean) this.options.getValue(), ((DetailsViewModel) this.strings.getValue()).emptyText(), null, composer, 24576);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
+                    String b3 = ((DetailsViewModel) this.strings.getValue()).categoryLabel();
+                    List categoryList = (List) this.choices.getValue();
+                    // Options with a null id never match. If no id equals categoryId,
+                    // selectedCategory stays null.
+                    Iterator it2 = ((List) this.choices.getValue()).iterator();
+                    Object selectedCategory = null;
+                    while (it2.hasNext()) {
+                        Object next2 = it2.next();
+                        Long valueObj = ((CategoryOption) next2).id;
+                        long j1 = ((Reminder) this.formState.getValue()).categoryId;
+                        if (valueObj != null && valueObj.longValue() == j1) {
+                            selectedCategory = next2;
+                            break;
+                        }
+                    }
+                    boolean b2 = (Boolean) this.summary.getValue();
+                    String b4 = ((DetailsViewModel) this.strings.getValue()).categoryHint();
+                    Object value8 = composer.rememberedValue();
+                    if (value8 == composer2) {
+                        value8 = new SelectionCallback(14);
+                        composer.updateRememberedValue(value8);
+                    }
+                    Callback1 onExpand = (Callback1) value8;
+                    boolean changed5 = composer.changedInstance(viewModel);
+                    Object value9 = composer.rememberedValue();
+                    if (changed5 || value9 == composer2) {
+                        value9 = new HomeViewModelCallback(viewModel, 1);
+                        composer.updateRememberedValue(value9);
+                    }
+                    FormComponents.categorySelector(b3, categoryList, (CategoryOption) selectedCategory, onExpand, (Callback1) value9, b2, b4, null, composer, 3072);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
+                    String b5 = ((DetailsViewModel) this.strings.getValue()).dateLabel();
+                    Long date = ((Reminder) this.formState.getValue()).date;
+                    boolean changed6 = composer.changedInstance(viewModel);
+                    Object value10 = composer.rememberedValue();
+                    if (changed6 || value10 == composer2) {
+                        value10 = new HomeViewModelCallback(viewModel, 2);
+                        composer.updateRememberedValue(value10);
+                    }
+                    FormComponents.dateField(b5, date, (Callback1) value10, composer, 0);
+                    String b6 = ((DetailsViewModel) this.strings.getValue()).switchLabel();
+                    boolean flag = ((Reminder) this.formState.getValue()).enabled;
+                    boolean changed7 = composer.changedInstance(viewModel);
+                    Object value11 = composer.rememberedValue();
+                    if (changed7 || value11 == composer2) {
+                        value11 = new HomeViewModelCallback(viewModel, 3);
+                        composer.updateRememberedValue(value11);
+                    }
+                    FormComponents.switchRow(b6, flag, (Callback1) value11, (SharedPrefs) this.selectedId.getValue(), null, composer, 0);
+                    String b7 = ((DetailsViewModel) this.strings.getValue()).noteLabel();
+                    String name = ((Reminder) this.formState.getValue()).note;
+                    boolean changed8 = composer.changedInstance(viewModel);
+                    Object value12 = composer.rememberedValue();
+                    if (changed8 || value12 == composer2) {
+                        value12 = new HomeViewModelCallback(viewModel, 4);
+                        composer.updateRememberedValue(value12);
+                    }
+                    FormComponents.textField(b7, name, (Callback1) value12, (SharedPrefs) this.selectedId.getValue(), null, composer, 0);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
+                    boolean changed9 = composer.changedInstance(viewModel);
+                    Object value13 = composer.rememberedValue();
+                    if (changed9 || value13 == composer2) {
+                        // Rebuilt when the HomeViewModel instance changes, so the save button
+                        // always calls the current view model.
+                        value13 = new LaunchSync(3, viewModel);
+                        composer.updateRememberedValue(value13);
+                    }
+                    FormComponents.actionButton(null, (Callback0) value13, ((DetailsViewModel) this.strings.getValue()).saveText(), IconPainter.load(2131034342, composer), ((DetailsViewModel) this.strings.getValue()).saveText(), composer, 0);
+                    // Closes the scrolling column opened at the top of this branch.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                UnitValue v = UnitValue.INSTANCE;
+                return v;
+            }
+            default: {
+                LogsViewModel viewModel = (LogsViewModel) this.viewModel;
+                BoxScope innerPadding = (BoxScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                HorizontalAlignment alignment = Alignments.ROW_ALIGNMENT;
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(innerPadding) ? 4 : 2;
+                }
+                // Same skip rule as kind 0: only the pattern 18 under mask 19 lets the composer
+                // skip this body.
+                boolean execute = composer.shouldExecute(changed & 1, (changed & 19) != 18);
+                UnitValue unit = UnitValue.INSTANCE;
+                if (execute) {
+                    ComposeModifier modifier = LayoutModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2), LayoutModifiers.rememberScrollState(composer));
+                    LayoutPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN, Alignments.COLUMN_ALIGNMENT, composer, 0);
+                    int columnHash = composer.compoundKeyHash;
+                    ComposeContext columnLocals = composer.currentLocals();
+                    ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                    NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, columnLocals);
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        KeyHashUpdater.apply(columnHash, composer, columnHash, setKeyHash);
+                    }
+                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
+                    ComposeModifier headerRowModifier = androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0F);
+                    MeasurePolicy headerRowPolicy = RowColumnFactory.create(Arrangements.SPACED, alignment, composer, 6);
+                    int headerRowHash = composer.compoundKeyHash;
+                    ComposeContext headerRowLocals = composer.currentLocals();
+                    ComposeModifier headerRowMaterialized = ModifierMaterializer.materialize(composer, headerRowModifier);
+                    // Opens the header row holding the title and one icon button. The end(true)
+                    // right after the button closes it.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, headerRowPolicy);
+                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, headerRowLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerRowHash)) {
+                        KeyHashUpdater.apply(headerRowHash, composer, headerRowHash, setKeyHash);
+                    }
+                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, headerRowMaterialized);
+                    MutableState formState = this.formState;
+                    String title = ((DetailsViewModel) formState.getValue()).headerTitle();
+                    TextStyleConfig titleStyle = ((TextStyles) composer.consume(LocalTextStyle.KEY)).titleStyle;
+                    ObservableState strings = this.strings;
+                    long titleColor = ColorFactory.fromValue(((SharedPrefs) strings.getValue()).textColor);
+                    long titleSize = TextUnits.pack(((SharedPrefs) strings.getValue()).fontSize, 4294967296L);
+                    TextBlock.text(title, androidx.compose.foundation.layout.a_2.l(BaseModifier.INSTANCE, (float) 8, (float) 4, 0.0F, 0.0F, 12), titleColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65520);
+                    Navigator callbacks = this.callbacks;
+                    boolean callbacksChanged = composer.changedInstance(callbacks);
+                    Object headerAction = composer.rememberedValue();
+                    EmptyMarker empty = ComposerMarkers.EMPTY;
+                    if (callbacksChanged || headerAction == empty) {
+                        headerAction = new NavCallback(callbacks, 26);
+                        composer.updateRememberedValue(headerAction);
+                    }
+                    MaterialButtons.iconButton((Callback0) headerAction, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(1738901248, new ScreenContent(formState, strings, 22), composer), composer, 196656, 28);
+                    composer.end(true);
+                    String selectLabel = ((DetailsViewModel) formState.getValue()).selectLabel();
+                    List choiceList = (List) this.options.getValue();
+                    // Same first-match rule as kind 0, but compared against the Long in choices.
+                    // When that Long is null nothing matches. Falling off the end resets
+                    // selectedChoice to null rather than leaving the last item.
+                    Iterator iterator = ((List) this.options.getValue()).iterator();
+                    // Stays null unless the summary row was shown.
+                    Object shown = null;
+                    Object selectedChoice;
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            selectedChoice = null;
+                            break;
+                        }
+                        selectedChoice = iterator.next();
+                        long choiceId = ((IdAndName) selectedChoice).id;
+                        Long selectedValue = (Long) this.choices.getValue();
+                        if (selectedValue != null && choiceId == selectedValue.longValue()) {
+                            break;
+                        }
+                    }
+                    // Rebuilt only when the LogsViewModel instance changes.
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object selectAction = composer.rememberedValue();
+                    if (viewModelChanged || selectAction == empty) {
+                        selectAction = new ViewModelCallback(14, viewModel);
+                        composer.updateRememberedValue(selectAction);
+                    }
+                    Callback1 onSelect = (Callback1) selectAction;
+                    Object expandAction = composer.rememberedValue();
+                    if (expandAction == empty) {
+                        expandAction = new ItemCallback(9);
+                        composer.updateRememberedValue(expandAction);
+                    }
+                    FormComponents.selector(selectLabel, choiceList, selectedChoice, onSelect, (Callback1) expandAction, false, ((DetailsViewModel) formState.getValue()).emptyText(), null, composer, 221184);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
+                    String summaryTitle = ((DetailsViewModel) formState.getValue()).summaryTitle();
+                    CompositionLocalKey styleKey = LocalTextStyle.KEY;
+                    TextStyleConfig summaryStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
+                    long summaryColor = ColorFactory.fromValue(((SharedPrefs) strings.getValue()).textColor);
+                    long summarySize = TextUnits.pack(((SharedPrefs) strings.getValue()).fontSize, 4294967296L);
+                    TextBlock.text(summaryTitle, androidx.compose.foundation.layout.a_2.l(BaseModifier.INSTANCE, (float) 8, (float) 4, 0.0F, 0.0F, 12), summaryColor, summarySize, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 65520);
+                    ComposeModifier summaryRowModifier = androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0F);
+                    MeasurePolicy summaryRowPolicy = RowColumnFactory.create(Arrangements.EVEN, alignment, composer, 6);
+                    int summaryRowHash = composer.compoundKeyHash;
+                    ComposeContext summaryRowLocals = composer.currentLocals();
+                    ComposeModifier summaryRowMaterialized = ModifierMaterializer.materialize(composer, summaryRowModifier);
+                    NodeConstructor summaryRowFactory = NodeSetters.CONSTRUCTOR;
+                    // Opens the summary row. It holds either the three tiles or the no-summary
+                    // text, and the end(true) after both branches closes it.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(summaryRowFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, summaryRowPolicy);
+                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, summaryRowLocals);
+                    NodeSetter setKeyHash2 = NodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryRowHash)) {
+                        KeyHashUpdater.apply(summaryRowHash, composer, summaryRowHash, setKeyHash2);
+                    }
+                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, summaryRowMaterialized);
+                    VehicleMaintenanceSummary summaryValue = (VehicleMaintenanceSummary) this.summary.getValue();
+                    if (summaryValue == null) {
+                        // Each branch opens a replace group with its own key and closes it with
+                        // end(false). Distinct keys let the composer drop one branch's content
+                        // when the summary switches between null and present, instead of reusing
+                        // slots laid out for the other branch.
+                        composer.startReplaceGroup(2116334936);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(2116334937);
+                        // The weight is constant, so this check never fails.
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.fail("invalid weight; must be greater than zero");
+                        }
+                        // All three tiles get the same weight of 1.0, so they share the row's
+                        // width equally.
+                        ComposeModifier firstModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
+                        RoundingMode roundingMode = RoundingMode.HALF_UP;
+                        // Rounds to one decimal, half up: for example, 12.25 becomes 12.3 and
+                        // 12.24 becomes 12.2.
+                        double firstAmount = new BigDecimal(summaryValue.firstAmount).setScale(1, roundingMode).doubleValue();
+                        String firstLabel = ((DetailsViewModel) formState.getValue()).firstAmountLabel();
+                        Object firstAction = composer.rememberedValue();
+                        if (firstAction == empty) {
+                            firstAction = new SimpleAction(9);
+                            composer.updateRememberedValue(firstAction);
+                        }
+                        FormComponents.valueTile(firstAmount, firstLabel, (Callback0) firstAction, firstModifier, composer, 384);
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.fail("invalid weight; must be greater than zero");
+                        }
+                        ComposeModifier secondModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
+                        double secondAmount = new BigDecimal(summaryValue.secondAmount).setScale(1, roundingMode).doubleValue();
+                        String secondLabel = ((DetailsViewModel) formState.getValue()).secondAmountLabel();
+                        Object secondAction = composer.rememberedValue();
+                        if (secondAction == empty) {
+                            secondAction = new SimpleAction(9);
+                            composer.updateRememberedValue(secondAction);
+                        }
+                        FormComponents.valueTile(secondAmount, secondLabel, (Callback0) secondAction, secondModifier, composer, 384);
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.fail("invalid weight; must be greater than zero");
+                        }
+                        ComposeModifier timeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
+                        Long time = summaryValue.time;
+                        // A null time is formatted as 0 rather than left blank.
+                        String formattedTime = Formatter.format(time != null ? time.longValue() : 0L, DisplayFormat.PRIMARY);
+                        String timeLabel = ((DetailsViewModel) formState.getValue()).timeLabel();
+                        Object timeAction = composer.rememberedValue();
+                        if (timeAction == empty) {
+                            timeAction = new SimpleAction(9);
+                            composer.updateRememberedValue(timeAction);
+                        }
+                        FormComponents.valueTile(formattedTime, timeLabel, (Callback0) timeAction, timeModifier, composer, 384);
+                        composer.end(false);
+                        shown = unit;
+                    }
+                    // This text is still inside the summary row, so when there is no summary it
+                    // takes the place of the tiles.
+                    if (shown == null) {
+                        composer.startReplaceGroup(2119005153);
+                        TextBlock.text(((DetailsViewModel) formState.getValue()).noSummaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(206815816);
+                        composer.end(false);
+                    }
+                    composer.end(true);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
+                    String listTitle = ((DetailsViewModel) formState.getValue()).listTitle();
+                    TextStyleConfig listStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
+                    long listColor = ColorFactory.fromValue(((SharedPrefs) strings.getValue()).textColor);
+                    long listSize = TextUnits.pack(((SharedPrefs) strings.getValue()).fontSize, 4294967296L);
+                    TextBlock.text(listTitle, androidx.compose.foundation.layout.a_2.l(BaseModifier.INSTANCE, (float) 8, (float) 4, 0.0F, 0.0F, 12), listColor, listSize, null, 0L, null, 0L, 0, false, 0, 0, listStyle, composer, 48, 0, 65520);
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.fail("invalid weight; must be greater than zero");
+                    }
+                    // A weight of 1.0 with fill lets the list take the height left in the column
+                    // after the elements above it.
+                    LayoutWeightElement listWeight = new LayoutWeightElement(1.0F, true);
+                    EdgeInsets insets = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
+                    MutableState filters = this.filters;
+                    // The list content is rebuilt when filters, the Navigator instance or strings
+                    // change. Otherwise the remembered lambda is reused.
+                    boolean listChanged = composer.changed(filters) | composer.changedInstance(callbacks) | composer.changed(strings);
+                    Object listContent = composer.rememberedValue();
+                    ObservableState selection = this.selectedId;
+                    if (listChanged || listContent == empty) {
+                        listContent = new SelectionLambda(filters, callbacks, selection, strings, 3);
+                        composer.updateRememberedValue(listContent);
+                    }
+                    LazyLists.column(listWeight, null, insets, null, null, null, false, null, (Callback1) listContent, composer, 384);
+                    // Closes the column. The dialog below is emitted after it, outside the
+                    // scrolling content.
+                    composer.end(true);
+                    Long selectedValue = (Long) selection.getValue();
+                    // The dialog exists only while a selection is set. With none, an empty group
+                    // keeps the slot layout stable, and the branch returns early.
+                    if (selectedValue == null) {
+                        composer.startReplaceGroup(-915527210);
+                        composer.end(false);
+                        return unit;
+                    }
+                    composer.startReplaceGroup(-915527209);
+                    long selectedItem = selectedValue.longValue();
+                    Object dismissAction = composer.rememberedValue();
+                    if (dismissAction == empty) {
+                        // Created once. It captures only the selection state, whose value is read
+                        // when the action runs.
+                        dismissAction = new SetFlagAction(selection, 14);
+                        composer.updateRememberedValue(dismissAction);
+                    }
+                    // Each dialog slot is remembered under its own key and captures selectedItem
+                    // as read just above.
+                    MaterialButtons.alertDialog((Callback0) dismissAction, ComposableLambdas.remember(797601534, new ScreenActionContent(viewModel, selectedItem, selection, formState, 5), composer), null, ComposableLambdas.remember(-965224192, new ScreenContent(selection, formState, 21), composer), ComposableLambdas.remember(1566917378, new MessageContent(formState, 10), composer), ComposableLambdas.remember(-1461979133, new MessageContent(formState, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                    composer.end(false);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Body for kind 1. Like the default kind, it shows a selector, a summary row, the list and an
+     * optional dialog. Its header row holds two icon buttons instead of a title and one button.
+     */
+    private final Object renderContent(BoxScope innerPadding, Composer composer, int changed) {
+        OverviewViewModel viewModel = (OverviewViewModel) this.viewModel;
+        HorizontalAlignment alignment = Alignments.ROW_ALIGNMENT;
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(innerPadding) ? 4 : 2;
+        }
+        // Same skip rule as the other kinds: the body is skipped only for the pattern 18 under
+        // mask 19.
+        boolean execute = composer.shouldExecute(
+                changed & 1,
+                (changed & 19) != 18);
+        UnitValue unit = UnitValue.INSTANCE;
+        if (execute) {
+            ComposeModifier modifier = LayoutModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2), LayoutModifiers.rememberScrollState(composer));
+            LayoutPolicy maybeCachedBoxMeasu = ColumnPolicies.create(Arrangements.COLUMN, Alignments.COLUMN_ALIGNMENT, composer, 0);
+            int compositeKeyHash = composer.compoundKeyHash;
+            ComposeContext currentCompositionLocalMap = composer.currentLocals();
+            ComposeModifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+            // Opens the scrolling column. The end(true) after the list closes it, and the dialog
+            // is emitted outside it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, maybeCachedBoxMeasu);
+            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, currentCompositionLocalMap);
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                KeyHashUpdater.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized2);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
+            ComposeModifier modifier1 = androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0F);
+            MeasurePolicy composableOptions = RowColumnFactory.create(Arrangements.SPACED, alignment, composer, 6);
+            int changed4 = composer.compoundKeyHash;
+            ComposeContext changed2 = composer.currentLocals();
+            ComposeModifier value2 = ModifierMaterializer.materialize(composer, modifier1);
+            // Opens the header row with two icon buttons. The end(true) after the second button
+            // closes it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, composableOptions);
+            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, changed2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), changed4)) {
+                KeyHashUpdater.apply(changed4, composer, changed4, setCompositeKeyHash);
+            }
+            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, value2);
+            Navigator callbacks = this.callbacks;
+            boolean changed3 = composer.changedInstance(callbacks);
+            Object value4 = composer.rememberedValue();
+            EmptyMarker composer2 = ComposerMarkers.EMPTY;
+            if (changed3 || value4 == composer2) {
+                value4 = new NavCallback(callbacks, 12);
+                composer.updateRememberedValue(value4);
+            }
+            MaterialButtons.iconButton((Callback0) value4, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(93201942, new ScreenContent(this.formState, this.strings, 7), composer), composer, 196656, 28);
+            boolean changed4x = composer.changedInstance(callbacks);
+            Object value5 = composer.rememberedValue();
+            if (changed4x || value5 == composer2) {
+                value5 = new NavCallback(callbacks, 11);
+                composer.updateRememberedValue(value5);
+            }
+            MaterialButtons.iconButton((Callback0) value5, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(104716031, new ScreenContent(this.formState, this.strings, 8), composer), composer, 196656, 28);
+            composer.end(true);
+            String b = ((DetailsViewModel) this.formState.getValue()).selectLabel();
+            List choiceList = (List) this.options.getValue();
+            Iterator it = ((List) this.options.getValue()).iterator();
+            // Stays null unless the summary row was shown.
+            Object shown = null;
+            Object selectedChoice;
+            // First-match rule against the Long in choices. A null selection matches nothing, and
+            // no match leaves selectedChoice null.
+            while (true) {
+                if (!it.hasNext()) {
+                    selectedChoice = null;
+                    break;
+                }
+                Object next2 = it.next();
+                selectedChoice = next2;
+                long choiceId = ((IdAndName) next2).id;
+                Long selectedValue = (Long) this.choices.getValue();
+                if (selectedValue != null && choiceId == selectedValue.longValue()) {
+                    break;
+                }
+            }
+            boolean changed2x = composer.changedInstance(viewModel);
+            Object value7 = composer.rememberedValue();
+            if (changed2x || value7 == composer2) {
+                value7 = new ViewModelCallback(5, viewModel);
+                composer.updateRememberedValue(value7);
+            }
+            Callback1 onSelect = (Callback1) value7;
+            Object value8 = composer.rememberedValue();
+            if (value8 == composer2) {
+                value8 = new SelectionCallback(16);
+                composer.updateRememberedValue(value8);
+            }
+            FormComponents.selector(b, choiceList, selectedChoice, onSelect, (Callback1) value8, false, ((DetailsViewModel) this.formState.getValue()).emptyText(), null, composer, 221184);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
+            String b3 = ((DetailsViewModel) this.formState.getValue()).summaryTitle();
+            CompositionLocalKey composer3 = LocalTextStyle.KEY;
+            TextStyleConfig composer4 = ((TextStyles) composer.consume(composer3)).titleStyle;
+            long color = ColorFactory.fromValue(((SharedPrefs) this.strings.getValue()).textColor);
+            long j = TextUnits.pack(((SharedPrefs) this.strings.getValue()).fontSize, 4294967296L);
+            TextBlock.text(b3, androidx.compose.foundation.layout.a_2.l(BaseModifier.INSTANCE, (float) 8, (float) 4, 0.0F, 0.0F, 12), color, j, null, 0L, null, 0L, 0, false, 0, 0, composer4, composer, 48, 0, 65520);
+            ComposeModifier modifier2 = androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0F);
+            MeasurePolicy composableOptions2 = RowColumnFactory.create(Arrangements.EVEN, alignment, composer, 6);
+            int changed5 = composer.compoundKeyHash;
+            ComposeContext changed6 = composer.currentLocals();
+            ComposeModifier materialized5 = ModifierMaterializer.materialize(composer, modifier2);
+            NodeConstructor factory3 = NodeSetters.CONSTRUCTOR;
+            // Opens the summary row that holds either the tiles or the no-summary text.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory3);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, composableOptions2);
+            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, changed6);
+            NodeSetter setCompositeKeyHash2 = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), changed5)) {
+                KeyHashUpdater.apply(changed5, composer, changed5, setCompositeKeyHash2);
+            }
+            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized5);
+            VehicleMaintenanceSummary summaryState = (VehicleMaintenanceSummary) this.summary.getValue();
+            if (summaryState == null) {
+                // Distinct keys per branch let the composer replace the row's content cleanly when
+                // the summary switches between null and present.
+                composer.startReplaceGroup(904778998);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(904778999);
+                // The weight is constant, so this check never fails.
+                if (!(1.0F > 0.0)) {
+                    Preconditions.fail("invalid weight; must be greater than zero");
+                }
+                ComposeModifier modifier3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
+                RoundingMode roundingMode = RoundingMode.HALF_UP;
+                // Rounds half up to one decimal, for example 7.05 to 7.1 and 7.04 to 7.0.
+                double bd = new BigDecimal(summaryState.firstAmount).setScale(1, roundingMode).doubleValue();
+                String b4 = ((DetailsViewModel) this.formState.getValue()).firstAmountLabel();
+                Object value12 = composer.rememberedValue();
+                if (value12 == composer2) {
+                    value12 = new SimpleAction(9);
+                    composer.updateRememberedValue(value12);
+                }
+                FormComponents.valueTile(bd, b4, (Callback0) value12, modifier3, composer, 384);
+                if (!(1.0F > 0.0)) {
+                    Preconditions.fail("invalid weight; must be greater than zero");
+                }
+                ComposeModifier modifier4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
+                double bd2 = new BigDecimal(summaryState.secondAmount).setScale(1, roundingMode).doubleValue();
+                String b5 = ((DetailsViewModel) this.formState.getValue()).secondAmountLabel();
+                Object value13 = composer.rememberedValue();
+                if (value13 == composer2) {
+                    value13 = new SimpleAction(9);
+                    composer.updateRememberedValue(value13);
+                }
+                FormComponents.valueTile(bd2, b5, (Callback0) value13, modifier4, composer, 384);
+                if (!(1.0F > 0.0)) {
+                    Preconditions.fail("invalid weight; must be greater than zero");
+                }
+                ComposeModifier modifier5 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
+                Long time = summaryState.time;
+                // A missing time is shown as the formatted value of 0.
+                String b6 = Formatter.format(time != null ? time.longValue() : 0L, DisplayFormat.PRIMARY);
+                String b7 = ((DetailsViewModel) this.formState.getValue()).timeLabel();
+                Object value14 = composer.rememberedValue();
+                if (value14 == composer2) {
+                    value14 = new SimpleAction(9);
+                    composer.updateRememberedValue(value14);
+                }
+                FormComponents.valueTile(b6, b7, (Callback0) value14, modifier5, composer, 384);
+                composer.end(false);
+                shown = unit;
+            }
+            // The fallback text is placed inside the summary row only when no summary was rendered
+            // above.
+            if (shown == null) {
+                composer.startReplaceGroup(907449215);
+                TextBlock.text(((DetailsViewModel) this.formState.getValue()).noSummaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-247908630);
+                composer.end(false);
+            }
+            composer.end(true);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
+            String b8 = ((DetailsViewModel) this.formState.getValue()).listTitle();
+            TextStyleConfig composer5 = ((TextStyles) composer.consume(composer3)).titleStyle;
+            long color2 = ColorFactory.fromValue(((SharedPrefs) this.strings.getValue()).textColor);
+            long j2 = TextUnits.pack(((SharedPrefs) this.strings.getValue()).fontSize, 4294967296L);
+            TextBlock.text(b8, androidx.compose.foundation.layout.a_2.l(BaseModifier.INSTANCE, (float) 8, (float) 4, 0.0F, 0.0F, 12), color2, j2, null, 0L, null, 0L, 0, false, 0, 0, composer5, composer, 48, 0, 65520);
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement modifier6 = new LayoutWeightElement(1.0F, true);
+            EdgeInsets insets = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
+            MutableState filters = this.filters;
+            // The list lambda is recreated when filters, the Navigator instance or strings change.
+            boolean changed7 = composer.changed(filters) | composer.changedInstance(callbacks) | composer.changed(this.strings);
+            Object value17 = composer.rememberedValue();
+            ObservableState selection = this.selectedId;
+            if (changed7 || value17 == composer2) {
+                value17 = new SelectionLambda(filters, callbacks, selection, this.strings, 0);
+                composer.updateRememberedValue(value17);
+            }
+            LazyLists.column(modifier6, null, insets, null, null, null, false, null, (Callback1) value17, composer, 384);
+            composer.end(true);
+            Long selectedOrNull2 = (Long) selection.getValue();
+            // The dialog is shown only while a selection is set. Unlike the default kind, this
+            // branch then falls through to the shared return.
+            if (selectedOrNull2 == null) {
+                composer.startReplaceGroup(-925195214);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-925195213);
+                long selectedItem = selectedOrNull2.longValue();
+                Object value18 = composer.rememberedValue();
+                if (value18 == composer2) {
+                    // Created once. It captures only the selection state.
+                    value18 = new DialogAction(selection, 17);
+                    composer.updateRememberedValue(value18);
+                }
+                MaterialButtons.alertDialog((Callback0) value18, ComposableLambdas.remember(-2078581800, new ScreenActionContent(viewModel, selectedItem, selection, this.formState, 2), composer), null, ComposableLambdas.remember(-1187507178, new ScreenContent(selection, this.formState, 6), composer), ComposableLambdas.remember(-296432556, new MessageContent(this.formState, 4), composer), ComposableLambdas.remember(149104755, new MessageContent(this.formState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                composer.end(false);
+            }
+            return unit;
+        }
+        composer.skipToGroupEnd();
+        return unit;
+    }
+}

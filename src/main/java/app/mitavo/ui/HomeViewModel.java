@@ -1,0 +1,114 @@
+package app.mitavo.ui;
+
+import android.content.Context;
+
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModel;
+
+import app.action.StateMachineStarter;
+import app.di.AppContainer;
+import app.maintenance.dao.MaintenanceTypeDao;
+import app.maintenance.dao.ReminderDao;
+import app.maintenance.dao.VehicleDao;
+import app.maintenance.model.Reminder;
+import app.settings.SettingsStore;
+import app.settings.SharedPrefs;
+import app.strings.DetailsViewModel;
+
+import com.alienshome.mitavo.MitaVoApp;
+import com.alienshome.mitavo.dp.CarDataBase;
+
+import g4.J_2;
+import g4.K_2;
+import g4.O_2;
+import g4.P_2;
+import g4.T_2;
+import g4.a0_2;
+
+import java.util.Calendar;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+
+/**
+ * ViewModel exposing the database flows and the editable reminder state.
+ */
+public final class HomeViewModel extends ViewModel {
+    public final DetailsViewModel translations;
+    public final SettingsStore settingsStore;
+    public final K_2 vehicles;
+    public final ReminderDao carDao;
+    public final K_2 serviceRecords;
+    public final K_2 expenses;
+    public final a0_2 vehicleState;
+    public final a0_2 stateFlow;
+    public final a0_2 loadingFlow;
+    public final a0_2 isLoading;
+    public final a0_2 dialogVisible;
+    public final a0_2 dialogState;
+    public final O_2 dateFlow;
+    public final J_2 dateSource;
+
+    public HomeViewModel(AppContainer container, CarDataBase appDatabase, DetailsViewModel translations,
+                         MitaVoApp app) {
+        super();
+        // Only these two are checked. A null container or app fails later, when it is
+        // dereferenced.
+        Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
+        Intrinsics.checkNotNullParameter(translations, "translations");
+        this.translations = translations;
+        Context applicationContext = app.getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        // Uses the application context so the store holds no Activity beyond that Activity's
+        // lifetime.
+        this.settingsStore = new SettingsStore(applicationContext, false);
+        this.vehicles = P_2.n((StateMachineStarter) container.starter,
+                L_2.g(this), T_2.a(2), new SharedPrefs());
+        // Initialize DAOs and StateFlows for data observation.
+        VehicleDao vehicleDao = appDatabase.z();
+        this.carDao = appDatabase.y();
+        MaintenanceTypeDao maintenanceTypeDao = appDatabase.x();
+        // Both lists start as EmptyList until the database emits.
+        this.serviceRecords = P_2.n(vehicleDao.observeAll(),
+                L_2.g(this), T_2.a(2), EmptyList.INSTANCE);
+        this.expenses = P_2.n(maintenanceTypeDao.observeAll(),
+                L_2.g(this), T_2.a(2), EmptyList.INSTANCE);
+        long defaultMs = Calendar.getInstance().getTimeInMillis();
+        // Starts with the current time and true. The other arguments are null or 0.
+        this.vehicleState = P_2.b(new Reminder(null, 0L, 0L, defaultMs, null, true));
+        // Same object as vehicleState, so updates made through StateUpdateFunction show up here.
+        // Likewise isLoading and dialogState are the flows just above them.
+        this.stateFlow = this.vehicleState;
+        this.loadingFlow = P_2.b(Boolean.FALSE);
+        this.isLoading = this.loadingFlow;
+        this.dialogVisible = P_2.b(Boolean.FALSE);
+        this.dialogState = this.dialogVisible;
+        this.dateFlow = P_2.a(0,
+                7);
+        this.dateSource = new J_2(this.dateFlow);
+    }
+
+    /**
+     * Returns the given day with a random time between 9:00 and 10:59.
+     */
+    public static long pickRandomTime(long timeInMs) {
+        // Uses the default time zone. The calendar day of timeInMs is kept and only the time of
+        // day changes.
+        Calendar cal = Calendar.getInstance();
+        cal.setTimeInMillis(timeInMs);
+        // Generate random hour (9-10)
+        int randomHour = Random.Default.nextInt(9, 11);
+        // Generate random minutes (0-59)
+        int randomMinute = Random.Default.nextInt(0, 60);
+        // Set the time
+        cal.set(Calendar.HOUR_OF_DAY, randomHour);
+        cal.set(Calendar.MINUTE, randomMinute);
+        // Zeroing seconds and milliseconds puts the result on a whole minute. For example, hour 10
+        // and minute 37 give 10:37:00.000 on the same day.
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
+        return cal.getTimeInMillis();
+
+    }
+}

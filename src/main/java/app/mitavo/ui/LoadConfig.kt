@@ -1,0 +1,16 @@
+package app.mitavo.ui
+
+import app.maintenance.dao.MaintenanceDaoTask
+import app.maintenance.model.Reminder
+
+internal class LoadConfig(
+    private val viewModel: ReminderEditViewModel,
+    private val id: Long,
+) {
+    public suspend operator fun invoke() {
+        val reminder: Reminder? = a.a_2.z(viewModel.carDao.database, MaintenanceDaoTask(12, id), true, false) as Reminder?
+        if (reminder != null) {
+            viewModel.detail.j(null, reminder)
+        }
+    }
+}

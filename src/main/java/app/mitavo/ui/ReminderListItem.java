@@ -1,0 +1,84 @@
+package app.mitavo.ui;
+
+import A1.G;
+
+import M.S0_2;
+import M.T_2;
+import M.Y_2;
+
+import app.settings.ui.RecordFormComponents;
+import app.maintenance.ReminderRecordWithTypeName;
+import app.settings.SharedPrefs;
+import app.strings.DetailsViewModel;
+
+import java.util.List;
+
+/**
+ * Row body for one reminder. index picks the entry from items, and each row keeps an open callback
+ * and a select callback.
+ */
+public final class ReminderListItem extends T3.k_2 implements S3.g_2 {
+    public final List items;
+
+    public final G navController;
+
+    public final Y_2 recordIdState;
+
+    public final Y_2 prefsState;
+
+    public final S0_2 formatState;
+
+    public ReminderListItem(List list, G navigator, Y_2 recordIdState, Y_2 prefsState, S0_2 formatState) {
+        super(4);
+        this.items = list;
+        this.navController = navigator;
+        this.recordIdState = recordIdState;
+        this.prefsState = prefsState;
+        this.formatState = formatState;
+    }
+
+    @Override
+    public final Object m(Object scope, Object indexArg, Object composerArg, Object flags) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+        int index = ((Number) indexArg).intValue();
+        M.o_2 composer = (M.o_2) composerArg;
+        int changed = ((Number) flags).intValue();
+        // Bits 2/4 describe the scope and 16/32 the index. An index the caller did not flag gets
+        // 32 if composer.e(index) is true, else 16.
+        int dirty = (changed & 6) == 0 ? (composer.g(itemScope) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        // With 147 = 128+16+2+1, the body is skipped only for the pattern 146; in that case only
+        // composer.N() runs.
+        if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+            // index must lie within items, or get throws IndexOutOfBoundsException.
+            ReminderRecordWithTypeName reminderRecordWithTypeName = (ReminderRecordWithTypeName) this.items.get(index);
+            composer.S(-964473904);
+            boolean recordChanged = composer.g(reminderRecordWithTypeName);
+            G navigator = this.navController;
+            // The open action depends on the record and the navigator. The select action below
+            // depends only on the record, because recordIdState is fixed for this instance.
+            boolean openChanged = recordChanged | composer.i(navigator);
+            Object openAction = composer.H();
+            T_2 empty = M.k_2.a;
+            if (openChanged || openAction == empty) {
+                openAction = new ScreenAction(0, reminderRecordWithTypeName, navigator);
+                composer.c0(openAction);
+            }
+            S3.a_2 onOpen = (S3.a_2) openAction;
+            boolean recordChanged2 = composer.g(reminderRecordWithTypeName);
+            Object selectAction = composer.H();
+            if (recordChanged2 || selectAction == empty) {
+                selectAction = new ScreenAction(1, reminderRecordWithTypeName, this.recordIdState);
+                composer.c0(selectAction);
+            }
+            // Prefs and format are read on every pass and handed to the card as plain values.
+            RecordFormComponents.TranslatedRecordCard(reminderRecordWithTypeName, null, onOpen, (S3.a_2) selectAction, (SharedPrefs) this.prefsState.getValue(), (DetailsViewModel) this.formatState.getValue(), composer, 0);
+            composer.p(false);
+        } else {
+            composer.N();
+        }
+        return E3.o_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.mitavo.ui;
+
+import A1.A_2;
+
+import M.Y_2;
+
+import e2.D_2;
+
+/**
+ * Coroutine body that calls confirmDelete only when the current route is reminder_list_screen.
+ */
+public final class ReminderRouteCheck extends K3.i_2 implements S3.e {
+
+    public final CarViewModel viewModel;
+
+    public final Y_2 routeState;
+
+    public ReminderRouteCheck(CarViewModel carViewModel, Y_2 routeState, I3.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = carViewModel;
+        this.routeState = routeState;
+    }
+
+    @Override
+    public final I3.c_2 a(I3.c_2 continuation, Object value) {
+        return new ReminderRouteCheck(viewModel, routeState, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        d4.x_2 coroutineScope = (d4.x_2) scope;
+        ReminderRouteCheck check = (ReminderRouteCheck) a((I3.c_2) continuation, coroutineScope);
+        E3.o_2 unit = E3.o_2.a;
+        check.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        D_2.Y(result);
+        A1.m_2 navEntry = (A1.m_2) this.routeState.getValue();
+        A_2 destination;
+        String route;
+        // route stays null when there is no current entry or the entry has no destination.
+        if (navEntry != null && (destination = navEntry.l) != null) {
+            route = (String) destination.l.e;
+        } else {
+            route = null;
+        }
+        // Only act while the reminder list is the current route
+        if (T3.j_2.a(route, "reminder_list_screen")) {
+            this.viewModel.confirmDelete();
+        }
+        return E3.o_2.a;
+    }
+}

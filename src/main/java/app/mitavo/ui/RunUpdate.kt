@@ -1,0 +1,66 @@
+package app.mitavo.ui
+
+import app.alarm.Callback
+import app.maintenance.dao.ReminderDao
+import app.maintenance.dao.ReminderSaveAction
+import app.maintenance.model.Reminder
+import app.strings.HomeScreen
+import java.util.Calendar
+
+internal class RunUpdate(
+    private val viewModel: ReminderEditViewModel
+) {
+    public suspend operator fun invoke() {
+        val settingsStore: Callback = viewModel.settingsStore
+        val carDao: ReminderDao = viewModel.carDao
+        val translations: HomeScreen = viewModel.translations
+        val jobStatusFlow = viewModel.detail
+        val alarmScheduler = viewModel.alarmScheduler
+
+        // The cast sits outside the try, so a non-Reminder value throws rather than showing a
+        // message.
+        val current: Reminder = jobStatusFlow.getValue() as Reminder
+        try {
+            // What gets saved is this copy with the time from pickRandomTime, not current.
+            val originalReminder: Reminder = current.copy(time = ReminderEditViewModel.pickRandomTime(current.time))
+            val savedReminder: Reminder
+            // A reminder without an id is new and gets inserted, otherwise it is updated
+            if (originalReminder.id == null) {
+                val newId: Long = (a.a_2.z(carDao.database, ReminderSaveAction(carDao, originalReminder, 1), false, true) as Number).toLong()
+                // The insert's id is needed below to schedule or cancel the alarm.
+                savedReminder = originalReminder.copy(id = newId)
+                jobStatusFlow.j(null, savedReminder)
+                alarmScheduler.l(MessageEvent(translations.reminderAdded()))
+            } else {
+                a.a_2.z(carDao.database, ReminderSaveAction(carDao, originalReminder, 0), false, true)
+                savedReminder = originalReminder
+                alarmScheduler.l(MessageEvent(translations.reminderUpdated()))
+            }
+
+            if (savedReminder.enabled) {
+                settingsStore.schedule(savedReminder)
+            } else {
+                // Disabling cancels the alarm; with no id there is nothing to cancel.
+                val savedId: Long? = savedReminder.id
+                if (savedId != null) {
+                    settingsStore.cancel(savedId)
+                }
+            }
+
+            // After adding a new reminder the form starts over with a blank one
+            if (originalReminder.id == null) {
+                val intentData: Reminder = Reminder(
+                    null, 0L, 0L, ReminderEditViewModel.pickRandomTime(Calendar.getInstance().timeInMillis), null, true
+                )
+                jobStatusFlow.j(null, intentData)
+            }
+            viewModel.isEditing.j(null, false)
+            viewModel.isDialogVisible.j(null, false)
+            alarmScheduler.l(SavedEvent)
+        } catch (exception: Exception) {
+            // On any failure the editing and dialog flags keep their values and no SavedEvent is
+            // sent.
+            alarmScheduler.l(MessageEvent("${translations.errorPrefix()} " + exception.localizedMessage))
+        }
+    }
+}

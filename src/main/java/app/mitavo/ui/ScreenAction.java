@@ -1,0 +1,58 @@
+package app.mitavo.ui;
+
+import A1.G;
+
+import M.Y_2;
+
+import app.maintenance.ReminderRecordWithTypeName;
+import vehicle.MaintenanceType;
+import vehicle.RecipeModel;
+
+/**
+ * Zero-argument action whose casts depend on kind. source and target must have the types the
+ * chosen kind expects.
+ */
+public final class ScreenAction implements S3.a_2 {
+    public final int kind;
+    public final Object source;
+    public final Object target;
+
+    public ScreenAction(int kind, Object source, Object target) {
+        this.kind = kind;
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                // Opens the edit screen with the reminder's id as the recordId query value.
+                G.a((G) this.target, "add_edit_reminder_screen?recordId=" + ((ReminderRecordWithTypeName) this.source).reminderId);
+                return E3.o_2.a;
+            // Stores the reminder id, boxed as a Long, into the target state.
+            case 1:
+                ((Y_2) this.target).setValue(Long.valueOf(((ReminderRecordWithTypeName) this.source).reminderId));
+                return E3.o_2.a;
+            case 2:
+                ((Y_2) this.target).setValue(((MaintenanceType) this.source).value);
+                return E3.o_2.a;
+            case 3:
+                ((Y_2) this.target).setValue(((RecipeModel) this.source).value);
+                return E3.o_2.a;
+            case 4:
+                {
+                    RecipeModel recipeModel = (RecipeModel) this.source;
+                    Number number = recipeModel.value;
+                    if (number != null) {
+                        G.a((G) this.target, "vehicle_detail_screen?vehicleId=" + number.longValue());
+                    }
+                    return E3.o_2.a;
+                }
+            // Any other kind calls the source callback with target.
+            default:
+                ((S3.c_2) this.source).j(this.target);
+                return E3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.mitavo.ui
+
+import app.action.StateMachineStarter
+import app.maintenance.IdAndName
+import g4.P_2
+
+internal class UpdateSettings(
+    private val viewModel: VehicleListViewModel
+) {
+    public suspend operator fun invoke() {
+        val starter = StateMachineStarter(viewModel.vehicleFlow, 4)
+        val vehicles: List<IdAndName> = P_2.k(starter) as List<IdAndName>
+
+        // Keep the current selection while it is still among the vehicles
+        if (viewModel.selectedIdState.getValue() != null && !vehicles.isEmpty()) {
+            val iterator: Iterator<IdAndName> = vehicles.iterator()
+
+            while (iterator.hasNext()) {
+                val vehicle: IdAndName = iterator.next()
+                val selectedId: Long? = viewModel.selectedIdState.getValue() as Long?
+                if (selectedId != null && vehicle.recordId == selectedId) {
+                    val currentId: Long? = viewModel.selectedIdState.getValue() as Long?
+                    if (currentId != null) {
+                        // The selected id stays as it is and is passed to selectReminder again.
+                        viewModel.selectReminder(currentId)
+                    }
+
+                    return
+                }
+            }
+        }
+
+        // This is reached when nothing was selected or the selected id is gone, so the first
+        // vehicle becomes the selection.
+        val firstVehicle: IdAndName? = vehicles.firstOrNull()
+        if (firstVehicle != null) {
+            viewModel.selectedIdState.j(null, firstVehicle.recordId)
+            viewModel.selectReminder(firstVehicle.recordId)
+        } else {
+            // With no vehicles, the selection is cleared and the list emptied.
+            viewModel.selectedIdState.i(null)
+            viewModel.vehicleListState.j(null, emptyList<Any?>())
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.mitavo.ui;
+
+import action.ActionHandler;
+
+/**
+ * Keeps the resumed result and passes itself back to repository.handle with a null first argument.
+ */
+public final class VehicleLoadContinuation extends K3.c_2 {
+    public Object result;
+    public int state;
+    public final ActionHandler repository;
+
+    public VehicleLoadContinuation(ActionHandler repository, I3.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // Sign bit marks the call as resumed for the handler's state machine
+        this.state |= Integer.MIN_VALUE;
+        return this.repository.handle(null, this);
+    }
+}

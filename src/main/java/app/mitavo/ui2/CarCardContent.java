@@ -1,0 +1,366 @@
+package app.mitavo.ui2;
+
+import I0.M_2;
+
+import J.M1_2;
+import J.Q_2;
+import J.m3_2;
+import J.s3_2;
+import J.t3_2;
+
+import M.T0_2;
+import M.T_2;
+import M.Y_2;
+import M.k0_2;
+
+import R2.J0_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.model.CarEntry;
+import app.maintenance.MaintenanceIconIds;
+import app.settings.SharedPrefs;
+import app.strings.LabelProvider;
+import app.ui.CarComposables;
+import app.ui.DropdownItemClick;
+import app.ui.DropdownItemText;
+
+import f0.C_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import t.J_2;
+import t.K_2;
+import t.a0_2;
+import t.b0_2;
+import t.c0_2;
+
+/**
+ * One body per kind: 0 a FlowRow of icon options, 1 button text with an icon, 2 a car card, any
+ * other value a dropdown item list. The meaning of the three Object fields depends on kind.
+ */
+public final class CarCardContent implements S3.f_2 {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    public CarCardContent(Object firstArg, Object secondArg, Object thirdArg, int kind) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+
+    /**
+     * Stores labels in secondArg and prefs in thirdArg, which is the order the kind 2 branch reads
+     * them.
+     */
+    public CarCardContent(CarEntry record, SharedPrefs savedPrefs, LabelProvider labels) {
+        this.kind = 2;
+        this.firstArg = record;
+        this.thirdArg = savedPrefs;
+        this.secondArg = labels;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Y.o_2 baseModifier = Y.o_2.a;
+        T_2 emptySlot = M.k_2.a;
+        E3.o_2 unit = E3.o_2.a;
+        Object thirdArg = this.thirdArg;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+        switch (kind) {
+            case 0:
+                {
+                    Integer selected = (Integer) firstArg;
+                    S3.c_2 onSelect = (S3.c_2) secondArg;
+                    SharedPrefs prefs = (SharedPrefs) thirdArg;
+                    K_2 rowScope = (K_2) scope;
+                    M.o_2 composer = (M.o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    T3.j_2.e(rowScope, "$this$FlowRow");
+                    // When bits 1 and 2 of changed are both clear, they are filled in: 4 if
+                    // composer.g(rowScope) is true, else 2.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(rowScope) ? 4 : 2;
+                    }
+                    // The second argument is false only when changed & 0x13 equals 18. For
+                    // example, changed 18 or 22 gives false, and changed 19 gives true.
+                    if (composer.K(changed & 1, (changed & 0x13) != 18)) {
+                        Iterator iterator = MaintenanceIconIds.ids.iterator();
+                        while (iterator.hasNext()) {
+                            int iconId = ((Number) iterator.next()).intValue();
+                            // selected is unboxed here, so a null selected throws
+                            // NullPointerException as soon as there is one id.
+                            boolean isSelected = iconId == selected.intValue();
+                            // The single | calls both composer.g and composer.e on every pass. A
+                            // || would skip e whenever g is true.
+                            boolean invalid = composer.g(onSelect) | composer.e(iconId);
+                            Object remembered = composer.H();
+                            // A new ItemSelectAction is built and stored only when invalid is true
+                            // or the slot holds M.k_2.a. Otherwise the stored one is reused.
+                            if (invalid || remembered == emptySlot) {
+                                remembered = new ItemSelectAction(onSelect, iconId);
+                                composer.c0(remembered);
+                            }
+                            S3.a_2 onClick = (S3.a_2) remembered;
+                            // The literal 1.0F always passes. The check only matters if the weight
+                            // is changed to zero or less.
+                            if (!(1.0F > 0.0)) {
+                                u.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            // Every option gets weight 1, so the options split the row width
+                            // equally.
+                            CarComposables.SelectableOption(iconId, isSelected, onClick, new LayoutWeightElement(1.0F, true), prefs, composer, 0);
+                        }
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    String text = (String) firstArg;
+                    k0.b_2 icon = (k0.b_2) secondArg;
+                    String contentDescription = (String) thirdArg;
+                    c0_2 buttonScope = (c0_2) scope;
+                    M.o_2 composer = (M.o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    T3.j_2.e(buttonScope, "$this$Button");
+                    // Same test as kind 0 but with mask 0x11 and value 16. It is false only when
+                    // bit 4 is set and bit 0 is clear.
+                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                        Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                        b0_2 rowPolicy = a0_2.a(t.b_2.c, Y.c_2.u, composer, 54);
+                        int keyHash = composer.P;
+                        k0_2 locals = composer.m();
+                        Y.r_2 materialized = Y.a_2.c(composer, rowModifier);
+                        x0.g_2 nodeFactory = x0.h_2.b;
+                        // The node steps run in a fixed order: policy, locals, key hash, then
+                        // modifier. Each later layout repeats that order.
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        M.b_2.w(composer, x0.h_2.f, rowPolicy);
+                        M.b_2.w(composer, x0.h_2.e, locals);
+                        x0.f_2 setKeyHash = x0.h_2.g;
+                        // The key hash is written when composer.O is set or the stored value
+                        // differs from keyHash.
+                        if (composer.O || !T3.j_2.a(composer.H(), keyHash)) {
+                            e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        M.b_2.w(composer, x0.h_2.d, materialized);
+                        // Text size is 14. The icon below gets 24 through c_2.l.
+                        m3_2.b(text, null, 0L, n2.f_2.u(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                        M1_2.a(icon, contentDescription, androidx.compose.foundation.layout.c_2.l(baseModifier, 24), 0L, composer, 384, 8);
+                        // Pairs with the V() call above.
+                        composer.p(true);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    CarEntry record = (CarEntry) firstArg;
+                    SharedPrefs prefs = (SharedPrefs) thirdArg;
+                    LabelProvider labels = (LabelProvider) secondArg;
+                    t.s_2 cardScope = (t.s_2) scope;
+                    M.o_2 composer = (M.o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    T3.j_2.e(cardScope, "$this$Card");
+                    // Same test as kind 1.
+                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                        Y.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 16);
+                        J_2 defaultArrangement = t.i_2.a;
+                        float spacing = 8;
+                        // Column children are spaced 8 apart. The same spacing is reused for the
+                        // gap after the icon.
+                        t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Y.c_2.w, composer, 6);
+                        int columnKeyHash = composer.P;
+                        k0_2 columnLocals = composer.m();
+                        Y.r_2 columnMaterialized = Y.a_2.c(composer, paddedModifier);
+                        x0.g_2 nodeFactory = x0.h_2.b;
+                        // Layouts nest as column, header row, then title row. The title closes at
+                        // the first p(true) and the header after the note. The values row then
+                        // opens and closes, and the column closes last.
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        x0.f_2 setPolicy = x0.h_2.f;
+                        M.b_2.w(composer, setPolicy, columnPolicy);
+                        x0.f_2 setLocals = x0.h_2.e;
+                        M.b_2.w(composer, setLocals, columnLocals);
+                        x0.f_2 setKeyHash = x0.h_2.g;
+                        if (composer.O || !T3.j_2.a(composer.H(), columnKeyHash)) {
+                            e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        x0.f_2 setModifier = x0.h_2.d;
+                        M.b_2.w(composer, setModifier, columnMaterialized);
+                        Y.r_2 headerModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                        t.d_2 rowArrangement = t.i_2.f;
+                        Y.i_2 rowAlignment = Y.c_2.u;
+                        b0_2 headerPolicy = a0_2.a(rowArrangement, rowAlignment, composer, 54);
+                        int headerKeyHash = composer.P;
+                        k0_2 headerLocals = composer.m();
+                        Y.r_2 headerMaterialized = Y.a_2.c(composer, headerModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        M.b_2.w(composer, setPolicy, headerPolicy);
+                        M.b_2.w(composer, setLocals, headerLocals);
+                        if (composer.O || !T3.j_2.a(composer.H(), headerKeyHash)) {
+                            e2.w_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        }
+                        M.b_2.w(composer, setModifier, headerMaterialized);
+                        b0_2 titlePolicy = a0_2.a(t.i_2.a, Y.c_2.t, composer, 0);
+                        int titleKeyHash = composer.P;
+                        k0_2 titleLocals = composer.m();
+                        Y.r_2 titleMaterialized = Y.a_2.c(composer, baseModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        M.b_2.w(composer, setPolicy, titlePolicy);
+                        M.b_2.w(composer, setLocals, titleLocals);
+                        if (composer.O || !T3.j_2.a(composer.H(), titleKeyHash)) {
+                            e2.w_2.n(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                        }
+                        M.b_2.w(composer, setModifier, titleMaterialized);
+                        // The icon is tinted with prefs.accentColor. Its description is the same
+                        // text as the title.
+                        k0.b_2 carIcon = J0_2.w(2131034322, composer);
+                        String brand = record.brand;
+                        int year = record.year;
+                        String model = record.model;
+                        // The text is brand, two spaces, model, one space, then year.
+                        M1_2.a(carIcon, brand + "  " + model + " " + year, androidx.compose.foundation.layout.c_2.l(baseModifier, 24),
+                                C_2.d(prefs.accentColor), composer, 384, 0);
+                        // Fixed gap of 8 between the icon and the title.
+                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(spacing));
+                        String title = record.brand + "  " + model + " " + year;
+                        T0_2 textStylesLocal = t3_2.a;
+                        M_2 titleStyle = ((s3_2) composer.k(textStylesLocal)).h;
+                        T0_2 colorsLocal = J.T_2.a;
+                        m3_2.b(title, null, ((Q_2) composer.k(colorsLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                        composer.p(true);
+                        String note = record.note;
+                        // A null note draws nothing. The two branches use different group keys and
+                        // are both closed by the p(false) below.
+                        if (note == null) {
+                            composer.S(1253857101);
+                        } else {
+                            composer.S(1253857102);
+                            M_2 noteStyle = ((s3_2) composer.k(textStylesLocal)).h;
+                            m3_2.b(note, null, ((Q_2) composer.k(colorsLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
+                                    65530);
+                        }
+                        // Closes the group started by either S() call. The p(true) that follows
+                        // closes the header row.
+                        composer.p(false);
+                        composer.p(true);
+                        Y.r_2 valuesModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                        b0_2 valuesPolicy = a0_2.a(rowArrangement, rowAlignment, composer, 54);
+                        int valuesKeyHash = composer.P;
+                        k0_2 valuesLocals = composer.m();
+                        Y.r_2 valuesMaterialized = Y.a_2.c(composer, valuesModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        M.b_2.w(composer, setPolicy, valuesPolicy);
+                        M.b_2.w(composer, setLocals, valuesLocals);
+                        if (composer.O || !T3.j_2.a(composer.H(), valuesKeyHash)) {
+                            e2.w_2.n(valuesKeyHash, composer, valuesKeyHash, setKeyHash);
+                        }
+                        M.b_2.w(composer, setModifier, valuesMaterialized);
+                        // Each value text sits in its own S() … p(false) group.
+                        composer.S(1792720102);
+                        Integer primaryValue = record.primaryValue;
+                        // A null primaryValue prints as "null". For label "A" and value 1200, the
+                        // text is "A:  1200" with two spaces.
+                        String primaryText = labels.primaryLabel() + ":  " + primaryValue;
+                        M_2 primaryStyle = ((s3_2) composer.k(textStylesLocal)).k;
+                        if (!(1.0F > 0.0)) {
+                            u.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // Weight 1 here, on the gap and on the second text gives each of the three
+                        // a third of the row width.
+                        m3_2.b(primaryText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, primaryStyle,
+                                composer, 0, 3120, 55292);
+                        composer.p(false);
+                        if (!(1.0F > 0.0)) {
+                            u.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // Weighted gap between the two value texts.
+                        t.b_2.c(composer, new LayoutWeightElement(1.0F, true));
+                        composer.S(1792738463);
+                        Integer secondaryValue = record.secondaryValue;
+                        // Same format as the primary text; a null value also prints as "null".
+                        String secondaryText = labels.secondaryLabel() + ":  " + secondaryValue;
+                        M_2 secondaryStyle = ((s3_2) composer.k(textStylesLocal)).k;
+                        if (!(1.0F > 0.0)) {
+                            u.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        m3_2.b(secondaryText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, secondaryStyle,
+                                composer, 0, 3120, 55292);
+                        composer.p(false);
+                        // Closes the values row, then the column.
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // firstArg must be a List of Number, since each element is read with intValue.
+                    Iterable options = (List) firstArg;
+                    S3.c_2 onSelect = (S3.c_2) secondArg;
+                    Y_2 menuState = (Y_2) thirdArg;
+                    t.s_2 menuScope = (t.s_2) scope;
+                    M.o_2 composer = (M.o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    T3.j_2.e(menuScope, "$this$ExposedDropdownMenu");
+                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                        for (Number number : (Iterable<Number>) options) {
+                            int option = number.intValue();
+                            // -328882281 keys the item text block, and DropdownItemText receives
+                            // the option.
+                            U.d_2 itemText = U.j_2.d(-328882281, new DropdownItemText(option), composer);
+                            // Same single-| test as kind 0, so both calls always run.
+                            boolean invalid = composer.g(onSelect) | composer.e(option);
+                            Object remembered = composer.H();
+                            if (invalid || remembered == emptySlot) {
+                                // The click holds onSelect, the option and menuState.
+                                remembered = new DropdownItemClick(onSelect, option, menuState);
+                                composer.c0(remembered);
+                            }
+                            J.r_2.b(itemText, (S3.a_2) remembered, null, false, null, null, composer, 6);
+                        }
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.mitavo.ui2;
+
+import app.model.CarEntry;
+import app.selection.SelectionComposables;
+import app.settings.SharedPrefs;
+import app.strings.LabelProvider;
+import app.ui.CarComposables;
+
+/**
+ * kind picks which composable h calls. The constructors only ever set it to 0, 1 or 2.
+ */
+public final class ComposableContentBlock implements S3.e {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Y.r_2 modifier;
+    public final Object thirdArg;
+
+    /**
+     * changed is not stored; h always passes M.b_2.y(1) instead.
+     */
+    public ComposableContentBlock(Integer selected, S3.c_2 onSelect, Y.r_2 modifier, SharedPrefs prefs, int changed) {
+        this.kind = 0;
+        this.firstArg = selected;
+        this.secondArg = onSelect;
+        this.modifier = modifier;
+        this.thirdArg = prefs;
+    }
+
+    /**
+     * changed is not stored; h passes M.b_2.y(385) instead.
+     */
+    public ComposableContentBlock(Object value, String header, S3.a_2 onItemSelected, Y.r_2 modifier, int changed) {
+        this.kind = 1;
+        this.firstArg = value;
+        this.secondArg = header;
+        this.thirdArg = onItemSelected;
+        this.modifier = modifier;
+    }
+
+    /**
+     * Labels go in secondArg and prefs in thirdArg, matching what the default branch reads.
+     */
+    public ComposableContentBlock(CarEntry record, Y.r_2 modifier, SharedPrefs prefs, LabelProvider labels, int changed) {
+        this.kind = 2;
+        this.firstArg = record;
+        this.modifier = modifier;
+        this.thirdArg = prefs;
+        this.secondArg = labels;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    Integer selected = (Integer) firstArg;
+                    S3.c_2 onSelect = (S3.c_2) secondArg;
+                    SharedPrefs prefs = (SharedPrefs) thirdArg;
+                    M.o_2 composer = (M.o_2) composerArg;
+                    int updatedChanged = M.b_2.y(1);
+                    SelectionComposables.SelectionRow(selected, onSelect, modifier, prefs, composer, updatedChanged);
+                    break;
+                }
+            case 1:
+                {
+                    String header = (String) secondArg;
+                    S3.a_2 onItemSelected = (S3.a_2) thirdArg;
+                    M.o_2 composer = (M.o_2) composerArg;
+                    int updatedChanged = M.b_2.y(385);
+                    // firstArg is passed on uncast, so any type is accepted here.
+                    CarComposables.LabeledAction(firstArg, header, onItemSelected, modifier, composer, updatedChanged);
+                    break;
+                }
+            // Kind 2 takes this branch, since no other kind can be constructed.
+            default:
+                {
+                    CarEntry record = (CarEntry) firstArg;
+                    SharedPrefs prefs = (SharedPrefs) thirdArg;
+                    LabelProvider labels = (LabelProvider) secondArg;
+                    M.o_2 composer = (M.o_2) composerArg;
+                    int updatedChanged = M.b_2.y(1);
+                    CarComposables.CarCard(record, modifier, prefs, labels, composer, updatedChanged);
+                    break;
+                }
+        }
+        return E3.o_2.a;
+    }
+}

@@ -1,0 +1,680 @@
+package app.mitavo.ui2;
+
+import app.action.ComposableTextContent;
+import app.action.MessageContent;
+import app.action.ResetStateAction;
+import app.action.ScreenActionContent;
+import app.action.ScreenContent;
+import app.maintenance.MaintenanceSummary;
+import app.navigation.ActionLambda;
+import app.navigation.NavCallback;
+import app.navigation.Navigator;
+import app.settings.SharedPrefs;
+import app.settings.ui.RecordFormComponents;
+import app.strings.DetailsViewModel;
+
+import items.ItemsLambda;
+import lists.ListItemsHost;
+import pickers.ModifierUtils;
+import selection.SelectionLambda;
+import values.ValueLambda;
+
+import I0.M_2;
+
+import J.M1_2;
+import J.Q_2;
+import J.m3_2;
+import J.p2_2;
+import J.s3_2;
+import J.t3_2;
+
+import M.S0_2;
+import M.T_2;
+import M.Y_2;
+import M.k0_2;
+
+import R2.J0_2;
+
+import android.util.Log;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import e2.D_2;
+
+import f0.C_2;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.List;
+
+import t.V_2;
+import t.W_2;
+import t.a0_2;
+import t.b0_2;
+
+import v2.MaintenanceType;
+
+/**
+ * One screen-content object that draws one of three scaffold bodies, picked by kind: 0 is the type
+ * edit form, 1 is the maintenance details view and 2 is the car list with its dialog. Each
+ * constructor sets kind, and g casts the payload fields to match it.
+ */
+public final class DetailsScreenContent implements S3.f_2 {
+    /**
+     * Set only by the constructors: 0, 1 or 2. Any other value falls to the default branch and is
+     * drawn as kind 2.
+     */
+    public final int kind;
+    /**
+     * The same navigator is used in all three kinds for the two header buttons.
+     */
+    public final Navigator payload;
+    public final S0_2 payload2;
+    public final Y_2 payload3;
+    public final S0_2 payload4;
+    /**
+     * Holds a different type per kind: a summary state (1), a TypeEditViewModel (0) or a
+     * CarViewModel (2). g casts it blindly, so the kind and the constructor used must agree.
+     */
+    public final Object payload5;
+    public final S0_2 payload6;
+
+    /**
+     * Kind 1. The parameters land in payload2 to payload6 in order. g reads payload2 as the
+     * strings state, payload3 as settings, payload4 as the maintenance type, payload5 as the
+     * summary and payload6 as the record list.
+     */
+    public DetailsScreenContent(Navigator navigator, Y_2 mutableState, Y_2 observableState, Y_2 mutableState2, Y_2 observableState2, Y_2 mutableState3) {
+        this.kind = 1;
+        this.payload = navigator;
+        this.payload2 = mutableState;
+        this.payload3 = observableState;
+        this.payload4 = mutableState2;
+        this.payload5 = observableState2;
+        this.payload6 = mutableState3;
+    }
+
+    /**
+     * Kind 0. The view model comes first so this overload stays apart from the others. The
+     * settings state goes to payload6 and the type state to payload2, so the field order does not
+     * follow the parameter order.
+     */
+    public DetailsScreenContent(TypeEditViewModel typeEditViewModel, Navigator navigator, Y_2 observableState, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3) {
+        this.kind = 0;
+        this.payload5 = typeEditViewModel;
+        this.payload = navigator;
+        this.payload3 = observableState;
+        this.payload6 = mutableState;
+        this.payload2 = mutableState2;
+        this.payload4 = mutableState3;
+    }
+
+    /**
+     * Kind 2. payload2 is the list items state, payload4 the strings, payload6 the selected id,
+     * and the view model is the last parameter.
+     */
+    public DetailsScreenContent(Y_2 mutableState, Navigator navigator, Y_2 observableState, Y_2 mutableState2, Y_2 mutableState3, CarViewModel carViewModel) {
+        this.kind = 2;
+        this.payload2 = mutableState;
+        this.payload = navigator;
+        this.payload3 = observableState;
+        this.payload4 = mutableState2;
+        this.payload6 = mutableState3;
+        this.payload5 = carViewModel;
+    }
+
+    /**
+     * Draws the body for this kind. obj is the inner padding, obj2 the composer and obj3 the flag
+     * int. It always returns E3.o_2.a.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    TypeEditViewModel viewModel = (TypeEditViewModel) this.payload5;
+                    Y_2 settingsState = (Y_2) this.payload6;
+                    V_2 innerPadding = (V_2) obj;
+                    M.o_2 composer = (M.o_2) obj2;
+                    int intValue = (Integer) obj3;
+                    T3.j_2.e(innerPadding, "innerPadding");
+                    // The padding bits are computed only when bits 1 and 2 are both clear. Then
+                    // they become 4 or 2 from composer.g(innerPadding), and flags passed in
+                    // already set are kept.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.g(innerPadding) ? 4 : 2;
+                    }
+                    // (intValue & 0x13) != 18 is false only when bit 1 and bit 4 are set and bit 0
+                    // is clear. For example, 18 gives false and 20 gives true. In the false case
+                    // the body is skipped through N().
+                    if (composer.K(intValue & 1, (intValue & 0x13) != 18)) {
+                        Y.r_2 columnModifier = D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
+                                innerPadding), 20, 0.0F, 2), D_2.S(composer));
+                        t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
+                        int columnKeyHash = composer.P;
+                        k0_2 columnLocals = composer.m();
+                        Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
+                        x0.i_2.j.getClass();
+                        x0.g_2 nodeConstructor = x0.h_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.f0();
+                        }
+                        x0.f_2 setMeasurePolicy = x0.h_2.f;
+                        M.b_2.w(composer, setMeasurePolicy, columnPolicy);
+                        x0.f_2 setLocals = x0.h_2.e;
+                        M.b_2.w(composer, setLocals, columnLocals);
+                        x0.f_2 setKeyHash = x0.h_2.g;
+                        // The key hash is passed on when O is set or when the value read back
+                        // differs from columnKeyHash. Otherwise that step is left out.
+                        if (composer.O || !T3.j_2.a(composer.H(), columnKeyHash)) {
+                            e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        x0.f_2 setModifier = x0.h_2.d;
+                        M.b_2.w(composer, setModifier, columnMaterialized);
+                        float spacing = 16;
+                        Y.o_2 baseModifier = Y.o_2.a;
+                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
+                        Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                        b0_2 rowPolicy = a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
+                        int rowKeyHash = composer.P;
+                        k0_2 rowLocals = composer.m();
+                        Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.f0();
+                        }
+                        M.b_2.w(composer, setMeasurePolicy, rowPolicy);
+                        M.b_2.w(composer, setLocals, rowLocals);
+                        if (composer.O || !T3.j_2.a(composer.H(), rowKeyHash)) {
+                            e2.w_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        M.b_2.w(composer, setModifier, rowMaterialized);
+                        Navigator navigator = this.payload;
+                        boolean navigatorChanged = composer.i(navigator);
+                        Object firstCallback = composer.H();
+                        T_2 empty = M.k_2.a;
+                        // A NavCallback is built only when navigator is reported changed or the
+                        // slot read back holds the empty marker. Otherwise the stored instance is
+                        // reused. The second argument differs per button and per kind (14 to 19),
+                        // so each button keeps its own number.
+                        if (navigatorChanged || firstCallback == empty) {
+                            firstCallback = new NavCallback(navigator, 14);
+                            composer.c0(firstCallback);
+                        }
+                        S3.a_2 firstAction = (S3.a_2) firstCallback;
+                        float buttonSize = 36;
+                        Y_2 stringsState = this.payload3;
+                        // Both header buttons are 36 square and take the same literal flags. Only
+                        // the callback and the content differ between them.
+                        p2_2.e(firstAction, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
+                                U.j_2.d(-1067938892, new ComposableTextContent(stringsState, settingsState, 6), composer), composer, 196656, 28);
+                        boolean navigatorChanged2 = composer.i(navigator);
+                        Object secondCallback = composer.H();
+                        if (navigatorChanged2 || secondCallback == empty) {
+                            secondCallback = new NavCallback(navigator, 15);
+                            composer.c0(secondCallback);
+                        }
+                        p2_2.e((S3.a_2) secondCallback, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
+                                U.j_2.d(-290824405, new ComposableTextContent(stringsState, settingsState, 7), composer), composer, 196656, 28);
+                        // This p(true) closes the button row opened by the second V(). Everything
+                        // after it goes into the column.
+                        composer.p(true);
+                        // The field text comes from the strings state, but its value comes from
+                        // the label of the current MaintenanceType.
+                        String typeName = ((DetailsViewModel) stringsState.getValue()).getTypeName();
+                        S0_2 typeState = this.payload2;
+                        String label = ((MaintenanceType) typeState.getValue()).label;
+                        boolean viewModelChanged = composer.i(viewModel);
+                        Object nameCallback = composer.H();
+                        if (viewModelChanged || nameCallback == empty) {
+                            // FilterUpdater 0 feeds the name field and FilterUpdater 1 feeds the
+                            // icon picker. Both are rebuilt only when viewModel changes.
+                            nameCallback = new FilterUpdater(viewModel, 0);
+                            composer.c0(nameCallback);
+                        }
+                        // payload4 is cast to Boolean here, so in kind 0 it must hold a Boolean
+                        // state. In kind 1 the same field holds a MaintenanceType.
+                        RecordFormComponents.MakeField(typeName, label, (S3.c_2) nameCallback, (Boolean) this.payload4.getValue(),
+                                ((DetailsViewModel) stringsState.getValue()).getTypeHint(), null, composer, 0);
+                        Integer iconRes = ((MaintenanceType) typeState.getValue()).iconRes;
+                        boolean viewModelChanged2 = composer.i(viewModel);
+                        Object iconCallback = composer.H();
+                        if (viewModelChanged2 || iconCallback == empty) {
+                            iconCallback = new FilterUpdater(viewModel, 1);
+                            composer.c0(iconCallback);
+                        }
+                        ModifierUtils.IconButton(iconRes, (S3.c_2) iconCallback, null, (SharedPrefs) settingsState.getValue(), composer, 0);
+                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
+                        boolean viewModelChanged3 = composer.i(viewModel);
+                        Object actionCallback = composer.H();
+                        if (viewModelChanged3 || actionCallback == empty) {
+                            actionCallback = new ActionLambda(6, viewModel);
+                            composer.c0(actionCallback);
+                        }
+                        // The action label string is passed twice, once before and once after the
+                        // resource lookup.
+                        RecordFormComponents.ActionButton(null, (S3.a_2) actionCallback, ((DetailsViewModel) stringsState.getValue()).getActionLabel(),
+                                J0_2.w(2131034333, composer), ((DetailsViewModel) stringsState.getValue()).getActionLabel(), composer, 0);
+                        // This closes the column opened at the top of kind 0.
+                        composer.p(true);
+                    } else {
+                        composer.N();
+                    }
+                    return E3.o_2.a;
+                }
+            case 1:
+                {
+                    // In kind 1, payload5 holds the MaintenanceSummary state. A null value hides
+                    // the whole summary block below.
+                    S0_2 summaryState = (S0_2) this.payload5;
+                    V_2 innerPadding = (V_2) obj;
+                    M.o_2 composer = (M.o_2) obj2;
+                    int intValue = (Integer) obj3;
+                    T3.j_2.e(innerPadding, "innerPadding");
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.g(innerPadding) ? 4 : 2;
+                    }
+                    if (composer.K(intValue & 1, (intValue & 0x13) != 18)) {
+                        Y.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
+                                innerPadding), 20, 0.0F, 2);
+                        t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
+                        int columnKeyHash = composer.P;
+                        k0_2 columnLocals = composer.m();
+                        Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
+                        x0.i_2.j.getClass();
+                        x0.g_2 nodeConstructor = x0.h_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.f0();
+                        }
+                        x0.f_2 setMeasurePolicy = x0.h_2.f;
+                        M.b_2.w(composer, setMeasurePolicy, columnPolicy);
+                        x0.f_2 setLocals = x0.h_2.e;
+                        M.b_2.w(composer, setLocals, columnLocals);
+                        x0.f_2 setKeyHash = x0.h_2.g;
+                        if (composer.O || !T3.j_2.a(composer.H(), columnKeyHash)) {
+                            e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        x0.f_2 setModifier = x0.h_2.d;
+                        M.b_2.w(composer, setModifier, columnMaterialized);
+                        float spacing = 16;
+                        Y.o_2 baseModifier = Y.o_2.a;
+                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
+                        Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                        t.d_2 rowArrangement = t.i_2.f;
+                        Y.i_2 rowAlignment = Y.c_2.t;
+                        b0_2 rowPolicy = a0_2.a(rowArrangement, rowAlignment, composer, 6);
+                        int rowKeyHash = composer.P;
+                        k0_2 rowLocals = composer.m();
+                        Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.f0();
+                        }
+                        M.b_2.w(composer, setMeasurePolicy, rowPolicy);
+                        M.b_2.w(composer, setLocals, rowLocals);
+                        if (composer.O || !T3.j_2.a(composer.H(), rowKeyHash)) {
+                            e2.w_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        M.b_2.w(composer, setModifier, rowMaterialized);
+                        Navigator navigator = this.payload;
+                        boolean navigatorChanged = composer.i(navigator);
+                        Object firstCallback = composer.H();
+                        T_2 empty = M.k_2.a;
+                        if (navigatorChanged || firstCallback == empty) {
+                            firstCallback = new NavCallback(navigator, 16);
+                            composer.c0(firstCallback);
+                        }
+                        S3.a_2 firstAction = (S3.a_2) firstCallback;
+                        float buttonSize = 36;
+                        S0_2 stringsState = this.payload2;
+                        Y_2 settingsState = this.payload3;
+                        p2_2.e(firstAction, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
+                                U.j_2.d(1670580356, new ScreenContent(stringsState, settingsState, 11), composer), composer, 196656, 28);
+                        boolean navigatorChanged2 = composer.i(navigator);
+                        Object secondCallback = composer.H();
+                        if (navigatorChanged2 || secondCallback == empty) {
+                            secondCallback = new NavCallback(navigator, 17);
+                            composer.c0(secondCallback);
+                        }
+                        p2_2.e((S3.a_2) secondCallback, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
+                                U.j_2.d(-1939780165, new ScreenContent(stringsState, settingsState, 10), composer), composer, 196656, 28);
+                        composer.p(true);
+                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
+                        // A null type skips the header row. The code then goes straight on to the
+                        // summary and the list.
+                        MaintenanceType maintenanceType = (MaintenanceType) this.payload4.getValue();
+                        S0_2 textSettingsState;
+                        if (maintenanceType == null) {
+                            composer.S(-1784337324);
+                            composer.p(false);
+                            // textSettingsState is assigned in both branches, so the code below
+                            // can use it whatever the type value is.
+                            textSettingsState = settingsState;
+                        } else {
+                            composer.S(-1784337323);
+                            Y.i_2 headerAlignment = Y.c_2.u;
+                            b0_2 headerPolicy = a0_2.a(t.i_2.a, headerAlignment, composer, 48);
+                            int headerKeyHash = composer.P;
+                            k0_2 headerLocals = composer.m();
+                            Y.r_2 headerMaterialized = Y.a_2.c(composer, baseModifier);
+                            composer.V();
+                            if (composer.O) {
+                                composer.l(nodeConstructor);
+                            } else {
+                                composer.f0();
+                            }
+                            M.b_2.w(composer, setMeasurePolicy, headerPolicy);
+                            M.b_2.w(composer, setLocals, headerLocals);
+                            if (composer.O || !T3.j_2.a(composer.H(), headerKeyHash)) {
+                                e2.w_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            }
+                            M.b_2.w(composer, setModifier, headerMaterialized);
+                            M1_2.a(J0_2.w(maintenanceType.iconRes, composer), ((DetailsViewModel) stringsState.getValue()).getCardTitle(),
+                                    androidx.compose.foundation.layout.c_2.l(baseModifier, 32), ((Q_2) composer.k(J.T_2.a)).a, composer, 384,
+                                    0);
+                            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(12));
+                            String label = maintenanceType.label;
+                            M_2 bodyStyle = ((s3_2) composer.k(t3_2.a)).f;
+                            M0.k_2 fontWeight = M0.k_2.p;
+                            // fontColorGrand from the shared prefs overrides the text color on the
+                            // header label.
+                            long textColor = C_2.d(((SharedPrefs) settingsState.getValue()).fontColorGrand);
+                            textSettingsState = settingsState;
+                            m3_2.b(label, null, textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
+                            composer.p(true);
+                            composer.p(false);
+                        }
+                        // The summary row and the record list are drawn on their own. Either one
+                        // can be present while the other is null.
+                        MaintenanceSummary maintenanceSummary = (MaintenanceSummary) summaryState.getValue();
+                        if (maintenanceSummary == null) {
+                            composer.S(-1783508601);
+                            composer.p(false);
+                        } else {
+                            composer.S(-1783508600);
+                            String summaryText = ((DetailsViewModel) stringsState.getValue()).getSummaryText();
+                            M_2 captionStyle = ((s3_2) composer.k(t3_2.a)).h;
+                            long textColor = C_2.d(((SharedPrefs) textSettingsState.getValue()).fontColorGrand);
+                            long fontSize = n2.f_2.F(((SharedPrefs) textSettingsState.getValue()).fontSize, 4294967296L);
+                            float smallSpacing = 4;
+                            m3_2.b(summaryText, androidx.compose.foundation.layout.a_2.l(baseModifier, 8, smallSpacing, 0.0F, 0.0F, 12), textColor, fontSize, null,
+                                    0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65520);
+                            Y.r_2 summaryRowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                            b0_2 summaryRowPolicy = a0_2.a(t.i_2.e, rowAlignment, composer, 6);
+                            int summaryRowKeyHash = composer.P;
+                            k0_2 summaryRowLocals = composer.m();
+                            Y.r_2 summaryRowMaterialized = Y.a_2.c(composer, summaryRowModifier);
+                            composer.V();
+                            if (composer.O) {
+                                composer.l(nodeConstructor);
+                            } else {
+                                composer.f0();
+                            }
+                            M.b_2.w(composer, setMeasurePolicy, summaryRowPolicy);
+                            M.b_2.w(composer, setLocals, summaryRowLocals);
+                            if (composer.O || !T3.j_2.a(composer.H(), summaryRowKeyHash)) {
+                                e2.w_2.n(summaryRowKeyHash, composer, summaryRowKeyHash, setKeyHash);
+                            }
+                            M.b_2.w(composer, setModifier, summaryRowMaterialized);
+                            // A null cost leaves out only the cost card. The count card is still
+                            // drawn.
+                            Number cost = maintenanceSummary.totalMaintenanceCost;
+                            BigDecimal bigDecimalSetScale;
+                            if (cost != null) {
+                                // doubleValue is exact only up to 2^53 for whole numbers. For
+                                // example, 9007199254740993 becomes 9007199254740992 before
+                                // rounding.
+                                double costValue = cost.doubleValue();
+                                // new BigDecimal(double) keeps the exact binary value before
+                                // HALF_UP rounds to one decimal. So 2.25 becomes 2.3, but 12.35,
+                                // whose stored binary value is slightly below 12.35, becomes 12.3.
+                                bigDecimalSetScale = new BigDecimal(costValue).setScale(1, RoundingMode.HALF_UP);
+                            } else {
+                                bigDecimalSetScale = null;
+                            }
+                            if (bigDecimalSetScale == null) {
+                                composer.S(880106154);
+                                composer.p(false);
+                            } else {
+                                composer.S(880106155);
+                                if (!(1.0F > 0.0)) {
+                                    u.a_2.a("invalid weight; must be greater than zero");
+                                }
+                                Y.r_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F,
+                                        true)), smallSpacing);
+                                double roundedCost = bigDecimalSetScale.doubleValue();
+                                String weightLabel = ((DetailsViewModel) stringsState.getValue()).getWeightLabel();
+                                Double costBoxed = roundedCost;
+                                // The click callback has no key check, so it is made once on the
+                                // first pass and reused after that.
+                                Object clickCallback = composer.H();
+                                if (clickCallback == empty) {
+                                    clickCallback = new ValueLambda(9);
+                                    composer.c0(clickCallback);
+                                }
+                                RecordFormComponents.ClickableCard(costBoxed, weightLabel, (S3.a_2) clickCallback, cardModifier, composer, 384);
+                                composer.p(false);
+                            }
+                            if (!(1.0F > 0.0)) {
+                                u.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            // The count card has the same weight 1 and padding 4 as the cost card.
+                            // With both present, they split the row equally.
+                            Y.r_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F,
+                                    true)), smallSpacing);
+                            // The count is rounded to one decimal in the same way, so a whole
+                            // count such as 7 shows as 7.0.
+                            double roundedCount = new BigDecimal(maintenanceSummary.totalMaintenanceCount).setScale(1, RoundingMode.HALF_UP)
+                                    .doubleValue();
+                            String unitLabel = ((DetailsViewModel) stringsState.getValue()).getUnitLabel();
+                            Double countBoxed = roundedCount;
+                            Object clickCallback = composer.H();
+                            if (clickCallback == empty) {
+                                clickCallback = new ValueLambda(9);
+                                composer.c0(clickCallback);
+                            }
+                            RecordFormComponents.ClickableCard(countBoxed, unitLabel, (S3.a_2) clickCallback, cardModifier, composer, 384);
+                            // p(true) closes the summary row and p(false) closes the branch opened
+                            // by S. On every path, each V matches a p(true) and each S matches a
+                            // p(false).
+                            composer.p(true);
+                            composer.p(false);
+                        }
+                        // A null list hides both the details header and the list. An empty list
+                        // still draws the header.
+                        List list = (List) this.payload6.getValue();
+                        if (list == null) {
+                            composer.S(-1781012977);
+                        } else {
+                            composer.S(-1781012976);
+                            float headerSpacing = 8;
+                            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, headerSpacing));
+                            String header = ((DetailsViewModel) stringsState.getValue()).getDetailsHeader();
+                            M_2 captionStyle = ((s3_2) composer.k(t3_2.a)).h;
+                            long textColor = C_2.d(((SharedPrefs) textSettingsState.getValue()).fontColorGrand);
+                            long fontSize = n2.f_2.F(((SharedPrefs) textSettingsState.getValue()).fontSize, 4294967296L);
+                            m3_2.b(header, androidx.compose.foundation.layout.a_2.l(baseModifier, headerSpacing, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize,
+                                    null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65520);
+                            if (!(1.0F > 0.0)) {
+                                u.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
+                            W_2 listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
+                            // The single | makes all three checks run on every pass. With ||, the
+                            // later checks would be skipped once an earlier one returned true.
+                            boolean listChanged = composer.i(list) | composer.g(textSettingsState) | composer.g(stringsState);
+                            Object itemsContent = composer.H();
+                            if (listChanged || itemsContent == empty) {
+                                itemsContent = new ItemsLambda(list, textSettingsState, stringsState, 1);
+                                composer.c0(itemsContent);
+                            }
+                            // The weight of 1 lets the list fill the height left in the column.
+                            // The bottom padding of 64 keeps the last items clear of whatever is
+                            // placed over the bottom edge.
+                            ListItemsHost.ItemList(layoutWeightElement, null, listPadding, null, null, null, false, null, (S3.c_2) itemsContent, composer, 384);
+                        }
+                        // p(false) closes the list branch and p(true) closes the column. The S
+                        // call that p(false) closes is made on both the null and the non-null
+                        // path.
+                        composer.p(false);
+                        composer.p(true);
+                    } else {
+                        composer.N();
+                    }
+                    return E3.o_2.a;
+                }
+            default:
+                {
+                    // In kind 2, payload6 is a Long state. A non-null value makes the dialog
+                    // appear at the end.
+                    Y_2 selectedIdState = (Y_2) this.payload6;
+                    CarViewModel carViewModel = (CarViewModel) this.payload5;
+                    V_2 innerPadding = (V_2) obj;
+                    M.o_2 composer = (M.o_2) obj2;
+                    int intValue = (Integer) obj3;
+                    T3.j_2.e(innerPadding, "innerPadding");
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.g(innerPadding) ? 4 : 2;
+                    }
+                    if (composer.K(intValue & 1, (intValue & 0x13) != 18)) {
+                        Y.r_2 columnModifier = D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
+                                innerPadding), 20, 0.0F, 2), D_2.S(composer));
+                        t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
+                        int columnKeyHash = composer.P;
+                        k0_2 columnLocals = composer.m();
+                        Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
+                        x0.i_2.j.getClass();
+                        x0.g_2 nodeConstructor = x0.h_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.f0();
+                        }
+                        x0.f_2 setMeasurePolicy = x0.h_2.f;
+                        M.b_2.w(composer, setMeasurePolicy, columnPolicy);
+                        x0.f_2 setLocals = x0.h_2.e;
+                        M.b_2.w(composer, setLocals, columnLocals);
+                        x0.f_2 setKeyHash = x0.h_2.g;
+                        if (composer.O || !T3.j_2.a(composer.H(), columnKeyHash)) {
+                            e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        x0.f_2 setModifier = x0.h_2.d;
+                        M.b_2.w(composer, setModifier, columnMaterialized);
+                        float spacing = 16;
+                        Y.o_2 baseModifier = Y.o_2.a;
+                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
+                        Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                        b0_2 rowPolicy = a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
+                        int rowKeyHash = composer.P;
+                        k0_2 rowLocals = composer.m();
+                        Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.f0();
+                        }
+                        M.b_2.w(composer, setMeasurePolicy, rowPolicy);
+                        M.b_2.w(composer, setLocals, rowLocals);
+                        if (composer.O || !T3.j_2.a(composer.H(), rowKeyHash)) {
+                            e2.w_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        M.b_2.w(composer, setModifier, rowMaterialized);
+                        Navigator navigator = this.payload;
+                        boolean navigatorChanged = composer.i(navigator);
+                        Object firstCallback = composer.H();
+                        T_2 empty = M.k_2.a;
+                        if (navigatorChanged || firstCallback == empty) {
+                            firstCallback = new NavCallback(navigator, 18);
+                            composer.c0(firstCallback);
+                        }
+                        S3.a_2 firstAction = (S3.a_2) firstCallback;
+                        float buttonSize = 36;
+                        S0_2 stringsState = this.payload4;
+                        Y_2 settingsState = this.payload3;
+                        p2_2.e(firstAction, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
+                                U.j_2.d(265693456, new ScreenContent(stringsState, settingsState, 13), composer), composer, 196656, 28);
+                        boolean navigatorChanged2 = composer.i(navigator);
+                        Object secondCallback = composer.H();
+                        if (navigatorChanged2 || secondCallback == empty) {
+                            secondCallback = new NavCallback(navigator, 19);
+                            composer.c0(secondCallback);
+                        }
+                        p2_2.e((S3.a_2) secondCallback, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
+                                U.j_2.d(-1554168903, new ScreenContent(stringsState, settingsState, 14), composer), composer, 196656, 28);
+                        composer.p(true);
+                        // The two 16 spacers stack, giving 32 between the button row and the
+                        // title.
+                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
+                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
+                        String titleText = ((DetailsViewModel) stringsState.getValue()).getTitleText();
+                        M_2 captionStyle = ((s3_2) composer.k(t3_2.a)).h;
+                        long textColor = C_2.d(((SharedPrefs) settingsState.getValue()).fontColorGrand);
+                        long fontSize = n2.f_2.F(((SharedPrefs) settingsState.getValue()).fontSize, 4294967296L);
+                        m3_2.b(titleText, androidx.compose.foundation.layout.a_2.l(baseModifier, 8, 4, 0.0F, 0.0F, 12), textColor, fontSize, null, 0L,
+                                null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65520);
+                        if (!(1.0F > 0.0)) {
+                            u.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
+                        W_2 listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
+                        S0_2 itemsState = this.payload2;
+                        // The items content is rebuilt when the items state, the navigator or the
+                        // settings change. selectedIdState is passed in but is not part of this
+                        // check.
+                        boolean listChanged = composer.g(itemsState) | composer.i(navigator) | composer.g(settingsState);
+                        Object itemsContent = composer.H();
+                        if (listChanged || itemsContent == empty) {
+                            itemsContent = new SelectionLambda(itemsState, navigator, selectedIdState, settingsState, 1);
+                            composer.c0(itemsContent);
+                        }
+                        ListItemsHost.ItemList(layoutWeightElement, null, listPadding, null, null, null, false, null, (S3.c_2) itemsContent, composer, 384);
+                        // This closes the column before the dialog is drawn, so the dialog is not
+                        // a child of the column.
+                        composer.p(true);
+                        // selectedIdState is read as a Long. A null value means no dialog.
+                        Number selectedId = (Long) selectedIdState.getValue();
+                        if (selectedId == null) {
+                            composer.S(-233570530);
+                            composer.p(false);
+                        } else {
+                            composer.S(-233570529);
+                            long jLongValue = selectedId.longValue();
+                            // The log line is written on every pass while an id is set, not just
+                            // the first time.
+                            Log.i("showDeleteDialog", "true for ID: " + jLongValue);
+                            // Like the click callbacks, the dismiss callback has no key check and
+                            // is built once.
+                            Object dismissCallback = composer.H();
+                            if (dismissCallback == empty) {
+                                dismissCallback = new ResetStateAction(selectedIdState, 25);
+                                composer.c0(dismissCallback);
+                            }
+                            // The id is read once into jLongValue and handed to the confirm
+                            // content together with selectedIdState. The other three slots show
+                            // text from the strings state.
+                            p2_2.a((S3.a_2) dismissCallback, U.j_2.d(535623250, new ScreenActionContent(carViewModel, jLongValue, selectedIdState, stringsState, 3), composer),
+                                    null, U.j_2.d(-2135124208, new ScreenContent(selectedIdState, stringsState, 12), composer),
+                                    U.j_2.d(-510904370, new MessageContent(stringsState, 6), composer), U.j_2.d(-1846278099, new MessageContent(stringsState, 7), composer),
+                                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.N();
+                    }
+                    return E3.o_2.a;
+                }
+        }
+    }
+}

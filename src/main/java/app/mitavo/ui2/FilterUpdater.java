@@ -1,0 +1,42 @@
+package app.mitavo.ui2;
+
+import app.filter.FilterState;
+
+import g4.a0_2;
+
+public final class FilterUpdater implements S3.c_2 {
+    public final int kind;
+    public final DetailsViewModel viewModel;
+
+    public FilterUpdater(DetailsViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        switch (kind) {
+            case 0:
+                {
+                    // Kind 0 expects a String name. Every other kind expects an Integer, and a
+                    // null there throws on unboxing.
+                    String name = (String) value;
+                    T3.j_2.e(name, "name");
+                    a0_2 events = viewModel.events;
+                    Object current;
+                    // Compare-and-set until the update is applied.
+                    while (!events.h(current = events.getValue(), FilterState.copy((FilterState) current, name, 0, 5))) {}
+                    return E3.o_2.a;
+                }
+            default:
+                {
+                    int selectedValue = (Integer) value;
+                    a0_2 events = viewModel.events;
+                    Object current;
+                    // Compare-and-set until the update is applied.
+                    while (!events.h(current = events.getValue(), FilterState.copy((FilterState) current, null, selectedValue, 3))) {}
+                    return E3.o_2.a;
+                }
+        }
+    }
+}

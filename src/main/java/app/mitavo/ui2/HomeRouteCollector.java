@@ -1,0 +1,61 @@
+package app.mitavo.ui2;
+
+import continuation.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import flow.StateFlowImpl;
+import functions.Function2;
+import internal.Intrinsics;
+import lambdas.SuspendLambda;
+import navigation.BackStackEntry;
+import navigation.Destination;
+import runtime.ObservableState;
+import util.ComposeHelpers;
+
+/**
+ * Each run refreshes TypeListViewModel if the current back-stack entry is the home screen.
+ */
+public final class HomeRouteCollector extends SuspendLambda implements Function2 {
+    public final TypeListViewModel $viewModel;
+    public final ObservableState $routeState;
+
+    public HomeRouteCollector(TypeListViewModel viewModel, ObservableState routeState, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
+        this.$routeState = routeState;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new HomeRouteCollector(this.$viewModel, this.$routeState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HomeRouteCollector) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Destination destination;
+        String route;
+        ComposeHelpers.throwOnFailure(obj);
+        BackStackEntry entry = (BackStackEntry) this.$routeState.getValue();
+        // With no entry or no destination the route is null, and null never matches below.
+        if (entry != null && (destination = entry.destination) != null) {
+            route = (String) destination.impl.route;
+        } else {
+            route = null;
+        }
+        // The match is exact, so a route with any extra text does not trigger a refresh.
+        if (Intrinsics.areEqual(route, "home_screen")) {
+            StateFlowImpl refreshTrigger = this.$viewModel.refreshTrigger;
+            Unit unit = Unit.INSTANCE;
+            // Writes to refreshTrigger, which TypeListViewModel feeds into flatMapLatest to
+            // restart its loader.
+            refreshTrigger.updateState(null, unit);
+            return unit;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.mitavo.ui2
+
+import android.content.Context
+import app.navigation.Navigator
+import kotlinx.coroutines.flow.collectLatest
+
+class InitCoroutine(
+    private val viewModel: TypeEditViewModel,
+    private val navigator: Navigator,
+    private val context: Context
+) {
+    suspend operator fun invoke() {
+        // collectLatest cancels the previous event's handling once a newer event arrives.
+        viewModel.events.collectLatest(ToastEffectCollector(navigator, context))
+    }
+}

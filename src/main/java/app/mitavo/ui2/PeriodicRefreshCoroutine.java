@@ -1,0 +1,42 @@
+package app.mitavo.ui2;
+
+import androidx.lifecycle.L_2;
+
+import e2.D_2;
+
+public final class PeriodicRefreshCoroutine extends K3.i_2 implements S3.e {
+    public final long intervalMs;
+    public final DetailsViewModel viewModel;
+
+    public PeriodicRefreshCoroutine(long intervalMs, DetailsViewModel viewModel, I3.c_2 continuation) {
+        super(2, continuation);
+        this.intervalMs = intervalMs;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final I3.c_2 a(I3.c_2 continuation, Object value) {
+        // Each call yields a fresh instance with the same interval and view model. value is
+        // ignored.
+        return new PeriodicRefreshCoroutine(intervalMs, viewModel, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        d4.x_2 coroutineScope = (d4.x_2) scope;
+        // Builds a new instance and runs it at once with o_2.a.
+        PeriodicRefreshCoroutine coroutine = (PeriodicRefreshCoroutine) a((I3.c_2) continuation, coroutineScope);
+        E3.o_2 unit = E3.o_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object $result) {
+        D_2.Y($result);
+        DetailsViewModel viewModel = this.viewModel;
+        // Launches SaveCoroutine in L_2.g(viewModel) and returns o_2.a without waiting for it.
+        d4.y_2.w(L_2.g(viewModel), null, 0, new SaveCoroutine(intervalMs, viewModel, null), 3);
+        return E3.o_2.a;
+    }
+}

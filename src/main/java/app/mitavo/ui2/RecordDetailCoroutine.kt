@@ -1,0 +1,32 @@
+package app.mitavo.ui2
+
+import android.util.Log
+import app.maintenance.dao.MaintenanceDaoTask
+
+class RecordDetailCoroutine(
+    private val viewModel: TypeListViewModel,
+    private val id: Long
+) {
+    suspend operator fun invoke() {
+        try {
+            val record = FilterChips.runQuery(
+                viewModel.settingsDao.database,
+                MaintenanceDaoTask(
+                    arg = id,
+                    selector = 15
+                ),
+                true,
+                false
+            ) as RecipeModel?
+            viewModel.errorState.value = record
+            // A missing record is stored as null and only logged, not treated as an error.
+            if (record == null) {
+                Log.w("ViewModel", "Record with ID $id not found.")
+            }
+        } catch (e: Exception) {
+            Log.e("ViewModel", "Error loading record details for ID $id", e)
+            // On failure the state is cleared to null, the same as not found.
+            viewModel.errorState.value = null
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.mitavo.ui2
+
+import app.maintenance.dao.MaintenanceDaoTask
+
+class SaveCoroutine(
+    private val viewModel: TypeEditViewModel,
+    private val id: Long
+) {
+    suspend operator fun invoke() {
+        val record = FilterChips.runQuery(
+            viewModel.typeDao.database,
+            MaintenanceDaoTask(
+                arg = id,
+                selector = 7
+            ),
+            true,
+            false
+        )
+        // A null result leaves the form state untouched; otherwise the cast assumes a
+        // MaintenanceType.
+        if (record != null) {
+            viewModel.formState.value = record as MaintenanceType
+        }
+    }
+}

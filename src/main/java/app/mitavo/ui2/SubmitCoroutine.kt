@@ -1,0 +1,43 @@
+package app.mitavo.ui2
+
+import app.maintenance.dao.MaintenanceTypeSaveAction
+
+class SubmitCoroutine(
+    private val viewModel: TypeEditViewModel
+) {
+    suspend operator fun invoke() {
+        val state = viewModel.formState.value
+        try {
+            // A null id means a new type: upsert it, then reset the form for another entry.
+            if (state.id == null) {
+                viewModel.typeDao.upsert(state)
+                viewModel.eventFlow.emit(ShowToast(viewModel.translations.typeAddedMessage()))
+                viewModel.formState.value = MaintenanceType(null, "", 2131034339)
+                // Flags are cleared only on success; a failure leaves them unchanged.
+                viewModel.isLoading.value = false
+                viewModel.isSaving.value = false
+            } else {
+                FilterChips.runQuery(
+                    viewModel.typeDao.database,
+                    MaintenanceTypeSaveAction(
+                        dao = viewModel.typeDao,
+                        arg = state,
+                        selector = 0
+                    ),
+                    false,
+                    true
+                )
+                viewModel.eventFlow.emit(ShowToast(viewModel.translations.typeUpdatedMessage()))
+                viewModel.isLoading.value = false
+                viewModel.isSaving.value = false
+            }
+            // Reached only after a successful save; any Exception skips navigation and shows a
+            // toast instead.
+            viewModel.eventFlow.emit(NavigateBack)
+        } catch (e: Exception) {
+            viewModel.eventFlow.emit(
+                ShowToast("${viewModel.translations.errorMessage()} ${e.localizedMessage}")
+            )
+        }
+    }
+}

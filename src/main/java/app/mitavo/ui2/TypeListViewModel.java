@@ -1,0 +1,68 @@
+package app.mitavo.ui2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.alienshome.mitavo.dp.CarDataBase;
+
+import collections.EmptyList;
+import container.AppContainer;
+import core.Unit;
+import coroutines.CoroutineBuilders;
+import app.maintenance.dao.MaintenanceRecordDao;
+import app.maintenance.dao.MaintenanceTypeDao;
+import app.maintenance.dao.VehicleDao;
+import flow.DerivedFlow;
+import flow.Flows;
+import flow.StartPolicies;
+import flow.StateFlow;
+import flow.StateFlowImpl;
+import internal.Intrinsics;
+import app.settings.SharedPrefs;
+import store.SettingsFlow;
+
+/**
+ * Loads data for one maintenance type id. A refresh trigger and an id flow drive the loaders.
+ */
+public final class TypeListViewModel extends ViewModel {
+    public final StateFlowImpl refreshTrigger;
+    public final VehicleDao settingsDao;
+    public final MaintenanceTypeDao typeDao;
+    public final MaintenanceRecordDao fuelDao;
+    public final StateFlow carsFlow;
+    public final StateFlow itemsFlow;
+    public final StateFlowImpl selectedState;
+    public final StateFlowImpl errorState;
+    public final StateFlow searchFlow;
+    public final StateFlow countFlow;
+
+    public TypeListViewModel(AppContainer appContainer, CarDataBase appDatabase, long typeId) {
+        Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
+        // Settings read as a fresh SharedPrefs until the container's settings flow emits.
+        this.carsFlow = Flows.stateIn((SettingsFlow) appContainer.settingsFlow, ViewModelKt.getViewModelScope(this), StartPolicies.create(2), new SharedPrefs());
+        StateFlowImpl trigger = Flows.mutableStateFlow(Unit.INSTANCE);
+        this.refreshTrigger = trigger;
+        this.settingsDao = appDatabase.vehicleDao();
+        this.typeDao = appDatabase.maintenanceTypeDao();
+        this.fuelDao = appDatabase.maintenanceRecordDao();
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Nothing is selected at start, and the error starts as null.
+        this.selectedState = Flows.mutableStateFlow(emptyList);
+        this.errorState = Flows.mutableStateFlow(null);
+        Flows.stateIn(Flows.flatMapLatest(trigger, new LoadCoroutine(null, this, 0)), ViewModelKt.getViewModelScope(this), StartPolicies.create(2), emptyList);
+        // Starts at 1 and is replaced with typeId at the end of the constructor.
+        StateFlowImpl idFlow = Flows.mutableStateFlow(1L);
+        // These read null until their loader emits. flatMapLatest drops the loader for a replaced
+        // id.
+        this.itemsFlow = Flows.stateIn(Flows.flatMapLatest(new DerivedFlow(0, idFlow), new LoadCoroutine(null, this, 1)), ViewModelKt.getViewModelScope(this), StartPolicies.create(2), null);
+        this.searchFlow = Flows.stateIn(Flows.flatMapLatest(new DerivedFlow(0, idFlow), new RefreshCoroutine(null, this, typeId, 0)), ViewModelKt.getViewModelScope(this), StartPolicies.create(2), null);
+        this.countFlow = Flows.stateIn(Flows.flatMapLatest(new DerivedFlow(0, idFlow), new RefreshCoroutine(null, this, typeId, 1)), ViewModelKt.getViewModelScope(this), StartPolicies.create(2), null);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new RetryCoroutine(this, typeId, null), 3);
+        // Set only after the derived flows and the retry job have been created.
+        idFlow.updateState(null, Long.valueOf(typeId));
+        UpdateCoroutine update = new UpdateCoroutine(this, typeId, null, 0);
+        // Both launches run in viewModelScope, so they are cancelled when the ViewModel is
+        // cleared.
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ForwardingCoroutine(update, null), 3);
+    }
+}

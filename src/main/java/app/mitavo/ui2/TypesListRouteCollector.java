@@ -1,0 +1,54 @@
+package app.mitavo.ui2;
+
+import continuation.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import flow.StateFlowImpl;
+import functions.Function2;
+import internal.Intrinsics;
+import lambdas.SuspendLambda;
+import navigation.BackStackEntry;
+import navigation.Destination;
+import runtime.ObservableState;
+import util.ComposeHelpers;
+
+public final class TypesListRouteCollector extends SuspendLambda implements Function2 {
+    public final CarViewModel $viewModel;
+    public final ObservableState $routeState;
+
+    public TypesListRouteCollector(CarViewModel carViewModel, ObservableState routeState, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = carViewModel;
+        this.$routeState = routeState;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new TypesListRouteCollector(this.$viewModel, this.$routeState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TypesListRouteCollector) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Destination destination;
+        String route;
+        ComposeHelpers.throwOnFailure(obj);
+        BackStackEntry entry = (BackStackEntry) this.$routeState.getValue();
+        if (entry != null && (destination = entry.destination) != null) {
+            route = (String) destination.impl.route;
+        } else {
+            route = null;
+        }
+        if (Intrinsics.areEqual(route, "types_list_screen")) {
+            StateFlowImpl refreshTrigger = this.$viewModel.refreshTrigger;
+            Unit unit = Unit.INSTANCE;
+            refreshTrigger.updateState(null, unit);
+            return unit;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.settings;
+
+import app.kotlin.Unit;
+
+import app.kotlin.coroutines.Continuation;
+
+import app.kotlin.coroutines.internal.SuspendLambda;
+
+import app.kotlin.functions.Function2;
+
+import app.session.SessionCache;
+
+import app.coroutines.CoroutineScope;
+
+import app.compose.LayoutModifiers;
+
+/**
+ * Coroutine body that loads the session cache, skipping the load when a value is already present.
+ */
+public final class CacheInitializer extends SuspendLambda implements Function2 {
+    public final SessionCache cache;
+
+    public CacheInitializer(SessionCache cache, Continuation completion) {
+        super(2, completion);
+        this.cache = cache;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        return new CacheInitializer(this.cache, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Each call builds a fresh instance through create, so runs never share one lambda object.
+        return ((CacheInitializer) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if resumed with a failure result.
+        LayoutModifiers.throwOnFailure(obj);
+        SessionCache sessionCache = this.cache;
+        // Load only when nothing has been loaded yet
+        if (sessionCache.state.current.getValue() == null) {
+            SessionCache.load(sessionCache);
+        }
+        return Unit.INSTANCE;
+    }
+}

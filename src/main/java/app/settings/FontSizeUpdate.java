@@ -1,0 +1,46 @@
+package app.settings;
+
+import app.kotlin.Unit;
+
+import app.kotlin.coroutines.Continuation;
+
+import app.kotlin.coroutines.internal.SuspendLambda;
+
+import app.kotlin.functions.Function2;
+
+import app.datastore.preferences.core.MutablePreferences;
+
+import app.compose.LayoutModifiers;
+
+/**
+ * Edit block that writes the font size captured at construction.
+ */
+public final class FontSizeUpdate extends SuspendLambda implements Function2 {
+    public final float $value;
+    public Object prefs;
+
+    public FontSizeUpdate(float value, Continuation completion) {
+        super(2, completion);
+        this.$value = value;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        FontSizeUpdate fontSizeUpdate = new FontSizeUpdate(this.$value, completion);
+        // Keeps the preferences handed to create for the write in invokeSuspend.
+        fontSizeUpdate.prefs = obj;
+        return fontSizeUpdate;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object completion) {
+        return ((FontSizeUpdate) create((Continuation) completion, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        LayoutModifiers.throwOnFailure(obj);
+        ((MutablePreferences) this.prefs).set(PrefKeys.fontSizeKey, new Float(this.$value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.settings.ui;
+
+import functions.Callback0;
+import functions.Callback1;
+
+import app.kotlin.UnitValue;
+
+/**
+ * No-argument action that calls the callback with the stored argument.
+ */
+public final class CallbackInvoker implements Callback0 {
+    public final int mode;
+    public final Callback1 callback;
+    public final Object argument;
+
+    public CallbackInvoker(int mode, Callback1 callback, Object argument) {
+        this.mode = mode;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every mode takes the same path, so mode does not change the outcome.
+        switch (this.mode) {
+            case 0:
+                this.callback.invoke(this.argument);
+                break;
+            default:
+                this.callback.invoke(this.argument);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package app.settings.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import checks.NullChecks;
+
+import material.AppColors;
+import material.CardHeader;
+import material.LocalAppTheme;
+
+import measure.NodeMeasurePolicy;
+
+import modifier.Alignments;
+import modifier.ComposeModifier;
+import modifier.ModifierCompanion;
+import modifier.ModifierFactory;
+
+import node.ComposeUiNodes;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+
+import painter.IconResource;
+
+import resources.IconPainter;
+
+import runtime.ComposeContext;
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+
+import graphics.ColorFactory;
+
+import helpers.ComposeHelpers;
+
+import layout.BoxLayoutFactory;
+import layout.CardContentScope;
+
+import app.kotlin.UnitValue;
+
+import functions.ComposeFunction3;
+
+import app.settings.SharedPrefs;
+
+/**
+ * Card body that draws one icon in a box. Highlighted icons take the theme accent color; others
+ * take the palette's iconColor.
+ */
+public final class CardIconContent implements ComposeFunction3 {
+    public final int iconRes;
+    public final boolean highlighted;
+    public final SharedPrefs palette;
+
+    public CardIconContent(int iconRes, boolean highlighted, SharedPrefs palette) {
+        this.iconRes = iconRes;
+        this.highlighted = highlighted;
+        this.palette = palette;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        CardContentScope scope = (CardContentScope) o1;
+        UiComposer composer = (UiComposer) o2;
+        int intValue = (Integer) o3;
+        // A null scope fails here, before anything is composed.
+        NullChecks.checkParameter(scope, "$this$Card");
+        // Skips only when bit 4 is set and bit 0 is clear (flags 16). Flags 0, 1 or 17 render.
+        if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+            FillElement modifier = androidx.compose.foundation.layout.c_2.b;
+            NodeMeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(Alignments.boxAlignment, false);
+            int currentCompositeKeyHash = composer.compoundKeyHash;
+            ComposeContext compositionContext = composer.localMap();
+            ComposeModifier composedModifier = ModifierFactory.materialize(composer, modifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = ComposeUiNodes.constructor;
+            composer.startNode();
+            // A node is created only while inserting and is reused on later passes, so the setters
+            // below must run in both cases.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.setNodeValue(composer, ComposeUiNodes.setMeasurePolicy, measurePolicy);
+            RuntimeHelpers.setNodeValue(composer, ComposeUiNodes.setLocalMap, compositionContext);
+            NodeSetter setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            // The key hash is written only for a new node or when the remembered hash differs from
+            // the current one.
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            RuntimeHelpers.setNodeValue(composer, ComposeUiNodes.setModifier, composedModifier);
+            IconResource icon = IconPainter.painter(this.iconRes, composer);
+            long tint;
+            if (this.highlighted) {
+                // Each branch has its own group key, so toggling highlighted keeps the slots of
+                // the two paths apart.
+                composer.startGroup(-1576261611);
+                tint = ((AppColors) composer.consume(LocalAppTheme.KEY)).accentColor;
+                composer.end(false);
+            } else {
+                composer.startGroup(-1576260832);
+                // The empty group keeps this branch's group structure matching the other branch
+                // before the palette color is read.
+                composer.end(false);
+                tint = ColorFactory.fromArgb(this.palette.iconColor);
+            }
+            CardHeader.painterIcon(icon, null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 48), tint, composer, 432, 0);
+            // Closes the node opened by startNode; every startNode needs exactly one matching
+            // end(true).
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.settings.ui;
+
+import java.util.List;
+
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+
+import functions.Callback0;
+import functions.ComposeFunction2;
+
+import modifier.ComposeModifier;
+
+import app.settings.SharedPrefs;
+
+import app.kotlin.UnitValue;
+
+/**
+ * Calls RecordFormComponents.expandableList with the captured fields. The constructor's trailing
+ * int is not kept.
+ */
+public final class ExpandableSection implements ComposeFunction2 {
+    public final boolean expanded;
+    public final Callback0 onClick;
+    public final List entries;
+    public final int index;
+    public final ComposeModifier modifier;
+    public final SharedPrefs style;
+
+    public ExpandableSection(boolean expanded, Callback0 onClick, List entries, int index, ComposeModifier modifier, SharedPrefs style, int i) {
+        this.expanded = expanded;
+        this.onClick = onClick;
+        this.entries = entries;
+        this.index = index;
+        this.modifier = modifier;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        // A null or non-Integer second argument fails below, and the incoming flags are otherwise
+        // ignored.
+        UiComposer composer = (UiComposer) o1;
+        ((Integer) o2).getClass();
+        // Uses fixed changed flags, independent of the flags the caller passed.
+        int changed = RuntimeHelpers.updateChangedFlags(49);
+        RecordFormComponents.expandableList(this.expanded, this.onClick, this.entries, this.index, this.modifier, this.style, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

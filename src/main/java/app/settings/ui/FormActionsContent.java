@@ -1,0 +1,111 @@
+package app.settings.ui;
+
+import app.mitavo.home.SetFlagAction;
+
+import app.kotlin.UnitValue;
+
+import functions.Callback0;
+import functions.ComposeFunction2;
+
+import material.CardHeader;
+import material.DropdownDefaults;
+import material.MaterialButtons;
+import material.TextBlock;
+
+import modifier.ModifierCompanion;
+
+import resources.IconPainter;
+
+import runtime.ComposerEmpty;
+import runtime.ObservableState;
+import runtime.UiComposer;
+
+import vector.IconSpec;
+
+/**
+ * One body per variant. 0 and 1 build remembered flag actions for an icon button and a "Cancel"
+ * text. 2 builds a clickable vector icon. Any other value shows a trailing icon driven by
+ * enabledState.
+ */
+public final class FormActionsContent implements ComposeFunction2 {
+    public final int variant;
+    public final ObservableState enabledState;
+
+    public FormActionsContent(ObservableState enabledState, int variant) {
+        this.variant = variant;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        switch (variant) {
+            case 0: {
+                UiComposer composer = (UiComposer) o1;
+                int intValue = (Integer) o2;
+                // The composer may skip this body only when the low two flag bits are exactly 2,
+                // as with flags 2 or 6. Flags 0, 1 or 3 always render.
+                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Object value = composer.rememberedValue();
+                    // The action is created on the first pass for this slot and reused afterwards,
+                    // so the button keeps the same callback instance.
+                    if (value == ComposerEmpty.EMPTY) {
+                        value = new SetFlagAction(this.enabledState, 7);
+                        composer.updateRememberedValue(value);
+                    }
+                    MaterialButtons.iconButton((Callback0) value, null, false, null, RecordFormComponents.cachedLambdaOne, composer, 196614, 30);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) o1;
+                int intValue = (Integer) o2;
+                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Object value = composer.rememberedValue();
+                    if (value == ComposerEmpty.EMPTY) {
+                        value = new SetFlagAction(this.enabledState, 6);
+                        composer.updateRememberedValue(value);
+                    }
+                    Callback0 action = (Callback0) value;
+                    TextBlock.text("Cancel", androidx.compose.foundation.a_2.d(ModifierCompanion.INSTANCE, null, action, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                UiComposer composer = (UiComposer) o1;
+                int intValue = (Integer) o2;
+                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    IconSpec spec = IconPainter.iconVector();
+                    ObservableState enabled = this.enabledState;
+                    // Unlike variants 0 and 1, this action is rebuilt whenever the composer
+                    // reports enabledState as changed.
+                    boolean changed = composer.changed(enabled);
+                    Object value = composer.rememberedValue();
+                    if (changed || value == ComposerEmpty.EMPTY) {
+                        value = new SetFlagAction(enabled, 10);
+                        composer.updateRememberedValue(value);
+                    }
+                    Callback0 action = (Callback0) value;
+                    CardHeader.vectorIcon(spec, null, androidx.compose.foundation.a_2.d(ModifierCompanion.INSTANCE, null, action, 7), 0L, composer, 48, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) o1;
+                int intValue = (Integer) o2;
+                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    // The state value must be a Boolean, or the cast here fails.
+                    DropdownDefaults.INSTANCE.trailingIcon((Boolean) this.enabledState.getValue(), null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.settings.ui;
+
+import java.util.List;
+
+import app.kotlin.UnitValue;
+
+import functions.Callback1;
+import functions.ComposeFunction2;
+
+import model.ProgressData;
+
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+
+/**
+ * Calls RecordFormComponents.progressList. weight and durationMillis are passed unchanged, and the
+ * trailing constructor int is not stored.
+ */
+public final class ProgressSection implements ComposeFunction2 {
+    public final String title;
+    public final List items;
+    public final ProgressData data;
+    public final Callback1 onFirst;
+    public final Callback1 onSecond;
+    public final float weight;
+    public final long durationMillis;
+
+    public ProgressSection(String title, List items, ProgressData data, Callback1 onFirst, Callback1 onSecond, float weight, long durationMillis, int i) {
+        this.title = title;
+        this.items = items;
+        this.data = data;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.weight = weight;
+        this.durationMillis = durationMillis;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        // A null or non-Integer second argument fails below, and the caller's flags are not
+        // forwarded.
+        UiComposer composer = (UiComposer) o1;
+        ((Integer) o2).getClass();
+        int changed = RuntimeHelpers.updateChangedFlags(24577);
+        RecordFormComponents.progressList(this.title, this.items, this.data, this.onFirst, this.onSecond, this.weight, this.durationMillis, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

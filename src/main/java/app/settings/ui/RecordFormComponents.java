@@ -1,0 +1,1494 @@
+package app.settings.ui;
+
+import app.action.ActionContent;
+import app.action.DialogButtonContent;
+
+import app.callbacks.DefaultCallback;
+
+import app.mitavo.home.SetFlagAction;
+import app.mitavo.ui2.CarCardContent;
+import app.mitavo.ui2.CarCardContentBlock;
+
+import app.common.ActionLambda;
+import app.common.CommonContent;
+import app.common.ContentBlockSeed;
+import app.common.DatePickerBody;
+
+import app.forms.OptionListLambda;
+import app.forms.OptionRowContent;
+
+import app.history.HistoryEntry;
+import app.history.HistoryRecord;
+
+import app.maintenance.FabAction;
+import app.maintenance.FontHolder;
+import app.maintenance.MaintenanceRecordWithTypeName;
+import app.maintenance.ReminderRecordWithTypeName;
+import app.maintenance.VehicleMaintenanceTypeDetail;
+
+import app.navigation.ExpandedToggle;
+import app.navigation.Navigator;
+
+import app.settings.SharedPrefs;
+
+import app.strings.DetailsViewModel;
+
+import B.t0_2;
+
+import F3.F_2;
+
+import I0.M_2;
+
+import J.C2_2;
+import J.D2_2;
+import J.D_2;
+import J.I1_2;
+import J.Q_2;
+import J.T_2;
+import J.V_2;
+import J.a1_2;
+import J.b1_2;
+import J.c1_2;
+import J.d3;
+import J.h0_2;
+import J.i0_2;
+import J.j2_2;
+import J.l0_2;
+import J.m3_2;
+import J.n2_2;
+import J.p2_2;
+import J.s3_2;
+import J.t3_2;
+import J.x1_2;
+
+import M.T0_2;
+import M.Y_2;
+import M.k0_2;
+import M.q0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import f0.C_2;
+import f0.H;
+
+import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.RandomAccess;
+
+import n.W_2;
+
+import t.J_2;
+import t.a0_2;
+import t.b0_2;
+
+/** Compose form fields, record cards and action menus. */
+public abstract class RecordFormComponents {
+    public static final U.d_2 lambda1;
+    public static final U.d_2 lambda2;
+    public static final U.d_2 lambda3;
+    public static final U.d_2 lambda4;
+    public static final U.d_2 lambda5;
+    public static final U.d_2 lambda6;
+    public static final U.d_2 lambda7;
+    public static final U.d_2 lambda8;
+    public static final U.d_2 lambda9;
+
+    // Shared composable lambdas, created once per class.
+    static {
+        // Each lambdaN wraps CommonContent(N + 2), so lambda1 holds 3 and lambda9 holds 11.
+        CommonContent content3 = new CommonContent(3);
+        lambda1 = new U.d_2(content3, false, 880636278);
+        CommonContent content4 = new CommonContent(4);
+        lambda2 = new U.d_2(content4, false, 1970834969);
+        CommonContent content5 = new CommonContent(5);
+        lambda3 = new U.d_2(content5, false, 1505337602);
+        CommonContent content6 = new CommonContent(6);
+        lambda4 = new U.d_2(content6, false, 1056774406);
+        CommonContent content7 = new CommonContent(7);
+        lambda5 = new U.d_2(content7, false, 624463727);
+        CommonContent content8 = new CommonContent(8);
+        lambda6 = new U.d_2(content8, false, -1351810761);
+        CommonContent content9 = new CommonContent(9);
+        lambda7 = new U.d_2(content9, false, -1879495584);
+        CommonContent content10 = new CommonContent(10);
+        lambda8 = new U.d_2(content10, false, -1479944908);
+        CommonContent content11 = new CommonContent(11);
+        lambda9 = new U.d_2(content11, false, -1131891043);
+    }
+
+    /**
+     * Outlined text field whose trailing icon depends on isError and errorText. The slots in
+     * changed do not follow this parameter list. Slot 3 (0xc00) is the modifier, slot 4 (0x6000)
+     * the constant 1, slot 5 (0x30000) capitalization, slot 6 (0x180000) the constant 6, and slot
+     * 7 is forced by 0xc00000. isError is slot 8 (0x6000000) and errorText slot 9 (0x30000000).
+     * Callers must build changed in this layout, not by parameter position.
+     */
+    public static final void TextInputField(String value, S3.c_2 onValueChange, String label, int capitalization,
+            boolean singleLine, boolean isError, String errorText, int maxLines, M.o_2 composer, int changed) {
+        T3.j_2.e(value, "value");
+        T3.j_2.e(onValueChange, "onValueChange");
+        T3.j_2.e(label, "label");
+        composer.T(1841088411);
+        int dirty;
+        // A slot the caller left at zero is filled here with 4 or 2, depending on the result of
+        // the check on that argument. A slot the caller already set is kept as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onValueChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(label) ? 256 : 128;
+        }
+        int modifierBits = changed & 0xc00;
+        Y.o_2 companion = Y.o_2.a;
+        if (modifierBits == 0) {
+            dirty |= composer.g(companion) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.e(1) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.e(capitalization) ? 131072 : 65536;
+        }
+        int dirty2 = ((changed & 0x180000) == 0 ? dirty | (composer.e(6) ? 1048576 : 524288) : dirty) | 0xc00000;
+        if ((changed & 0x6000000) == 0) {
+            dirty2 |= composer.h(isError) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty2 |= composer.g(errorText) ? 536870912 : 268435456;
+        }
+        // Each argument owns a 3-bit slot of changed, with slot k at bits 3k+1 to 3k+3. The mask
+        // 0x12492493 keeps bit 0 plus the lowest bit of every slot from 0 to 9. The second
+        // argument to composer.K is false only when bit 0 is clear and each of those slot bits is
+        // set, which is the pattern 306783378 (0x12492492).
+        if (composer.K(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
+            Y.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            t0_2 keyboardOptions = new t0_2(capitalization, 1, 6, 114);
+            j2_2.b(value, onValueChange, fillWidth, false, false, null,
+                    U.j_2.d(-1616672703, new LabelContent(label, 0), composer), null,
+                    U.j_2.d(-367119980, new TrailingIconContent(0, errorText, isError), composer), isError, null,
+                    keyboardOptions, null, true, 1, 0, null, null, composer,
+                    0x180000 | dirty2 & 0xe | dirty2 & 0x70,
+                    dirty2 & 0x1c00000 | (dirty2 >> 15 & 0x1c00 | 0x180) | 0x6000000, 7950264);
+            singleLine = true;
+            maxLines = 1;
+        } else {
+            composer.N();
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            // The restart object receives the caller's original changed, not the locally built
+            // dirty value.
+            scope.d = new TextInputFieldRestart(value, onValueChange, label, capitalization, singleLine, isError,
+                    errorText, maxLines, changed);
+        }
+    }
+
+    /**
+     * Full-width button. When the body runs, the restart receives Y.o_2.a. After a skip, it
+     * receives the caller's modifier.
+     */
+    public static final void ActionButton(Y.r_2 modifier, S3.a_2 onClick, String buttonText, k0.b_2 iconPainter,
+            String contentDescription, M.o_2 composer, int changed) {
+        T3.j_2.e(onClick, "onClick");
+        T3.j_2.e(buttonText, "buttonText");
+        T3.j_2.e(iconPainter, "iconPainter");
+        composer.T(-74310312);
+        // ORing in 6 fills slot 0 (modifier) without comparing it.
+        int dirty = changed | 6 | (composer.i(onClick) ? 32 : 16) | (composer.g(buttonText) ? 256 : 128)
+                | (composer.i(iconPainter) ? 2048 : 1024) | (composer.g(contentDescription) ? 16384 : 8192);
+        Y.r_2 currentModifier;
+        if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Y.o_2 companion = Y.o_2.a;
+            p2_2.b(onClick, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null,
+                    U.j_2.d(136740168, new CarCardContent(buttonText, iconPainter, contentDescription, 1), composer),
+                    composer, dirty >> 3 & 0xe | 0x30000000, 508);
+            currentModifier = companion;
+        } else {
+            composer.N();
+            currentModifier = modifier;
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FormRestart(currentModifier, onClick, buttonText, iconPainter, contentDescription, changed);
+        }
+    }
+
+    /**
+     * Card sized to a 0.35 fraction of the width and padded by 6. It has a radius-16 shape and a
+     * width-1 outline in scheme color B.
+     */
+    public static final void ClickableCard(Object icon, String title, S3.a_2 onClick, Y.r_2 modifier,
+            M.o_2 composer, int changed) {
+        T3.j_2.e(title, "title");
+        T3.j_2.e(onClick, "onClick");
+        composer.T(-478119043);
+        // The onClick slot is not compared here and stays as the caller gave it.
+        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16)
+                | (composer.g(modifier) ? 2048 : 1024);
+        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
+            Y.r_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(
+                    androidx.compose.foundation.layout.c_2.c(modifier, 0.35F)), 6);
+            // The interaction source is created only while the stored object is M.k_2.a, and it is
+            // reused for every later click.
+            Object interactionSource = composer.H();
+            if (interactionSource == M.k_2.a) {
+                interactionSource = new r.j_2();
+                composer.c0(interactionSource);
+            }
+            Y.r_2 clickable = androidx.compose.foundation.a_2.c(padded, (r.j_2) interactionSource,
+                    (W_2) composer.k(androidx.compose.foundation.c_2.a), false, new F0.h_2(0), onClick, 12);
+            T0_2 localColors = T_2.a;
+            long containerColor = ((Q_2) composer.k(localColors)).F;
+            d3.a(clickable, A.e.a(16), containerColor, 0L, 0.0F, 8, s3.a_2.a(1, ((Q_2) composer.k(localColors)).B),
+                    U.j_2.d(1056375938, new ContentBlockSeed(3, icon, title), composer), composer, 12779520, 24);
+        } else {
+            composer.N();
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CarCardContentBlock(icon, title, onClick, modifier, changed);
+        }
+    }
+
+    /**
+     * A column made of the label, the option row and optional error text. In the error state, the
+     * label and the row border use scheme color w. Otherwise the label uses q and the row has no
+     * border.
+     */
+    public static final void DropdownField(String label, List options, Object selectedOption,
+            S3.c_2 onOptionSelected, S3.c_2 labelExtractor, boolean isError, String errorText, Y.r_2 modifier,
+            M.o_2 composer, int changed) {
+        T3.j_2.e(label, "label");
+        T3.j_2.e(options, "options");
+        T3.j_2.e(onOptionSelected, "onOptionSelected");
+        T3.j_2.e(labelExtractor, "labelExtractor");
+        composer.T(495468999);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(options) ? 32 : 16)
+                | (composer.g(selectedOption) ? 256 : 128) | (composer.i(onOptionSelected) ? 2048 : 1024);
+        // The isError slot (0x30000) is checked only when the caller left it zero. errorText is
+        // always checked, and slot 7 is forced by 0xc00000.
+        int dirty2 = ((changed & 0x30000) == 0 ? dirty | (composer.h(isError) ? 131072 : 65536) : dirty)
+                | (composer.g(errorText) ? 1048576 : 524288) | 0xc00000;
+        Y.r_2 currentModifier;
+        if (composer.K(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
+            Y.o_2 companion = Y.o_2.a;
+            Y.r_2 columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
+            int keyHash = composer.P;
+            k0_2 localMap = composer.m();
+            Y.r_2 materialized = Y.a_2.c(composer, columnModifier);
+            x0.i_2.j.getClass();
+            x0.g_2 nodeFactory = x0.h_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            M.b_2.w(composer, x0.h_2.f, columnPolicy);
+            M.b_2.w(composer, x0.h_2.e, localMap);
+            x0.f_2 setKeyHash = x0.h_2.g;
+            if (composer.O || !T3.j_2.a(composer.H(), keyHash)) {
+                e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
+            }
+            M.b_2.w(composer, x0.h_2.d, materialized);
+            T0_2 localTypography = t3_2.a;
+            M_2 labelStyle = ((s3_2) composer.k(localTypography)).m;
+            long labelColor;
+            if (isError) {
+                composer.S(1756220438);
+                labelColor = ((Q_2) composer.k(T_2.a)).w;
+            } else {
+                composer.S(1756221626);
+                labelColor = ((Q_2) composer.k(T_2.a)).q;
+            }
+            composer.p(false);
+            // Label spacing is 16 and 4. Row content padding is (16, 8, 16, 8) with items 8 apart.
+            // Error text spacing is 16 and 4.
+            float smallSpacing = 4;
+            float largeSpacing = 16;
+            m3_2.b(label, androidx.compose.foundation.layout.a_2.l(companion, largeSpacing, 0.0F, 0.0F, smallSpacing, 6),
+                    labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty2 & 0xe, 0, 65528);
+            Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Y.r_2 borderModifier;
+            if (isError) {
+                composer.S(1756231848);
+                n.v_2 border = s3.a_2.a(1, ((Q_2) composer.k(T_2.a)).w);
+                A.d_2 shape = ((C2_2) composer.k(D2_2.a)).b;
+                float borderWidth = border.a;
+                H borderBrush = border.b;
+                borderModifier = new BorderModifierNodeElement(borderWidth, borderBrush, shape);
+                composer.p(false);
+            } else {
+                composer.S(1756237721);
+                composer.p(false);
+                borderModifier = companion;
+            }
+            Y.r_2 rowWithBorder = rowModifier.f(borderModifier);
+            float mediumSpacing = 8;
+            t.W_2 contentPadding = new t.W_2(largeSpacing, mediumSpacing, largeSpacing, mediumSpacing);
+            t.f_2 arrangement = new t.f_2(mediumSpacing);
+            // The cached row content is rebuilt when options changes. It is also rebuilt when the
+            // selectedOption slot (0x380) shows 256 or the onOptionSelected slot (0x1c00) shows
+            // 2048. A change to labelExtractor alone does not rebuild it.
+            boolean invalid = composer.i(options) | (dirty2 & 0x380) == 256 | (dirty2 & 0x1c00) == 2048;
+            Object rowContent = composer.H();
+            if (invalid || rowContent == M.k_2.a) {
+                OptionRowContent content = new OptionRowContent(options, selectedOption, onOptionSelected,
+                        labelExtractor, 1);
+                composer.c0(content);
+                rowContent = content;
+            }
+            u3.e.e(rowWithBorder, null, contentPadding, arrangement, null, null, false, null, (S3.c_2) rowContent,
+                    composer, 24960, 490);
+            // The error text needs both isError and a non-null errorText. isError alone changes
+            // only the colors and the border.
+            if (isError && errorText != null) {
+                composer.S(-1390510971);
+                long errorColor = ((Q_2) composer.k(T_2.a)).w;
+                M_2 errorStyle = ((s3_2) composer.k(localTypography)).l;
+                m3_2.b(errorText, androidx.compose.foundation.layout.a_2.l(companion, largeSpacing, smallSpacing, 0.0F,
+                        0.0F, 12), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer,
+                        dirty2 >> 18 & 0xe | 0x30, 0, 65528);
+            } else {
+                composer.S(-1393477423);
+            }
+            composer.p(false);
+            composer.p(true);
+            currentModifier = companion;
+        } else {
+            composer.N();
+            currentModifier = modifier;
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DropdownFieldArgs(label, options, selectedOption, onOptionSelected, labelExtractor, isError,
+                    errorText, currentModifier, changed);
+        }
+    }
+
+    public static final void DecimalField(String label, Double value, S3.c_2 onValueChange, SharedPrefs currentPrefs,
+            Y.r_2 modifier, M.o_2 composer, int changed) {
+        T3.j_2.e(label, "label");
+        T3.j_2.e(onValueChange, "onValueChange");
+        T3.j_2.e(currentPrefs, "currentPrefs");
+        composer.T(1298133893);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16)
+                | (composer.i(onValueChange) ? 256 : 128) | (composer.g(currentPrefs) ? 2048 : 1024) | 0x6000;
+        Y.r_2 currentModifier;
+        if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // Only the language code from currentPrefs.lang is used. With "en", 1234.5 shows as
+            // "1,234.5", and with "de" it shows as "1.234,5".
+            Locale locale = new Locale(currentPrefs.lang);
+            boolean localeChanged = composer.g(locale);
+            Object cachedFormat = composer.H();
+            M.T_2 empty = M.k_2.a;
+            // A new NumberFormat is created only when the locale check reports a change or nothing
+            // is stored yet. Otherwise the same instance is reused.
+            if (localeChanged || cachedFormat == empty) {
+                cachedFormat = NumberFormat.getNumberInstance(locale);
+                composer.c0(cachedFormat);
+            }
+            NumberFormat format = (NumberFormat) cachedFormat;
+            // This runs on every pass, including on a reused instance. 3.14159 is shown as "3.14".
+            format.setMaximumFractionDigits(2);
+            String text;
+            // A null value shows an empty field rather than "0".
+            if (value == null || (text = format.format(value.doubleValue())) == null) {
+                text = "";
+            }
+            t0_2 keyboardOptions = new t0_2(0, 3, 0, 123);
+            Y.o_2 companion = Y.o_2.a;
+            Y.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            // The handler is rebuilt whenever the format object or the onValueChange slot (256
+            // pattern) changes. It therefore always holds the format currently in use.
+            boolean invalid = composer.i(format) | (dirty & 0x380) == 256;
+            Object onTextChange = composer.H();
+            if (invalid || onTextChange == empty) {
+                onTextChange = new DecimalInputHandler(4, format, onValueChange);
+                composer.c0(onTextChange);
+            }
+            j2_2.b(text, (S3.c_2) onTextChange, fillWidth, false, false, null,
+                    U.j_2.d(1077292331, new LabelContent(label, 1), composer), null, null, false, null,
+                    keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+            currentModifier = companion;
+        } else {
+            composer.N();
+            currentModifier = modifier;
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FormRestart(label, value, onValueChange, currentPrefs, currentModifier, changed);
+        }
+    }
+
+    /**
+     * Read-only date field showing selectedDate as dd/MM/yyyy. Tapping the field sets showPicker,
+     * and a picker is then shown over the form.
+     */
+    public static final void DatePickerField(String label, Long selectedDate, S3.c_2 onDateSelected,
+            M.o_2 composer, int changed) {
+        T3.j_2.e(label, "label");
+        T3.j_2.e(onDateSelected, "onDateSelected");
+        composer.T(480932838);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(selectedDate) ? 32 : 16)
+                | (composer.i(onDateSelected) ? 256 : 128);
+        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object cachedState = composer.H();
+            M.T_2 empty = M.k_2.a;
+            if (cachedState == empty) {
+                // showPicker starts as false and is kept across runs. openPicker, dismiss and the
+                // picker body all act on this one state.
+                cachedState = M.b_2.s(Boolean.FALSE);
+                composer.c0(cachedState);
+            }
+            Y_2 showPicker = (Y_2) cachedState;
+            // selectedDate must not be null, because unboxing it here throws NullPointerException.
+            long millis = selectedDate;
+            boolean millisChanged = composer.f(millis);
+            Object cachedText = composer.H();
+            if (millisChanged || cachedText == empty) {
+                // Uses the device default locale and time zone, not currentPrefs. The text is
+                // rebuilt only when millis changes or nothing is stored yet.
+                cachedText = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date(millis));
+                composer.c0(cachedText);
+            }
+            String formatted = (String) cachedText;
+            Long initialMillis = selectedDate.longValue();
+            float tonalElevation = b1_2.a;
+            Y3.d_2 yearRange = i0_2.b;
+            h0_2 selectableDates = i0_2.d;
+            Locale locale = p2_2.i(composer);
+            Object[] inputs = new Object[0];
+            D.t_2 saver = m4.b_2.I(V_2.v, new B.p_2(10, selectableDates, locale));
+            boolean invalid = composer.g(initialMillis) | composer.g(initialMillis) | composer.i(yearRange)
+                    | composer.e(0) | composer.g(selectableDates) | composer.i(locale);
+            Object stateFactory = composer.H();
+            if (invalid || stateFactory == empty) {
+                stateFactory = new a1_2(initialMillis, initialMillis, yearRange, selectableDates, locale, 0);
+                composer.c0(stateFactory);
+            }
+            c1_2 pickerState = (c1_2) n2.f_2.K(inputs, saver, (S3.a_2) stateFactory, composer, 0, 4);
+            // Selectable dates are pushed into the picker state on every run, not only when the
+            // state is first created.
+            pickerState.c.setValue(selectableDates);
+            Y.o_2 companion = Y.o_2.a;
+            Y.r_2 columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
+            int keyHash = composer.P;
+            k0_2 localMap = composer.m();
+            Y.r_2 materialized = Y.a_2.c(composer, columnModifier);
+            x0.i_2.j.getClass();
+            x0.g_2 nodeFactory = x0.h_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            M.b_2.w(composer, x0.h_2.f, columnPolicy);
+            M.b_2.w(composer, x0.h_2.e, localMap);
+            x0.f_2 setKeyHash = x0.h_2.g;
+            if (composer.O || !T3.j_2.a(composer.H(), keyHash)) {
+                e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
+            }
+            M.b_2.w(composer, x0.h_2.d, materialized);
+            T3.j_2.b(formatted);
+            Y.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Object openPicker = composer.H();
+            if (openPicker == empty) {
+                openPicker = new SetFlagAction(showPicker, 8);
+                composer.c0(openPicker);
+            }
+            Y.r_2 clickableField = androidx.compose.foundation.a_2.d(fieldModifier, null, (S3.a_2) openPicker, 7);
+            Object ignoreInput = composer.H();
+            if (ignoreInput == empty) {
+                // The text always comes from selectedDate. The field's own input callback is
+                // DefaultCallback(6), not onDateSelected.
+                ignoreInput = new DefaultCallback(6);
+                composer.c0(ignoreInput);
+            }
+            j2_2.b(formatted, (S3.c_2) ignoreInput, clickableField, false, true, null,
+                    U.j_2.d(-1788658858, new LabelContent(label, 2), composer),
+                    U.j_2.d(784803097, new StateLambda(showPicker, 0), composer), null, false, null, null, null,
+                    false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+            // The picker is composed only while showPicker is true. In the other branch only an
+            // empty group is opened.
+            if ((Boolean) showPicker.getValue()) {
+                composer.S(-741784049);
+                Object dismiss = composer.H();
+                if (dismiss == empty) {
+                    dismiss = new SetFlagAction(showPicker, 9);
+                    composer.c0(dismiss);
+                }
+                l0_2.a((S3.a_2) dismiss,
+                        U.j_2.d(-1377799581, new DatePickerBody(pickerState, onDateSelected, showPicker), composer),
+                        null, U.j_2.d(2043502113, new StateLambda(showPicker, 1), composer), null, 0.0F, null, null,
+                        U.j_2.d(-929449492, new DialogButtonContent(12, pickerState), composer), composer, 100666422);
+            } else {
+                composer.S(-744875214);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DatePickerBody(label, selectedDate, onDateSelected, changed, 2);
+        }
+    }
+
+    /**
+     * Read-only field showing the label of the selected option, with a menu listing every option.
+     * The menu is open while expanded is true.
+     */
+    public static final void OptionPicker(String label, List options, Object selectedOption, S3.c_2 optionLabel,
+            S3.c_2 onOptionSelected, boolean isError, String errorText, Y.r_2 modifier, M.o_2 composer,
+            int changed) {
+        T3.j_2.e(label, "label");
+        T3.j_2.e(options, "options");
+        T3.j_2.e(optionLabel, "optionLabel");
+        T3.j_2.e(onOptionSelected, "onOptionSelected");
+        composer.T(1750891647);
+        // The modifier slot is forced by 0xc00000, and the optionLabel slot (0x1c00) is never
+        // filled here.
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(options) ? 32 : 16)
+                | (composer.g(selectedOption) ? 256 : 128) | (composer.i(onOptionSelected) ? 16384 : 8192)
+                | (composer.h(isError) ? 131072 : 65536) | (composer.g(errorText) ? 1048576 : 524288) | 0xc00000;
+        Y.r_2 currentModifier;
+        if (composer.K(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Object[] inputs = new Object[0];
+            Object stateFactory = composer.H();
+            M.T_2 empty = M.k_2.a;
+            if (stateFactory == empty) {
+                stateFactory = new OptionListLambda(8);
+                composer.c0(stateFactory);
+            }
+            Y_2 expanded = (Y_2) n2.f_2.K(inputs, null, (S3.a_2) stateFactory, composer, 0, 6);
+            Y.o_2 companion = Y.o_2.a;
+            Y.r_2 columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
+            int keyHash = composer.P;
+            k0_2 localMap = composer.m();
+            Y.r_2 materialized = Y.a_2.c(composer, columnModifier);
+            x0.i_2.j.getClass();
+            x0.g_2 nodeFactory = x0.h_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            M.b_2.w(composer, x0.h_2.f, columnPolicy);
+            M.b_2.w(composer, x0.h_2.e, localMap);
+            x0.f_2 setKeyHash = x0.h_2.g;
+            if (composer.O || !T3.j_2.a(composer.H(), keyHash)) {
+                e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
+            }
+            M.b_2.w(composer, x0.h_2.d, materialized);
+            // optionLabel is called with selectedOption even when it is null, and it must return a
+            // String.
+            String selectedText = (String) optionLabel.j(selectedOption);
+            Y.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Object ignoreInput = composer.H();
+            if (ignoreInput == empty) {
+                ignoreInput = new DefaultCallback(7);
+                composer.c0(ignoreInput);
+            }
+            j2_2.b(selectedText, (S3.c_2) ignoreInput, fieldModifier, false, true, null,
+                    U.j_2.d(-202748945, new LabelContent(label, 3), composer),
+                    U.j_2.d(-1876701134, new StateLambda(expanded, 2), composer),
+                    U.j_2.d(-1973425022, new TrailingIconContent(1, errorText, isError), composer), isError, null,
+                    null, null, false, 0, 0, null, null, composer, 806904240, dirty >> 6 & 0x1c00 | 0x180, 8375720);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            // dismiss is rebuilt if the expanded state object itself is replaced.
+            boolean stateChanged = composer.g(expanded);
+            Object dismiss = composer.H();
+            if (stateChanged || dismiss == empty) {
+                dismiss = new SetFlagAction(expanded, 11);
+                composer.c0(dismiss);
+            }
+            J.r_2.a(isExpanded, (S3.a_2) dismiss, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L,
+                    null, null, null, 0L, 0.0F, 0.0F,
+                    U.j_2.d(-1094505148, new ActionContent(options, onOptionSelected, expanded, optionLabel), composer),
+                    composer, 384);
+            composer.p(true);
+            currentModifier = companion;
+        } else {
+            composer.N();
+            currentModifier = modifier;
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new OptionPickerRestart(label, options, selectedOption, optionLabel, onOptionSelected, isError,
+                    errorText, currentModifier, changed);
+        }
+    }
+
+    /**
+     * A column of action buttons 12 apart, placed at the bottom end above a separate toggle
+     * button. Actions are composed only while expanded is true, in list order. Every element of
+     * actions must be a FabAction, or the cast throws ClassCastException.
+     */
+    public static final void FloatingActionMenu(boolean expanded, S3.a_2 onFabToggle, List actions, int fabIcon,
+            Y.r_2 modifier, SharedPrefs currentPrefs, M.o_2 composer, int changed) {
+        Y.j_2 bottomEnd = Y.c_2.s;
+        T3.j_2.e(onFabToggle, "onFabToggle");
+        T3.j_2.e(actions, "actions");
+        T3.j_2.e(currentPrefs, "currentPrefs");
+        composer.T(1870515123);
+        int dirty = changed | (composer.h(expanded) ? 4 : 2) | (composer.i(actions) ? 256 : 128)
+                | (composer.e(fabIcon) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
+        if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
+            v0.H boxPolicy = t.n_2.d(Y.c_2.k, false);
+            int keyHash = composer.P;
+            k0_2 localMap = composer.m();
+            Y.r_2 materialized = Y.a_2.c(composer, modifier);
+            x0.i_2.j.getClass();
+            x0.g_2 nodeFactory = x0.h_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            x0.f_2 setPolicy = x0.h_2.f;
+            M.b_2.w(composer, setPolicy, boxPolicy);
+            x0.f_2 setLocals = x0.h_2.e;
+            M.b_2.w(composer, setLocals, localMap);
+            x0.f_2 setKeyHash = x0.h_2.g;
+            if (composer.O || !T3.j_2.a(composer.H(), keyHash)) {
+                e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
+            }
+            x0.f_2 setModifier = x0.h_2.d;
+            M.b_2.w(composer, setModifier, materialized);
+            J_2 arrangementStart = t.i_2.a;
+            t.f_2 spacing = new t.f_2(12);
+            Y.h_2 centerHorizontally = Y.c_2.y;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            Y.r_2 aligned = boxScope.a(bottomEnd);
+            float edgePadding = 16;
+            Y.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(aligned, edgePadding, 0.0F, edgePadding,
+                    80, 2);
+            t.r_2 columnPolicy = t.q_2.a(spacing, centerHorizontally, composer, 54);
+            int columnKeyHash = composer.P;
+            k0_2 columnLocals = composer.m();
+            Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            M.b_2.w(composer, setPolicy, columnPolicy);
+            M.b_2.w(composer, setLocals, columnLocals);
+            if (composer.O || !T3.j_2.a(composer.H(), columnKeyHash)) {
+                e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            M.b_2.w(composer, setModifier, columnMaterialized);
+            if (expanded) {
+                composer.S(-1291113199);
+                // Each action button is 48 square and calls that action's own onClick.
+                for (FabAction action : (List<FabAction>) actions) {
+                    I1_2.a(action.onClick, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 48), null,
+                            ((Q_2) composer.k(T_2.a)).f, 0L, null,
+                            U.j_2.d(743085714, new ActionLambda(3, action), composer), composer, 12582960);
+                }
+            } else {
+                composer.S(-1292751053);
+            }
+            composer.p(false);
+            composer.p(true);
+            long fabColor = ((Q_2) composer.k(T_2.a)).a;
+            // The toggle button is composed after the action column on every run, whether expanded
+            // or not.
+            I1_2.a(onFabToggle, androidx.compose.foundation.layout.a_2.i(boxScope.a(bottomEnd), edgePadding), null,
+                    fabColor, 0L, null, U.j_2.d(-654955589, new ToggleLambda(fabIcon, expanded), composer), composer,
+                    12582918);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FloatingActionMenuRestart(expanded, onFabToggle, actions, fabIcon, modifier, currentPrefs,
+                    changed);
+        }
+    }
+
+    /**
+     * Card-style status choice. When selected, it uses container color c and a border of width 2
+     * in color a. Otherwise it uses color r with no border.
+     */
+    public static final void StatusButton(int status, boolean selected, S3.a_2 onClick, Y.r_2 modifier,
+            SharedPrefs currentPrefs, M.o_2 composer, int changed) {
+        T3.j_2.e(onClick, "onClick");
+        T3.j_2.e(currentPrefs, "currentPrefs");
+        composer.T(-1886798725);
+        int dirty = changed | (composer.e(status) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
+                | (composer.i(onClick) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
+                | (composer.g(currentPrefs) ? 16384 : 8192);
+        if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Y.r_2 fillWidth = androidx.compose.foundation.layout.a_2.d(modifier);
+            n.v_2 border = null;
+            Y.r_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, null, onClick, 7);
+            A.d_2 shape = A.e.a(8);
+            long containerColor;
+            if (selected) {
+                composer.S(-737360853);
+                containerColor = ((Q_2) composer.k(T_2.a)).c;
+            } else {
+                composer.S(-737359319);
+                containerColor = ((Q_2) composer.k(T_2.a)).r;
+            }
+            composer.p(false);
+            D_2 colors = p2_2.g(containerColor, composer);
+            if (selected) {
+                composer.S(-737357392);
+                border = s3.a_2.a(2, ((Q_2) composer.k(T_2.a)).a);
+            } else {
+                composer.S(-1383185662);
+            }
+            composer.p(false);
+            p2_2.c(clickable, shape, colors, p2_2.h(2, 62), border,
+                    U.j_2.d(1294538057, new CardIconContent(status, selected, currentPrefs), composer), composer,
+                    196608, 0);
+        } else {
+            composer.N();
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StatusButtonArgs(status, selected, onClick, modifier, currentPrefs, changed);
+        }
+    }
+
+    public static final void LabeledTextField(String label, String value, S3.c_2 onValueChange, boolean isError,
+            String errorText, Y.r_2 modifier, M.o_2 composer, int changed) {
+        T3.j_2.e(label, "label");
+        T3.j_2.e(onValueChange, "onValueChange");
+        composer.T(-533739059);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16)
+                | (composer.i(onValueChange) ? 256 : 128) | (composer.h(isError) ? 2048 : 1024)
+                | (composer.g(errorText) ? 16384 : 8192) | 0x30000;
+        Y.r_2 currentModifier;
+        // 0x12493 covers bit 0 and slots 0 to 5. Slot 5 is preset by 0x30000, so it never forces a
+        // run.
+        if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // A null value is shown as an empty field.
+            String text = value == null ? "" : value;
+            boolean callbackChanged = (dirty & 0x380) == 256;
+            Object cached = composer.H();
+            if (callbackChanged || cached == M.k_2.a) {
+                // The wrapper is rebuilt only when the onValueChange slot shows the changed
+                // pattern 256.
+                cached = new Callback1Lambda(onValueChange, 0);
+                composer.c0(cached);
+            }
+            S3.c_2 onTextChange = (S3.c_2) cached;
+            int shifted = dirty << 15;
+            // Slots are moved to where TextInputField expects them. dirty << 6 & 0x380 shifts the
+            // label slot (slot 0) to slot 2, so a label bit of 4 becomes 256. dirty << 15 moves
+            // isError from 0x1c00 to 0xe000000 and errorText from 0xe000 to 0x70000000. The value
+            // and onValueChange slots stay zero because the field receives the derived text and
+            // onTextChange instead.
+            TextInputField(text, onTextChange, label, 1, false, isError, errorText, 0, composer,
+                    dirty << 6 & 0x380 | 0x1b6c00 | 0xe000000 & shifted | shifted & 0x70000000);
+            currentModifier = Y.o_2.a;
+        } else {
+            composer.N();
+            currentModifier = modifier;
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextFieldRestart(label, value, onValueChange, isError, errorText, currentModifier, changed,
+                    0);
+        }
+    }
+
+    public static final void MakeField(String label, String make, S3.c_2 onValueChange, boolean isError,
+            String errorText, Y.r_2 modifier, M.o_2 composer, int changed) {
+        T3.j_2.e(label, "label");
+        // make must be non-null here, while LabeledTextField accepts a null value and shows it as
+        // empty.
+        T3.j_2.e(make, "make");
+        T3.j_2.e(onValueChange, "onValueChange");
+        composer.T(-243076634);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(make) ? 32 : 16)
+                | (composer.i(onValueChange) ? 256 : 128) | (composer.h(isError) ? 2048 : 1024)
+                | (composer.g(errorText) ? 16384 : 8192) | 0x30000;
+        Y.r_2 currentModifier;
+        if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
+            int shiftedRight = dirty >> 3;
+            int shifted = dirty << 15;
+            // Here the value and callback are passed straight through, so their slots are shifted
+            // too. shiftedRight & 0xe moves make from 0x70 to slot 0, and shiftedRight & 0x70
+            // moves onValueChange from 0x380 to slot 1. dirty << 6 & 0x380 moves label to slot 2.
+            // dirty << 15 moves isError and errorText into slots 8 and 9.
+            TextInputField(make, onValueChange, label, 2, false, isError, errorText, 0, composer,
+                    shiftedRight & 0x70 | (shiftedRight & 0xe | 0x1b6000) | dirty << 6 & 0x380 | 0xc00
+                            | 0xe000000 & shifted | shifted & 0x70000000);
+            currentModifier = Y.o_2.a;
+        } else {
+            composer.N();
+            currentModifier = modifier;
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextFieldRestart(label, make, onValueChange, isError, errorText, currentModifier, changed,
+                    1);
+        }
+    }
+
+    public static final void ModelField(String label, String model, S3.c_2 onValueChange, boolean isError,
+            String errorText, Y.r_2 modifier, M.o_2 composer, int changed) {
+        T3.j_2.e(label, "label");
+        T3.j_2.e(model, "model");
+        T3.j_2.e(onValueChange, "onValueChange");
+        composer.T(-1050229243);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(model) ? 32 : 16)
+                | (composer.i(onValueChange) ? 256 : 128) | (composer.h(isError) ? 2048 : 1024)
+                | (composer.g(errorText) ? 16384 : 8192) | 0x30000;
+        Y.r_2 currentModifier;
+        if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
+            int shiftedRight = dirty >> 3;
+            int shifted = dirty << 15;
+            // Same slot mapping as MakeField: model goes to slot 0, onValueChange to slot 1 and
+            // label to slot 2. isError and errorText go to slots 8 and 9. The only other
+            // difference from MakeField is the restart tag 2.
+            TextInputField(model, onValueChange, label, 2, false, isError, errorText, 0, composer,
+                    shiftedRight & 0x70 | (shiftedRight & 0xe | 0x1b6000) | dirty << 6 & 0x380 | 0xc00
+                            | 0xe000000 & shifted | shifted & 0x70000000);
+            currentModifier = Y.o_2.a;
+        } else {
+            composer.N();
+            currentModifier = modifier;
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextFieldRestart(label, model, onValueChange, isError, errorText, currentModifier, changed,
+                    2);
+        }
+    }
+
+    public static final void PrefixedTextField(String label, String value, S3.c_2 onValueChange,
+            SharedPrefs currentPrefs, Y.r_2 modifier, M.o_2 composer, int changed) {
+        T3.j_2.e(label, "label");
+        T3.j_2.e(onValueChange, "onValueChange");
+        T3.j_2.e(currentPrefs, "currentPrefs");
+        composer.T(117006507);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16)
+                | (composer.i(onValueChange) ? 256 : 128) | 0x6000;
+        Y.r_2 currentModifier;
+        if (composer.K(dirty & 1, (dirty & 0x2093) != 8338)) {
+            // A null value is shown as an empty field.
+            String text = value == null ? "" : value;
+            t0_2 keyboardOptions = new t0_2(3, 1, 7, 114);
+            Y.o_2 companion = Y.o_2.a;
+            Y.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            boolean callbackChanged = (dirty & 0x380) == 256;
+            Object cached = composer.H();
+            if (callbackChanged || cached == M.k_2.a) {
+                cached = new Callback1Lambda(onValueChange, 1);
+                composer.c0(cached);
+            }
+            // Multi-line field: at most 5 and at least 3 lines.
+            j2_2.b(text, (S3.c_2) cached, fillWidth, false, false, null,
+                    U.j_2.d(-1658337071, new LabelContent(label, 4), composer), null, null, false, null,
+                    keyboardOptions, null, false, 5, 3, null, null, composer, 1572864, 905969664, 7569336);
+            currentModifier = companion;
+        } else {
+            composer.N();
+            currentModifier = modifier;
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FormRestart(label, value, onValueChange, currentPrefs, currentModifier, changed);
+        }
+    }
+
+    public static final void IntegerField(String label, int value, S3.c_2 onValueChange, SharedPrefs currentPrefs,
+            Y.r_2 modifier, boolean isError, String errorText, M.o_2 composer, int changed) {
+        T3.j_2.e(label, "label");
+        T3.j_2.e(onValueChange, "onValueChange");
+        T3.j_2.e(currentPrefs, "currentPrefs");
+        composer.T(984198770);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.e(value) ? 32 : 16)
+                | (composer.i(onValueChange) ? 256 : 128) | 0x6000 | (composer.h(isError) ? 131072 : 65536)
+                | (composer.g(errorText) ? 1048576 : 524288);
+        Y.r_2 currentModifier;
+        if (composer.K(dirty & 1, (0x92093 & dirty) != 598162)) {
+            // Zero is shown as an empty field, so 0 and no input look the same. 42 shows as "42".
+            String text = value == 0 ? "" : String.valueOf(value);
+            t0_2 keyboardOptions = new t0_2(0, 3, 0, 123);
+            Y.o_2 companion = Y.o_2.a;
+            Y.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            boolean callbackChanged = (dirty & 0x380) == 256;
+            Object cached = composer.H();
+            if (callbackChanged || cached == M.k_2.a) {
+                cached = new Callback1Lambda(onValueChange, 2);
+                composer.c0(cached);
+            }
+            j2_2.b(text, (S3.c_2) cached, fillWidth, false, false, null,
+                    U.j_2.d(-348258664, new LabelContent(label, 5), composer), null,
+                    U.j_2.d(-1018515541, new TrailingIconContent(2, errorText, isError), composer), isError, null,
+                    keyboardOptions, null, true, 0, 0, null, null, composer, 1572864,
+                    dirty >> 6 & 0x1c00 | 0xc30180, 8212408);
+            currentModifier = companion;
+        } else {
+            composer.N();
+            currentModifier = modifier;
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CheckboxRowArgs(label, value, onValueChange, currentPrefs, currentModifier, isError,
+                    errorText, changed);
+        }
+    }
+
+    public static final void WeightedOptionGrid(String label, List options, FontHolder selectedOption,
+            S3.c_2 onOptionSelected, S3.c_2 optionLabel, float fontSize, long textColor, M.o_2 composer,
+            int changed) {
+        T3.j_2.e(label, "label");
+        T3.j_2.e(options, "options");
+        T3.j_2.e(onOptionSelected, "onOptionSelected");
+        T3.j_2.e(optionLabel, "optionLabel");
+        composer.T(-548442437);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(options) ? 32 : 16)
+                | (composer.g(selectedOption) ? 256 : 128) | (composer.i(onOptionSelected) ? 2048 : 1024)
+                | (composer.d(fontSize) ? 131072 : 65536) | (composer.f(textColor) ? 1048576 : 524288);
+        boolean shouldCompose = (0x92493 & dirty) != 599186;
+        if (composer.K(dirty & 1, shouldCompose)) {
+            Y.o_2 companion = Y.o_2.a;
+            Y.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 2, 1);
+            t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
+            int keyHash = composer.P;
+            k0_2 localMap = composer.m();
+            Y.r_2 materialized = Y.a_2.c(composer, columnModifier);
+            x0.i_2.j.getClass();
+            x0.g_2 nodeFactory = x0.h_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            M.b_2.w(composer, x0.h_2.f, columnPolicy);
+            M.b_2.w(composer, x0.h_2.e, localMap);
+            x0.f_2 setKeyHash = x0.h_2.g;
+            if (composer.O || !T3.j_2.a(composer.H(), keyHash)) {
+                e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
+            }
+            M.b_2.w(composer, x0.h_2.d, materialized);
+            // The label text is 1.2 times fontSize, so fontSize 15 gives 18. Option text further
+            // down uses fontSize unchanged.
+            long labelSize = n2.f_2.s(fontSize * 1.2);
+            long labelColor = C_2.d(textColor);
+            m3_2.b(label, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 0.0F, 8, 7), labelColor,
+                    labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30, 0, 131056);
+            composer.S(-1425746785);
+            // Split the options into rows of two.
+            ArrayList rows;
+            // Lists that implement RandomAccess are sliced by index. Any other list is walked once
+            // by its iterator. With no options, both paths yield no rows, and only the label is
+            // drawn.
+            if (options instanceof RandomAccess) {
+                int size = options.size();
+                int fullRows = size / 2;
+                int partialRow = size % 2 == 0 ? 0 : 1;
+                rows = new ArrayList<>(fullRows + partialRow);
+                // The start >= 0 test stops the loop if start += 2 ever wraps past
+                // Integer.MAX_VALUE. For 5 options: size 5, fullRows 2 and partialRow 1 give
+                // capacity 3. start then takes 0, 2 and 4, producing [a, b], [c, d] and [e].
+                for (int start = 0; start >= 0 && start < size; start += 2) {
+                    int count = size - start;
+                    if (2 <= count) {
+                        count = 2;
+                    }
+                    ArrayList row = new ArrayList<>(count);
+                    for (int offset = 0; offset < count; offset++) {
+                        row.add(options.get(offset + start));
+                    }
+                    rows.add(row);
+                }
+            } else {
+                rows = new ArrayList<>();
+                Iterator iterator = options.iterator();
+                T3.j_2.e(iterator, "iterator");
+                Iterator windows;
+                if (!iterator.hasNext()) {
+                    windows = F3.t_2.k;
+                } else {
+                    windows = f2.s_2.x(new F_2(iterator, null));
+                }
+                while (windows.hasNext()) {
+                    rows.add((List) windows.next());
+                }
+            }
+            int rowCount = rows.size();
+            int rowIndex = 0;
+            while (rowIndex < rowCount) {
+                Object rowObject = rows.get(rowIndex);
+                rowIndex++;
+                List row = (List) rowObject;
+                Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                b0_2 rowPolicy = a0_2.a(t.i_2.a, Y.c_2.t, composer, 0);
+                int rowKeyHash = composer.P;
+                k0_2 rowLocals = composer.m();
+                Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
+                x0.i_2.j.getClass();
+                x0.g_2 rowFactory = x0.h_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(rowFactory);
+                } else {
+                    composer.f0();
+                }
+                M.b_2.w(composer, x0.h_2.f, rowPolicy);
+                M.b_2.w(composer, x0.h_2.e, rowLocals);
+                x0.f_2 rowSetKeyHash = x0.h_2.g;
+                if (composer.O || !T3.j_2.a(composer.H(), rowKeyHash)) {
+                    e2.w_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                }
+                M.b_2.w(composer, x0.h_2.d, rowMaterialized);
+                composer.S(-1863470338);
+                for (Object option : row) {
+                    Y.i_2 centerVertically = Y.c_2.u;
+                    if (!(1.0F > 0.0)) {
+                        u.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                    int callbackBits = dirty & 0x1c00;
+                    // callbackBits == 2048 is the changed pattern of the onOptionSelected slot
+                    // (0x1c00). Both lambdas are also rebuilt whenever option itself changes.
+                    boolean clickChanged = callbackBits == 2048 | composer.i(option);
+                    Object onItemClick = composer.H();
+                    M.T_2 empty = M.k_2.a;
+                    if (clickChanged || onItemClick == empty) {
+                        // The whole cell and the selector each call onOptionSelected with the same
+                        // option. The two cached lambdas differ only in their first argument, 0 or
+                        // 1.
+                        onItemClick = new OptionSelectLambda(0, onOptionSelected, option);
+                        composer.c0(onItemClick);
+                    }
+                    Y.r_2 clickable = androidx.compose.foundation.a_2.d(element, null, (S3.a_2) onItemClick, 7);
+                    b0_2 itemPolicy = a0_2.a(t.i_2.a, centerVertically, composer, 48);
+                    int itemKeyHash = composer.P;
+                    k0_2 itemLocals = composer.m();
+                    Y.r_2 itemMaterialized = Y.a_2.c(composer, clickable);
+                    x0.i_2.j.getClass();
+                    x0.g_2 itemFactory = x0.h_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(itemFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    M.b_2.w(composer, x0.h_2.f, itemPolicy);
+                    M.b_2.w(composer, x0.h_2.e, itemLocals);
+                    x0.f_2 itemSetKeyHash = x0.h_2.g;
+                    if (composer.O || !T3.j_2.a(composer.H(), itemKeyHash)) {
+                        e2.w_2.n(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                    }
+                    M.b_2.w(composer, x0.h_2.d, itemMaterialized);
+                    boolean isSelected = T3.j_2.a(option, selectedOption);
+                    boolean selectChanged = callbackBits == 2048 | composer.i(option);
+                    Object onSelect = composer.H();
+                    if (selectChanged || onSelect == empty) {
+                        onSelect = new OptionSelectLambda(1, onOptionSelected, option);
+                        composer.c0(onSelect);
+                    }
+                    n2_2.a(isSelected, (S3.a_2) onSelect, null, false, null, composer, 0);
+                    // optionLabel must return a String for every option, or this cast throws
+                    // ClassCastException.
+                    String optionText = (String) optionLabel.j(option);
+                    long optionSize = n2.f_2.F(fontSize, 4294967296L);
+                    long optionColor = C_2.d(textColor);
+                    m3_2.b(optionText, androidx.compose.foundation.layout.a_2.l(companion, 4, 0.0F, 0.0F, 0.0F, 14),
+                            optionColor, optionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
+                            131056);
+                    composer.p(true);
+                }
+                composer.p(false);
+                if (row.size() < 2) {
+                    composer.S(-1932031267);
+                    // Fill the incomplete row so the cells keep their width.
+                    int missing = 2 - row.size();
+                    // Only a one-item last row reaches this loop. With 5 options, missing = 2 − 1
+                    // = 1 spacer of weight 1, so the single cell keeps half the row width.
+                    for (int filler = 0; filler < missing; filler++) {
+                        if (!(1.0F > 0.0)) {
+                            u.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        t.b_2.c(composer, new LayoutWeightElement(1.0F, true));
+                    }
+                } else {
+                    composer.S(-1934511112);
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new WeightedOptionGridRestart(label, options, selectedOption, onOptionSelected, optionLabel,
+                    fontSize, textColor, changed);
+        }
+    }
+
+    /**
+     * Full-width card padded by 8. The whole card calls clickAction, while edit and delete are
+     * handled inside the card content. modifier's slot is forced by 0x30 and never compared.
+     */
+    public static final void MaintenanceRecordCard(MaintenanceRecordWithTypeName record, Y.r_2 modifier,
+            S3.a_2 onEdit, S3.a_2 onDelete, S3.a_2 onClick, SharedPrefs currentPrefs, M.o_2 composer, int changed,
+            int defaults) {
+        T3.j_2.e(record, "record");
+        T3.j_2.e(currentPrefs, "currentPrefs");
+        composer.T(645008861);
+        int dirty = changed | (composer.g(record) ? 4 : 2) | 0x30 | (composer.i(onEdit) ? 256 : 128)
+                | (composer.i(onDelete) ? 2048 : 1024);
+        // Bit 0x10 of defaults belongs to onClick, the fifth parameter (1 << 4). When it is set,
+        // the onClick argument is ignored.
+        int clickDefault = defaults & 0x10;
+        int dirty2 = (clickDefault != 0 ? dirty | 0x6000 : dirty | (composer.i(onClick) ? 16384 : 8192))
+                | (composer.g(currentPrefs) ? 131072 : 65536);
+        S3.a_2 clickAction;
+        Y.r_2 currentModifier;
+        if (composer.K(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+            // The substitute click action is created once and reused while the stored object is
+            // not M.k_2.a. The restart then receives this substitute, not the caller's onClick.
+            if (clickDefault != 0) {
+                Object noOp = composer.H();
+                if (noOp == M.k_2.a) {
+                    noOp = new OptionListLambda(9);
+                    composer.c0(noOp);
+                }
+                clickAction = (S3.a_2) noOp;
+            } else {
+                clickAction = onClick;
+            }
+            Y.o_2 companion = Y.o_2.a;
+            p2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 8), null, clickAction, 7), null, null,
+                    p2_2.h(4, 62), null,
+                    U.j_2.d(-1335403349, new ActionContent(record, currentPrefs, onEdit, onDelete, 3), composer),
+                    composer, 196608, 22);
+            currentModifier = companion;
+        } else {
+            composer.N();
+            currentModifier = modifier;
+            clickAction = onClick;
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecordCardRestart(record, currentModifier, onEdit, onDelete, clickAction, currentPrefs,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * Full-width card padded by 8, with no click on the card itself. Edit and delete are passed
+     * into the card content.
+     */
+    public static final void ReminderRecordCard(ReminderRecordWithTypeName record, Y.r_2 modifier, S3.a_2 onEdit,
+            S3.a_2 onDelete, SharedPrefs currentPrefs, DetailsViewModel translations, M.o_2 composer, int changed) {
+        T3.j_2.e(record, "record");
+        T3.j_2.e(currentPrefs, "currentPrefs");
+        T3.j_2.e(translations, "translations");
+        composer.T(1252769290);
+        int dirty = changed | (composer.g(record) ? 4 : 2) | 0x30 | (composer.i(onEdit) ? 256 : 128)
+                | (composer.i(onDelete) ? 2048 : 1024) | (composer.g(currentPrefs) ? 16384 : 8192)
+                | (composer.g(translations) ? 131072 : 65536);
+        Y.r_2 currentModifier;
+        if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Y.o_2 companion = Y.o_2.a;
+            p2_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+                    8), null, null, p2_2.h(4, 62), null,
+                    U.j_2.d(681637336, new ReminderCardContent(record, currentPrefs, translations, onEdit, onDelete),
+                            composer), composer, 196608, 22);
+            currentModifier = companion;
+        } else {
+            composer.N();
+            currentModifier = modifier;
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecordCardArgs(record, currentModifier, onEdit, onDelete, currentPrefs, translations,
+                    changed);
+        }
+    }
+
+    public static final void SwitchRow(String label, boolean checked, S3.c_2 onCheckedChange,
+            SharedPrefs currentPrefs, Y.r_2 modifier, M.o_2 composer, int changed) {
+        T3.j_2.e(label, "label");
+        T3.j_2.e(onCheckedChange, "onCheckedChange");
+        T3.j_2.e(currentPrefs, "currentPrefs");
+        composer.T(-1582005294);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.h(checked) ? 32 : 16)
+                | (composer.i(onCheckedChange) ? 256 : 128) | 0x6000;
+        Y.r_2 currentModifier;
+        if (composer.K(dirty & 1, (dirty & 0x2093) != 8338)) {
+            Y.o_2 companion = Y.o_2.a;
+            Y.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 8, 1);
+            Y.i_2 centerVertically = Y.c_2.u;
+            b0_2 rowPolicy = a0_2.a(t.i_2.a, centerVertically, composer, 48);
+            int keyHash = composer.P;
+            k0_2 localMap = composer.m();
+            Y.r_2 materialized = Y.a_2.c(composer, rowModifier);
+            x0.i_2.j.getClass();
+            x0.g_2 nodeFactory = x0.h_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            M.b_2.w(composer, x0.h_2.f, rowPolicy);
+            M.b_2.w(composer, x0.h_2.e, localMap);
+            x0.f_2 setKeyHash = x0.h_2.g;
+            if (composer.O || !T3.j_2.a(composer.H(), keyHash)) {
+                e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
+            }
+            M.b_2.w(composer, x0.h_2.d, materialized);
+            M_2 labelStyle = ((s3_2) composer.k(t3_2.a)).j;
+            if (!(1.0F > 0.0)) {
+                u.a_2.a("invalid weight; must be greater than zero");
+            }
+            // The label takes weight 1, so it fills all width left over by the switch.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            currentModifier = companion;
+            m3_2.b(label, element, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0,
+                    65532);
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer,
+                    dirty >> 3 & 0x7e);
+            composer.p(true);
+        } else {
+            composer.N();
+            currentModifier = modifier;
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwitchRowRestart(label, checked, onCheckedChange, currentPrefs, currentModifier, changed);
+        }
+    }
+
+    /**
+     * Same card layout as MaintenanceRecordCard, but onClick is required and is always compared.
+     */
+    public static final void HistoryRecordCard(HistoryRecord record, Y.r_2 modifier, S3.a_2 onEdit,
+            S3.a_2 onDelete, S3.a_2 onClick, SharedPrefs currentPrefs, M.o_2 composer, int changed) {
+        T3.j_2.e(record, "record");
+        T3.j_2.e(currentPrefs, "currentPrefs");
+        composer.T(-238179845);
+        int dirty = changed | (composer.g(record) ? 4 : 2) | 0x30 | (composer.i(onEdit) ? 256 : 128)
+                | (composer.i(onDelete) ? 2048 : 1024) | (composer.i(onClick) ? 16384 : 8192)
+                | (composer.g(currentPrefs) ? 131072 : 65536);
+        Y.r_2 currentModifier;
+        if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Y.o_2 companion = Y.o_2.a;
+            p2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 8), null, onClick, 7), null, null,
+                    p2_2.h(4, 62), null,
+                    U.j_2.d(1909370953, new ActionContent(record, currentPrefs, onEdit, onDelete, 4), composer),
+                    composer, 196608, 22);
+            currentModifier = companion;
+        } else {
+            composer.N();
+            currentModifier = modifier;
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecordCardArgs(record, currentModifier, onEdit, onDelete, onClick, currentPrefs, changed,
+                    1);
+        }
+    }
+
+    /**
+     * Same card layout as HistoryRecordCard, told apart in its restart object by tag 2.
+     */
+    public static final void HistoryEntryCard(HistoryEntry record, Y.r_2 modifier, S3.a_2 onEdit, S3.a_2 onDelete,
+            S3.a_2 onClick, SharedPrefs currentPrefs, M.o_2 composer, int changed) {
+        T3.j_2.e(record, "record");
+        T3.j_2.e(currentPrefs, "currentPrefs");
+        composer.T(549078584);
+        int dirty = changed | (composer.g(record) ? 4 : 2) | 0x30 | (composer.i(onEdit) ? 256 : 128)
+                | (composer.i(onDelete) ? 2048 : 1024) | (composer.i(onClick) ? 16384 : 8192)
+                | (composer.g(currentPrefs) ? 131072 : 65536);
+        Y.r_2 currentModifier;
+        if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Y.o_2 companion = Y.o_2.a;
+            p2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 8), null, onClick, 7), null, null,
+                    p2_2.h(4, 62), null,
+                    U.j_2.d(-633042938, new ActionContent(record, currentPrefs, onEdit, onDelete, 5), composer),
+                    composer, 196608, 22);
+            currentModifier = companion;
+        } else {
+            composer.N();
+            currentModifier = modifier;
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecordCardArgs(record, currentModifier, onEdit, onDelete, onClick, currentPrefs, changed,
+                    2);
+        }
+    }
+
+    /**
+     * Display-only card with no click actions, padded by 8 at full width.
+     */
+    public static final void VehicleMaintenanceTypeCard(VehicleMaintenanceTypeDetail record, Y.r_2 modifier,
+            SharedPrefs currentPrefs, DetailsViewModel translations, M.o_2 composer, int changed) {
+        T3.j_2.e(record, "record");
+        T3.j_2.e(currentPrefs, "currentPrefs");
+        T3.j_2.e(translations, "translations");
+        composer.T(1963420014);
+        int dirty = changed | (composer.g(record) ? 4 : 2) | 0x30 | (composer.g(currentPrefs) ? 256 : 128)
+                | (composer.g(translations) ? 2048 : 1024);
+        Y.r_2 currentModifier;
+        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
+            currentModifier = Y.o_2.a;
+            p2_2.c(androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0F), 8), null, null, p2_2.h(4, 62),
+                    null, U.j_2.d(-1726827844, new CarCardContent(record, currentPrefs, translations), composer),
+                    composer, 196608, 22);
+        } else {
+            composer.N();
+            currentModifier = modifier;
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CarCardContentBlock(record, currentModifier, currentPrefs, translations, changed);
+        }
+    }
+
+    public static final void YearPickerField(String label, Y.r_2 modifier, Integer selectedYear,
+            S3.c_2 onYearSelected, boolean isError, String errorText, M.o_2 composer, int changed) {
+        T3.j_2.e(label, "label");
+        T3.j_2.e(onYearSelected, "onYearSelected");
+        composer.T(385239515);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | 0x30 | (composer.g(selectedYear) ? 256 : 128)
+                | (composer.i(onYearSelected) ? 2048 : 1024) | (composer.h(isError) ? 16384 : 8192)
+                | (composer.g(errorText) ? 131072 : 65536);
+        Y.r_2 currentModifier;
+        if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object cachedState = composer.H();
+            M.T_2 empty = M.k_2.a;
+            if (cachedState == empty) {
+                // The menu starts closed, and the expanded state is kept across runs.
+                cachedState = M.b_2.s(Boolean.FALSE);
+                composer.c0(cachedState);
+            }
+            Y_2 expanded = (Y_2) cachedState;
+            // Years from two years ahead down to 1900.
+            int lastYear = Calendar.getInstance().get(Calendar.YEAR) + 2;
+            // The list is recomputed on every run from the current calendar year. It holds
+            // (current year + 2) − 1900 + 1 entries.
+            List years = F3.m_2.D0(new Y3.b_2(lastYear, 1900, -1));
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object onExpandedChange = composer.H();
+            if (onExpandedChange == empty) {
+                // The toggle is created once and keeps acting on the same expanded state.
+                onExpandedChange = new ExpandedToggle(13, expanded);
+                composer.c0(onExpandedChange);
+            }
+            S3.c_2 toggle = (S3.c_2) onExpandedChange;
+            Y.o_2 companion = Y.o_2.a;
+            x1_2.a(isExpanded, toggle, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+                    U.j_2.d(-176986127, new YearMenuContent(selectedYear, isError, label, expanded, errorText, years,
+                            onYearSelected), composer), composer, 3120);
+            currentModifier = companion;
+        } else {
+            composer.N();
+            currentModifier = modifier;
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextFieldRestart(label, currentModifier, selectedYear, onYearSelected, isError, errorText,
+                    changed);
+        }
+    }
+
+    /**
+     * Four navigation actions using route indexes 0 to 3. translations.getValue() is read once per
+     * action while the list is built.
+     */
+    public static final List buildPrimaryActions(
+            Navigator navController, g4.Y_2 translations, S3.a_2 onCollapse) {
+        T3.j_2.e(navController, "navController");
+        T3.j_2.e(translations, "translations");
+        T3.j_2.e(onCollapse, "onCollapse");
+        return F3.l_2.F(
+                new FabAction[] {
+                    new FabAction(
+                            2131034322,
+                            ((DetailsViewModel) translations.getValue()).recordsTitle(),
+                            new RouteNavigation(navController, onCollapse, 0)),
+                    new FabAction(
+                            2131034338,
+                            ((DetailsViewModel) translations.getValue()).remindersTitle(),
+                            new RouteNavigation(navController, onCollapse, 1)),
+                    new FabAction(
+                            2131034333,
+                            ((DetailsViewModel) translations.getValue()).historyTitle(),
+                            new RouteNavigation(navController, onCollapse, 2)),
+                    new FabAction(
+                            2131034342,
+                            ((DetailsViewModel) translations.getValue()).historyTitle(),
+                            new RouteNavigation(navController, onCollapse, 3))
+                });
+    }
+
+    /**
+     * Uses the same four icons in the same order as buildPrimaryActions, with route indexes 4 to
+     * 7.
+     */
+    public static final List buildSecondaryActions(
+            Navigator navController, g4.Y_2 translations, S3.a_2 onCollapse) {
+        T3.j_2.e(navController, "navController");
+        T3.j_2.e(translations, "translations");
+        T3.j_2.e(onCollapse, "onCollapse");
+        return F3.l_2.F(
+                new FabAction[] {
+                    new FabAction(
+                            2131034322,
+                            ((DetailsViewModel) translations.getValue()).addRecordTitle(),
+                            new RouteNavigation(navController, onCollapse, 4)),
+                    new FabAction(
+                            2131034338,
+                            ((DetailsViewModel) translations.getValue()).addReminderTitle(),
+                            new RouteNavigation(navController, onCollapse, 5)),
+                    new FabAction(
+                            2131034333,
+                            ((DetailsViewModel) translations.getValue()).addHistoryTitle(),
+                            new RouteNavigation(navController, onCollapse, 6)),
+                    new FabAction(
+                            2131034342,
+                            ((DetailsViewModel) translations.getValue()).addHistoryTitle(),
+                            new RouteNavigation(navController, onCollapse, 7))
+                });
+    }
+}

@@ -1,0 +1,381 @@
+package app.settings.ui;
+
+import typography.TextStyleConfig;
+
+import material.AppColors;
+import material.CardHeader;
+import material.LocalAppTheme;
+import material.LocalTextStyle;
+import material.MaterialButtons;
+import material.TextBlock;
+import material.TextStyles;
+
+import runtime.ComposeContext;
+import runtime.CompositionLocalKey;
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+
+import resources.IconPainter;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import graphics.ColorAlpha;
+import graphics.ColorFactory;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import layout.Arrangements;
+import layout.BetweenArrangement;
+import layout.CardContentScope;
+import layout.HorizontalArrangement;
+import layout.LayoutFactory;
+import layout.LayoutPolicy;
+import layout.RowColumnFactory;
+import layout.RowPolicy;
+import layout.SpacedBy;
+import layout.SpacerLayout;
+
+import modifier.Alignments;
+import modifier.ComposeModifier;
+import modifier.HorizontalAlignment;
+import modifier.ModifierCompanion;
+import modifier.ModifierFactory;
+import modifier.VerticalAlignment;
+
+import node.ComposeUiNodes;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+
+import checks.NullChecks;
+
+import helpers.ComposeHelpers;
+
+import lambdas.CachedContent;
+
+import app.maintenance.ReminderRecordWithTypeName;
+
+import painter.IconResource;
+
+import app.settings.SharedPrefs;
+
+import strings.TextUtils;
+
+import util.PreconditionChecks;
+
+import app.strings.DetailsViewModel;
+
+import app.kotlin.UnitValue;
+
+import functions.Callback0;
+import functions.ComposeFunction3;
+
+/**
+ * Card body for one reminder. A padded column holds two rows: the top row has the icon, type name
+ * and status on one side and the date on the other. The bottom row has optional notes, then edit
+ * and delete buttons.
+ */
+public final class ReminderCard implements ComposeFunction3 {
+    public final ReminderRecordWithTypeName reminder;
+    public final SharedPrefs colors;
+    public final DetailsViewModel strings;
+    public final Callback0 onEdit;
+    public final Callback0 onDelete;
+
+    public ReminderCard(
+            ReminderRecordWithTypeName reminder,
+            SharedPrefs colors,
+            DetailsViewModel strings,
+            Callback0 onEdit,
+            Callback0 onDelete) {
+        this.reminder = reminder;
+        this.colors = colors;
+        this.strings = strings;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        CardContentScope scope = (CardContentScope) o1;
+        UiComposer composer = (UiComposer) o2;
+        int intValue = (Integer) o3;
+        // A null scope fails here, before any node is opened.
+        NullChecks.checkParameter(scope, "$this$Card");
+        // Skips only when bit 4 is set and bit 0 is clear (flags 16). Flags 0, 1 or 17 render.
+        if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ComposeModifier padded = androidx.compose.foundation.layout.a_2.i(companion, 16);
+            HorizontalArrangement spacing = Arrangements.startArrangement;
+            // The same gap feeds both the column spacing and the spacer after the icon, so
+            // changing it changes both.
+            float gap = 8;
+            SpacedBy spaced = new SpacedBy(gap);
+            HorizontalAlignment align = Alignments.columnAlignment;
+            LayoutPolicy policy = LayoutFactory.measurePolicy(spaced, align, composer, 6);
+            int key1 = composer.compoundKeyHash;
+            ComposeContext ctx1 = composer.localMap();
+            ComposeModifier mod1 = ModifierFactory.materialize(composer, padded);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = ComposeUiNodes.constructor;
+            // Opens the outer column node, which is closed by the last end(true) in this branch.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeUiNodes.setMeasurePolicy;
+            RuntimeHelpers.setNodeValue(composer, setPolicy, policy);
+            NodeSetter setCtx = ComposeUiNodes.setLocalMap;
+            RuntimeHelpers.setNodeValue(composer, setCtx, ctx1);
+            NodeSetter setKey = ComposeUiNodes.setCompositeKeyHash;
+            // The key hash is written only for a new node or when the remembered one differs. Each
+            // node below repeats this pattern.
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), key1)) {
+                ComposeHelpers.applyKeyHash(key1, composer, key1, setKey);
+            }
+            NodeSetter setMod = ComposeUiNodes.setModifier;
+            RuntimeHelpers.setNodeValue(composer, setMod, mod1);
+            ComposeModifier row2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            BetweenArrangement rowAlign = Arrangements.betweenArrangement;
+            VerticalAlignment hAlign = Alignments.rowAlignment;
+            RowPolicy rowPolicy = RowColumnFactory.rowPolicy(rowAlign, hAlign, composer, 54);
+            int key2 = composer.compoundKeyHash;
+            ComposeContext ctx2 = composer.localMap();
+            ComposeModifier mod2 = ModifierFactory.materialize(composer, row2);
+            // Top row, full width with space between. The icon block sits at the start and the
+            // date at the end.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.setNodeValue(composer, setPolicy, rowPolicy);
+            RuntimeHelpers.setNodeValue(composer, setCtx, ctx2);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), key2)) {
+                ComposeHelpers.applyKeyHash(key2, composer, key2, setKey);
+            }
+            RuntimeHelpers.setNodeValue(composer, setMod, mod2);
+            HorizontalArrangement rowAlign2 = Arrangements.startArrangement;
+            RowPolicy row3Policy = RowColumnFactory.rowPolicy(rowAlign2, hAlign, composer, 48);
+            int key3 = composer.compoundKeyHash;
+            ComposeContext ctx3 = composer.localMap();
+            ComposeModifier mod3 = ModifierFactory.materialize(composer, companion);
+            // Inner row for the icon and the text column. It is closed by the second end(true)
+            // after the status text.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.setNodeValue(composer, setPolicy, row3Policy);
+            RuntimeHelpers.setNodeValue(composer, setCtx, ctx3);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), key3)) {
+                ComposeHelpers.applyKeyHash(key3, composer, key3, setKey);
+            }
+            RuntimeHelpers.setNodeValue(composer, setMod, mod3);
+            ReminderRecordWithTypeName r = this.reminder;
+            int iconRes = r.iconRes;
+            boolean isEnabled = r.enabled;
+            IconResource icon = IconPainter.painter(iconRes, composer);
+            // The icon's description names the reminder id, giving "Reminder ID: 5" for id 5.
+            String reminderLabel = "Reminder ID: " + r.id;
+            float size24 = 24;
+            // size24 is reused for the icon and both action buttons, so changing it resizes all
+            // three.
+            CardHeader.painterIcon(icon, reminderLabel, androidx.compose.foundation.layout.c_2.l(companion, size24), ColorFactory.fromArgb(this.colors.iconColor), composer, 384, 0);
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.p(gap));
+            LayoutPolicy colPolicy = LayoutFactory.measurePolicy(Arrangements.topArrangement, align, composer, 0);
+            int key4 = composer.compoundKeyHash;
+            ComposeContext ctx4 = composer.localMap();
+            ComposeModifier mod4 = ModifierFactory.materialize(composer, companion);
+            // Text column holding the type name and status. It is closed by the first end(true)
+            // after the status text.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.setNodeValue(composer, setPolicy, colPolicy);
+            RuntimeHelpers.setNodeValue(composer, setCtx, ctx4);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), key4)) {
+                ComposeHelpers.applyKeyHash(key4, composer, key4, setKey);
+            }
+            RuntimeHelpers.setNodeValue(composer, setMod, mod4);
+            String typeName = r.typeName;
+            CompositionLocalKey textStyleKey = LocalTextStyle.KEY;
+            // The type name uses primaryStyle and the theme text color, the same as the date
+            // below.
+            TextStyleConfig style1 = ((TextStyles) composer.consume(textStyleKey)).primaryStyle;
+            CompositionLocalKey colorKey = LocalAppTheme.KEY;
+            TextBlock.text(
+                    typeName,
+                    null,
+                    ((AppColors) composer.consume(colorKey)).textColor,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    style1,
+                    composer,
+                    0,
+                    0,
+                    65530);
+            DetailsViewModel details = this.strings;
+            // Despite its name, dateLabel holds the active or inactive label chosen from enabled.
+            // The text color follows the same flag.
+            String dateLabel = isEnabled ? details.activeLabel() : details.inactiveLabel();
+            TextStyleConfig style2 = ((TextStyles) composer.consume(textStyleKey)).statusStyle;
+            TextBlock.text(
+                    dateLabel,
+                    null,
+                    isEnabled ? ColorAlpha.enabledColor : ColorAlpha.disabledColor,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    style2,
+                    composer,
+                    0,
+                    0,
+                    65530);
+            // These two ends close the text column and then the inner row, so the date below lands
+            // in the top row.
+            composer.end(true);
+            composer.end(true);
+            // Formatted with the device's default locale and time zone, so the same dateMillis can
+            // show a different day in another zone.
+            String dateText = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date(r.dateMillis));
+            NullChecks.checkExpressionValue(dateText, "format(...)");
+            TextStyleConfig style3 = ((TextStyles) composer.consume(textStyleKey)).primaryStyle;
+            TextBlock.text(
+                    dateText,
+                    null,
+                    ((AppColors) composer.consume(colorKey)).textColor,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    style3,
+                    composer,
+                    0,
+                    0,
+                    65530);
+            // Closes the top row; the bottom row starts next.
+            composer.end(true);
+            ComposeModifier row4 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            RowPolicy row4Policy = RowColumnFactory.rowPolicy(rowAlign, hAlign, composer, 54);
+            int key5 = composer.compoundKeyHash;
+            ComposeContext ctx5 = composer.localMap();
+            ComposeModifier mod5 = ModifierFactory.materialize(composer, row4);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.setNodeValue(composer, setPolicy, row4Policy);
+            RuntimeHelpers.setNodeValue(composer, setCtx, ctx5);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), key5)) {
+                ComposeHelpers.applyKeyHash(key5, composer, key5, setKey);
+            }
+            RuntimeHelpers.setNodeValue(composer, setMod, mod5);
+            String d2 = r.notes;
+            // Null and blank notes both render nothing. Each case uses its own group key, so the
+            // slot layout stays consistent across recompositions.
+            if (d2 == null) {
+                composer.startGroup(-911603832);
+                composer.end(false);
+            } else {
+                composer.startGroup(-911603831);
+                if (!TextUtils.isBlank(d2)) {
+                    composer.startGroup(-911984680);
+                    TextStyleConfig notesStyle = ((TextStyles) composer.consume(textStyleKey)).notesStyle;
+                    // Weights must be greater than zero; with the constant 1 this check passes.
+                    if (!(1.0F > 0.0)) {
+                        PreconditionChecks.requireFailed("invalid weight; must be greater than zero");
+                    }
+                    TextBlock.text(
+                            d2,
+                            new LayoutWeightElement(1.0F, true),
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            2,
+                            false,
+                            2,
+                            0,
+                            notesStyle,
+                            composer,
+                            0,
+                            3120,
+                            55292);
+                } else {
+                    composer.startGroup(-916371459);
+                }
+                composer.end(false);
+                composer.end(false);
+            }
+            if (!(1.0F > 0.0)) {
+                PreconditionChecks.requireFailed("invalid weight; must be greater than zero");
+            }
+            // Notes and this spacer each carry weight 1, so they split the width the buttons leave
+            // equally. Without notes the spacer takes all of it and pushes the buttons to the end.
+            SpacerLayout.spacer(composer, new LayoutWeightElement(1.0F, true));
+            RowPolicy row5Policy = RowColumnFactory.rowPolicy(rowAlign2, Alignments.actionsAlignment, composer, 0);
+            int key6 = composer.compoundKeyHash;
+            ComposeContext ctx6 = composer.localMap();
+            ComposeModifier mod6 = ModifierFactory.materialize(composer, companion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.setNodeValue(composer, setPolicy, row5Policy);
+            RuntimeHelpers.setNodeValue(composer, setCtx, ctx6);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), key6)) {
+                ComposeHelpers.applyKeyHash(key6, composer, key6, setKey);
+            }
+            RuntimeHelpers.setNodeValue(composer, setMod, mod6);
+            ComposeModifier buttonPad = androidx.compose.foundation.layout.c_2.l(companion, size24);
+            CachedContent editIcon = RecordFormComponents.cachedLambdaFour;
+            MaterialButtons.iconButton(this.onEdit, buttonPad, false, null, editIcon, composer, 196656, 28);
+            ComposeModifier buttonPad2 = androidx.compose.foundation.layout.c_2.l(companion, size24);
+            CachedContent deleteIcon = RecordFormComponents.cachedLambdaFive;
+            MaterialButtons.iconButton(this.onDelete, buttonPad2, false, null, deleteIcon, composer, 196656, 28);
+            // These three ends close the action row, the bottom row and the outer column, in that
+            // order. They must match the startNode calls above.
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.settings.ui;
+
+import app.navigation.Navigator;
+
+import functions.Callback0;
+
+import app.kotlin.UnitValue;
+
+/**
+ * Click action that maps a route index to a navigation destination and then notifies the caller.
+ */
+public final class RouteNavigation implements Callback0 {
+    public final int routeIndex;
+    public final Navigator navController;
+    public final Callback0 onNavigated;
+
+    public RouteNavigation(Navigator navController, Callback0 onNavigated, int routeIndex) {
+        this.routeIndex = routeIndex;
+        this.navController = navController;
+        this.onNavigated = onNavigated;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Opens the route chosen by routeIndex, then runs the callback.
+        switch (this.routeIndex) {
+            // Routes 0 to 3 pass the route pattern with its braced placeholder as written; no id
+            // is filled in here.
+            case 0:
+                Navigator.navigate(this.navController, "add_edit_vehicle_screen?vehicleId={vehicleId}");
+                // onNavigated runs only after navigate returns, so if navigate throws, the
+                // callback is skipped.
+                this.onNavigated.invoke();
+                break;
+            case 1:
+                Navigator.navigate(this.navController, "add_edit_record_screen?recordId={recordId}");
+                this.onNavigated.invoke();
+                break;
+            case 2:
+                Navigator.navigate(this.navController, "add_edit_type_screen?typeId={typeId}");
+                this.onNavigated.invoke();
+                break;
+            case 3:
+                Navigator.navigate(this.navController, "add_edit_reminder_screen?recordId={recordId}");
+                this.onNavigated.invoke();
+                break;
+            case 4:
+                Navigator.navigate(this.navController, "vehicles_list_screen");
+                this.onNavigated.invoke();
+                break;
+            case 5:
+                Navigator.navigate(this.navController, "records_list_screen");
+                this.onNavigated.invoke();
+                break;
+            case 6:
+                Navigator.navigate(this.navController, "types_list_screen");
+                this.onNavigated.invoke();
+                break;
+            // Any index outside 0 to 6, negative ones included, opens the reminder list.
+            default:
+                Navigator.navigate(this.navController, "reminder_list_screen");
+                this.onNavigated.invoke();
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.settings.ui;
+
+import app.kotlin.UnitValue;
+
+import functions.Callback0;
+import functions.ComposeFunction2;
+
+import modifier.ComposeModifier;
+
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+
+import app.settings.SharedPrefs;
+
+/**
+ * Calls RecordFormComponents.iconCard with the captured fields. The trailing constructor int is
+ * dropped.
+ */
+public final class ScreenSection implements ComposeFunction2 {
+    public final int mode;
+    public final boolean visible;
+    public final Callback0 onAction;
+    public final ComposeModifier modifier;
+    public final SharedPrefs colors;
+
+    public ScreenSection(int mode, boolean visible, Callback0 onAction, ComposeModifier modifier, SharedPrefs colors, int i) {
+        this.mode = mode;
+        this.visible = visible;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        // A null or non-Integer second argument fails below, and its value is not forwarded.
+        UiComposer composer = (UiComposer) o1;
+        ((Integer) o2).getClass();
+        int changed = RuntimeHelpers.updateChangedFlags(1);
+        RecordFormComponents.iconCard(this.mode, this.visible, this.onAction, this.modifier, this.colors, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

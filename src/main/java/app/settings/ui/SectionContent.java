@@ -1,0 +1,50 @@
+package app.settings.ui;
+
+import java.util.List;
+
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+
+import functions.Callback1;
+import functions.ComposeFunction2;
+
+import app.kotlin.UnitValue;
+
+import modifier.ComposeModifier;
+
+/**
+ * Calls RecordFormComponents.selectionField with the captured fields. The trailing int constructor
+ * argument is not stored.
+ */
+public final class SectionContent implements ComposeFunction2 {
+    public final String title;
+    public final List items;
+    public final Object value;
+    public final Callback1 onEdit;
+    public final Callback1 onDelete;
+    public final boolean enabled;
+    public final String label;
+    public final ComposeModifier modifier;
+
+    public SectionContent(String title, List items, Object value, Callback1 onEdit, Callback1 onDelete, boolean enabled, String label, ComposeModifier modifier, int i) {
+        this.title = title;
+        this.items = items;
+        this.value = value;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.enabled = enabled;
+        this.label = label;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        // The second argument must be a non-null Integer, but its flags are not passed on.
+        UiComposer composer = (UiComposer) o1;
+        ((Integer) o2).getClass();
+        // The changed flags come from a fixed value, so every call reports the same change state.
+        int changed = RuntimeHelpers.updateChangedFlags(3073);
+        RecordFormComponents.selectionField(this.title, this.items, this.value, this.onEdit, this.onDelete, this.enabled, this.label, this.modifier, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.settings.ui;
+
+import app.kotlin.UnitValue;
+
+import functions.Callback1;
+import functions.ComposeFunction2;
+
+import modifier.ComposeModifier;
+
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+
+import app.settings.SharedPrefs;
+
+/**
+ * Calls RecordFormComponents.titledTextField with the captured fields. The extra constructor int
+ * is not stored.
+ */
+public final class TitledTextSection implements ComposeFunction2 {
+    public final String text;
+    public final int count;
+    public final Callback1 onClick;
+    public final SharedPrefs colors;
+    public final ComposeModifier modifier;
+    public final boolean enabled;
+    public final String contentDescription;
+
+    public TitledTextSection(String text, int count, Callback1 onClick, SharedPrefs colors, ComposeModifier modifier, boolean enabled, String contentDescription, int i) {
+        this.text = text;
+        this.count = count;
+        this.onClick = onClick;
+        this.colors = colors;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.contentDescription = contentDescription;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        // A null or non-Integer second argument fails below, and its value is not forwarded.
+        UiComposer composer = (UiComposer) o1;
+        ((Integer) o2).getClass();
+        // The changed flags come from a fixed value, so every invocation reports the same state to
+        // titledTextField.
+        int changed = RuntimeHelpers.updateChangedFlags(1);
+        RecordFormComponents.titledTextField(this.text, this.count, this.onClick, this.colors, this.modifier, this.enabled, this.contentDescription, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.settings.ui;
+
+import app.kotlin.UnitValue;
+
+import functions.Callback0;
+import functions.ComposeFunction2;
+
+import model.CardHeaderStrings;
+
+import modifier.ComposeModifier;
+
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+
+import app.settings.SharedPrefs;
+
+/**
+ * Calls RecordFormComponents.tripleActionCard with three actions. flags goes last, after the
+ * changed flags.
+ */
+public final class TripleActionSection implements ComposeFunction2 {
+    public final CardHeaderStrings state;
+    public final ComposeModifier modifier;
+    public final Callback0 first;
+    public final Callback0 second;
+    public final Callback0 third;
+    public final SharedPrefs colors;
+    public final int flags;
+
+    /**
+     * The int i is not kept and only the last int becomes flags, so swapping the two at a call
+     * site changes behaviour.
+     */
+    public TripleActionSection(
+            CardHeaderStrings state,
+            ComposeModifier modifier,
+            Callback0 first,
+            Callback0 second,
+            Callback0 third,
+            SharedPrefs colors,
+            int i,
+            int flags) {
+        this.state = state;
+        this.modifier = modifier;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.colors = colors;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        // A null or non-Integer second argument fails below, and its value is not forwarded.
+        UiComposer composer = (UiComposer) o1;
+        ((Integer) o2).getClass();
+        int changed = RuntimeHelpers.updateChangedFlags(1);
+        RecordFormComponents.tripleActionCard(
+                this.state, this.modifier, this.first, this.second, this.third, this.colors, composer, changed, this.flags);
+        return UnitValue.INSTANCE;
+    }
+}

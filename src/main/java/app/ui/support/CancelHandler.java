@@ -1,0 +1,31 @@
+package app.ui.support;
+
+import app.kotlin.UnitValue;
+import functions.Callback0;
+import kotlinsupport.LambdaBase;
+
+/**
+ * Kind 0 calls onStop, and any other kind calls onCancel, on the same observer.
+ */
+public final class CancelHandler extends LambdaBase implements Callback0 {
+    public final int kind;
+    public final DragObserver $backHandler;
+
+    public CancelHandler(DragObserver observer, int i) {
+        this.kind = i;
+        this.$backHandler = observer;
+        super(0);
+    }
+
+    @Override // functions.Callback0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.$backHandler.onStop();
+                return UnitValue.INSTANCE;
+            default:
+                this.$backHandler.onCancel();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

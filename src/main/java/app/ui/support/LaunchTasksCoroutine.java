@@ -1,0 +1,51 @@
+package app.ui.support;
+
+import app.kotlin.UnitValue;
+import coroutine.ContinuationHandle;
+import coroutineimpl.SuspendBlock;
+import functions.Callback2;
+import pointer.PointerScope;
+import shared.LayoutModifiers;
+import tasks.TaskLauncher;
+import tasks.TaskScope;
+
+/**
+ * Starts drag detection and tap detection as two separate tasks in the same scope. Both use one
+ * repository and one controller.
+ */
+public final class LaunchTasksCoroutine extends SuspendBlock implements Callback2 {
+    public Object scope;
+    public final PointerScope repository;
+    public final DragObserver controller;
+
+    public LaunchTasksCoroutine(PointerScope repository, DragObserver controller, ContinuationHandle completion) {
+        this.repository = repository;
+        this.controller = controller;
+        super(2, completion);
+    }
+
+    @Override // coroutineimpl.SuspendBlock
+    public final ContinuationHandle create(ContinuationHandle completion, Object obj) {
+        LaunchTasksCoroutine coroutine = new LaunchTasksCoroutine(this.repository, this.controller, completion);
+        // The scope is stored so invokeSuspend can launch into it.
+        coroutine.scope = obj;
+        return coroutine;
+    }
+
+    @Override // functions.Callback2
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope taskScope = (TaskScope) obj;
+        return ((LaunchTasksCoroutine) create((ContinuationHandle) obj2, taskScope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override // coroutineimpl.SuspendBlock
+    public final Object invokeSuspend(final Object obj) {
+        LayoutModifiers.throwOnFailure(obj);
+        TaskScope taskScope = (TaskScope) this.scope;
+        PointerScope repository;
+        DragObserver controller;
+        TaskLauncher.launch(taskScope, null, 4, new DragDetectionTask(repository = this.repository, controller = this.controller, null), 1);
+        // Only the tap task's handle is returned. The drag task's handle is dropped.
+        return TaskLauncher.launch(taskScope, null, 4, new TapDetectionTask(repository, controller, null), 1);
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.support;
+
+import java.util.Map;
+
+import app.kotlin.UnitValue;
+import compose.Composer;
+import compose.ComposerKt;
+import font.FontResolver;
+import functions.Callback1;
+import functions.Callback2;
+import kotlinsupport.LambdaBase;
+import textlayout.StyledText;
+import textlayout.TextStyleConfig;
+import ui.ComposeModifier;
+
+/**
+ * Calls ScreenContent.show again with the captured arguments and the composer passed to invoke.
+ */
+public final class ScreenContentInvoker extends LambdaBase implements Callback2 {
+    public final int $appBarVisible;
+    public final TextStyleConfig $contentPadding;
+    public final Map $extraInfo;
+    public final boolean $isLoading;
+    public final ComposeModifier $modifier;
+    public final StyledText $navController;
+    public final Callback1 $onResult;
+    public final boolean $usePadding;
+    public final int $topExtraPadding$1;
+    public final int $topExtraPadding$2;
+    public final FontResolver $topExtraPadding$3;
+    public final Callback1 $topExtraPadding$4;
+    public final int $$changed;
+    public final int $$changed1;
+
+    /**
+     * Arguments are stored in order and passed to show in that same order. Field names are kept as
+     * they are, not matched to their types.
+     */
+    public ScreenContentInvoker(ComposeModifier composeModifier, StyledText styledText, Callback1 callback1, boolean z, Map map, TextStyleConfig textStyleConfig, int i, boolean z2, int i1, int i2, FontResolver fontResolver, Callback1 callback12, int i3, int i4) {
+        super(2);
+        this.$modifier = composeModifier;
+        this.$navController = styledText;
+        this.$onResult = callback1;
+        this.$isLoading = z;
+        this.$extraInfo = map;
+        this.$contentPadding = textStyleConfig;
+        this.$appBarVisible = i;
+        this.$usePadding = z2;
+        this.$topExtraPadding$1 = i1;
+        this.$topExtraPadding$2 = i2;
+        this.$topExtraPadding$3 = fontResolver;
+        this.$topExtraPadding$4 = callback12;
+        this.$$changed = i3;
+        this.$$changed1 = i4;
+    }
+
+    @Override // functions.Callback2
+    public final Object invoke(Object obj, Object obj2) {
+        // Bit 0 is forced on in the first flag word only. The second flag word is normalized
+        // unchanged.
+        int changed = ComposerKt.updateChangedFlags(this.$$changed | 1);
+        int changed1 = ComposerKt.updateChangedFlags(this.$$changed1);
+        ScreenContent.show(this.$modifier, this.$navController, this.$onResult, this.$isLoading, this.$extraInfo, this.$contentPadding, this.$appBarVisible, this.$usePadding, this.$topExtraPadding$1, this.$topExtraPadding$2, this.$topExtraPadding$3, this.$topExtraPadding$4, (Composer) obj, changed, changed1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.support;
+
+import functions.Callback0;
+import kotlinsupport.Intrinsics;
+import kotlinsupport.LambdaBase;
+import textlayout.LayoutInput;
+import textlayout.LayoutResult;
+import textlayout.StyledText;
+
+/**
+ * Kinds 0 and 1 behave the same: a null state gives false, and otherwise the check is delegated to
+ * kind 2.
+ */
+public final class SelectionCheck extends LambdaBase implements Callback0 {
+    public final int kind;
+    public final TextSelectionState $this_selectionMatchesActiveList;
+
+    public SelectionCheck(TextSelectionState textSelectionState, int i) {
+        this.kind = i;
+        this.$this_selectionMatchesActiveList = textSelectionState;
+        super(0);
+    }
+
+    @Override // functions.Callback0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                TextSelectionState state = this.$this_selectionMatchesActiveList;
+                return state != null ? ((Boolean) new SelectionCheck(state, 2).invoke()).booleanValue() : false;
+            }
+            case 1: {
+                TextSelectionState state = this.$this_selectionMatchesActiveList;
+                return state != null ? ((Boolean) new SelectionCheck(state, 2).invoke()).booleanValue() : false;
+            }
+            default: {
+                TextSelectionState state = this.$this_selectionMatchesActiveList;
+                // Kind 2 requires a non-null state.
+                StyledText text = state.text;
+                LayoutResult layoutResult = (LayoutResult) state.layoutResult.getValue();
+                LayoutInput layoutInput;
+                StyledText layoutText;
+                // Before any layout exists, layoutText is null, so the check is true only if the
+                // state text is also null.
+                if (layoutResult != null && (layoutInput = layoutResult.layoutInput) != null) {
+                    layoutText = layoutInput.text;
+                } else {
+                    layoutText = null;
+                }
+                return Intrinsics.areEqual(text, layoutText);
+            }
+        }
+    }
+}

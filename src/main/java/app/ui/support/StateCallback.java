@@ -1,0 +1,42 @@
+package app.ui.support;
+
+import app.kotlin.UnitValue;
+import functions.Callback1;
+import geometry.OffsetValue;
+import kotlinsupport.LambdaBase;
+import pointer.PointerChange;
+import pointer.PointerChanges;
+
+/**
+ * Kind 0 forwards a drag start offset. Any other kind forwards a pointer movement delta and
+ * consumes the change.
+ */
+public final class StateCallback extends LambdaBase implements Callback1 {
+    public final int kind;
+    public final DragObserver $backHandler;
+
+    public StateCallback(DragObserver observer, int i) {
+        this.kind = i;
+        this.$backHandler = observer;
+        super(1);
+    }
+
+    @Override // functions.Callback1
+    public final Object accept(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                long packedValue = ((OffsetValue) obj).packedValue;
+                this.$backHandler.onStart(packedValue);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                PointerChange change = (PointerChange) obj;
+                long delta = PointerChanges.positionChange(change, false);
+                this.$backHandler.onDrag(delta);
+                // The change is consumed only after the observer has received the delta.
+                change.consume();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.support;
+
+import java.util.List;
+
+import app.kotlin.UnitValue;
+import app.layout.LayoutCallback;
+import app.sync.SyncCallback;
+import compose.MutableState;
+import compose.ObservableState;
+import editing.Selection;
+import functions.Callback0;
+import functions.Callback1;
+import items.ItemProvider;
+import kotlinsupport.LambdaBase;
+
+/**
+ * Each kind reads or updates the state in its own way. Only kind 0 accepts a null state.
+ */
+public final class StateReader extends LambdaBase implements Callback0 {
+    public final int kind;
+    public final ObservableState state;
+
+    public StateReader(ObservableState observableState, int i) {
+        this.kind = i;
+        this.state = observableState;
+        super(0);
+    }
+
+    @Override // functions.Callback0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                MutableState mutableState = this.state;
+                if (mutableState != null) {
+                    return (List) mutableState.getValue();
+                }
+                return null;
+            case 1:
+                Boolean bool = (Boolean) this.state.getValue();
+                return bool;
+            case 2:
+                return (Selection) this.state.getValue();
+            case 3:
+                ObservableState observableState = this.state;
+                // Flips the stored boolean. A null value throws when it is unboxed.
+                observableState.setValue(Boolean.valueOf(!((Boolean) observableState.getValue()).booleanValue()));
+                return UnitValue.INSTANCE;
+            case 4:
+                ObservableState observableState2 = this.state;
+                UnitValue unitValue = UnitValue.INSTANCE;
+                // Unit is written on every call, and the same value is returned.
+                observableState2.setValue(unitValue);
+                return unitValue;
+            case 5:
+                return new SyncCallback((Callback1) this.state.getValue());
+            case 6:
+                return new LayoutCallback((Callback1) this.state.getValue());
+            default:
+                // The state holds a Callback0. It is invoked on every call, and its result is cast
+                // to ItemProvider.
+                return (ItemProvider) ((Callback0) this.state.getValue()).invoke();
+        }
+    }
+}
