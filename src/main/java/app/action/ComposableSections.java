@@ -698,7 +698,7 @@ public final class ComposableSections implements S3.f_2 {
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
         Y.o_2 modifierCompanion = Y.o_2.a;
-        E3.o_2 unit = E3.o_2.a;
+        kotlin.Unit unit = E3.o_2.a;
         switch (kind) {
             case 0:
                 {

@@ -9,8 +9,8 @@ import colors.ColorFactory;
 
 import fonts.FontWeights;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import helpers.OutlinedHelpers;
 import helpers.ScrollSupport;
@@ -19,7 +19,7 @@ import icons.IconPainter;
 
 import jvminternal.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 

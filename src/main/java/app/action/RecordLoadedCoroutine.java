@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.lifecycle.ViewModelKt;
 import app.kotlin.UnitValue;
 import app.maintenance.MaintenanceRecordWithVehicleAndTypeName;
-import coroutine.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendBlock;
 import functions.Callback2;
 import shared.LayoutModifiers;
@@ -19,13 +19,13 @@ public final class RecordLoadedCoroutine extends SuspendBlock implements Callbac
     public Object record;
     public final CarViewModel this$0;
 
-    public RecordLoadedCoroutine(CarViewModel carViewModel, ContinuationHandle completion) {
+    public RecordLoadedCoroutine(CarViewModel carViewModel, Continuation completion) {
         this.this$0 = carViewModel;
         super(2, completion);
     }
 
     @Override // coroutineimpl.SuspendBlock
-    public final ContinuationHandle create(ContinuationHandle completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         RecordLoadedCoroutine coroutine = new RecordLoadedCoroutine(this.this$0, completion);
         // The emitted record is stored here so invokeSuspend can read it.
         coroutine.record = obj;
@@ -35,8 +35,8 @@ public final class RecordLoadedCoroutine extends SuspendBlock implements Callbac
     @Override // functions.Callback2
     public final Object invoke(Object obj, Object obj2) {
         MaintenanceRecordWithVehicleAndTypeName maintenanceRecordWithVehicleAndTypeName = (MaintenanceRecordWithVehicleAndTypeName) obj;
-        RecordLoadedCoroutine coroutine = (RecordLoadedCoroutine) create((ContinuationHandle) obj2, maintenanceRecordWithVehicleAndTypeName);
-        UnitValue unit = UnitValue.INSTANCE;
+        RecordLoadedCoroutine coroutine = (RecordLoadedCoroutine) create((Continuation) obj2, maintenanceRecordWithVehicleAndTypeName);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -8,25 +8,25 @@ public final class RecordsRouteCheck extends K3.i_2 implements S3.e {
     public final CarSelectionViewModel viewModel;
     public final M.Y_2 selectedId;
 
-    public RecordsRouteCheck(CarSelectionViewModel viewModel, M.Y_2 selectedId, I3.c_2 completion) {
+    public RecordsRouteCheck(CarSelectionViewModel viewModel, M.Y_2 selectedId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.selectedId = selectedId;
     }
 
     @Override
-    public final I3.c_2 a(I3.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         return new RecordsRouteCheck(viewModel, selectedId, completion);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        d4.x_2 $this$invoke;
-        I3.c_2 completion;
+        kotlinx.coroutines.CoroutineScope $this$invoke;
+        kotlin.coroutines.Continuation completion;
         RecordsRouteCheck invokeSuspend;
-        E3.o_2 unitValue;
-        $this$invoke = (d4.x_2) obj;
-        completion = (I3.c_2) obj2;
+        kotlin.Unit unitValue;
+        $this$invoke = (kotlinx.coroutines.CoroutineScope) obj;
+        completion = (kotlin.coroutines.Continuation) obj2;
         // Each invocation builds a fresh instance through a and runs o on it with Unit, so no
         // state carries over between runs.
         invokeSuspend = (RecordsRouteCheck) a(completion, $this$invoke);

@@ -5,14 +5,14 @@ import app.kotlin.UnitValue;
 import app.navigation.BackStackEntry;
 import app.navigation.Destination;
 import compose.ObservableState;
-import coroutine.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendBlock;
 import flow.MutableFlowState;
 import functions.Callback2;
 import kotlinsupport.Intrinsics;
 import shared.LayoutModifiers;
 import tasks.TaskLauncher;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts a records reload only while the current destination is the records
@@ -22,23 +22,23 @@ public final class RecordsScreenLoader extends SuspendBlock implements Callback2
     public final CarViewModel this$0;
     public final ObservableState $currentBackStackEntry$delegate;
 
-    public RecordsScreenLoader(CarViewModel carViewModel, ObservableState currentBackStackEntry, ContinuationHandle completion) {
+    public RecordsScreenLoader(CarViewModel carViewModel, ObservableState currentBackStackEntry, Continuation completion) {
         this.this$0 = carViewModel;
         this.$currentBackStackEntry$delegate = currentBackStackEntry;
         super(2, completion);
     }
 
     @Override // coroutineimpl.SuspendBlock
-    public final ContinuationHandle create(ContinuationHandle completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         return new RecordsScreenLoader(this.this$0, this.$currentBackStackEntry$delegate, completion);
     }
 
     @Override // functions.Callback2
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope taskScope = (TaskScope) obj;
+        CoroutineScope taskScope = (CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given completion and runs it at once.
-        RecordsScreenLoader loader = (RecordsScreenLoader) create((ContinuationHandle) obj2, taskScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        RecordsScreenLoader loader = (RecordsScreenLoader) create((Continuation) obj2, taskScope);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -58,7 +58,7 @@ public final class RecordsScreenLoader extends SuspendBlock implements Callback2
             route = null;
         }
         boolean onRecordsList = Intrinsics.areEqual(route, "records_list_screen");
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (onRecordsList) {
             CarViewModel carViewModel = this.this$0;
             MutableFlowState loadingState = carViewModel.loadingState;

@@ -10,7 +10,7 @@ extends K3.c_2 {
     public int label;
     public final ResultOwner owner;
 
-    public ResultContinuation(ResultOwner spec, I3.c_2 continuation) {
+    public ResultContinuation(ResultOwner spec, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = spec;
     }

@@ -5,7 +5,7 @@ public final class ResumeContinuation extends K3.c_2 {
     public int state;
     public final StateMachine stateMachine;
 
-    public ResumeContinuation(StateMachine stateMachine, I3.c_2 continuation) {
+    public ResumeContinuation(StateMachine stateMachine, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.stateMachine = stateMachine;
     }

@@ -2,12 +2,12 @@ package app.action;
 
 import chips.FilterChips;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import icons.IconPainter;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.navigation.Navigator;
 

@@ -10,7 +10,7 @@ public final class SelectionSyncCoroutine extends K3.i_2 implements S3.e {
     public final long modifier;
     public final CarDetailViewModel $viewModel;
 
-    public SelectionSyncCoroutine(long j, CarDetailViewModel carDetailViewModel, I3.c_2 continuation) {
+    public SelectionSyncCoroutine(long j, CarDetailViewModel carDetailViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
 
         modifier = j;
@@ -18,7 +18,7 @@ public final class SelectionSyncCoroutine extends K3.i_2 implements S3.e {
     }
 
     @Override
-    public final I3.c_2 a(I3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
 
         // Each run gets a new instance carrying the same id and ViewModel.
         return new SelectionSyncCoroutine(modifier, $viewModel, continuation);
@@ -26,8 +26,8 @@ public final class SelectionSyncCoroutine extends K3.i_2 implements S3.e {
 
     @Override
     public final Object h(Object obj, Object p2) {
-        SelectionSyncCoroutine coroutine = (SelectionSyncCoroutine) a((I3.c_2) p2, obj);
-        E3.o_2 unit = E3.o_2.a;
+        SelectionSyncCoroutine coroutine = (SelectionSyncCoroutine) a((kotlin.coroutines.Continuation) p2, obj);
+        kotlin.Unit unit = E3.o_2.a;
         coroutine.o(unit);
         return unit;
     }

@@ -70,7 +70,7 @@ public final class ShareActionTask implements Callback0 {
                 MutableState recordState = (MutableState) this.first;
                 MutableState previousState = (MutableState) this.second;
                 MutableState stringsState = (ObservableState) this.third;
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 MaintenanceRecordWithVehicleAndTypeName record = (MaintenanceRecordWithVehicleAndTypeName) recordState.getValue();
                 String text;
                 if (record != null) {

@@ -10,7 +10,7 @@ public final class ShowMessageCoroutine extends K3.i_2 implements S3.e {
     public final Context modifier;
     public final Navigator $onDismiss;
 
-    public ShowMessageCoroutine(Navigator navigator, I3.c_2 continuation, Context context) {
+    public ShowMessageCoroutine(Navigator navigator, kotlin.coroutines.Continuation continuation, Context context) {
 
         super(2, continuation);
         modifier = context;
@@ -18,7 +18,7 @@ public final class ShowMessageCoroutine extends K3.i_2 implements S3.e {
     }
 
     @Override
-    public final I3.c_2 a(I3.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         Context context = this.modifier;
         ShowMessageCoroutine coroutine = new ShowMessageCoroutine($onDismiss, completion, context);
         // The incoming event is kept in L$0, and o() reads it from there.
@@ -28,8 +28,8 @@ public final class ShowMessageCoroutine extends K3.i_2 implements S3.e {
 
     @Override
     public final Object h(Object obj, Object p2) {
-        ShowMessageCoroutine coroutine = (ShowMessageCoroutine) a((I3.c_2) p2, obj);
-        E3.o_2 unit = E3.o_2.a;
+        ShowMessageCoroutine coroutine = (ShowMessageCoroutine) a((kotlin.coroutines.Continuation) p2, obj);
+        kotlin.Unit unit = E3.o_2.a;
         coroutine.o(unit);
         return unit;
     }

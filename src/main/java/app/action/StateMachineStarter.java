@@ -13,7 +13,7 @@ public final class StateMachineStarter implements g4.h_2 {
     }
 
     @Override // g4.h_2
-    public final Object a(g4.i_2 collector, I3.c_2 continuation) {
+    public final Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // Indices 0 to 6 pass their own value; indices 7, 8 and 9 pass 9, 10 and 11.
         switch (this.index) {
             case 0:

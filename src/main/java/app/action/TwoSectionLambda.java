@@ -8,7 +8,7 @@ import app.settings.SharedPrefs;
 import app.settings.ui.RecordFormComponents;
 import foundation.ContentLayout;
 import functions.Callback0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import jvm.Intrinsics;
 import layout.MeasurePolicy;

@@ -38,7 +38,7 @@ public final class HomeRouteHandler extends SuspendBlock implements ComposeFunct
         // Each call builds a fresh copy bound to the given continuation and runs it at once. It
         // never suspends, so Unit is returned.
         HomeRouteHandler homeRouteHandler = (HomeRouteHandler) create((Continuation) obj2, (CoroutineScope) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         homeRouteHandler.invokeSuspend(unit);
         return unit;
     }

@@ -3,7 +3,7 @@ package app.kotlin;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SafePublicationLazy implements Lazy, Serializable {
     // Updates the field named "l" by reflection

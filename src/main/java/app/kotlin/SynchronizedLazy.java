@@ -2,7 +2,7 @@ package app.kotlin;
 
 import java.io.Serializable;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 

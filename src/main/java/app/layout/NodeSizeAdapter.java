@@ -2,7 +2,7 @@ package app.layout;
 
 import geometry.IntOffset;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.kotlin.UnitValue;
 

@@ -3,13 +3,13 @@ package app.settings;
 import app.ui.support.DataStoreFileLambda;
 
 import app.kotlin.jvm.Intrinsics;
-import app.kotlin.jvm.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import app.kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import android.content.Context;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineScopes;
 import app.coroutines.Dispatchers;
 
@@ -17,7 +17,7 @@ import app.coroutines.context.ContextCombiner;
 
 import app.compose.LayoutModifiers;
 
-import app.kotlin.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.datastore.core.DataStoreImpl;
 import app.datastore.core.FileStorage;

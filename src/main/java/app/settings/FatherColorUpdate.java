@@ -1,12 +1,12 @@
 package app.settings;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.kotlin.coroutines.internal.SuspendLambda;
 
-import app.kotlin.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.datastore.preferences.core.MutablePreferences;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.action.PrefsStore;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.kotlin.coroutines.internal.ContinuationImpl;
 

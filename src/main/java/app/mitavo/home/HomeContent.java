@@ -407,7 +407,7 @@ public final class HomeContent implements S3.f_2 {
             // When the summary is null, summaryShown stays null and the fallback text below is
             // placed inside the same row instead of the three cards.
             VehicleMaintenanceSummary summary = (VehicleMaintenanceSummary) summaryState.getValue();
-            E3.o_2 summaryShown;
+            kotlin.Unit summaryShown;
             if(summary == null) {
                 composer.S(1194086993);
                 composer.p(false);

@@ -4,7 +4,7 @@ import A1.A_2;
 
 import M.Y_2;
 
-import d4.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import e2.D_2;
 
@@ -18,14 +18,14 @@ public final class HomeScreenEffect extends K3.i_2 implements S3.e {
     public final HomeScreenState screenState;
     public final Y_2 stateFlow;
 
-    public HomeScreenEffect(HomeScreenState screenState, Y_2 stateFlow, I3.c_2 continuation) {
+    public HomeScreenEffect(HomeScreenState screenState, Y_2 stateFlow, kotlin.coroutines.Continuation continuation) {
         this.screenState = screenState;
         this.stateFlow = stateFlow;
     super(2, continuation);
 }
 
     @Override
-    public final I3.c_2 a(I3.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
         // A fresh instance is made for each continuation, carrying the same screen state and entry
         // state.
         return new HomeScreenEffect(this.screenState, this.stateFlow, continuation);
@@ -33,7 +33,7 @@ public final class HomeScreenEffect extends K3.i_2 implements S3.e {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((HomeScreenEffect) a(((I3.c_2) continuation), ((x_2) scope))).o(E3.o_2.a);
+        return ((HomeScreenEffect) a(((kotlin.coroutines.Continuation) continuation), ((CoroutineScope) scope))).o(E3.o_2.a);
     }
 
     /**

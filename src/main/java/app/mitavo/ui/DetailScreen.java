@@ -364,7 +364,7 @@ public final class DetailScreen implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UnitValue v = UnitValue.INSTANCE;
+                kotlin.Unit v = UnitValue.INSTANCE;
                 return v;
             }
             default: {
@@ -380,7 +380,7 @@ public final class DetailScreen implements ComposeFunction3 {
                 // Same skip rule as kind 0: only the pattern 18 under mask 19 lets the composer
                 // skip this body.
                 boolean execute = composer.shouldExecute(changed & 1, (changed & 19) != 18);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 if (execute) {
                     ComposeModifier modifier = LayoutModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2), LayoutModifiers.rememberScrollState(composer));
                     LayoutPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN, Alignments.COLUMN_ALIGNMENT, composer, 0);
@@ -641,7 +641,7 @@ public final class DetailScreen implements ComposeFunction3 {
         boolean execute = composer.shouldExecute(
                 changed & 1,
                 (changed & 19) != 18);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (execute) {
             ComposeModifier modifier = LayoutModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2), LayoutModifiers.rememberScrollState(composer));
             LayoutPolicy maybeCachedBoxMeasu = ColumnPolicies.create(Arrangements.COLUMN, Alignments.COLUMN_ALIGNMENT, composer, 0);

@@ -15,22 +15,22 @@ public final class ReminderRouteCheck extends K3.i_2 implements S3.e {
 
     public final Y_2 routeState;
 
-    public ReminderRouteCheck(CarViewModel carViewModel, Y_2 routeState, I3.c_2 continuation) {
+    public ReminderRouteCheck(CarViewModel carViewModel, Y_2 routeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = carViewModel;
         this.routeState = routeState;
     }
 
     @Override
-    public final I3.c_2 a(I3.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
         return new ReminderRouteCheck(viewModel, routeState, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        d4.x_2 coroutineScope = (d4.x_2) scope;
-        ReminderRouteCheck check = (ReminderRouteCheck) a((I3.c_2) continuation, coroutineScope);
-        E3.o_2 unit = E3.o_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        ReminderRouteCheck check = (ReminderRouteCheck) a((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = E3.o_2.a;
         check.o(unit);
         return unit;
     }

@@ -10,7 +10,7 @@ public final class VehicleLoadContinuation extends K3.c_2 {
     public int state;
     public final ActionHandler repository;
 
-    public VehicleLoadContinuation(ActionHandler repository, I3.c_2 continuation) {
+    public VehicleLoadContinuation(ActionHandler repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

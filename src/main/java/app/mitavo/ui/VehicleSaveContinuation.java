@@ -11,7 +11,7 @@ public final class VehicleSaveContinuation extends K3.c_2 {
     public int state;
     public final ActionHandler repository;
 
-    public VehicleSaveContinuation(ActionHandler repository, I3.c_2 continuation) {
+    public VehicleSaveContinuation(ActionHandler repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -69,7 +69,7 @@ public final class CarCardContent implements S3.f_2 {
         int kind = this.kind;
         Y.o_2 baseModifier = Y.o_2.a;
         T_2 emptySlot = M.k_2.a;
-        E3.o_2 unit = E3.o_2.a;
+        kotlin.Unit unit = E3.o_2.a;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;

@@ -1,7 +1,7 @@
 package app.mitavo.ui2;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import model.MaintenanceType;
 import app.navigation.Navigator;
 

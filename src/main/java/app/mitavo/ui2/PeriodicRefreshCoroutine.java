@@ -8,14 +8,14 @@ public final class PeriodicRefreshCoroutine extends K3.i_2 implements S3.e {
     public final long intervalMs;
     public final DetailsViewModel viewModel;
 
-    public PeriodicRefreshCoroutine(long intervalMs, DetailsViewModel viewModel, I3.c_2 continuation) {
+    public PeriodicRefreshCoroutine(long intervalMs, DetailsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.intervalMs = intervalMs;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final I3.c_2 a(I3.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
         // Each call yields a fresh instance with the same interval and view model. value is
         // ignored.
         return new PeriodicRefreshCoroutine(intervalMs, viewModel, continuation);
@@ -23,10 +23,10 @@ public final class PeriodicRefreshCoroutine extends K3.i_2 implements S3.e {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        d4.x_2 coroutineScope = (d4.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Builds a new instance and runs it at once with o_2.a.
-        PeriodicRefreshCoroutine coroutine = (PeriodicRefreshCoroutine) a((I3.c_2) continuation, coroutineScope);
-        E3.o_2 unit = E3.o_2.a;
+        PeriodicRefreshCoroutine coroutine = (PeriodicRefreshCoroutine) a((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = E3.o_2.a;
         coroutine.o(unit);
         return unit;
     }

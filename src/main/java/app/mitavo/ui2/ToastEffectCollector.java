@@ -3,10 +3,10 @@ package app.mitavo.ui2;
 import android.content.Context;
 import android.widget.Toast;
 
-import continuation.Continuation;
-import core.Unit;
-import errors.NoWhenBranchMatchedException;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import app.navigation.Navigator;
 import util.ComposeHelpers;

@@ -2,9 +2,9 @@ package app.mitavo.ui2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import core.Unit;
-import functions.Function4;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.maintenance.VehicleMaintenanceTypeDetail;
 import runtime.Composer;
 import runtime.ObservableState;

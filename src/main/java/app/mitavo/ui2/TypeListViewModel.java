@@ -7,7 +7,7 @@ import com.alienshome.mitavo.dp.CarDataBase;
 
 import collections.EmptyList;
 import container.AppContainer;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import app.maintenance.dao.MaintenanceRecordDao;
 import app.maintenance.dao.MaintenanceTypeDao;

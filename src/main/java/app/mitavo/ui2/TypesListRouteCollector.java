@@ -1,10 +1,10 @@
 package app.mitavo.ui2;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import flow.StateFlowImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import lambdas.SuspendLambda;
 import navigation.BackStackEntry;

@@ -1,13 +1,13 @@
 package app.ui.support;
 
 import app.kotlin.UnitValue;
-import coroutine.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendBlock;
 import functions.Callback2;
 import pointer.PointerScope;
 import shared.LayoutModifiers;
 import tasks.TaskLauncher;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts drag detection and tap detection as two separate tasks in the same scope. Both use one
@@ -18,14 +18,14 @@ public final class LaunchTasksCoroutine extends SuspendBlock implements Callback
     public final PointerScope repository;
     public final DragObserver controller;
 
-    public LaunchTasksCoroutine(PointerScope repository, DragObserver controller, ContinuationHandle completion) {
+    public LaunchTasksCoroutine(PointerScope repository, DragObserver controller, Continuation completion) {
         this.repository = repository;
         this.controller = controller;
         super(2, completion);
     }
 
     @Override // coroutineimpl.SuspendBlock
-    public final ContinuationHandle create(ContinuationHandle completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         LaunchTasksCoroutine coroutine = new LaunchTasksCoroutine(this.repository, this.controller, completion);
         // The scope is stored so invokeSuspend can launch into it.
         coroutine.scope = obj;
@@ -34,14 +34,14 @@ public final class LaunchTasksCoroutine extends SuspendBlock implements Callback
 
     @Override // functions.Callback2
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope taskScope = (TaskScope) obj;
-        return ((LaunchTasksCoroutine) create((ContinuationHandle) obj2, taskScope)).invokeSuspend(UnitValue.INSTANCE);
+        CoroutineScope taskScope = (CoroutineScope) obj;
+        return ((LaunchTasksCoroutine) create((Continuation) obj2, taskScope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override // coroutineimpl.SuspendBlock
     public final Object invokeSuspend(final Object obj) {
         LayoutModifiers.throwOnFailure(obj);
-        TaskScope taskScope = (TaskScope) this.scope;
+        CoroutineScope taskScope = (CoroutineScope) this.scope;
         PointerScope repository;
         DragObserver controller;
         TaskLauncher.launch(taskScope, null, 4, new DragDetectionTask(repository = this.repository, controller = this.controller, null), 1);

@@ -47,7 +47,7 @@ public final class StateReader extends LambdaBase implements Callback0 {
                 return UnitValue.INSTANCE;
             case 4:
                 ObservableState observableState2 = this.state;
-                UnitValue unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = UnitValue.INSTANCE;
                 // Unit is written on every call, and the same value is returned.
                 observableState2.setValue(unitValue);
                 return unitValue;

@@ -1,0 +1,13 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda, whose subclasses take create's arguments as (completion, value).
+package app.kotlin.coroutines.internal;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) { super(arity, completion); }
+
+    public abstract Continuation create(Continuation completion, Object value);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) { return create(completion, value); }
+}
