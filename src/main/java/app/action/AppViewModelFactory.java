@@ -8,7 +8,7 @@ import app.home.HomeViewModel;
 import app.records.RecordsViewModel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.U_2;
 
 import com.alienshome.mitavo.dp.CarDataBase;
 
@@ -16,7 +16,7 @@ import com.alienshome.mitavo.dp.CarDataBase;
  * One factory class serves six ViewModels. The kind chosen at construction decides what create
  * builds, so each call site must pair a kind with the class it requests.
  */
-public final class AppViewModelFactory implements ViewModelProvider.Factory {
+public final class AppViewModelFactory implements U_2 {
 
     public final int kind;
     public final Repository repository;

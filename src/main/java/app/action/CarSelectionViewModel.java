@@ -1,6 +1,6 @@
 package app.action;
 
-import app.data.Repository;
+import app.di.AppContainer;
 import app.maintenance.dao.MaintenanceRecordDao;
 import app.maintenance.dao.VehicleDao;
 import app.settings.SharedPrefs;
@@ -10,11 +10,15 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.alienshome.mitavo.dp.CarDataBase;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * ViewModel for picking a car; AppViewModelFactory builds it for kind 0. The list, the selection
  * and the refresh trigger all live on the ViewModel scope.
  */
-public final class CarSelectionViewModel extends ViewModel {
+public class CarSelectionViewModel extends ViewModel {
 
     public final g4.K_2 cars;
 
@@ -33,7 +37,7 @@ public final class CarSelectionViewModel extends ViewModel {
 
     public final g4.a0_2 selectedCarIdFlow;
 
-    public CarSelectionViewModel(Repository repository, CarDataBase appDatabase) {
+    public CarSelectionViewModel(AppContainer repository, CarDataBase appDatabase) {
         super();
 
         this.cars = g4.P_2.n((StateMachineStarter) repository.starter, ViewModelKt.getViewModelScope(this), g4.T_2.a(2), new SharedPrefs());
@@ -50,7 +54,7 @@ public final class CarSelectionViewModel extends ViewModel {
         this.items = itemsSource;
 
         // Reloads the list whenever the refresh trigger emits
-        this.filteredCars = g4.P_2.n(g4.P_2.o(refreshTrigger, new StateLoader(null, this, 0)), ViewModelKt.getViewModelScope(this), g4.T_2.a(2), emptyList);
+        this.filteredCars = g4.P_2.n(g4.P_2.o(refreshTrigger, (v, c) -> FlowKt.flow((f, k) -> new StateLoader(0, (FlowCollector) f, v, this).invoke((Continuation) k))), ViewModelKt.getViewModelScope(this), g4.T_2.a(2), emptyList);
 
         // Car id 1 is selected from the start, before any selectCar call.
         this.selectedCarId = g4.P_2.b(1L);
@@ -58,7 +62,7 @@ public final class CarSelectionViewModel extends ViewModel {
         // The same object as selectedCarId, so selectCar updates what observers of this field see.
         this.selectedCarIdFlow = selectedCarId;
 
-        d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, new InitialSyncTask(this, null), 3);
+        d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new LocationSyncTask(this).invoke((Continuation) c), 3);
     }
 
     public final void selectCar(long carId) {
@@ -68,8 +72,8 @@ public final class CarSelectionViewModel extends ViewModel {
         // cancelled when the ViewModel is cleared.
         selectedCarId.j(null, newCarId);
 
-        PollingTask pollingTask = new PollingTask(this, carId, null, 1);
-        d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, new ErrorSafeRunner(null, pollingTask), 3);
+        PollingTask pollingTask = new PollingTask(1, this, carId);
+        d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new ErrorSafeRunner(pollingTask::invoke).invoke((Continuation) c), 3);
     }
 
     public final void refresh() {
@@ -77,7 +81,7 @@ public final class CarSelectionViewModel extends ViewModel {
         // The trigger is emitted first, then the location sync starts; each refresh starts a new
         // sync.
         refreshTrigger.j(null, E3.o_2.a);
-        d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, new LocationSyncTask(this, null), 3);
+        d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new LocationSyncTask(this).invoke((Continuation) c), 3);
     }
 
 }

@@ -2,24 +2,21 @@ package app.action;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import car.CarViewModel;
+import app.mitavo.ui.CarViewModel;
 import app.mitavo.ui.Flush;
 import app.mitavo.ui.SafeRun;
 import app.kotlin.UnitValue;
 import coroutines.CoroutineLauncher;
 import functions.Callback0;
 import home.HomeFlush;
-import home.HomeSafeRun;
 import app.home.HomeViewModel;
 import app.mitavo.ui2.LoadCoroutine;
 import app.mitavo.ui2.RefreshCoroutine;
-import refresh.RefreshViewModel;
 import runtime.ObservableState;
-import service.ServiceFlush;
-import service.ServiceSafeRun;
-import service.ServiceViewModel;
+import app.mitavo.service.ServiceViewModel;
 import app.mitavo.home.ServiceSyncJob;
-import sync.ServiceSyncViewModel;
+import app.mitavo.home.CarHomeViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * Click callback. The variant decides the concrete view model type and which background job is
@@ -50,10 +47,10 @@ public final class ClickActionHandler implements Callback0 {
             case 0: {
                 // If the cast fails, nothing is launched and pendingState is left as it was.
                 CarSelectionViewModel vm = (CarSelectionViewModel) viewModel;
-                PollingTask syncAction = new PollingTask(vm, itemKey, null, 0);
+                PollingTask syncAction = new PollingTask(0, vm, itemKey);
                 // Runs in the view model's own scope, so the job is cancelled when that view model
                 // is cleared rather than when this button leaves the screen.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, 0, new ErrorSafeRunner(null, syncAction), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, 0, (s, c) -> new ErrorSafeRunner(syncAction::invoke).invoke((Continuation) c), 3);
                 // Cleared right after launch returns, not when the job finishes. The launched job
                 // receives no reference to pendingState from here.
                 pendingState.setValue(null);
@@ -61,38 +58,38 @@ public final class ClickActionHandler implements Callback0 {
             }
             case 1: {
                 CarViewModel vm = (CarViewModel) viewModel;
-                Flush syncAction = new Flush(vm, itemKey, null, 0);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, 0, new SafeRun(null, syncAction), 3);
+                Flush syncAction = new Flush(vm, itemKey);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, 0, (s, c) -> new SafeRun(syncAction::invoke).invoke((Continuation) c), 3);
                 pendingState.setValue(null);
                 break;
             }
             case 2: {
                 ServiceViewModel vm = (ServiceViewModel) viewModel;
-                ServiceFlush syncAction = new ServiceFlush(vm, itemKey, null, 0);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, 0, new ServiceSafeRun(null, syncAction), 3);
+                HomeFlush syncAction = new HomeFlush(vm, itemKey);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, 0, (s, c) -> new SafeRun(syncAction::invoke).invoke((Continuation) c), 3);
                 pendingState.setValue(null);
                 break;
             }
             case 3: {
-                RefreshViewModel vm = (RefreshViewModel) viewModel;
+                app.mitavo.ui2.CarViewModel vm = (app.mitavo.ui2.CarViewModel) viewModel;
                 // Variants 3 and 4 both build a LoadCoroutine but pass different last arguments (1
                 // and 3). These must not be swapped.
-                LoadCoroutine syncAction = new LoadCoroutine(vm, itemKey, null, 1);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, 0, new RefreshCoroutine(syncAction, null), 3);
+                LoadCoroutine syncAction = new LoadCoroutine(1, itemKey, vm);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, 0, (s, c) -> new RefreshCoroutine(syncAction).invoke((Continuation) c), 3);
                 pendingState.setValue(null);
                 break;
             }
             case 4: {
-                ServiceSyncViewModel vm = (ServiceSyncViewModel) viewModel;
-                LoadCoroutine syncAction = new LoadCoroutine(vm, itemKey, null,3);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, 0, new ServiceSyncJob(syncAction, null), 3);
+                CarHomeViewModel vm = (CarHomeViewModel) viewModel;
+                LoadCoroutine syncAction = new LoadCoroutine(3, itemKey, vm);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, 0, (s, c) -> new ServiceSyncJob(syncAction).run((Continuation) c), 3);
                 pendingState.setValue(null);
                 break;
             }
             default: {
                 HomeViewModel vm = (HomeViewModel) viewModel;
-                HomeFlush syncAction = new HomeFlush(vm, itemKey, null, 0);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, 0, new HomeSafeRun(null, syncAction), 3);
+                HomeFlush syncAction = new HomeFlush(vm, itemKey);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, 0, (s, c) -> new SafeRun(syncAction::invoke).invoke((Continuation) c), 3);
                 pendingState.setValue(null);
                 break;
             }

@@ -11,6 +11,6 @@ public class ContextLoader(private val repository: DashboardViewModel, private v
   public suspend operator fun invoke() {
     // collectLatest cancels the previous handler when a new context arrives; this call suspends
     // while the flow lives.
-    this.repository.getContextFlow().collectLatest(ShowMessageCoroutine(this.request, null, this.context))
+    this.repository.events.collectLatest(ShowMessageCoroutine(this.request, null, this.context) as suspend (Any?) -> Unit)
   }
 }

@@ -29,7 +29,7 @@ import prefs.PreferencesRepository;
 
 import queries.QueryFlow;
 
-import scopes.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.settings.SharedPrefs;
 
@@ -42,18 +42,18 @@ import java.util.Calendar;
 public final class DashboardViewModel extends ViewModel {
     public final DetailsViewModel translations;
     public final StateStream preferences;
-    public final MaintenanceRecordDao maintenanceRecordDao;
+    public final MaintenanceRecordDao carDao;
     public final StateStream vehicles;
     public final StateStream maintenanceTypes;
-    public final MutableStateStream mutableRecord;
+    public final MutableStateStream summaryState;
     public final MutableStateStream record;
-    public final MutableStateStream mutableDatePickerVisible;
+    public final MutableStateStream loadingState;
     public final MutableStateStream datePickerVisible;
-    public final MutableStateStream mutableVehicleMenuExpanded;
+    public final MutableStateStream toastState;
     public final MutableStateStream vehicleMenuExpanded;
-    public final MutableStateStream mutableTypeMenuExpanded;
+    public final MutableStateStream refreshState;
     public final MutableStateStream typeMenuExpanded;
-    public final MutableEventStream mutableEvents;
+    public final MutableEventStream eventChannel;
     public final EventStream events;
 
     public DashboardViewModel(PreferencesRepository preferencesRepository, CarDataBase carDataBase, DetailsViewModel detailsViewModel) {
@@ -64,10 +64,10 @@ public final class DashboardViewModel extends ViewModel {
         // starting value.
         this.preferences = FlowBuilders.stateIn((StateMachineStarter) preferencesRepository.preferencesSource, L_2.g(this), SharingStrategies.startStrategy(2), new SharedPrefs());
         VehicleDao vehicleDao = carDataBase.vehicleDao();
-        this.maintenanceRecordDao = carDataBase.maintenanceRecordDao();
+        this.carDao = carDataBase.maintenanceRecordDao();
         MaintenanceTypeDao maintenanceTypeDao = carDataBase.maintenanceTypeDao();
         QueryFlow vehicleFlow = vehicleDao.observeAll();
-        CloseableScope scope = L_2.g(this);
+        CoroutineScope scope = L_2.g(this);
         SharingStrategy strategy = SharingStrategies.startStrategy(2);
         EmptyItemList emptyList = EmptyItemList.INSTANCE;
         // Starts as the empty list, so the vehicle list reads as empty rather than null until the
@@ -77,19 +77,19 @@ public final class DashboardViewModel extends ViewModel {
         this.maintenanceTypes = FlowBuilders.stateIn(maintenanceTypeDao.observeAll(), L_2.g(this), SharingStrategies.startStrategy(2), emptyList);
         // Only the fourth argument carries a real value: the current time in milliseconds, read
         // once when the view model is built.
-        this.mutableRecord = FlowBuilders.mutableStateFlow(new MaintenanceRecord(null, 0L, 0L, Calendar.getInstance().getTimeInMillis(), 0, null, null));
-        // Same object as mutableRecord, so values set through either reach collectors of both.
-        this.record = this.mutableRecord;
+        this.summaryState = FlowBuilders.mutableStateFlow(new MaintenanceRecord(null, 0L, 0L, Calendar.getInstance().getTimeInMillis(), 0, null, null));
+        // Same object as summaryState, so values set through either reach collectors of both.
+        this.record = this.summaryState;
         // All three flags start false.
         Boolean hidden = Boolean.FALSE;
-        this.mutableDatePickerVisible = FlowBuilders.mutableStateFlow(hidden);
-        this.datePickerVisible = this.mutableDatePickerVisible;
-        this.mutableVehicleMenuExpanded = FlowBuilders.mutableStateFlow(hidden);
-        this.vehicleMenuExpanded = this.mutableVehicleMenuExpanded;
-        this.mutableTypeMenuExpanded = FlowBuilders.mutableStateFlow(hidden);
-        this.typeMenuExpanded = this.mutableTypeMenuExpanded;
-        this.mutableEvents = FlowBuilders.mutableSharedFlow(0, 7);
-        // Collectors read events through this wrapper around mutableEvents.
-        this.events = new EventStream(this.mutableEvents);
+        this.loadingState = FlowBuilders.mutableStateFlow(hidden);
+        this.datePickerVisible = this.loadingState;
+        this.toastState = FlowBuilders.mutableStateFlow(hidden);
+        this.vehicleMenuExpanded = this.toastState;
+        this.refreshState = FlowBuilders.mutableStateFlow(hidden);
+        this.typeMenuExpanded = this.refreshState;
+        this.eventChannel = FlowBuilders.mutableSharedFlow(0, 7);
+        // Collectors read events through this wrapper around eventChannel.
+        this.events = new EventStream(this.eventChannel);
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.collectLatest
 public class DataCollector(private val owner: CarViewModel) {
   public suspend operator fun invoke() {
     // collectLatest cancels unfinished handling when another selected car arrives.
-    this.owner.getSelectedCar().collectLatest(RecordLoadedCoroutine(this.owner))
+    this.owner.selectedCar.collectLatest(RecordLoadedCoroutine(this.owner, null) as suspend (Any?) -> Unit)
   }
 }

@@ -1,5 +1,6 @@
 package app.action
 
+import app.maintenance.IdAndName
 import kotlinx.coroutines.flow.first
 
 /**
@@ -7,24 +8,24 @@ import kotlinx.coroutines.flow.first
  */
 public class LocationSyncTask(private val owner: CarSelectionViewModel) {
   public suspend operator fun invoke() {
-    // Takes one snapshot of the filtered cars, not later updates.
-    val list = this.owner.getFilteredCars().first()
-    if (this.owner.getSelectedCarId().value != null && list.isNotEmpty()) {
+    // Takes the first non-empty snapshot of the filtered cars, not later updates.
+    val list = this.owner.filteredCars.first { (it as List<*>).isNotEmpty() } as List<IdAndName>
+    if (this.owner.selectedCarId.value != null && list.isNotEmpty()) {
       for(car in list) {
         // On a match the same car is selected again, so its items reload and the selection stays.
-        if (car.getRecordId() == this.owner.getSelectedCarId().value) {
-          this.owner.getSelectedCarId().value?.let { this.owner.selectCar(it) }
+        if (car.id == this.owner.selectedCarId.value) {
+          this.owner.selectedCarId.value?.let { this.owner.selectCar(it) }
           return
         }
       }
     }
     val first = list.firstOrNull()
     if (first != null) {
-      this.owner.getSelectedCarId().value = first.getRecordId()
-      this.owner.selectCar(first.getRecordId())
+      this.owner.selectedCarId.value = first.id
+      this.owner.selectCar(first.id)
     } else {
       // With no cars, both the selection and the items are cleared.
-      this.owner.getSelectedCarId().value = null
+      this.owner.selectedCarId.value = null
       this.owner.itemsSource.value = emptyList()
     }
   }

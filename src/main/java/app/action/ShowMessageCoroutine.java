@@ -41,8 +41,8 @@ public final class ShowMessageCoroutine extends K3.i_2 implements S3.e {
 
         // A message event shows a short toast; 0 is Toast.LENGTH_SHORT. A dismissal pops the back
         // stack. A null event or any other UiEvent subtype throws.
-        if (event instanceof ShowMessageEvent) {
-            String str = ((ShowMessageEvent) event).message;
+        if (event instanceof ShowToast) {
+            String str = ((ShowToast) event).message;
 
 
             Toast.makeText(modifier, str, 0).show();

@@ -8,6 +8,8 @@ import androidx.work.impl.WorkDatabase_Impl;
 import java.util.Calendar;
 import java.util.UUID;
 
+import kotlin.coroutines.Continuation;
+
 import app.mitavo.home.HomeViewModel;
 import app.mitavo.home.RefreshJob;
 import app.mitavo.home.SaveJob;
@@ -45,6 +47,7 @@ implements S3.a_2 {
                 g4.a0_2 toastState = viewModel.toastState;
                 Boolean reset = Boolean.FALSE;
                 toastState.j(null, reset);
+                viewModel.loadingState.j(null, reset);
                 g4.a0_2 refreshState = viewModel.refreshState;
                 refreshState.j(null, reset);
                 MaintenanceRecord value = (MaintenanceRecord) viewModel.summaryState.getValue();
@@ -66,11 +69,12 @@ implements S3.a_2 {
                     refreshState.j(null, Boolean.TRUE);
                     valid = false;
                 }
-                // A job starts either way. SyncErrorHandler runs when validation fails.
+                // A job starts either way: SyncErrorHandler saves a valid form, ErrorReporter reports an
+                // invalid one.
                 if (valid) {
-                    d4.y_2.w(androidx.lifecycle.L_2.g(viewModel), null, 0, new SubmitRecordJob(viewModel, null), 3);
+                    d4.y_2.w(androidx.lifecycle.L_2.g(viewModel), null, 0, (s, c) -> new SyncErrorHandler(viewModel).invoke((Continuation) c), 3);
                 } else {
-                    d4.y_2.w(androidx.lifecycle.L_2.g(viewModel), null, 0, new SyncErrorHandler(viewModel, null), 3);
+                    d4.y_2.w(androidx.lifecycle.L_2.g(viewModel), null, 0, (s, c) -> new ErrorReporter(viewModel).invoke((Continuation) c), 3);
                 }
                 // sessionManager is touched only when activity is non-null. The refresh runs
                 // whether or not validation passed.
@@ -83,16 +87,16 @@ implements S3.a_2 {
                 HomeViewModel viewModel = (HomeViewModel) this.first;
                 Activity activity = (Activity) this.second;
                 SessionManager sessionManager = (SessionManager) this.third;
-                g4.a0_2 loadingState = viewModel.loadingState;
+                g4.a0_2 loadingState = viewModel.loading;
                 Boolean reset = Boolean.FALSE;
                 loadingState.j(null, reset);
-                g4.a0_2 errorState = viewModel.errorState;
+                g4.a0_2 errorState = viewModel.error;
                 errorState.j(null, reset);
-                g4.a0_2 savingState = viewModel.savingState;
+                g4.a0_2 savingState = viewModel.saving;
                 savingState.j(null, reset);
-                g4.a0_2 deletingState = viewModel.deletingState;
+                g4.a0_2 deletingState = viewModel.deleting;
                 deletingState.j(null, reset);
-                RecipeModel value = (RecipeModel) viewModel.carDataState.getValue();
+                RecipeModel value = (RecipeModel) viewModel.carData.getValue();
                 boolean valid;
                 // loadingState flags the make, errorState the model, savingState the year and
                 // deletingState the mileage.
@@ -115,9 +119,9 @@ implements S3.a_2 {
                     valid = false;
                 }
                 if (valid) {
-                    d4.y_2.w(androidx.lifecycle.L_2.g(viewModel), null, 0, new RefreshJob(viewModel, null), 3);
+                    d4.y_2.w(androidx.lifecycle.L_2.g(viewModel), null, 0, (s, c) -> new RefreshJob(viewModel).run((Continuation) c), 3);
                 } else {
-                    d4.y_2.w(androidx.lifecycle.L_2.g(viewModel), null, 0, new SaveJob(viewModel, null), 3);
+                    d4.y_2.w(androidx.lifecycle.L_2.g(viewModel), null, 0, (s, c) -> new SaveJob(viewModel).run((Continuation) c), 3);
                 }
                 if (activity != null && !sessionManager.isValid(activity) && sessionManager.sessionState.userState.getValue() == null) {
                     SessionManager.refresh(sessionManager);

@@ -1,6 +1,6 @@
 package app.action
 
-import app.mitavo.home.HomeViewModel
+import app.mitavo.home.CarHomeViewModel
 import app.mitavo.ui.CarViewModel
 import app.mitavo.ui2.CarViewModel as CarViewModel2
 import app.navigation.QueryBlock
@@ -16,10 +16,10 @@ public class StateLoader(private val kind: Int, private val state: FlowCollector
     // source must be the type each kind casts to, or a ClassCastException is thrown.
     when(this.kind) {
       // Kinds 0 to 3 forward a DAO flow; emitAll suspends until that flow completes.
-      0 -> state.emitAll((this.source as CarSelectionViewModel).getCarDao().getAll())
-      1 -> state.emitAll((this.source as CarViewModel).getReminderDao().getAll())
-      2 -> state.emitAll((this.source as CarViewModel2).getCarDao().getAll())
-      3 -> state.emitAll(FilterChips.createFlow((this.source as HomeViewModel).getVehicleDao().database, arrayOf("vehicles"), QueryBlock(28)))
+      0 -> state.emitAll((this.source as CarSelectionViewModel).carDao.getAll())
+      1 -> state.emitAll((this.source as CarViewModel).reminderDao.getAll())
+      2 -> state.emitAll((this.source as CarViewModel2).carDao.getAll())
+      3 -> state.emitAll(FilterChips.createFlow((this.source as CarHomeViewModel).vehicleDao.database, arrayOf("vehicles"), QueryBlock(28)))
       else -> {
         // Other kinds treat source as a suspend function of input and emit one value.
         val result = (this.source as suspend (Any?) -> Any?).invoke(this.input)

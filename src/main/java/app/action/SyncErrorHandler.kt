@@ -3,6 +3,7 @@ package app.action
 import app.maintenance.MaintenanceRecord
 import app.maintenance.dao.ConnectionTask
 import app.util.FilterChips
+import java.util.Calendar
 
 /**
  * Inserts or updates the summary record and reports the outcome as events.
@@ -16,8 +17,8 @@ public class SyncErrorHandler(private val owner: DashboardViewModel) {
       if (value.getRecordId() == null) {
         this.owner.carDao.insert(value)
         this.owner.eventChannel.emit(ShowToast(this.owner.translations.savedMessage()))
-        // Only an insert resets the form to an empty record; an update keeps the edited one.
-        this.owner.summaryState.value = MaintenanceRecord(null, 0L, 0L, 0L, 0, null, null)
+        // Only an insert resets the form to an empty record dated now; an update keeps the edited one.
+        this.owner.summaryState.value = MaintenanceRecord(null, 0L, 0L, Calendar.getInstance().timeInMillis, 0, null, null)
         this.owner.loadingState.value = false
         this.owner.toastState.value = false
         this.owner.refreshState.value = false

@@ -14,14 +14,22 @@ import app.flow.StateHolder;
 import app.kotlin.UnitValue;
 import app.maintenance.dao.MaintenanceRecordDao;
 import app.maintenance.dao.VehicleDao;
+import app.mitavo.home.FetchJob;
+import app.mitavo.home.FlowCollectLambda;
+import app.mitavo.home.RecordDetailsLoadJob;
+import app.mitavo.ui2.LoadCoroutine;
 import app.settings.SharedPrefs;
 
 import com.alienshome.mitavo.dp.CarDataBase;
 
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class HomeViewModel extends ViewModel {
+public class HomeViewModel extends ViewModel {
 
     public final VehicleDao carDao;
     public final MaintenanceRecordDao settingsDao;
@@ -38,6 +46,8 @@ public final class HomeViewModel extends ViewModel {
     public final MutableStateHolder selectedCarIdFlow;
 
     public final StateHolder filteredCars;
+
+    public final MutableStateHolder recordState = Flows.mutableStateFlow(null);
 
     public HomeViewModel(Container container, CarDataBase appDatabase) {
         super();
@@ -58,7 +68,7 @@ public final class HomeViewModel extends ViewModel {
         this.uiState = Flows.mutableStateFlow(emptyList);
         // Both names refer to one holder, so a write through either is seen through the other.
         this.uiStateAlias = this.uiState;
-        CarFlowTransform carTransform = new CarFlowTransform(null, this, 0);
+        Function2 carTransform = (v, c) -> FlowKt.flow((f, k) -> new FlowCollectLambda(0, this).invoke((FlowCollector) f, v, (Continuation) k));
         SharingPolicy started = SharingPolicy.whileSubscribed(2);
         // flatMapLatest cancels the previous car query whenever refreshTrigger emits. Collectors
         // see an empty list until the first result arrives.
@@ -69,14 +79,20 @@ public final class HomeViewModel extends ViewModel {
         this.selectedCarIdFlow = selected;
 
         SourceFlow source = new SourceFlow(0, this.selectedCarIdFlow);
-        CarFlowTransform selectedTransform = new CarFlowTransform(null, this, 1);
+        Function2 selectedTransform = (v, c) -> FlowKt.flow((f, k) -> new FlowCollectLambda(1, this).invoke((FlowCollector) f, v, (Continuation) k));
         started = SharingPolicy.whileSubscribed(2);
         // Null until the transform emits for the current selected id. A new id cancels the
         // previous inner flow.
         this.filteredCars = Flows.stateIn(Flows.flatMapLatest(source, selectedTransform), ViewModelKt.getViewModelScope(this), started, null);
 
         // Runs once per view model and is cancelled when the view model scope ends.
-        CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, new InitialLoadAction(this, null), 3);
+        CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new RefreshAction(this).invoke((Continuation) c), 3);
+    }
+
+    public HomeViewModel(Container container, CarDataBase appDatabase, long vehicleId) {
+        this(container, appDatabase);
+        selectCar(vehicleId);
+        CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new RecordDetailsLoadJob(this, vehicleId).run((Continuation) c), 3);
     }
 
     public final void selectCar(long l) {
@@ -85,8 +101,8 @@ public final class HomeViewModel extends ViewModel {
         // The id is stored before the launch, so collectors observe the new selection before
         // SelectCarAction runs.
         selected.updateState(null, valueOf);
-        SelectCarAction selectAction = new SelectCarAction(this, l, null, 1);
-        CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, new SelectCarLauncher(null, selectAction), 3);
+        LoadCoroutine selectAction = new LoadCoroutine(2, l, this);
+        CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new FetchJob(selectAction).run((Continuation) c), 3);
     }
 
     public final void refresh() {
@@ -94,6 +110,6 @@ public final class HomeViewModel extends ViewModel {
         // The trigger is written first, then RefreshAction is launched independently in the view
         // model scope.
         trigger.updateState(null, UnitValue.INSTANCE);
-        CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, new RefreshAction(this, null), 3);
+        CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new RefreshAction(this).invoke((Continuation) c), 3);
     }
 }

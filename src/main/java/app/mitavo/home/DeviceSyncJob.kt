@@ -1,15 +1,17 @@
 package app.mitavo.home
 
 import android.content.Context
+import app.mitavo.ui2.ToastEffectCollector
+import app.navigation.Navigator
 import kotlinx.coroutines.flow.collectLatest
 
 class DeviceSyncJob(
     private val viewModel: HomeViewModel,
     private val context: Context,
-    private val repository: Any
+    private val repository: Navigator
 ) {
     suspend fun run() {
         // collectLatest cancels handling of an earlier event when a newer one arrives.
-        viewModel.getEventsFlow().collectLatest(NavigationCollector(repository, null, context))
+        viewModel.eventsFlow.collectLatest(ToastEffectCollector(repository, null, context) as suspend (Any?) -> Unit)
     }
 }

@@ -6,12 +6,12 @@ class FetchJob(
     private val service: LoadCoroutine
 ) {
     /**
-     * Calls [LoadCoroutine.load], ignoring any failure.
+     * Calls [LoadCoroutine.invoke], ignoring any failure.
      */
     suspend fun run() {
         // A failed load ends the job silently, with no state change or event.
         try {
-            service.load()
+            service()
         } catch (ignored: Exception) {
         }
     }

@@ -12,7 +12,7 @@ class FlowCollectLambda(
         // value is read only outside mode 0 and must then be a Number, or the cast throws.
         when (mode) {
             0 -> flow.emitAll(viewModel.carDao.observeAll())
-            else -> flow.emitAll(viewModel.repository.observeById((value as Number).toLong()))
+            else -> flow.emitAll(viewModel.settingsDao.observeRecords((value as Number).toLong()))
         }
     }
 }

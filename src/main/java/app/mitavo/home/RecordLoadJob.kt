@@ -20,6 +20,6 @@ class RecordLoadJob(
         )
         // A null result leaves carDataState unchanged, so the previously shown record stays in
         // place.
-        record?.let { viewModel.carDataState.value = it }
+        record?.let { viewModel.carData.value = it }
     }
 }

@@ -1,6 +1,8 @@
 package app.mitavo.home
 
 import app.mitavo.ui.FilterChips
+import app.mitavo.ui2.NavigateBack
+import app.mitavo.ui2.ShowToast
 import app.maintenance.dao.VehicleSaveAction
 import app.recipe.RecipeModel
 
@@ -12,7 +14,7 @@ class RefreshJob(
      * form state and signals completion. Failures are reported as a toast.
      */
     suspend fun run() {
-        val record = viewModel.carDataState.value
+        val record = viewModel.carData.value
         try {
             // A null id marks a record not stored yet, so it is inserted; otherwise it is updated.
             if (record.id == null) {
@@ -20,7 +22,7 @@ class RefreshJob(
                 viewModel.eventChannel.send(ShowToast(viewModel.translations.addedMessage()))
                 // Only an insert resets the form to an empty record; after an update the edited
                 // record stays shown.
-                viewModel.carDataState.value = RecipeModel(null, "", "", 0, 0, null, null)
+                viewModel.carData.value = RecipeModel(null, "", "", 0, 0, null, null)
             } else {
                 FilterChips.runInDatabase(
                     viewModel.carDao.getDatabase(),
@@ -30,11 +32,11 @@ class RefreshJob(
                 )
                 viewModel.eventChannel.send(ShowToast(viewModel.translations.updatedMessage()))
             }
-            viewModel.loadingState.value = false
-            viewModel.errorState.value = false
-            viewModel.savingState.value = false
-            viewModel.deletingState.value = false
-            viewModel.eventChannel.send(RefreshDone)
+            viewModel.loading.value = false
+            viewModel.error.value = false
+            viewModel.saving.value = false
+            viewModel.deleting.value = false
+            viewModel.eventChannel.send(NavigateBack.INSTANCE)
         } catch (ex: Exception) {
             // Any failure skips the state resets and RefreshDone, so only the error toast is sent.
             viewModel.eventChannel.send(ShowToast(viewModel.translations.errorPrefix() + " " + ex.localizedMessage))

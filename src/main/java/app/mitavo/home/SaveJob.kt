@@ -1,5 +1,7 @@
 package app.mitavo.home
 
+import app.mitavo.ui2.ShowToast
+
 class SaveJob(
     private val viewModel: HomeViewModel
 ) {

@@ -2,7 +2,7 @@ package app.mitavo.home
 
 import app.mitavo.ui2.LoadCoroutine
 
-/** Calls [LoadCoroutine.load] on the given service. */
+/** Calls [LoadCoroutine.invoke] on the given service. */
 class ServiceSyncJob(
     private val service: LoadCoroutine
 ) {
@@ -10,7 +10,7 @@ class ServiceSyncJob(
     suspend fun run() {
         // A failed load leaves no trace; nothing is logged or reported.
         try {
-            service.load()
+            service()
         } catch (ignored: Exception) {
         }
     }

@@ -8,11 +8,11 @@ internal class ApplyFirstItem(
     private val viewModel: VehicleListViewModel
 ) {
     public suspend operator fun invoke() {
-        val starter = StateMachineStarter(viewModel.vehicleFlow, 3)
+        val starter = StateMachineStarter(viewModel.vehicles, 3)
         val vehicles: List<IdAndName> = P_2.k(starter) as List<IdAndName>
         // first() throws when the list is empty. The selection is stored before selectReminder
         // receives the same id.
-        viewModel.selectedIdState.j(null, vehicles.first().recordId)
-        viewModel.selectReminder(vehicles.first().recordId)
+        viewModel.selectedIdState.j(null, vehicles.first().id)
+        viewModel.selectReminder(vehicles.first().id)
     }
 }

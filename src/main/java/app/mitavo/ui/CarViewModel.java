@@ -10,13 +10,17 @@ import com.alienshome.mitavo.dp.CarDataBase;
 
 import app.maintenance.dao.ReminderDao;
 import app.maintenance.dao.VehicleDao;
-import data.AppContainer;
+import app.di.AppContainer;
 import app.settings.SharedPrefs;
 
 import g4.K_2;
 import g4.P_2;
 import g4.T_2;
 import g4.a0_2;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CarViewModel extends ViewModel {
     public final VehicleDao vehicleDao;
@@ -43,19 +47,19 @@ public final class CarViewModel extends ViewModel {
         this.vehicleListAlias = vehicleListState;
         // vehicles is derived from deleteRequest through StateLoader, so it is tied to what
         // confirmDelete writes.
-        this.vehicles = P_2.n(P_2.o(deleteRequest, new StateLoader(null, this, 1)), ViewModelKt.getViewModelScope(this), T_2.a(2), listEmpty);
+        this.vehicles = P_2.n(P_2.o(deleteRequest, (v, c) -> FlowKt.flow((f, k) -> new StateLoader(1, (FlowCollector) f, v, this).invoke((Continuation) k))), ViewModelKt.getViewModelScope(this), T_2.a(2), listEmpty);
         // The selection starts at id 1, not null.
         this.selectedIdState = P_2.b(1L);
         this.selectedIdAlias = selectedIdState;
         // ApplyFirstItem is launched once per view model, at construction.
-        d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, new ApplyFirstItem(this, null), 3);
+        d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new ApplyFirstItem(this).invoke((Continuation) c), 3);
     }
 
     public final void confirmDelete() {
         a0_2 deleteRequest = this.deleteRequest;
         // Unit is written into deleteRequest before UpdateSettings is launched.
         deleteRequest.j(null, E3.o_2.a);
-        d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, new UpdateSettings(this, null), 3);
+        d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new UpdateSettings(this).invoke((Continuation) c), 3);
     }
 
     public final void selectReminder(long reminderId) {
@@ -64,7 +68,7 @@ public final class CarViewModel extends ViewModel {
         // The id is set on the caller's thread before Flush is launched, so selectedIdState holds
         // it before Flush runs inside SafeRun.
         selectedIdState.j(null, boxedId);
-        Flush flush = new Flush(this, reminderId, null, 1);
-        d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, new SafeRun(null, flush), 3);
+        Flush flush = new Flush(this, reminderId);
+        d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new SafeRun(flush::invokeKind).invoke((Continuation) c), 3);
     }
 }

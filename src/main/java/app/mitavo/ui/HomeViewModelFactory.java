@@ -1,7 +1,7 @@
 package app.mitavo.ui;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.U_2;
 
 import app.di.AppContainer;
 import app.strings.DetailsViewModel;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Factory class to create instances of {@link HomeViewModel}.
  * Allows injection of dependencies.
  */
-public final class HomeViewModelFactory implements ViewModelProvider.Factory {
+public final class HomeViewModelFactory implements U_2 {
     public final AppContainer container;
     public final CarDataBase database;
     public final DetailsViewModel translations;

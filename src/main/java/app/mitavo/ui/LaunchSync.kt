@@ -13,6 +13,6 @@ internal class LaunchSync(
      * Suspends until P_2.g returns; the effect carries the navigator and context.
      */
     public suspend operator fun invoke() {
-        P_2.g(viewModel.wifi, ToastEffect(navigator, null, context))
+        P_2.g(viewModel.dateSource, ToastEffect(navigator, null, context) as suspend (Any?) -> Unit)
     }
 }

@@ -5,8 +5,8 @@ internal class Refresh(
 ) {
     public suspend operator fun invoke() {
         // This only emits a message; nothing is reloaded here.
-        viewModel.alarmScheduler.l(
-            MessageEvent(viewModel.translations.refreshMessage())
+        viewModel.dateFlow.l(
+            ToastMessage(viewModel.translations.refreshMessage())
         )
     }
 }

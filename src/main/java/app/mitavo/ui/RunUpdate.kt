@@ -1,6 +1,6 @@
 package app.mitavo.ui
 
-import app.alarm.Callback
+import app.settings.SettingsStore as Callback
 import app.maintenance.dao.ReminderDao
 import app.maintenance.dao.ReminderSaveAction
 import app.maintenance.model.Reminder
@@ -14,8 +14,8 @@ internal class RunUpdate(
         val settingsStore: Callback = viewModel.settingsStore
         val carDao: ReminderDao = viewModel.carDao
         val translations: HomeScreen = viewModel.translations
-        val jobStatusFlow = viewModel.detail
-        val alarmScheduler = viewModel.alarmScheduler
+        val jobStatusFlow = viewModel.vehicleState
+        val alarmScheduler = viewModel.dateFlow
 
         // The cast sits outside the try, so a non-Reminder value throws rather than showing a
         // message.
@@ -30,11 +30,11 @@ internal class RunUpdate(
                 // The insert's id is needed below to schedule or cancel the alarm.
                 savedReminder = originalReminder.copy(id = newId)
                 jobStatusFlow.j(null, savedReminder)
-                alarmScheduler.l(MessageEvent(translations.reminderAdded()))
+                alarmScheduler.l(ToastMessage(translations.reminderAdded()))
             } else {
                 a.a_2.z(carDao.database, ReminderSaveAction(carDao, originalReminder, 0), false, true)
                 savedReminder = originalReminder
-                alarmScheduler.l(MessageEvent(translations.reminderUpdated()))
+                alarmScheduler.l(ToastMessage(translations.reminderUpdated()))
             }
 
             if (savedReminder.enabled) {
@@ -54,13 +54,13 @@ internal class RunUpdate(
                 )
                 jobStatusFlow.j(null, intentData)
             }
-            viewModel.isEditing.j(null, false)
-            viewModel.isDialogVisible.j(null, false)
-            alarmScheduler.l(SavedEvent)
+            viewModel.isLoading.j(null, false)
+            viewModel.dialogState.j(null, false)
+            alarmScheduler.l(Close.instance)
         } catch (exception: Exception) {
             // On any failure the editing and dialog flags keep their values and no SavedEvent is
             // sent.
-            alarmScheduler.l(MessageEvent("${translations.errorPrefix()} " + exception.localizedMessage))
+            alarmScheduler.l(ToastMessage("${translations.errorPrefix()} " + exception.localizedMessage))
         }
     }
 }

@@ -8,7 +8,7 @@ internal class UpdateSettings(
     private val viewModel: VehicleListViewModel
 ) {
     public suspend operator fun invoke() {
-        val starter = StateMachineStarter(viewModel.vehicleFlow, 4)
+        val starter = StateMachineStarter(viewModel.vehicles, 4)
         val vehicles: List<IdAndName> = P_2.k(starter) as List<IdAndName>
 
         // Keep the current selection while it is still among the vehicles
@@ -18,7 +18,7 @@ internal class UpdateSettings(
             while (iterator.hasNext()) {
                 val vehicle: IdAndName = iterator.next()
                 val selectedId: Long? = viewModel.selectedIdState.getValue() as Long?
-                if (selectedId != null && vehicle.recordId == selectedId) {
+                if (selectedId != null && vehicle.id == selectedId) {
                     val currentId: Long? = viewModel.selectedIdState.getValue() as Long?
                     if (currentId != null) {
                         // The selected id stays as it is and is passed to selectReminder again.
@@ -34,8 +34,8 @@ internal class UpdateSettings(
         // vehicle becomes the selection.
         val firstVehicle: IdAndName? = vehicles.firstOrNull()
         if (firstVehicle != null) {
-            viewModel.selectedIdState.j(null, firstVehicle.recordId)
-            viewModel.selectReminder(firstVehicle.recordId)
+            viewModel.selectedIdState.j(null, firstVehicle.id)
+            viewModel.selectReminder(firstVehicle.id)
         } else {
             // With no vehicles, the selection is cleared and the list emptied.
             viewModel.selectedIdState.i(null)

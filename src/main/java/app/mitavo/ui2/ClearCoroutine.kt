@@ -5,6 +5,6 @@ class ClearCoroutine(
 ) {
     suspend operator fun invoke() {
         // Only emits a toast; no form or database state changes.
-        viewModel.eventFlow.emit(ShowToast(viewModel.translations.clearedMessage()))
+        viewModel._eventFlow.emit(ShowToast(viewModel.translations.clearedMessage()))
     }
 }

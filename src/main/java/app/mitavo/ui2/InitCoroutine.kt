@@ -11,6 +11,6 @@ class InitCoroutine(
 ) {
     suspend operator fun invoke() {
         // collectLatest cancels the previous event's handling once a newer event arrives.
-        viewModel.events.collectLatest(ToastEffectCollector(navigator, context))
+        viewModel.eventFlow.collectLatest(ToastEffectCollector(navigator, null, context) as suspend (Any?) -> Unit)
     }
 }

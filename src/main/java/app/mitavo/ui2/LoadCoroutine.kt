@@ -24,7 +24,7 @@ class LoadCoroutine(
 
             1 -> {
                 val r = owner as CarViewModel
-                val d = r.dao
+                val d = r.carDao
                 FilterChips.runQuery(
                     d.database,
                     MaintenanceDaoTask(
@@ -35,14 +35,14 @@ class LoadCoroutine(
                     true
                 )
                 // Setting Unit signals completion; the query result itself is discarded.
-                r.stateFlow.value = Unit
+                r.carRefreshFlow.value = Unit
                 return
             }
 
             2 -> {
                 val r = owner as HomeRecordsViewModel
-                val list = r.recordDao.findById(id)
-                r.recordsState.value = list
+                val list = r.settingsDao.findById(id)
+                r.uiState.value = list
                 return
             }
 

@@ -11,7 +11,7 @@ class SubmitCoroutine(
             // A null id means a new type: upsert it, then reset the form for another entry.
             if (state.id == null) {
                 viewModel.typeDao.upsert(state)
-                viewModel.eventFlow.emit(ShowToast(viewModel.translations.typeAddedMessage()))
+                viewModel._eventFlow.emit(ShowToast(viewModel.translations.typeAddedMessage()))
                 viewModel.formState.value = MaintenanceType(null, "", 2131034339)
                 // Flags are cleared only on success; a failure leaves them unchanged.
                 viewModel.isLoading.value = false
@@ -27,15 +27,15 @@ class SubmitCoroutine(
                     false,
                     true
                 )
-                viewModel.eventFlow.emit(ShowToast(viewModel.translations.typeUpdatedMessage()))
+                viewModel._eventFlow.emit(ShowToast(viewModel.translations.typeUpdatedMessage()))
                 viewModel.isLoading.value = false
                 viewModel.isSaving.value = false
             }
             // Reached only after a successful save; any Exception skips navigation and shows a
             // toast instead.
-            viewModel.eventFlow.emit(NavigateBack)
+            viewModel._eventFlow.emit(NavigateBack.INSTANCE)
         } catch (e: Exception) {
-            viewModel.eventFlow.emit(
+            viewModel._eventFlow.emit(
                 ShowToast("${viewModel.translations.errorMessage()} ${e.localizedMessage}")
             )
         }

@@ -1,7 +1,7 @@
 package app.mitavo.ui2;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.U_2;
 
 import com.alienshome.mitavo.dp.CarDataBase;
 
@@ -13,7 +13,7 @@ import internal.Intrinsics;
  * kind 0 builds TypeListViewModel and any other kind builds HomeViewModel. Both get the same
  * container, database and typeId.
  */
-public final class ViewModelFactory implements ViewModelProvider.Factory {
+public final class ViewModelFactory implements U_2 {
     public final int kind;
     public final AppContainer container;
     public final CarDataBase appDatabase;
