@@ -43,7 +43,7 @@ public final class CarSelectionViewModel extends ViewModel {
         this.carDao = appDatabase.vehicleDao();
         this.serviceDao = appDatabase.maintenanceRecordDao();
 
-        F3.u_2 emptyList = F3.u_2.k;
+        java.util.List emptyList = F3.u_2.k;
         this.itemsSource = g4.P_2.b(emptyList);
 
         // The same object as itemsSource, so a write through either name is seen through both.

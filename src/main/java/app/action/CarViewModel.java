@@ -30,7 +30,7 @@ public final class CarViewModel extends androidx.lifecycle.S_2 {
     public CarViewModel(SettingsSource preferences, CarDataBase appDatabase, DetailsViewModel detailsViewModel, long initialTime) {
         T3.j_2.e(appDatabase, "appDatabase");
         T3.j_2.e(detailsViewModel, "translations");
-        F3.u_2 emptyList = F3.u_2.k;
+        java.util.List emptyList = F3.u_2.k;
         g4.P_2.b(emptyList);
         this.settings = g4.P_2.n((StateMachineStarter) preferences.settingsFlow, androidx.lifecycle.L_2.g(this), g4.T_2.a(2), new SharedPrefs());
         VehicleDao vehicleDao = appDatabase.vehicleDao();

@@ -45,7 +45,7 @@ public final class ClickActionHandler implements Callback0 {
      * clear pendingState.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 // If the cast fails, nothing is launched and pendingState is left as it was.

@@ -69,7 +69,7 @@ public final class DashboardViewModel extends ViewModel {
         QueryFlow vehicleFlow = vehicleDao.observeAll();
         CloseableScope scope = L_2.g(this);
         SharingStrategy strategy = SharingStrategies.startStrategy(2);
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        java.util.List emptyList = EmptyItemList.INSTANCE;
         // Starts as the empty list, so the vehicle list reads as empty rather than null until the
         // query first emits.
         this.vehicles = FlowBuilders.stateIn(vehicleFlow, scope, strategy, emptyList);

@@ -37,7 +37,7 @@ public final class RecordsRouteCheck extends K3.i_2 implements S3.e {
 
     @Override
     public final Object o(Object obj) {
-        E3.o_2 $result;
+        kotlin.Unit $result;
         e2.D_2.Y(obj);
         A1.m_2 value = (A1.m_2) selectedId.getValue();
         A1.A_2 destination;

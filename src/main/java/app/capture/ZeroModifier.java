@@ -18,12 +18,12 @@ public final class ZeroModifier implements t_2 {
     }
 
     @Override
-    public final I3.f_2 l(I3.g_2 key) {
+    public final kotlin.coroutines.CoroutineContext.Element l(kotlin.coroutines.CoroutineContext.Key key) {
         return m4.b_2.C(this, key);
     }
 
     @Override
-    public final I3.h_2 s(I3.g_2 key) {
+    public final kotlin.coroutines.CoroutineContext s(kotlin.coroutines.CoroutineContext.Key key) {
         return m4.b_2.J(this, key);
     }
 
@@ -36,7 +36,7 @@ public final class ZeroModifier implements t_2 {
     }
 
     @Override
-    public final I3.h_2 v(I3.h_2 context) {
+    public final kotlin.coroutines.CoroutineContext v(kotlin.coroutines.CoroutineContext context) {
         return m4.b_2.K(this, context);
     }
 }

@@ -11,6 +11,11 @@ public final class SafePublicationLazy implements Lazy, Serializable {
     public volatile Function0 initializer;
     public volatile Object l;
 
+    public SafePublicationLazy(Function0 initializer) {
+        this.initializer = initializer;
+        this.l = UNINITIALIZED_VALUE.INSTANCE;
+    }
+
     @Override
     public final Object getValue() {
         Object value = this.l;

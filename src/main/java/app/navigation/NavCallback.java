@@ -37,7 +37,7 @@ public final class NavCallback implements Function0 {
                     // entries that are not C_2. For example, graph, home, settings counts 2 and
                     // enables it; graph, home counts 1 and leaves it off.
                     if (this.navController.g) {
-                        F3.k_2 backStack = this.navController.b.f;
+                        kotlin.collections.ArrayDeque backStack = this.navController.b.f;
                         int count;
                         if (backStack != null && backStack.isEmpty()) {
                             count = 0;

@@ -1,10 +1,13 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda, whose subclasses take create's arguments as (completion, value).
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: a ContinuationImpl marked as a suspend function, whose
+// subclasses take create's arguments as (completion, value) and implement their FunctionN raw, which clashes in Java
+// with SuspendLambda's FunctionBase<Object>; so it extends ContinuationImpl as SuspendLambda does and leaves that out.
 package app.kotlin.coroutines.internal;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
-    public SuspendLambda(int arity, Continuation completion) { super(arity, completion); }
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements SuspendFunction {
+    public SuspendLambda(int arity, Continuation completion) { super(completion); }
 
     public abstract Continuation create(Continuation completion, Object value);
 

@@ -37,7 +37,7 @@ public final class CarViewModel extends ViewModel {
         this.deleteRequest = P_2.b(E3.o_2.a);
         this.vehicleDao = appDatabase.vehicleDao();
         this.reminderDao = appDatabase.reminderDao();
-        F3.u_2 listEmpty = F3.u_2.k;
+        java.util.List listEmpty = F3.u_2.k;
         this.vehicleListState = P_2.b(listEmpty);
         // Alias and state are the same object, so a write through either one is seen through both.
         this.vehicleListAlias = vehicleListState;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.alienshome.mitavo.dp.CarDataBase;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import container.AppContainer;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;

@@ -472,7 +472,7 @@ public abstract class RecordFormComponents {
             String formatted = (String) cachedText;
             Long initialMillis = selectedDate.longValue();
             float tonalElevation = b1_2.a;
-            Y3.d_2 yearRange = i0_2.b;
+            kotlin.ranges.IntRange yearRange = i0_2.b;
             h0_2 selectableDates = i0_2.d;
             Locale locale = p2_2.i(composer);
             Object[] inputs = new Object[0];

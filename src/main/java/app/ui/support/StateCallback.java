@@ -22,7 +22,7 @@ public final class StateCallback extends LambdaBase implements Callback1 {
     }
 
     @Override // functions.Callback1
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 long packedValue = ((OffsetValue) obj).packedValue;

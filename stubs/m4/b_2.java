@@ -1,0 +1,12 @@
+// Stands in for R8-merged statics: C, J and K are CoroutineContext.Element's get, minusKey and plus.
+package m4;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class b_2 {
+    public static CoroutineContext.Element C(Object element, CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.get((CoroutineContext.Element) element, key); }
+
+    public static CoroutineContext J(Object element, CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.minusKey((CoroutineContext.Element) element, key); }
+
+    public static CoroutineContext K(Object element, CoroutineContext context) { return CoroutineContext.Element.DefaultImpls.plus((CoroutineContext.Element) element, context); }
+}
