@@ -178,7 +178,7 @@ public final class ScreenContent implements S3.e {
                     // Painter kinds load an image by resource id through J0_2.w and draw it with
                     // M1_2.a, where icon kinds use M1_2.b.
                     k0.b_2 painter = J0_2.w(2131034340, composer);
-                    String description = ((DetailsViewModel)this.translationsState.getValue()).imageDescription();
+                    String description = ((DetailsViewModel)this.translationsState.getValue()).reportsScreenName();
                     M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.N();
@@ -230,9 +230,7 @@ public final class ScreenContent implements S3.e {
                 int changed = ((Integer) number).intValue();
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
-                    // Kind 11 pairs the m4.b_2.F icon with altImageDescription rather than
-                    // iconDescription; kind 15 does the same.
-                    String description = ((DetailsViewModel)this.translationsState.getValue()).altImageDescription();
+                    String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.N();
@@ -288,7 +286,7 @@ public final class ScreenContent implements S3.e {
                 int changed = ((Integer) number).intValue();
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
-                    String description = ((DetailsViewModel)this.translationsState.getValue()).altImageDescription();
+                    String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.N();

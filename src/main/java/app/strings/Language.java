@@ -1772,4 +1772,50 @@ public final class Language implements DetailsViewModel {
                 return "Custo Total";
         }
     }
+
+    /**
+     * Shown under the type name field when the name is left empty.
+     */
+    @Override
+    public String enterTypeNamePrompt() {
+        switch (this.index) {
+            case 0:
+                return "أدخل اسم النوع";
+            case 1:
+                return "Typnamen eingeben";
+            case 2:
+                return "Enter a valid type name";
+            case 3:
+                return "Introduce el Nombre del Tipo";
+            case 4:
+                return "Saisissez le Nom du Type";
+            case 5:
+                return "प्रकार का नाम दर्ज करें";
+            default:
+                return "Insira o Nome do Tipo";
+        }
+    }
+
+    /**
+     * Name of the screen that adds or edits a reminder.
+     */
+    @Override
+    public String addEditReminderScreenName() {
+        switch (this.index) {
+            case 0:
+                return "شاشة إضافة/تعديل تذكير";
+            case 1:
+                return "Erinnerung hinzufügen/bearbeiten Bildschirm";
+            case 2:
+                return "Add/Edit Reminder Screen";
+            case 3:
+                return "Pantalla Añadir/Editar Recordatorio";
+            case 4:
+                return "Écran Ajouter/Modifier un Rappel";
+            case 5:
+                return "रिमाइंडर जोड़ें/संपादित करें स्क्रीन";
+            default:
+                return "Tela Adicionar/Editar Lembrete";
+        }
+    }
 }

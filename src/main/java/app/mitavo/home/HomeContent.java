@@ -483,7 +483,7 @@ public final class HomeContent implements S3.f_2 {
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallPadding));
 
             // History list
-            String historyTitle = ((DetailsViewModel) translationsHolder.getValue()).historyTitle();
+            String historyTitle = ((DetailsViewModel) translationsHolder.getValue()).recentServices();
             M_2 historyTitleStyle = ((s3_2) composer.k(typographyKey)).h;
             long historyTitleColor = C_2.d(((ThemeSettings) settingsState.getValue()).titleColor);
             long historyTitleSize = n2.f_2.F(((ThemeSettings) settingsState.getValue()).titleSize, 0x100000000L);

@@ -387,7 +387,7 @@ public final class DeleteDialogContent implements S3.f_2 {
                         // Two spacers of 16 give a 32 gap under the button row.
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
-                        String title = ((DetailsViewModel) format.getValue()).title();
+                        String title = ((DetailsViewModel) format.getValue()).vehiclesList();
                         M_2 textStyle = ((s3_2) composer.k(t3_2.a)).h;
                         long textColor = C_2.d(((SharedPrefs) prefs.getValue()).textColor);
                         long fontSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);

@@ -322,7 +322,7 @@ public final class DetailScreen implements ComposeFunction3 {
                     }
                     FormComponents.categorySelector(b3, categoryList, (CategoryOption) selectedCategory, onExpand, (Callback1) value9, b2, b4, null, composer, 3072);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
-                    String b5 = ((DetailsViewModel) this.strings.getValue()).dateLabel();
+                    String b5 = ((DetailsViewModel) this.strings.getValue()).reminderDate();
                     Long date = ((Reminder) this.formState.getValue()).date;
                     boolean changed6 = composer.changedInstance(viewModel);
                     Object value10 = composer.rememberedValue();

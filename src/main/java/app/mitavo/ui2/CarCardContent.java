@@ -296,7 +296,7 @@ public final class CarCardContent implements S3.f_2 {
                         Integer primaryValue = record.primaryValue;
                         // A null primaryValue prints as "null". For label "A" and value 1200, the
                         // text is "A:  1200" with two spaces.
-                        String primaryText = labels.primaryLabel() + ":  " + primaryValue;
+                        String primaryText = labels.recordCount() + ":  " + primaryValue;
                         M_2 primaryStyle = ((s3_2) composer.k(textStylesLocal)).k;
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
@@ -314,7 +314,7 @@ public final class CarCardContent implements S3.f_2 {
                         composer.S(1792738463);
                         Integer secondaryValue = record.secondaryValue;
                         // Same format as the primary text; a null value also prints as "null".
-                        String secondaryText = labels.secondaryLabel() + ":  " + secondaryValue;
+                        String secondaryText = labels.totalCost() + ":  " + secondaryValue;
                         M_2 secondaryStyle = ((s3_2) composer.k(textStylesLocal)).k;
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");

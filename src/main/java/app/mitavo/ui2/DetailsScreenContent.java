@@ -476,7 +476,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                             // count such as 7 shows as 7.0.
                             double roundedCount = new BigDecimal(maintenanceSummary.totalMaintenanceCount).setScale(1, RoundingMode.HALF_UP)
                                     .doubleValue();
-                            String unitLabel = ((DetailsViewModel) stringsState.getValue()).getUnitLabel();
+                            String unitLabel = ((DetailsViewModel) stringsState.getValue()).recordCount();
                             Double countBoxed = roundedCount;
                             Object clickCallback = composer.H();
                             if (clickCallback == empty) {

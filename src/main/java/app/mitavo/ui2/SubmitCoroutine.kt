@@ -36,7 +36,7 @@ class SubmitCoroutine(
             viewModel.eventFlow.emit(NavigateBack)
         } catch (e: Exception) {
             viewModel.eventFlow.emit(
-                ShowToast("${viewModel.translations.errorMessage()} ${e.localizedMessage}")
+                ShowToast("${viewModel.translations.errorPrefix()} ${e.localizedMessage}")
             )
         }
     }

@@ -1457,7 +1457,7 @@ public abstract class RecordFormComponents {
                             new RouteNavigation(navController, onCollapse, 2)),
                     new FabAction(
                             2131034342,
-                            ((DetailsViewModel) translations.getValue()).historyTitle(),
+                            ((DetailsViewModel) translations.getValue()).addEditReminderScreenName(),
                             new RouteNavigation(navController, onCollapse, 3))
                 });
     }
@@ -1487,7 +1487,7 @@ public abstract class RecordFormComponents {
                             new RouteNavigation(navController, onCollapse, 6)),
                     new FabAction(
                             2131034342,
-                            ((DetailsViewModel) translations.getValue()).addHistoryTitle(),
+                            ((DetailsViewModel) translations.getValue()).reminderListTitle(),
                             new RouteNavigation(navController, onCollapse, 7))
                 });
     }

@@ -1,0 +1,8 @@
+package app.strings;
+
+/**
+ * How a number is written out for the user.
+ */
+public enum ValueFormat {
+    CURRENCY
+}
