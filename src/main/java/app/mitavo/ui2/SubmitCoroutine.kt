@@ -36,7 +36,7 @@ class SubmitCoroutine(
             viewModel._eventFlow.emit(NavigateBack.INSTANCE)
         } catch (e: Exception) {
             viewModel._eventFlow.emit(
-                ShowToast("${viewModel.translations.errorMessage()} ${e.localizedMessage}")
+                ShowToast("${viewModel.translations.errorPrefix()} ${e.localizedMessage}")
             )
         }
     }
