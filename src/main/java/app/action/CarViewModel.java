@@ -12,6 +12,8 @@ import app.strings.DetailsViewModel;
 
 import java.util.Calendar;
 
+import kotlin.coroutines.Continuation;
+
 public final class CarViewModel extends androidx.lifecycle.S_2 {
     public final MaintenanceRecordDao carDao;
     public final g4.a0_2 selectedCar;
@@ -50,7 +52,7 @@ public final class CarViewModel extends androidx.lifecycle.S_2 {
         g4.P_2.b(maintenanceRecord);
         // The collectors are launched last, after every field is assigned, because both receive
         // this and may read any of those fields.
-        d4.y_2.w(androidx.lifecycle.L_2.g(this), null, 0, new DataCollector(this, null), 3);
-        d4.y_2.w(androidx.lifecycle.L_2.g(this), null, 0, new InitialTimeCollector(this, initialTime, null), 3);
+        d4.y_2.w(androidx.lifecycle.L_2.g(this), null, 0, (s, c) -> new DataCollector(this).invoke((Continuation) c), 3);
+        d4.y_2.w(androidx.lifecycle.L_2.g(this), null, 0, (s, c) -> new InitialTimeCollector(this, initialTime).invoke((Continuation) c), 3);
     }
 }

@@ -50,7 +50,7 @@ public final class RecordLoadedCoroutine extends SuspendBlock implements Callbac
             Log.d("ViewModel", "Current record details loaded: " + maintenanceRecordWithVehicleAndTypeName.recordId);
             // The details task runs in the view model scope, not in this block, so it continues
             // after this block returns.
-            TaskLauncher.launch(ViewModelKt.getViewModelScope(carViewModel), null, 0, new RecordDetailsTask(carViewModel, maintenanceRecordWithVehicleAndTypeName, null), 3);
+            TaskLauncher.launch(ViewModelKt.getViewModelScope(carViewModel), null, 0, (s, c) -> new RecordDetailsTask(carViewModel, maintenanceRecordWithVehicleAndTypeName).invoke((Continuation) c), 3);
         } else {
             // With no record, both the error message and the pending action are cleared.
             carViewModel.errorMessage.setValue(null);

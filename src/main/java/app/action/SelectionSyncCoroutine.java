@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelKt;
  */
 public final class SelectionSyncCoroutine extends K3.i_2 implements S3.e {
     public final long modifier;
-    public final CarDetailViewModel $viewModel;
+    public final DashboardViewModel $viewModel;
 
-    public SelectionSyncCoroutine(long j, CarDetailViewModel carDetailViewModel, kotlin.coroutines.Continuation continuation) {
+    public SelectionSyncCoroutine(long j, DashboardViewModel carDetailViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
 
         modifier = j;
@@ -35,8 +35,8 @@ public final class SelectionSyncCoroutine extends K3.i_2 implements S3.e {
     @Override
     public final Object o(Object obj) {
         e2.D_2.Y(obj);
-        CarDetailViewModel viewModel = this.$viewModel;
-        d4.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, new DateLogger(modifier, viewModel, null), 3);
+        DashboardViewModel viewModel = this.$viewModel;
+        d4.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, (s, c) -> new DateLogger(viewModel, modifier).invoke((kotlin.coroutines.Continuation) c), 3);
         return E3.o_2.a;
     }
 }

@@ -3,9 +3,9 @@ package app.home;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.action.IntFunnel;
+import app.action.StateMachineStarter;
 import app.coroutines.CoroutineHelpers;
-import app.di.Container;
+import app.di.AppContainer;
 import app.flow.Flows;
 import app.flow.MutableStateHolder;
 import app.flow.SharingPolicy;
@@ -49,12 +49,12 @@ public class HomeViewModel extends ViewModel {
 
     public final MutableStateHolder recordState = Flows.mutableStateFlow(null);
 
-    public HomeViewModel(Container container, CarDataBase appDatabase) {
+    public HomeViewModel(AppContainer container, CarDataBase appDatabase) {
         super();
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
-        // The container's source must be an IntFunnel, or this cast throws. A null container fails
-        // on the field read.
-        IntFunnel intFunnel = (IntFunnel) container.source;
+        // The container's settings flow must be a StateMachineStarter, or this cast throws. A null
+        // container fails on the field read.
+        StateMachineStarter intFunnel = (StateMachineStarter) container.starter;
 
         // carState starts as a new SharedPrefs until the funnel emits. Sharing stops by policy
         // once no collectors remain.
@@ -89,7 +89,7 @@ public class HomeViewModel extends ViewModel {
         CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new RefreshAction(this).invoke((Continuation) c), 3);
     }
 
-    public HomeViewModel(Container container, CarDataBase appDatabase, long vehicleId) {
+    public HomeViewModel(AppContainer container, CarDataBase appDatabase, long vehicleId) {
         this(container, appDatabase);
         selectCar(vehicleId);
         CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new RecordDetailsLoadJob(this, vehicleId).run((Continuation) c), 3);

@@ -46,7 +46,7 @@ public final class ScheduleJob extends K3.i_2 implements Function2 {
         y_2
                 .w(
                         L_2.g(homeViewModel), null, 0,
-                        new LoadConfig(this.time, homeViewModel, (Continuation)null),
+                        (s, c) -> new LoadConfig(homeViewModel, this.time).invoke((Continuation) c),
                 3);
         return Unit.INSTANCE;
     }

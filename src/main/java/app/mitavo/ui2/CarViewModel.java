@@ -16,6 +16,10 @@ import g4.P_2;
 import g4.T_2;
 import g4.a0_2;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class CarViewModel extends S_2 {
     public final K_2 prefsState;
     public final a0_2 carRefreshFlow;
@@ -32,6 +36,6 @@ public final class CarViewModel extends S_2 {
         this.carDao = appDatabase.maintenanceTypeDao();
         // carListState and prefsState both get L_2.g(this) and T_2.a(2). Here the last argument is
         // F3.u_2.k.
-        this.carListState = P_2.n(P_2.o(carRefreshFlow, new StateLoader(null, this, 2)), L_2.g(this), T_2.a(2), F3.u_2.k);
+        this.carListState = P_2.n(P_2.o(carRefreshFlow, (v, c) -> FlowKt.flow((f, k) -> new StateLoader(2, (FlowCollector) f, v, this).invoke((Continuation) k))), L_2.g(this), T_2.a(2), F3.u_2.k);
     }
 }

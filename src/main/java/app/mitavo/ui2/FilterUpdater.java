@@ -6,9 +6,9 @@ import g4.a0_2;
 
 public final class FilterUpdater implements S3.c_2 {
     public final int kind;
-    public final DetailsViewModel viewModel;
+    public final TypeEditViewModel viewModel;
 
-    public FilterUpdater(DetailsViewModel viewModel, int kind) {
+    public FilterUpdater(TypeEditViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -22,7 +22,7 @@ public final class FilterUpdater implements S3.c_2 {
                     // null there throws on unboxing.
                     String name = (String) value;
                     T3.j_2.e(name, "name");
-                    a0_2 events = viewModel.events;
+                    a0_2 events = viewModel.formState;
                     Object current;
                     // Compare-and-set until the update is applied.
                     while (!events.h(current = events.getValue(), FilterState.copy((FilterState) current, name, 0, 5))) {}
@@ -31,7 +31,7 @@ public final class FilterUpdater implements S3.c_2 {
             default:
                 {
                     int selectedValue = (Integer) value;
-                    a0_2 events = viewModel.events;
+                    a0_2 events = viewModel.formState;
                     Object current;
                     // Compare-and-set until the update is applied.
                     while (!events.h(current = events.getValue(), FilterState.copy((FilterState) current, null, selectedValue, 3))) {}

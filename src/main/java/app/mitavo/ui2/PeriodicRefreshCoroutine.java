@@ -6,9 +6,9 @@ import e2.D_2;
 
 public final class PeriodicRefreshCoroutine extends K3.i_2 implements S3.e {
     public final long intervalMs;
-    public final DetailsViewModel viewModel;
+    public final TypeEditViewModel viewModel;
 
-    public PeriodicRefreshCoroutine(long intervalMs, DetailsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public PeriodicRefreshCoroutine(long intervalMs, TypeEditViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.intervalMs = intervalMs;
         this.viewModel = viewModel;
@@ -34,9 +34,9 @@ public final class PeriodicRefreshCoroutine extends K3.i_2 implements S3.e {
     @Override
     public final Object o(Object $result) {
         D_2.Y($result);
-        DetailsViewModel viewModel = this.viewModel;
+        TypeEditViewModel viewModel = this.viewModel;
         // Launches SaveCoroutine in L_2.g(viewModel) and returns o_2.a without waiting for it.
-        d4.y_2.w(L_2.g(viewModel), null, 0, new SaveCoroutine(intervalMs, viewModel, null), 3);
+        d4.y_2.w(L_2.g(viewModel), null, 0, (s, c) -> new SaveCoroutine(viewModel, intervalMs).invoke((kotlin.coroutines.Continuation) c), 3);
         return E3.o_2.a;
     }
 }

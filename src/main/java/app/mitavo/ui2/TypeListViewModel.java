@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.alienshome.mitavo.dp.CarDataBase;
 
 import kotlin.collections.EmptyList;
-import container.AppContainer;
+import app.di.AppContainer;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import app.maintenance.dao.MaintenanceRecordDao;
@@ -18,8 +18,11 @@ import flow.StartPolicies;
 import flow.StateFlow;
 import flow.StateFlowImpl;
 import internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import app.settings.SharedPrefs;
-import store.SettingsFlow;
+import app.action.StateMachineStarter;
 
 /**
  * Loads data for one maintenance type id. A refresh trigger and an id flow drive the loaders.
@@ -39,7 +42,7 @@ public final class TypeListViewModel extends ViewModel {
     public TypeListViewModel(AppContainer appContainer, CarDataBase appDatabase, long typeId) {
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
         // Settings read as a fresh SharedPrefs until the container's settings flow emits.
-        this.carsFlow = Flows.stateIn((SettingsFlow) appContainer.settingsFlow, ViewModelKt.getViewModelScope(this), StartPolicies.create(2), new SharedPrefs());
+        this.carsFlow = Flows.stateIn((StateMachineStarter) appContainer.starter, ViewModelKt.getViewModelScope(this), StartPolicies.create(2), new SharedPrefs());
         StateFlowImpl trigger = Flows.mutableStateFlow(Unit.INSTANCE);
         this.refreshTrigger = trigger;
         this.settingsDao = appDatabase.vehicleDao();
@@ -49,20 +52,20 @@ public final class TypeListViewModel extends ViewModel {
         // Nothing is selected at start, and the error starts as null.
         this.selectedState = Flows.mutableStateFlow(emptyList);
         this.errorState = Flows.mutableStateFlow(null);
-        Flows.stateIn(Flows.flatMapLatest(trigger, new LoadCoroutine(null, this, 0)), ViewModelKt.getViewModelScope(this), StartPolicies.create(2), emptyList);
+        Flows.stateIn(Flows.flatMapLatest(trigger, (v, c) -> FlowKt.flow((f, k) -> new MaintenanceRecordsFlow(0, this).invoke((FlowCollector) f, v, (Continuation) k))), ViewModelKt.getViewModelScope(this), StartPolicies.create(2), emptyList);
         // Starts at 1 and is replaced with typeId at the end of the constructor.
         StateFlowImpl idFlow = Flows.mutableStateFlow(1L);
         // These read null until their loader emits. flatMapLatest drops the loader for a replaced
         // id.
-        this.itemsFlow = Flows.stateIn(Flows.flatMapLatest(new DerivedFlow(0, idFlow), new LoadCoroutine(null, this, 1)), ViewModelKt.getViewModelScope(this), StartPolicies.create(2), null);
-        this.searchFlow = Flows.stateIn(Flows.flatMapLatest(new DerivedFlow(0, idFlow), new RefreshCoroutine(null, this, typeId, 0)), ViewModelKt.getViewModelScope(this), StartPolicies.create(2), null);
-        this.countFlow = Flows.stateIn(Flows.flatMapLatest(new DerivedFlow(0, idFlow), new RefreshCoroutine(null, this, typeId, 1)), ViewModelKt.getViewModelScope(this), StartPolicies.create(2), null);
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new RetryCoroutine(this, typeId, null), 3);
+        this.itemsFlow = Flows.stateIn(Flows.flatMapLatest(new DerivedFlow(0, idFlow), (v, c) -> FlowKt.flow((f, k) -> new MaintenanceRecordsFlow(1, this).invoke((FlowCollector) f, v, (Continuation) k))), ViewModelKt.getViewModelScope(this), StartPolicies.create(2), null);
+        this.searchFlow = Flows.stateIn(Flows.flatMapLatest(new DerivedFlow(0, idFlow), (v, c) -> FlowKt.flow((f, k) -> new MaintenanceTypesFlow(0, this, typeId).invoke((FlowCollector) f, v, (Continuation) k))), ViewModelKt.getViewModelScope(this), StartPolicies.create(2), null);
+        this.countFlow = Flows.stateIn(Flows.flatMapLatest(new DerivedFlow(0, idFlow), (v, c) -> FlowKt.flow((f, k) -> new MaintenanceTypesFlow(1, this, typeId).invoke((FlowCollector) f, v, (Continuation) k))), ViewModelKt.getViewModelScope(this), StartPolicies.create(2), null);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new RecordDetailCoroutine(this, typeId).invoke((Continuation) c), 3);
         // Set only after the derived flows and the retry job have been created.
         idFlow.updateState(null, Long.valueOf(typeId));
-        UpdateCoroutine update = new UpdateCoroutine(this, typeId, null, 0);
+        LoadCoroutine update = new LoadCoroutine(0, typeId, this);
         // Both launches run in viewModelScope, so they are cancelled when the ViewModel is
         // cleared.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ForwardingCoroutine(update, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new RefreshCoroutine(update).invoke((Continuation) c), 3);
     }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.U_2;
 
 import com.alienshome.mitavo.dp.CarDataBase;
 
-import container.AppContainer;
-import home.HomeViewModel;
+import app.di.AppContainer;
+import app.home.HomeViewModel;
 import internal.Intrinsics;
 
 /**

@@ -1,0 +1,4 @@
+package app.action;
+
+public abstract class UiEvent extends app.mitavo.ui.UiEvent {
+}

@@ -1,0 +1,3 @@
+package app.mitavo.home
+
+typealias CarDetailViewModel = app.home.HomeViewModel

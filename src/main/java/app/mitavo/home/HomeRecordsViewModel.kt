@@ -1,0 +1,3 @@
+package app.mitavo.home
+
+typealias HomeRecordsViewModel = app.home.HomeViewModel

@@ -1,0 +1,4 @@
+package app.mitavo.home;
+
+public abstract class ToastEvent extends app.mitavo.ui.UiEvent {
+}

@@ -1,0 +1,3 @@
+package app.mitavo.ui
+
+typealias VehicleListViewModel = CarViewModel

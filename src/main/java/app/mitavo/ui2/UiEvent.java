@@ -1,0 +1,4 @@
+package app.mitavo.ui2;
+
+public abstract class UiEvent extends app.mitavo.ui.UiEvent {
+}

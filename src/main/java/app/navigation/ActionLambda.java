@@ -1,0 +1,60 @@
+package app.navigation;
+
+import androidx.lifecycle.L_2;
+
+import app.mitavo.ui.HomeViewModel;
+import app.mitavo.ui.Refresh;
+import app.mitavo.ui.RunUpdate;
+import app.mitavo.ui2.ClearCoroutine;
+import app.mitavo.ui2.SubmitCoroutine;
+import app.mitavo.ui2.TypeEditViewModel;
+
+import com.alienshome.mitavo.dp.entity.MaintenanceType;
+import com.alienshome.mitavo.dp.entity.Reminder;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Save click of a form: kind 3 the reminder form, any other kind the maintenance type form. The
+ * missing fields are flagged, then the save starts, or the toast asking to correct the form.
+ */
+public final class ActionLambda implements S3.a_2 {
+    public final int kind;
+    public final Object viewModel;
+
+    public ActionLambda(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 3: {
+                HomeViewModel viewModel = (HomeViewModel) this.viewModel;
+                Reminder value = (Reminder) viewModel.vehicleState.getValue();
+                // isLoading flags the vehicle and dialogState the maintenance type.
+                viewModel.isLoading.j(null, value.vehicleId == 0L);
+                viewModel.dialogState.j(null, value.maintenanceTypeId == 0L);
+                if (value.vehicleId != 0L && value.maintenanceTypeId != 0L) {
+                    d4.y_2.w(L_2.g(viewModel), null, 0, (s, c) -> new RunUpdate(viewModel).invoke((Continuation) c), 3);
+                } else {
+                    d4.y_2.w(L_2.g(viewModel), null, 0, (s, c) -> new Refresh(viewModel).invoke((Continuation) c), 3);
+                }
+                return E3.o_2.a;
+            }
+            default: {
+                TypeEditViewModel viewModel = (TypeEditViewModel) this.viewModel;
+                MaintenanceType value = (MaintenanceType) viewModel.formState.getValue();
+                // isLoading flags the name.
+                viewModel.isLoading.j(null, value.name.isBlank());
+                if (!value.name.isBlank()) {
+                    d4.y_2.w(L_2.g(viewModel), null, 0, (s, c) -> new SubmitCoroutine(viewModel).invoke((Continuation) c), 3);
+                } else {
+                    d4.y_2.w(L_2.g(viewModel), null, 0, (s, c) -> new ClearCoroutine(viewModel).invoke((Continuation) c), 3);
+                }
+                return E3.o_2.a;
+            }
+        }
+    }
+}
