@@ -3,4 +3,4 @@ package N1
 
 import kotlinx.coroutines.flow.Flow
 
-open class k_2<T>(flow: Flow<T>) : Flow<T> by flow, g4.h_2<T>
+open class k_2<T>(flow: Flow<T>) : Flow<T> by flow, queries.QueryFlow<T>, g4.h_2<T>

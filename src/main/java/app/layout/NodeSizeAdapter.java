@@ -8,7 +8,7 @@ import app.kotlin.UnitValue;
 
 import axis.Orientation;
 
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.Measurable;
 
 /**

@@ -1,6 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: a ContinuationImpl marked as a suspend function, whose
-// subclasses take create's arguments as (completion, value) and implement their FunctionN raw, which clashes in Java
-// with SuspendLambda's FunctionBase<Object>; so it extends ContinuationImpl as SuspendLambda does and leaves that out.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: a ContinuationImpl marked SuspendFunction, leaving out FunctionBase<Object>, which clashes in Java with its subclasses' raw FunctionN.
 package app.kotlin.coroutines.internal;
 
 import kotlin.coroutines.Continuation;
