@@ -3,7 +3,7 @@ package app.action;
 import app.mitavo.home.CarHomeViewModel;
 import app.mitavo.service.ServiceViewModel;
 import app.mitavo.ui.CarViewModel;
-import app.di.AppContainer;
+import app.data.Repository;
 import app.home.HomeViewModel;
 import app.records.RecordsViewModel;
 
@@ -19,10 +19,10 @@ import com.alienshome.mitavo.dp.CarDataBase;
 public final class AppViewModelFactory implements U_2 {
 
     public final int kind;
-    public final AppContainer repository;
+    public final Repository repository;
     public final CarDataBase database;
 
-    public AppViewModelFactory(AppContainer repository, CarDataBase appDatabase, int kind) {
+    public AppViewModelFactory(Repository repository, CarDataBase appDatabase, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.database = appDatabase;

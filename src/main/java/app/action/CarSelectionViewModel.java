@@ -1,6 +1,6 @@
 package app.action;
 
-import app.di.AppContainer;
+import app.data.Repository;
 import app.maintenance.dao.MaintenanceRecordDao;
 import app.maintenance.dao.VehicleDao;
 import app.settings.SharedPrefs;
@@ -37,7 +37,7 @@ public class CarSelectionViewModel extends ViewModel {
 
     public final g4.a0_2 selectedCarIdFlow;
 
-    public CarSelectionViewModel(AppContainer repository, CarDataBase appDatabase) {
+    public CarSelectionViewModel(Repository repository, CarDataBase appDatabase) {
         super();
 
         this.cars = g4.P_2.n((StateMachineStarter) repository.starter, ViewModelKt.getViewModelScope(this), g4.T_2.a(2), new SharedPrefs());

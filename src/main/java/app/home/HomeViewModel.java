@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.action.StateMachineStarter;
 import app.coroutines.CoroutineHelpers;
-import app.di.AppContainer;
+import app.preferences.SettingsSource;
 import app.flow.Flows;
 import app.flow.MutableStateHolder;
 import app.flow.SharingPolicy;
@@ -49,12 +49,12 @@ public class HomeViewModel extends ViewModel {
 
     public final MutableStateHolder recordState = Flows.mutableStateFlow(null);
 
-    public HomeViewModel(AppContainer container, CarDataBase appDatabase) {
+    public HomeViewModel(SettingsSource container, CarDataBase appDatabase) {
         super();
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
-        // The container's settings flow must be a StateMachineStarter, or this cast throws. A null
+        // The container's source must be a StateMachineStarter, or this cast throws. A null
         // container fails on the field read.
-        StateMachineStarter intFunnel = (StateMachineStarter) container.starter;
+        StateMachineStarter intFunnel = (StateMachineStarter) container.settingsFlow;
 
         // carState starts as a new SharedPrefs until the funnel emits. Sharing stops by policy
         // once no collectors remain.
@@ -89,7 +89,7 @@ public class HomeViewModel extends ViewModel {
         CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new RefreshAction(this).invoke((Continuation) c), 3);
     }
 
-    public HomeViewModel(AppContainer container, CarDataBase appDatabase, long vehicleId) {
+    public HomeViewModel(SettingsSource container, CarDataBase appDatabase, long vehicleId) {
         this(container, appDatabase);
         selectCar(vehicleId);
         CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new RecordDetailsLoadJob(this, vehicleId).run((Continuation) c), 3);

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.action.StateLoader;
 import app.action.StateMachineStarter;
-import app.di.AppContainer;
+import app.data.Repository;
 import app.maintenance.dao.VehicleDao;
 import app.settings.SharedPrefs;
 
@@ -30,7 +30,7 @@ public final class CarHomeViewModel extends ViewModel {
     public final VehicleDao vehicleDao;
     public final K_2 vehicles;
 
-    public CarHomeViewModel(AppContainer repository, CarDataBase appDatabase) {
+    public CarHomeViewModel(Repository repository, CarDataBase appDatabase) {
         super();
         this.settings = P_2.n((StateMachineStarter) repository.starter, L_2.g(this), T_2.a(2), new SharedPrefs());
         this.stateFlow = P_2.b(E3.o_2.a);

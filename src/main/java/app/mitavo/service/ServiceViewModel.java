@@ -1,6 +1,6 @@
 package app.mitavo.service;
 
-import app.di.AppContainer;
+import app.data.Repository;
 import app.home.HomeViewModel;
 
 import com.alienshome.mitavo.dp.CarDataBase;
@@ -9,7 +9,7 @@ import com.alienshome.mitavo.dp.CarDataBase;
  * The overview screen's view model: the home view model under this name.
  */
 public final class ServiceViewModel extends HomeViewModel {
-    public ServiceViewModel(AppContainer repository, CarDataBase appDatabase) {
+    public ServiceViewModel(Repository repository, CarDataBase appDatabase) {
         super(repository, appDatabase);
     }
 }

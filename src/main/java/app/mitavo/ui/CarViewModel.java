@@ -10,7 +10,7 @@ import com.alienshome.mitavo.dp.CarDataBase;
 
 import app.maintenance.dao.ReminderDao;
 import app.maintenance.dao.VehicleDao;
-import app.di.AppContainer;
+import app.preferences.SettingsSource;
 import app.settings.SharedPrefs;
 
 import g4.K_2;
@@ -33,11 +33,11 @@ public final class CarViewModel extends ViewModel {
     public final a0_2 selectedIdAlias;
     public final a0_2 selectedIdState;
 
-    public CarViewModel(AppContainer repository, CarDataBase appDatabase) {
+    public CarViewModel(SettingsSource repository, CarDataBase appDatabase) {
         super();
         // reminders starts from a new SharedPrefs, and vehicles starts from the empty list
         // listEmpty, until their sources produce values.
-        this.reminders = P_2.n((StateMachineStarter) repository.starter, ViewModelKt.getViewModelScope(this), T_2.a(2), new SharedPrefs());
+        this.reminders = P_2.n((StateMachineStarter) repository.settingsFlow, ViewModelKt.getViewModelScope(this), T_2.a(2), new SharedPrefs());
         this.deleteRequest = P_2.b(E3.o_2.a);
         this.vehicleDao = appDatabase.vehicleDao();
         this.reminderDao = appDatabase.reminderDao();

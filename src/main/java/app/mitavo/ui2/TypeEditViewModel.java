@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.alienshome.mitavo.dp.CarDataBase;
 
-import app.di.AppContainer;
+import container.AppContainer;
 import app.maintenance.dao.MaintenanceTypeDao;
 import flow.Flows;
 import flow.MutableSharedFlow;
@@ -41,7 +41,7 @@ public final class TypeEditViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(translations, "translations");
         this.translations = translations;
         // Settings read as a fresh SharedPrefs until the container's settings flow emits.
-        this.settingsState = Flows.stateIn((StateMachineStarter) appContainer.starter, ViewModelKt.getViewModelScope(this), StartPolicies.create(2), new SharedPrefs());
+        this.settingsState = Flows.stateIn((StateMachineStarter) appContainer.settingsFlow, ViewModelKt.getViewModelScope(this), StartPolicies.create(2), new SharedPrefs());
         this.typeDao = appDatabase.maintenanceTypeDao();
         MaintenanceType emptyType = new MaintenanceType(null, "", 2131034339);
         // This is the form contents before anything is loaded.

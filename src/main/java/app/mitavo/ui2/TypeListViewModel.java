@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.alienshome.mitavo.dp.CarDataBase;
 
 import kotlin.collections.EmptyList;
-import app.di.AppContainer;
+import container.AppContainer;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import app.maintenance.dao.MaintenanceRecordDao;
@@ -42,7 +42,7 @@ public final class TypeListViewModel extends ViewModel {
     public TypeListViewModel(AppContainer appContainer, CarDataBase appDatabase, long typeId) {
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
         // Settings read as a fresh SharedPrefs until the container's settings flow emits.
-        this.carsFlow = Flows.stateIn((StateMachineStarter) appContainer.starter, ViewModelKt.getViewModelScope(this), StartPolicies.create(2), new SharedPrefs());
+        this.carsFlow = Flows.stateIn((StateMachineStarter) appContainer.settingsFlow, ViewModelKt.getViewModelScope(this), StartPolicies.create(2), new SharedPrefs());
         StateFlowImpl trigger = Flows.mutableStateFlow(Unit.INSTANCE);
         this.refreshTrigger = trigger;
         this.settingsDao = appDatabase.vehicleDao();

@@ -5,7 +5,7 @@ import androidx.lifecycle.U_2;
 
 import com.alienshome.mitavo.dp.CarDataBase;
 
-import app.di.AppContainer;
+import container.AppContainer;
 import app.home.HomeViewModel;
 import internal.Intrinsics;
 
