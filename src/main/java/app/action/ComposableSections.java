@@ -22,7 +22,7 @@ import app.appearance.AppearanceViewModel;
 import app.appearance.SelectionActions;
 import app.appearance.ToggleActions;
 import app.fonts.FontLookup;
-import app.maintenance.FontHolder;
+import app.language.AppLanguage;
 import app.maintenance.MaintenanceRecordWithTypeName;
 import app.maintenance.MaintenanceRecordWithVehicleAndTypeName;
 import app.menu.ItemContent;
@@ -207,10 +207,10 @@ public final class ComposableSections implements S3.f_2 {
 
             String title = ((DetailsViewModel) strings.getValue()).appearanceTitle();
             String fontKey = ((SharedPrefs) prefs.getValue()).fontKey;
-            FontHolder.Companion.getClass();
+            AppLanguage.Companion.getClass();
             // fontKey is looked up again through FontLookup.fromKey on every pass.
-            // FontHolder.DEFAULT is passed beside the selected font as a separate value.
-            FontHolder selectedFont = FontLookup.fromKey(fontKey);
+            // AppLanguage.DEFAULT is passed beside the selected font as a separate value.
+            AppLanguage selectedFont = FontLookup.fromKey(fontKey);
             float fontSize = ((SharedPrefs) prefs.getValue()).fontSize;
             long fontColor = ((SharedPrefs) prefs.getValue()).textColor;
             // This callback is keyed on viewModel alone, like the slider and every swatch callback
@@ -231,7 +231,7 @@ public final class ComposableSections implements S3.f_2 {
                 composer.c0(languageCallback);
             }
             S3.c_2 onLanguageSelected = (S3.c_2) languageCallback;
-            RecordFormComponents.titleWithFontPicker(title, FontHolder.DEFAULT, selectedFont, onSelect, onLanguageSelected,
+            RecordFormComponents.titleWithFontPicker(title, AppLanguage.DEFAULT, selectedFont, onSelect, onLanguageSelected,
                     fontSize, fontColor, composer, 24576);
 
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 32));

@@ -13,7 +13,7 @@ import calls.ClientCall;
 
 import client.ServiceClient;
 
-import app.maintenance.FontHolder;
+import app.language.AppLanguage;
 
 import appsetservice.AppSetIdCallback;
 import appsetservice.AppSetServiceClient;
@@ -100,17 +100,17 @@ public final class AppSetIdClient implements VersionSource, ClientCall {
   }
 
   /**
-   * Returns the first FontHolder with an equal code. An unknown code falls back to ENGLISH.
+   * Returns the first AppLanguage with an equal code. An unknown code falls back to ENGLISH.
    */
-  public static FontHolder fromCode(String code) {
-    FontHolder fontHolder = null;
-    for (FontHolder fontHolderToIterate : FontHolder.values()) {
+  public static AppLanguage fromCode(String code) {
+    AppLanguage fontHolder = null;
+    for (AppLanguage fontHolderToIterate : AppLanguage.values()) {
       if (fontHolderToIterate.code.equals(code)) {
         fontHolder = fontHolderToIterate;
         break;
       }
     }
-    return fontHolder != null ? fontHolder : FontHolder.ENGLISH;
+    return fontHolder != null ? fontHolder : AppLanguage.ENGLISH;
   }
 
   // rethrows checked exceptions without declaring them

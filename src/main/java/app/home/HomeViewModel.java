@@ -3,7 +3,7 @@ package app.home;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.action.IntFunnel;
+import app.action.StateMachineStarter;
 import app.coroutines.CoroutineHelpers;
 import app.di.Container;
 import app.flow.Flows;
@@ -42,9 +42,9 @@ public final class HomeViewModel extends ViewModel {
     public HomeViewModel(Container container, CarDataBase appDatabase) {
         super();
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
-        // The container's source must be an IntFunnel, or this cast throws. A null container fails
-        // on the field read.
-        IntFunnel intFunnel = (IntFunnel) container.source;
+        // The container's source must be a StateMachineStarter, or this cast throws. A null
+        // container fails on the field read.
+        StateMachineStarter intFunnel = (StateMachineStarter) container.source;
 
         // carState starts as a new SharedPrefs until the funnel emits. Sharing stops by policy
         // once no collectors remain.

@@ -47,7 +47,7 @@ public abstract class AppDataStore {
     public static final PreferenceDataStoreSingletonDelegate dataStore = new PreferenceDataStoreSingletonDelegate(DelegateLambdas.emptyMigrations, CoroutineScopes.coroutineScope(ContextCombiner.plus(Dispatchers.IO, CoroutineScopes.supervisorJob())));
 
     // Lazily builds the single data store instance under the delegate's lock
-    public static final DataStoreWrapper getAppDataStore2(Context context) {
+    public static final DataStoreWrapper getAppDataStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         final PreferenceDataStoreSingletonDelegate storeProvider = AppDataStore.dataStore;
         KProperty property = delegates[0];
@@ -75,9 +75,8 @@ public abstract class AppDataStore {
                     final List initTasks = LayoutModifiers.listOf(new MigrationInitializer(list, null));
                     final DataStoreImpl dataStoreImpl = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
 
-                    final DataStoreWrapper impl = new DataStoreWrapper(27, dataStoreImpl);
                     // Assigned only after the store is fully built.
-                    storeProvider.instance = new DataStoreWrapper(27, impl);
+                    storeProvider.instance = new DataStoreWrapper(27, dataStoreImpl);
                 }
                 // Read back under the lock so a thread that lost the race returns the winner's
                 // instance.

@@ -8,9 +8,9 @@ import app.kotlin.coroutines.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.maintenance.FontHolder;
+import app.language.AppLanguage;
 
-import app.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import app.compose.LayoutModifiers;
 
@@ -19,10 +19,10 @@ import app.compose.LayoutModifiers;
  * copied value.
  */
 public final class LangUpdate extends SuspendLambda implements Function2 {
-    public final FontHolder $source;
+    public final AppLanguage $source;
     public Object prefs;
 
-    public LangUpdate(FontHolder source, Continuation completion) {
+    public LangUpdate(AppLanguage source, Continuation completion) {
         super(2, completion);
         this.$source = source;
     }
@@ -43,7 +43,7 @@ public final class LangUpdate extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         LayoutModifiers.throwOnFailure(obj);
-        ((MutablePreferences) this.prefs).set(PrefKeys.langKey, this.$source.langCode);
+        ((MutablePreferences) this.prefs).set(PrefKeys.langKey, this.$source.code);
         return Unit.INSTANCE;
     }
 }

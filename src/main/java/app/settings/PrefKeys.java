@@ -1,22 +1,23 @@
 package app.settings;
 
-import app.datastore.preferences.core.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * These strings are the persisted key names. Renaming one, including the mixed-case
  * "backGround_color", leaves previously stored values unreadable.
  */
 public abstract class PrefKeys {
-    public static final PreferencesKey langKey = new PreferencesKey("lang");
-    public static final PreferencesKey fontSizeKey = new PreferencesKey("font_size");
+    public static final Preferences.Key<String> langKey = PreferencesKeys.stringKey("lang");
+    public static final Preferences.Key<Float> fontSizeKey = PreferencesKeys.floatKey("font_size");
 
-    public static final PreferencesKey fontColorGrandKey = new PreferencesKey("font_color_grand");
+    public static final Preferences.Key<Long> fontColorGrandKey = PreferencesKeys.longKey("font_color_grand");
 
-    public static final PreferencesKey fontColorFatherKey = new PreferencesKey("font_color_father");
+    public static final Preferences.Key<Long> fontColorFatherKey = PreferencesKeys.longKey("font_color_father");
 
-    public static final PreferencesKey fontColorSonKey = new PreferencesKey("font_color_son");
+    public static final Preferences.Key<Long> fontColorSonKey = PreferencesKeys.longKey("font_color_son");
 
-    public static final PreferencesKey tintColorKey = new PreferencesKey("tint_color");
+    public static final Preferences.Key<Long> tintColorKey = PreferencesKeys.longKey("tint_color");
 
-    public static final PreferencesKey backGroundColorKey = new PreferencesKey("backGround_color");
+    public static final Preferences.Key<Long> backGroundColorKey = PreferencesKeys.longKey("backGround_color");
 }

@@ -7,7 +7,7 @@ import app.kotlin.jvm.Intrinsics;
 /**
  * Immutable snapshot of the display settings, compared by value.
  */
-public final class SharedPrefs {
+public final class SharedPrefs extends ThemeSettings {
 
     public final String lang;
 
@@ -23,6 +23,13 @@ public final class SharedPrefs {
 
     public final long backGroundColor;
 
+    // The same values under the names the screens read them by.
+    public final String fontKey;
+    public final long textColor;
+    public final long highlightColor;
+    public final long secondaryColor;
+    public final long iconColor;
+
     public SharedPrefs() {
         // Defaults are "en" and a 16.0 font size. The color literals follow the constructor's
         // parameter order.
@@ -30,6 +37,7 @@ public final class SharedPrefs {
     }
 
     public SharedPrefs(String lang, float fontSize, long fontColorGrand, long fontColorFather, long fontColorSon,long tintColor,long backGroundColor) {
+        super(fontColorGrand, fontSize, fontColorFather, fontColorSon);
         this.lang = lang;
         this.fontSize = fontSize;
         this.fontColorGrand = fontColorGrand;
@@ -37,6 +45,11 @@ public final class SharedPrefs {
         this.fontColorSon = fontColorSon;
         this.tintColor = tintColor;
         this.backGroundColor = backGroundColor;
+        this.fontKey = lang;
+        this.textColor = fontColorGrand;
+        this.highlightColor = fontColorFather;
+        this.secondaryColor = fontColorSon;
+        this.iconColor = tintColor;
     }
 
     @Override

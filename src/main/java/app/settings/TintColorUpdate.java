@@ -8,7 +8,7 @@ import app.kotlin.coroutines.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import app.compose.LayoutModifiers;
 

@@ -1,6 +1,6 @@
 package app.mitavo.home;
 
-import A2.StateMachineStarter;
+import app.action.StateMachineStarter;
 
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.S_2;

@@ -16,7 +16,7 @@ import flow.StateFlowImpl;
 import internal.Intrinsics;
 import model.MaintenanceType;
 import app.settings.SharedPrefs;
-import store.SettingsFlow;
+import app.action.StateMachineStarter;
 import app.strings.DetailsViewModel;
 
 /**
@@ -41,7 +41,7 @@ public final class TypeEditViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(translations, "translations");
         this.translations = translations;
         // Settings read as a fresh SharedPrefs until the container's settings flow emits.
-        this.settingsState = Flows.stateIn((SettingsFlow) appContainer.settingsFlow, ViewModelKt.getViewModelScope(this), StartPolicies.create(2), new SharedPrefs());
+        this.settingsState = Flows.stateIn((StateMachineStarter) appContainer.settingsFlow, ViewModelKt.getViewModelScope(this), StartPolicies.create(2), new SharedPrefs());
         this.typeDao = appDatabase.maintenanceTypeDao();
         MaintenanceType emptyType = new MaintenanceType(null, "", 2131034339);
         // This is the form contents before anything is loaded.

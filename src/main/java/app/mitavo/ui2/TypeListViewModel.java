@@ -19,7 +19,7 @@ import flow.StateFlow;
 import flow.StateFlowImpl;
 import internal.Intrinsics;
 import app.settings.SharedPrefs;
-import store.SettingsFlow;
+import app.action.StateMachineStarter;
 
 /**
  * Loads data for one maintenance type id. A refresh trigger and an id flow drive the loaders.
@@ -39,7 +39,7 @@ public final class TypeListViewModel extends ViewModel {
     public TypeListViewModel(AppContainer appContainer, CarDataBase appDatabase, long typeId) {
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
         // Settings read as a fresh SharedPrefs until the container's settings flow emits.
-        this.carsFlow = Flows.stateIn((SettingsFlow) appContainer.settingsFlow, ViewModelKt.getViewModelScope(this), StartPolicies.create(2), new SharedPrefs());
+        this.carsFlow = Flows.stateIn((StateMachineStarter) appContainer.settingsFlow, ViewModelKt.getViewModelScope(this), StartPolicies.create(2), new SharedPrefs());
         StateFlowImpl trigger = Flows.mutableStateFlow(Unit.INSTANCE);
         this.refreshTrigger = trigger;
         this.settingsDao = appDatabase.vehicleDao();

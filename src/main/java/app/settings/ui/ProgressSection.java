@@ -7,7 +7,7 @@ import app.kotlin.UnitValue;
 import functions.Callback1;
 import functions.ComposeFunction2;
 
-import model.ProgressData;
+import app.language.AppLanguage;
 
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
@@ -19,13 +19,13 @@ import runtime.UiComposer;
 public final class ProgressSection implements ComposeFunction2 {
     public final String title;
     public final List items;
-    public final ProgressData data;
+    public final AppLanguage data;
     public final Callback1 onFirst;
     public final Callback1 onSecond;
     public final float weight;
     public final long durationMillis;
 
-    public ProgressSection(String title, List items, ProgressData data, Callback1 onFirst, Callback1 onSecond, float weight, long durationMillis, int i) {
+    public ProgressSection(String title, List items, AppLanguage data, Callback1 onFirst, Callback1 onSecond, float weight, long durationMillis, int i) {
         this.title = title;
         this.items = items;
         this.data = data;

@@ -21,7 +21,7 @@ import app.history.HistoryEntry;
 import app.history.HistoryRecord;
 
 import app.maintenance.FabAction;
-import app.maintenance.FontHolder;
+import app.language.AppLanguage;
 import app.maintenance.MaintenanceRecordWithTypeName;
 import app.maintenance.ReminderRecordWithTypeName;
 import app.maintenance.VehicleMaintenanceTypeDetail;
@@ -962,7 +962,7 @@ public abstract class RecordFormComponents {
         }
     }
 
-    public static final void WeightedOptionGrid(String label, List options, FontHolder selectedOption,
+    public static final void WeightedOptionGrid(String label, List options, AppLanguage selectedOption,
             S3.c_2 onOptionSelected, S3.c_2 optionLabel, float fontSize, long textColor, M.o_2 composer,
             int changed) {
         T3.j_2.e(label, "label");

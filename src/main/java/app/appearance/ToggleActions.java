@@ -1,0 +1,31 @@
+package app.appearance;
+
+import app.language.AppLanguage;
+import app.settings.FontSizeUpdate;
+import app.settings.LangUpdate;
+
+import kotlin.Unit;
+
+/**
+ * The appearance screen's pickers: kind 0 stores the chosen language, kind 1 the font size the
+ * slider reports.
+ */
+public final class ToggleActions implements S3.c_2 {
+    public final AppearanceViewModel viewModel;
+    public final int kind;
+
+    public ToggleActions(AppearanceViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        if (kind == 0) {
+            viewModel.save(new LangUpdate((AppLanguage) value, null));
+        } else {
+            viewModel.save(new FontSizeUpdate((Float) value, null));
+        }
+        return Unit.INSTANCE;
+    }
+}

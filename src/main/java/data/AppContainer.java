@@ -1,0 +1,16 @@
+package data;
+
+import android.content.Context;
+
+import app.preferences.SettingsSource;
+
+/**
+ * The settings source as the reminders list takes it.
+ */
+public class AppContainer extends SettingsSource {
+    public final Object starter = settingsFlow;
+
+    public AppContainer(Context context) {
+        super(context);
+    }
+}
