@@ -7,8 +7,8 @@ import M.k0_2;
 
 import app.compose.icons.IconPainter;
 import app.maintenance.IdAndName;
-import app.maintenance.model.MaintenanceRecord;
-import app.maintenance.model.MaintenanceType;
+import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
+import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import app.navigation.NavAction;
 import app.navigation.NavCallback;
 import app.navigation.Navigator;

@@ -5,7 +5,7 @@ import com.alienshome.mitavo.dp.CarDataBase;
 import app.maintenance.dao.MaintenanceRecordDao;
 import app.maintenance.dao.MaintenanceTypeDao;
 import app.maintenance.dao.VehicleDao;
-import app.maintenance.model.MaintenanceRecord;
+import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
 import app.preferences.SettingsSource;
 import app.settings.SharedPrefs;
 import app.strings.DetailsViewModel;

@@ -24,10 +24,10 @@ import app.appearance.ToggleActions;
 import app.fonts.FontLookup;
 import app.maintenance.FontHolder;
 import app.maintenance.MaintenanceRecordWithTypeName;
-import app.maintenance.MaintenanceRecordWithVehicleAndTypeName;
+import app.maintenance.MaintenanceRecordWithVehicleANDTypeName;
 import app.menu.ItemContent;
-import app.model.MaintenanceType;
-import app.model.RecipeModel;
+import com.alienshome.mitavo.dp.entity.MaintenanceType;
+import com.alienshome.mitavo.dp.entity.Vehicle;
 import app.navigation.NavCallback;
 import app.navigation.Navigator;
 import app.navigation.ValueCallback;
@@ -705,8 +705,8 @@ public final class ComposableSections implements S3.f_2 {
                     // Kind 0 reads the strings holder from state, the interval count from handler
                     // as a Long and the interval distance from content as an Integer. A null count
                     // or distance is printed as the text null.
-                    MaintenanceRecordWithVehicleAndTypeName maintenanceRecord =
-                            (MaintenanceRecordWithVehicleAndTypeName) subject;
+                    MaintenanceRecordWithVehicleANDTypeName maintenanceRecord =
+                            (MaintenanceRecordWithVehicleANDTypeName) subject;
                     S0_2 strings = (M.Y_2) state;
                     Long intervalCount = (Long) handler;
                     Integer intervalKm = (Integer) content;
@@ -1217,7 +1217,7 @@ public final class ComposableSections implements S3.f_2 {
                     // edit and content as delete. Unlike kinds 3 and 4, the title row here gets no
                     // weight. The footer row holds the notes and, nested inside it, the edit and
                     // delete buttons.
-                    RecipeModel recipe = (RecipeModel) subject;
+                    Vehicle recipe = (Vehicle) subject;
                     SharedPrefs prefs = (SharedPrefs) state;
                     S3.a_2 onEdit = (S3.a_2) handler;
                     S3.a_2 onDelete = (S3.a_2) content;

@@ -11,7 +11,7 @@ import app.maintenance.dao.MaintenanceRecordDao;
 import app.maintenance.dao.MaintenanceTypeDao;
 import app.maintenance.dao.VehicleDao;
 
-import entities.MaintenanceRecord;
+import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
 
 import flows.EventStream;
 import flows.FlowBuilders;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.maintenance.MaintenanceRecordWithTypeName;
 import app.session.SessionController;
-import app.vehicle.RecipeModel;
+import com.alienshome.mitavo.dp.entity.Vehicle;
 
 /**
  * The constructor fixes the mode. The first constructor (mode 0) opens record editing, and the
@@ -25,7 +25,7 @@ public final class NavigateToEditAction implements S3.a_2 {
         this.exitHelper = exitHelper;
     }
 
-    public NavigateToEditAction(RecipeModel args, Activity activity, A1.G navController, SessionController exitHelper) {
+    public NavigateToEditAction(Vehicle args, Activity activity, A1.G navController, SessionController exitHelper) {
         mode = 1;
         this.args = args;
         this.activity = activity;
@@ -56,7 +56,7 @@ public final class NavigateToEditAction implements S3.a_2 {
                 return E3.o_2.a;
             }
             default: {
-                Number vehicleId = ((RecipeModel) args).id;
+                Number vehicleId = ((Vehicle) args).id;
                 // A null vehicle id skips navigation, but the tryShow/load step below still runs.
                 if (vehicleId != null) {
                     String s = "add_edit_vehicle_screen?vehicleId=" + vehicleId.longValue();

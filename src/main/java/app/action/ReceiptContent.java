@@ -54,7 +54,7 @@ import node.UiNodeOps;
 
 import painting.ImagePainter;
 
-import app.maintenance.MaintenanceRecordWithVehicleAndTypeName;
+import app.maintenance.MaintenanceRecordWithVehicleANDTypeName;
 
 import runtime.ComposeContext;
 import runtime.ComposeUpdaters;
@@ -237,7 +237,7 @@ public final class ReceiptContent implements Function3 {
                 OutlinedHelpers.updateCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
             }
             ComposeUpdaters.set(composer, setModifier, detailsMaterialized);
-            MaintenanceRecordWithVehicleAndTypeName record = (MaintenanceRecordWithVehicleAndTypeName) currentRecord.getValue();
+            MaintenanceRecordWithVehicleANDTypeName record = (MaintenanceRecordWithVehicleANDTypeName) currentRecord.getValue();
             // With no current record this block renders nothing. It still opens and closes a group
             // with its own key, so both branches keep a matching group structure.
             if (record == null) {
@@ -265,7 +265,7 @@ public final class ReceiptContent implements Function3 {
                 ImagePainter painter = IconPainter.painterResource(record.maintenanceTypeIconResId, composer);
                 // currentRecord is read a second time here, and checkNotNull throws if it is null
                 // at this read even though record was not.
-                MaintenanceRecordWithVehicleAndTypeName iconRecord = (MaintenanceRecordWithVehicleAndTypeName) currentRecord.getValue();
+                MaintenanceRecordWithVehicleANDTypeName iconRecord = (MaintenanceRecordWithVehicleANDTypeName) currentRecord.getValue();
                 Intrinsics.checkNotNull(iconRecord);
                 IconComposable.icon(painter, iconRecord.maintenanceTypeName, c_2.l(modifier, 32), ((AppColors) composer.consume(LocalAppTheme.colorsLocal)).primary, composer,
                         384, 0);
@@ -421,7 +421,7 @@ public final class ReceiptContent implements Function3 {
             SpacerLayout.spacer(composer, c_2.d(modifier, spacing));
             // The comparison needs only a previous record; if there is no current record, both
             // differences are null.
-            MaintenanceRecordWithVehicleAndTypeName previous = (MaintenanceRecordWithVehicleAndTypeName) previousRecord.getValue();
+            MaintenanceRecordWithVehicleANDTypeName previous = (MaintenanceRecordWithVehicleANDTypeName) previousRecord.getValue();
             // Stays null only when there is no previous record, which shows the fallback text below.
             Object comparisonShown = null;
             if (previous == null) {
@@ -429,7 +429,7 @@ public final class ReceiptContent implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1703830929);
-                MaintenanceRecordWithVehicleAndTypeName latest = (MaintenanceRecordWithVehicleAndTypeName) currentRecord.getValue();
+                MaintenanceRecordWithVehicleANDTypeName latest = (MaintenanceRecordWithVehicleANDTypeName) currentRecord.getValue();
                 Long daysBetween;
                 if (latest != null) {
                     long previousDate = previous.serviceDate;
@@ -440,7 +440,7 @@ public final class ReceiptContent implements Function3 {
                 } else {
                     daysBetween = null;
                 }
-                MaintenanceRecordWithVehicleAndTypeName latestForDistance = (MaintenanceRecordWithVehicleAndTypeName) currentRecord.getValue();
+                MaintenanceRecordWithVehicleANDTypeName latestForDistance = (MaintenanceRecordWithVehicleANDTypeName) currentRecord.getValue();
                 Object odometerDifference = null;
                 if (latestForDistance != null) {
                     // Negative when the current reading is below the previous one.

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
 import app.kotlin.UnitValue;
-import app.maintenance.MaintenanceRecordWithVehicleAndTypeName;
+import app.maintenance.MaintenanceRecordWithVehicleANDTypeName;
 import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendBlock;
 import functions.Callback2;
@@ -34,7 +34,7 @@ public final class RecordLoadedCoroutine extends SuspendBlock implements Callbac
 
     @Override // functions.Callback2
     public final Object invoke(Object obj, Object obj2) {
-        MaintenanceRecordWithVehicleAndTypeName maintenanceRecordWithVehicleAndTypeName = (MaintenanceRecordWithVehicleAndTypeName) obj;
+        MaintenanceRecordWithVehicleANDTypeName maintenanceRecordWithVehicleAndTypeName = (MaintenanceRecordWithVehicleANDTypeName) obj;
         RecordLoadedCoroutine coroutine = (RecordLoadedCoroutine) create((Continuation) obj2, maintenanceRecordWithVehicleAndTypeName);
         kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
@@ -44,7 +44,7 @@ public final class RecordLoadedCoroutine extends SuspendBlock implements Callbac
     @Override // coroutineimpl.SuspendBlock
     public final Object invokeSuspend(Object obj) {
         LayoutModifiers.throwOnFailure(obj);
-        MaintenanceRecordWithVehicleAndTypeName maintenanceRecordWithVehicleAndTypeName = (MaintenanceRecordWithVehicleAndTypeName) this.record;
+        MaintenanceRecordWithVehicleANDTypeName maintenanceRecordWithVehicleAndTypeName = (MaintenanceRecordWithVehicleANDTypeName) this.record;
         CarViewModel carViewModel = this.this$0;
         if (maintenanceRecordWithVehicleAndTypeName != null) {
             Log.d("ViewModel", "Current record details loaded: " + maintenanceRecordWithVehicleAndTypeName.recordId);

@@ -1,11 +1,11 @@
 package app.action;
 
 import app.kotlin.UnitValue;
-import app.maintenance.MaintenanceRecordWithVehicleAndTypeName;
+import app.maintenance.MaintenanceRecordWithVehicleANDTypeName;
 import app.maintenance.VehicleMaintenanceSummary;
 import app.strings.Strings;
 import app.strings.ValueFormat;
-import app.vehicle.RecipeModel;
+import com.alienshome.mitavo.dp.entity.Vehicle;
 import compose.MutableState;
 import compose.ObservableState;
 import core.ValueFormatter;
@@ -71,10 +71,10 @@ public final class ShareActionTask implements Callback0 {
                 MutableState previousState = (MutableState) this.second;
                 MutableState stringsState = (ObservableState) this.third;
                 kotlin.Unit unit = UnitValue.INSTANCE;
-                MaintenanceRecordWithVehicleAndTypeName record = (MaintenanceRecordWithVehicleAndTypeName) recordState.getValue();
+                MaintenanceRecordWithVehicleANDTypeName record = (MaintenanceRecordWithVehicleANDTypeName) recordState.getValue();
                 String text;
                 if (record != null) {
-                    MaintenanceRecordWithVehicleAndTypeName previous = (MaintenanceRecordWithVehicleAndTypeName) previousState.getValue();
+                    MaintenanceRecordWithVehicleANDTypeName previous = (MaintenanceRecordWithVehicleANDTypeName) previousState.getValue();
                     Strings strings = (Strings) stringsState.getValue();
                     // The pattern puts the day first, then the month, then a four-digit year.
                     // Default-locale digits are used.
@@ -160,7 +160,7 @@ public final class ShareActionTask implements Callback0 {
                 MutableState vehicleState = (MutableState) this.first;
                 MutableState summaryState = (MutableState) this.second;
                 MutableState stringsState = (MutableState) this.third;
-                RecipeModel vehicle = (RecipeModel) vehicleState.getValue();
+                Vehicle vehicle = (Vehicle) vehicleState.getValue();
                 if (vehicle != null) {
                     VehicleMaintenanceSummary summary = (VehicleMaintenanceSummary) summaryState.getValue();
                     Strings strings = (Strings) stringsState.getValue();

@@ -11,8 +11,8 @@ import java.util.UUID;
 import app.mitavo.home.HomeViewModel;
 import app.mitavo.home.RefreshJob;
 import app.mitavo.home.SaveJob;
-import app.model.MaintenanceRecord;
-import app.model.RecipeModel;
+import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
+import com.alienshome.mitavo.dp.entity.Vehicle;
 import app.session.SessionManager;
 
 /**
@@ -92,7 +92,7 @@ implements S3.a_2 {
                 savingState.j(null, reset);
                 g4.a0_2 deletingState = viewModel.deletingState;
                 deletingState.j(null, reset);
-                RecipeModel value = (RecipeModel) viewModel.carDataState.getValue();
+                Vehicle value = (Vehicle) viewModel.carDataState.getValue();
                 boolean valid;
                 // loadingState flags the make, errorState the model, savingState the year and
                 // deletingState the mileage.

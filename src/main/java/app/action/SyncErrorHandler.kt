@@ -1,6 +1,6 @@
 package app.action
 
-import app.maintenance.MaintenanceRecord
+import com.alienshome.mitavo.dp.entity.MaintenanceRecord
 import app.maintenance.dao.ConnectionTask
 import app.util.FilterChips
 

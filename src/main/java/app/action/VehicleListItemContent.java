@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.mitavo.ui.ScreenAction;
 import app.maintenance.MaintenanceRecordWithTypeName;
-import app.model.RecipeModel;
+import com.alienshome.mitavo.dp.entity.Vehicle;
 import app.navigation.Navigator;
 import app.session.SessionManager;
 import app.settings.SharedPrefs;
@@ -14,7 +14,7 @@ import app.settings.ui.RecordFormComponents;
 
 /**
  * Row content for a list: kind 0 draws items as MaintenanceRecordWithTypeName with RecordCard, and
- * any other kind draws them as RecipeModel with DetailRecordCard.
+ * any other kind draws them as Vehicle with DetailRecordCard.
  */
 public final class VehicleListItemContent
 extends T3.k_2
@@ -125,8 +125,8 @@ implements S3.g_2 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-                    // In this kind items must hold RecipeModel.
-                    RecipeModel recipe = (RecipeModel) this.items.get(index);
+                    // In this kind items must hold Vehicle.
+                    Vehicle recipe = (Vehicle) this.items.get(index);
                     composer.S(1251874581);
                     boolean recipeChanged = composer.g(recipe);
                     Navigator navigator = this.viewModel;

@@ -1,8 +1,8 @@
 package app.action;
 
 import app.maintenance.IdAndName;
-import app.model.MaintenanceRecord;
-import app.model.MaintenanceType;
+import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
+import com.alienshome.mitavo.dp.entity.MaintenanceType;
 
 /**
  * Per-field setters for summaryState. The index picks which single MaintenanceRecord field is

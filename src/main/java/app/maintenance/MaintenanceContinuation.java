@@ -4,6 +4,8 @@ import continuations.ContinuationImpl;
 
 import com.google.android.gms.internal.ads.yd;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +20,7 @@ public final class MaintenanceContinuation extends ContinuationImpl {
     public int flags;
     public final yd owner;
 
-    public MaintenanceContinuation(yd owner, ContinuationImpl completion) {
+    public MaintenanceContinuation(yd owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

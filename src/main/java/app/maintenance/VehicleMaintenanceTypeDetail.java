@@ -15,9 +15,9 @@ public final class VehicleMaintenanceTypeDetail {
     public final int year;
     public final String licensePlate;
     public final Integer maintenanceCountPerVehicle;
-    public final Integer maintenanceCostPerVehicle;
+    public final Double maintenanceCostPerVehicle;
 
-    public VehicleMaintenanceTypeDetail(String make, String model, int year, String licensePlate, Integer maintenanceCountPerVehicle, Integer maintenanceCostPerVehicle) {
+    public VehicleMaintenanceTypeDetail(String make, String model, int year, String licensePlate, Integer maintenanceCountPerVehicle, Double maintenanceCostPerVehicle) {
         Intrinsics.checkNotNullParameter(make, "make");
         // Only make and model are checked; the other reference fields pass through as given.
         Intrinsics.checkNotNullParameter(model, "model");
@@ -69,7 +69,7 @@ public final class VehicleMaintenanceTypeDetail {
         int withPlate = (withYear + (plate == null ? 0 : plate.hashCode())) * 31;
         Integer count = this.maintenanceCountPerVehicle;
         int withCount = (withPlate + (count == null ? 0 : count.hashCode())) * 31;
-        Integer costPerVehicle = this.maintenanceCostPerVehicle;
+        Double costPerVehicle = this.maintenanceCostPerVehicle;
         // The cost is added last without the 31 step. A field added to equals must also be folded
         // in here.
         return withCount + (costPerVehicle != null ? costPerVehicle.hashCode() : 0);

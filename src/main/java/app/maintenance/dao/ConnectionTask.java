@@ -2,7 +2,7 @@ package app.maintenance.dao;
 
 import T3.j_2;
 import V1.a_2;
-import entities.MaintenanceRecord;
+import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
 
 /**
  * Runs one write of entity against database. Mode 0 goes through the update adapter, and every
@@ -25,11 +25,11 @@ public final class ConnectionTask implements S3.c_2 {
       default:
          a_2 insertConnection = (a_2)input;
          j_2.e(insertConnection, "_connection");
-         return this.database.insertAdapter.f(insertConnection, this.entity);
+         return this.database.__insertAdapterOfMaintenanceRecord.f(insertConnection, this.entity);
       case 0:
          a_2 updateConnection = (a_2)input;
          j_2.e(updateConnection, "_connection");
-         return this.database.updateAdapter.e(updateConnection, this.entity);
+         return this.database.__updateAdapterOfMaintenanceRecord.e(updateConnection, this.entity);
       }
    }
 }

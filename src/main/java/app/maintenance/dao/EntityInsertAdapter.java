@@ -2,10 +2,10 @@ package app.maintenance.dao;
 
 import L1.c_2;
 import T3.j_2;
-import model.MaintenanceRecord;
-import model.MaintenanceType;
-import model.RecipeModel;
-import model.Reminder;
+import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
+import com.alienshome.mitavo.dp.entity.MaintenanceType;
+import com.alienshome.mitavo.dp.entity.Vehicle;
+import com.alienshome.mitavo.dp.entity.Reminder;
 
 /**
  * Builds and fills the insert statement for one of four tables, chosen by entityKind; every DAO in
@@ -63,7 +63,7 @@ public final class EntityInsertAdapter extends c_2 {
             if (cost == null) {
                 statement.b(6);
             } else {
-                statement.A(cost.doubleValue());
+                statement.A(6, cost.doubleValue());
             }
             String notes = maintenanceRecord.notes;
             if (notes == null) {
@@ -97,7 +97,7 @@ public final class EntityInsertAdapter extends c_2 {
                 statement.c(6, reminder.isEnabled ? 1L : 0L);
                 return;
             }
-            RecipeModel recipeModel = (RecipeModel) obj;
+            Vehicle recipeModel = (Vehicle) obj;
             j_2.e(statement, "statement");
             j_2.e(recipeModel, "entity");
             Long id = recipeModel.id;

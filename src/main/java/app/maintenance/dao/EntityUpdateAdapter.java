@@ -2,10 +2,10 @@ package app.maintenance.dao;
 
 import L1.c_2;
 import T3.j_2;
-import model.MaintenanceRecord;
-import model.MaintenanceType;
-import model.RecipeModel;
-import model.Reminder;
+import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
+import com.alienshome.mitavo.dp.entity.MaintenanceType;
+import com.alienshome.mitavo.dp.entity.Vehicle;
+import com.alienshome.mitavo.dp.entity.Reminder;
 
 /**
  * Builds and fills the update statement for one of four tables. entityKind must use the same
@@ -46,7 +46,7 @@ public final class EntityUpdateAdapter extends c_2 {
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
-                    RecipeModel recipeModel = (RecipeModel) obj;
+                    Vehicle recipeModel = (Vehicle) obj;
                     j_2.e(statement, "statement");
                     j_2.e(recipeModel, "entity");
                     Long id = recipeModel.id;
@@ -150,7 +150,7 @@ public final class EntityUpdateAdapter extends c_2 {
         if (cost == null) {
             statement.b(6);
         } else {
-            statement.A(cost.doubleValue());
+            statement.A(6, cost.doubleValue());
         }
         String notes = maintenanceRecord.notes;
         if (notes == null) {

@@ -4,13 +4,13 @@ import E3.o_2;
 import T3.j_2;
 import V1.a_2;
 import V1.c_2;
-import entities.MaintenanceRecord;
-import entities.MaintenanceType;
-import entities.Reminder;
-import entities.Vehicle;
+import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
+import com.alienshome.mitavo.dp.entity.MaintenanceType;
+import com.alienshome.mitavo.dp.entity.Reminder;
+import com.alienshome.mitavo.dp.entity.Vehicle;
 import m4.b_2;
 import app.maintenance.MaintenanceRecordWithTypeName;
-import app.maintenance.MaintenanceRecordWithVehicleAndTypeName;
+import app.maintenance.MaintenanceRecordWithVehicleANDTypeName;
 import app.maintenance.MaintenanceSummary;
 import app.maintenance.ReminderRecordWithTypeName;
 import app.maintenance.VehicleMaintenanceSummary;
@@ -163,7 +163,7 @@ public final class MaintenanceDaoTask implements S3.c_2 {
             // Loads one record by its id, with the vehicle label built as in
             // PreviousMaintenanceQuery. A record whose vehicle or type row is missing yields null.
             c_2 statement = connection.N("\n    SELECT\n        mr.recordId,\n        mr.serviceDate,\n        mr.odometerReading,\n        mr.cost,\n        mr.notes,\n        mr.vehicleId,\n        mr.maintenanceTypeId,\n        -- دمج تفاصيل السيارة في حقل واحد باسم 'vehicleName'\n        v.make || ' ' || v.model || ' (' || v.year || ')' ||\n            CASE WHEN v.licensePlate IS NOT NULL AND v.licensePlate != ''\n                 THEN ' - ' || v.licensePlate\n                 ELSE ''\n            END AS vehicleName,\n        mt.name AS maintenanceTypeName,\n        mt.iconResId AS maintenanceTypeIconResId\n    FROM\n        maintenance_records AS mr\n    JOIN\n        vehicles AS v ON mr.vehicleId = v.vehicleId\n    JOIN\n        maintenance_types AS mt ON mr.maintenanceTypeId = mt.typeId\n    WHERE\n        mr.recordId = ? -- هنا نستخدم recordId المحدد\n");
-            MaintenanceRecordWithVehicleAndTypeName result = null;
+            MaintenanceRecordWithVehicleANDTypeName result = null;
             try {
                statement.c(1, entityId);
                if (statement.I()) {
@@ -177,7 +177,7 @@ public final class MaintenanceDaoTask implements S3.c_2 {
                   String vehicleName = statement.i(7);
                   String maintenanceTypeName = statement.i(8);
                   int maintenanceTypeIconResId = (int)statement.getLong(9);
-                  result = new MaintenanceRecordWithVehicleAndTypeName(recordId, serviceDate, odometerReading, cost, notes, vehicleId, maintenanceTypeId, vehicleName, maintenanceTypeName, maintenanceTypeIconResId);
+                  result = new MaintenanceRecordWithVehicleANDTypeName(recordId, serviceDate, odometerReading, cost, notes, vehicleId, maintenanceTypeId, vehicleName, maintenanceTypeName, maintenanceTypeIconResId);
                }
             } finally {
                statement.close();
@@ -240,9 +240,9 @@ public final class MaintenanceDaoTask implements S3.c_2 {
                   Integer maintenanceCount = statement.isNull(4) ? null : Integer.valueOf((int)statement.getLong(4));
                   // SUM over a group whose costs are all NULL is NULL, so maintenanceCost stays
                   // null in that case.
-                  Integer maintenanceCost = null;
+                  Double maintenanceCost = null;
                   if (!statement.isNull(5)) {
-                     maintenanceCost = (int)statement.getLong(5);
+                     maintenanceCost = statement.getDouble(5);
                   }
                   list.add(new VehicleMaintenanceTypeDetail(make, model, year, licensePlate, maintenanceCount, maintenanceCost));
                }

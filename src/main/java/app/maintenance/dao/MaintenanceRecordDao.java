@@ -1,13 +1,12 @@
 package app.maintenance.dao;
 
 import E3.o_2;
-import K3.c_2;
-import K3.i_2;
 import L1.z_2;
 import N1.k_2;
-import model.MaintenanceRecord;
+import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
+import kotlin.coroutines.Continuation;
 
-public final class MaintenanceRecordDao {
+public final class MaintenanceRecordDao implements MaintenanceRecordDaoCalls {
     public final z_2 __db;
     public final EntityInsertAdapter __insertAdapterOfMaintenanceRecord;
     public final EntityUpdateAdapter __updateAdapterOfMaintenanceRecord;
@@ -20,8 +19,12 @@ public final class MaintenanceRecordDao {
         this.__updateAdapterOfMaintenanceRecord = new EntityUpdateAdapter(0);
     }
 
-    public final Object delete(final long id, i_2 continuation) {
-        Object result = a.a_2.z(continuation, this.__db, new ConnectionTask(0, id), false, true);
+    public final z_2 getDatabase() {
+        return this.__db;
+    }
+
+    public final Object delete(final long id, Continuation continuation) {
+        Object result = a.a_2.z(continuation, this.__db, new MaintenanceDaoTask(0, id), false, true);
         // A suspended call hands back the marker so the caller can resume later. Otherwise the
         // task's result is dropped and a fixed value is returned.
         if (result == J3.a_2.COROUTINE_SUSPENDED) {
@@ -30,15 +33,15 @@ public final class MaintenanceRecordDao {
         return o_2.a;
     }
 
-    public final Object findById(final long id, i_2 continuation) {
-        return a.a_2.z(continuation, this.__db, new ConnectionTask(3, id), true, false);
+    public final Object findById(final long id, Continuation continuation) {
+        return a.a_2.z(continuation, this.__db, new MaintenanceDaoTask(3, id), true, false);
     }
 
     public final k_2 observeRecords(final long id) {
-        return a.a_2.n(this.__db, new String[]{"maintenance_records"}, new ConnectionTask(1, id));
+        return a.a_2.n(this.__db, new String[]{"maintenance_records"}, new MaintenanceDaoTask(1, id));
     }
 
-    public final Object insert(final MaintenanceRecord maintenanceRecord, c_2 continuation) {
-        return a.a_2.z(continuation, this.__db, new MaintenanceRecordSaveAction(this, maintenanceRecord, 1), false, true);
+    public final Object insert(final MaintenanceRecord maintenanceRecord, Continuation continuation) {
+        return a.a_2.z(continuation, this.__db, new ConnectionTask(this, maintenanceRecord, 1), false, true);
     }
 }

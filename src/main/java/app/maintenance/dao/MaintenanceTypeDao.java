@@ -1,12 +1,12 @@
 package app.maintenance.dao;
 
-import K3.c_2;
 import L1.z_2;
 import N1.k_2;
-import model.MaintenanceType;
+import com.alienshome.mitavo.dp.entity.MaintenanceType;
+import kotlin.coroutines.Continuation;
 import query.QueryBlock;
 
-public final class MaintenanceTypeDao {
+public final class MaintenanceTypeDao implements MaintenanceTypeDaoCalls {
     public final z_2 __db;
     public final EntityInsertAdapter __insertAdapterOfMaintenanceType;
     public final EntityUpdateAdapter __updateAdapterOfMaintenanceType;
@@ -18,15 +18,23 @@ public final class MaintenanceTypeDao {
         this.__updateAdapterOfMaintenanceType = new EntityUpdateAdapter(1);
     }
 
+    public final z_2 getDatabase() {
+        return this.__db;
+    }
+
     public final k_2 observeAll() {
         return a.a_2.n(this.__db, new String[]{"maintenance_types"}, new QueryBlock(26));
+    }
+
+    public final k_2 getAll() {
+        return observeAll();
     }
 
     /**
      * Operation 1 runs the insert adapter, which uses INSERT OR IGNORE for types. A row whose
      * typeId already exists stays unchanged.
      */
-    public final Object upsert(final MaintenanceType maintenanceType, c_2 continuation) {
+    public final Object upsert(final MaintenanceType maintenanceType, Continuation continuation) {
         return a.a_2.z(continuation, this.__db, new MaintenanceTypeSaveAction(this, maintenanceType, 1), false, true);
     }
 }

@@ -3,7 +3,7 @@ package app.maintenance.dao;
 import S3.c_2;
 import T3.j_2;
 import V1.a_2;
-import model.MaintenanceType;
+import com.alienshome.mitavo.dp.entity.MaintenanceType;
 
 /**
  * Runs one save of a maintenance type on the connection it is given.

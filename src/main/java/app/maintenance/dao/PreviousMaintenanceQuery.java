@@ -3,7 +3,7 @@ package app.maintenance.dao;
 import T3.j_2;
 import V1.a_2;
 import V1.c_2;
-import app.maintenance.MaintenanceRecordWithVehicleAndTypeName;
+import app.maintenance.MaintenanceRecordWithVehicleANDTypeName;
 
 /**
  * Finds the record of the same vehicle and maintenance type that comes just before a given one, or
@@ -32,7 +32,7 @@ public final class PreviousMaintenanceQuery implements S3.c_2 {
       // X1"; a null or empty plate leaves off the " - " part.
       c_2 statement = connection.N("\n    SELECT\n        mr.recordId,\n        mr.serviceDate,\n        mr.odometerReading,\n        mr.cost,\n        mr.notes,\n        mr.vehicleId,\n        mr.maintenanceTypeId,\n        -- دمج تفاصيل السيارة في حقل واحد باسم 'vehicleName'\n        v.make || ' ' || v.model || ' (' || v.year || ')' ||\n            CASE WHEN v.licensePlate IS NOT NULL AND v.licensePlate != ''\n                 THEN ' - ' || v.licensePlate\n                 ELSE ''\n            END AS vehicleName,\n        mt.name AS maintenanceTypeName,\n        mt.iconResId AS maintenanceTypeIconResId\n    FROM\n        maintenance_records AS mr\n    JOIN\n        vehicles AS v ON mr.vehicleId = v.vehicleId\n    JOIN\n        maintenance_types AS mt ON mr.maintenanceTypeId = mt.typeId\n    WHERE\n        mr.vehicleId = ?\n        AND mr.maintenanceTypeId = ?\n        AND mr.serviceDate < ?\n        AND mr.recordId != ?\n    ORDER BY\n        mr.serviceDate DESC\n    LIMIT 1\n");
 
-      MaintenanceRecordWithVehicleAndTypeName result = null;
+      MaintenanceRecordWithVehicleANDTypeName result = null;
       try {
          statement.c(1, this.vehicleId);
          statement.c(2, this.maintenanceTypeId);
@@ -63,7 +63,7 @@ public final class PreviousMaintenanceQuery implements S3.c_2 {
             String vehicleName = statement.i(7);
             String maintenanceTypeName = statement.i(8);
             int maintenanceTypeIconResId = (int)statement.getLong(9);
-            result = new MaintenanceRecordWithVehicleAndTypeName(foundRecordId, foundServiceDate, odometerReading, cost, notes, foundVehicleId, foundMaintenanceTypeId, vehicleName, maintenanceTypeName, maintenanceTypeIconResId);
+            result = new MaintenanceRecordWithVehicleANDTypeName(foundRecordId, foundServiceDate, odometerReading, cost, notes, foundVehicleId, foundMaintenanceTypeId, vehicleName, maintenanceTypeName, maintenanceTypeIconResId);
          }
       } finally {
          // Closing in finally releases the statement even when a read throws.

@@ -13,4 +13,8 @@ public final class ReminderDao {
         this.__insertAdapterOfReminder = new EntityInsertAdapter(2);
         this.__updateAdapterOfReminder = new EntityUpdateAdapter(2);
     }
+
+    public final z_2 getDatabase() {
+        return this.__db;
+    }
 }

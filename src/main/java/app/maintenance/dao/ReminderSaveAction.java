@@ -3,7 +3,7 @@ package app.maintenance.dao;
 import S3.c_2;
 import T3.j_2;
 import V1.a_2;
-import model.Reminder;
+import com.alienshome.mitavo.dp.entity.Reminder;
 
 /**
  * Runs one save of a reminder on the connection it is given.

@@ -1,12 +1,12 @@
 package app.maintenance.dao;
 
-import K3.c_2;
 import L1.z_2;
 import N1.k_2;
-import model.RecipeModel;
+import com.alienshome.mitavo.dp.entity.Vehicle;
+import kotlin.coroutines.Continuation;
 import query.QueryBlock;
 
-public final class VehicleDao {
+public final class VehicleDao implements VehicleDaoCalls {
     public final z_2 __db;
     public final EntityInsertAdapter __insertAdapterOfRecipeModel;
     public final EntityUpdateAdapter __updateAdapterOfRecipeModel;
@@ -18,15 +18,27 @@ public final class VehicleDao {
         this.__updateAdapterOfRecipeModel = new EntityUpdateAdapter(3);
     }
 
+    public final z_2 getDatabase() {
+        return this.__db;
+    }
+
     public final k_2 observeAll() {
         return a.a_2.n(this.__db, new String[]{"vehicles"}, new QueryBlock(27));
+    }
+
+    public final k_2 getAll() {
+        return observeAll();
     }
 
     /**
      * Passes 1, so this always inserts. INSERT OR REPLACE overwrites a row with the same
      * vehicleId.
      */
-    public final Object upsert(final RecipeModel recipeModel, c_2 continuation) {
+    public final Object upsert(final Vehicle recipeModel, Continuation continuation) {
         return a.a_2.z(continuation, this.__db, new VehicleSaveAction(this, recipeModel, 1), false, true);
+    }
+
+    public final Object insert(final Vehicle vehicle, Continuation continuation) {
+        return upsert(vehicle, continuation);
     }
 }

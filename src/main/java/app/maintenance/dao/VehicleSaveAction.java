@@ -3,18 +3,18 @@ package app.maintenance.dao;
 import S3.c_2;
 import T3.j_2;
 import V1.a_2;
-import model.RecipeModel;
+import com.alienshome.mitavo.dp.entity.Vehicle;
 
 /**
- * Runs one save of a vehicle, held as a RecipeModel, on the connection it is given.
+ * Runs one save of a vehicle on the connection it is given.
  */
 public final class VehicleSaveAction implements c_2 {
     // 0 runs the update adapter, anything else the insert adapter
     public final int operation;
     public final VehicleDao dao;
-    public final RecipeModel entity;
+    public final Vehicle entity;
 
-    public VehicleSaveAction(VehicleDao vehicleDao, RecipeModel recipeModel, int i) {
+    public VehicleSaveAction(VehicleDao vehicleDao, Vehicle recipeModel, int i) {
         this.operation = i;
         this.dao = vehicleDao;
         this.entity = recipeModel;

@@ -42,13 +42,13 @@ import t.W_2;
 import t.a0_2;
 import t.b0_2;
 
-import v2.RecipeModel;
+import com.alienshome.mitavo.dp.entity.Vehicle;
 
 import app.maintenance.VehicleMaintenanceSummary;
 
 /**
  * The field names do not match their contents. carDataFlow holds the DetailsViewModel texts,
- * carFlow the ThemeSettings, and errorFlow the RecipeModel. savingFlow holds the
+ * carFlow the ThemeSettings, and errorFlow the Vehicle. savingFlow holds the
  * VehicleMaintenanceSummary and translationsFlow the navigation object. contentColor and
  * labelColor are used as text sizes.
  */
@@ -240,7 +240,7 @@ public final class HomeContent implements S3.f_2 {
                 ComposeHelpers.setCompositeKeyHash(hash4, composer, hash4, setHash);
             }
             M.b_2.w(composer, setModifier, modifier4);
-            RecipeModel car = (RecipeModel) carState.getValue();
+            Vehicle car = (Vehicle) carState.getValue();
             // With no car, the details block is left empty and no icon, name or detail lines are
             // shown.
             if(car == null) {

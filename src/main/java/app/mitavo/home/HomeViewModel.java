@@ -21,7 +21,7 @@ import n2.SettingsRepository;
 
 import app.settings.ThemeSettings;
 
-import v2.RecipeModel;
+import com.alienshome.mitavo.dp.entity.Vehicle;
 
 /**
  * Each underscore field and its public twin refer to the same object, so a write through either is
@@ -56,7 +56,7 @@ public final class HomeViewModel extends S_2 {
         this.uiState = P_2.n((StateMachineStarter) starterHolder.settingsFlow, L_2.g(this), T_2.a(2), new ThemeSettings());
         this.carDao = appDatabase.vehicleDao();
         // The car starts as a placeholder record with empty strings and zeros rather than null.
-        this._carData = P_2.b(new RecipeModel(null, "", "", 0, 0, null, null));
+        this._carData = P_2.b(new Vehicle(null, "", "", 0, 0, null, null));
         this.carData = this._carData;
         // Boolean.FALSE is one immutable shared instance, so all four flags can start from it.
         Boolean initialFlag = Boolean.FALSE;

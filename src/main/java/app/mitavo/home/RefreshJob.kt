@@ -2,7 +2,7 @@ package app.mitavo.home
 
 import app.mitavo.ui.FilterChips
 import app.maintenance.dao.VehicleSaveAction
-import app.recipe.RecipeModel
+import com.alienshome.mitavo.dp.entity.Vehicle
 
 class RefreshJob(
     private val viewModel: HomeViewModel
@@ -20,7 +20,7 @@ class RefreshJob(
                 viewModel.eventChannel.send(ShowToast(viewModel.translations.addedMessage()))
                 // Only an insert resets the form to an empty record; after an update the edited
                 // record stays shown.
-                viewModel.carDataState.value = RecipeModel(null, "", "", 0, 0, null, null)
+                viewModel.carDataState.value = Vehicle(null, "", "", 0, 0, null, null)
             } else {
                 FilterChips.runInDatabase(
                     viewModel.carDao.getDatabase(),

@@ -71,7 +71,7 @@ import preconditions.Preconditions;
 import app.settings.SharedPrefs;
 
 import reminders.CategoryOption;
-import reminders.Reminder;
+import com.alienshome.mitavo.dp.entity.Reminder;
 
 import resources.IconPainter;
 

@@ -10,7 +10,7 @@ import app.di.AppContainer;
 import app.maintenance.dao.MaintenanceTypeDao;
 import app.maintenance.dao.ReminderDao;
 import app.maintenance.dao.VehicleDao;
-import app.maintenance.model.Reminder;
+import com.alienshome.mitavo.dp.entity.Reminder;
 import app.settings.SettingsStore;
 import app.settings.SharedPrefs;
 import app.strings.DetailsViewModel;

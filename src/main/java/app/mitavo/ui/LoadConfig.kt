@@ -1,7 +1,7 @@
 package app.mitavo.ui
 
 import app.maintenance.dao.MaintenanceDaoTask
-import app.maintenance.model.Reminder
+import com.alienshome.mitavo.dp.entity.Reminder
 
 internal class LoadConfig(
     private val viewModel: ReminderEditViewModel,

@@ -3,7 +3,7 @@ package app.mitavo.ui
 import app.alarm.Callback
 import app.maintenance.dao.ReminderDao
 import app.maintenance.dao.ReminderSaveAction
-import app.maintenance.model.Reminder
+import com.alienshome.mitavo.dp.entity.Reminder
 import app.strings.HomeScreen
 import java.util.Calendar
 

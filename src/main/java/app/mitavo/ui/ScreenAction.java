@@ -5,8 +5,8 @@ import A1.G;
 import M.Y_2;
 
 import app.maintenance.ReminderRecordWithTypeName;
-import vehicle.MaintenanceType;
-import vehicle.RecipeModel;
+import com.alienshome.mitavo.dp.entity.MaintenanceType;
+import com.alienshome.mitavo.dp.entity.Vehicle;
 
 /**
  * Zero-argument action whose casts depend on kind. source and target must have the types the
@@ -38,11 +38,11 @@ public final class ScreenAction implements S3.a_2 {
                 ((Y_2) this.target).setValue(((MaintenanceType) this.source).value);
                 return E3.o_2.a;
             case 3:
-                ((Y_2) this.target).setValue(((RecipeModel) this.source).value);
+                ((Y_2) this.target).setValue(((Vehicle) this.source).value);
                 return E3.o_2.a;
             case 4:
                 {
-                    RecipeModel recipeModel = (RecipeModel) this.source;
+                    Vehicle recipeModel = (Vehicle) this.source;
                     Number number = recipeModel.value;
                     if (number != null) {
                         G.a((G) this.target, "vehicle_detail_screen?vehicleId=" + number.longValue());

@@ -1,8 +1,8 @@
 package app.mitavo.ui;
 
 import app.maintenance.IdAndName;
-import app.maintenance.model.MaintenanceType;
-import app.maintenance.model.Reminder;
+import com.alienshome.mitavo.dp.entity.MaintenanceType;
+import com.alienshome.mitavo.dp.entity.Reminder;
 
 import g4.a0_2;
 

@@ -52,7 +52,7 @@ import t.W_2;
 import t.a0_2;
 import t.b0_2;
 
-import v2.MaintenanceType;
+import com.alienshome.mitavo.dp.entity.MaintenanceType;
 
 /**
  * One screen-content object that draws one of three scaffold bodies, picked by kind: 0 is the type

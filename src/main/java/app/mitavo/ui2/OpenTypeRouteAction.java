@@ -2,7 +2,7 @@ package app.mitavo.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import model.MaintenanceType;
+import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import app.navigation.Navigator;
 
 /**

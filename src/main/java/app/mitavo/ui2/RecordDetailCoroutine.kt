@@ -1,5 +1,6 @@
 package app.mitavo.ui2
 
+import com.alienshome.mitavo.dp.entity.Vehicle
 import android.util.Log
 import app.maintenance.dao.MaintenanceDaoTask
 
@@ -17,7 +18,7 @@ class RecordDetailCoroutine(
                 ),
                 true,
                 false
-            ) as RecipeModel?
+            ) as Vehicle?
             viewModel.errorState.value = record
             // A missing record is stored as null and only logged, not treated as an error.
             if (record == null) {

@@ -1,5 +1,6 @@
 package app.mitavo.ui2
 
+import com.alienshome.mitavo.dp.entity.MaintenanceType
 import app.maintenance.dao.MaintenanceTypeSaveAction
 
 class SubmitCoroutine(

@@ -14,7 +14,7 @@ import flow.StartPolicies;
 import flow.StateFlow;
 import flow.StateFlowImpl;
 import internal.Intrinsics;
-import model.MaintenanceType;
+import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import app.settings.SharedPrefs;
 import store.SettingsFlow;
 import app.strings.DetailsViewModel;

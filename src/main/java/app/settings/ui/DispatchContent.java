@@ -2,8 +2,8 @@ package app.settings.ui;
 
 import app.kotlin.UnitValue;
 
-import data.MaintenanceType;
-import data.RecipeModel;
+import com.alienshome.mitavo.dp.entity.MaintenanceType;
+import com.alienshome.mitavo.dp.entity.Vehicle;
 
 import functions.Callback0;
 import functions.ComposeFunction2;
@@ -34,7 +34,7 @@ public final class DispatchContent implements ComposeFunction2 {
 
     /**
      * General constructor. Mode 1 expects a MaintenanceType target, and any value other than 0 or
-     * 1 expects a RecipeModel. extra is a Callback0 here, and the int i is not kept.
+     * 1 expects a Vehicle. extra is a Callback0 here, and the int i is not kept.
      */
     public DispatchContent(
             Object target,
@@ -104,7 +104,7 @@ public final class DispatchContent implements ComposeFunction2 {
                 }
             default:
                 {
-                    RecipeModel p1 = (RecipeModel) this.target;
+                    Vehicle p1 = (Vehicle) this.target;
                     Callback0 q = (Callback0) this.extra;
                     UiComposer composer = (UiComposer) o1;
                     ((Integer) o2).getClass();

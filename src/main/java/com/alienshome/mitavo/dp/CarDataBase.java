@@ -1,0 +1,51 @@
+package com.alienshome.mitavo.dp;
+
+import android.content.Context;
+
+import L1.z_2;
+
+import app.maintenance.dao.MaintenanceRecordDao;
+import app.maintenance.dao.MaintenanceTypeDao;
+import app.maintenance.dao.ReminderDao;
+import app.maintenance.dao.VehicleDao;
+
+/**
+ * The app's database: the vehicles, maintenance_types, maintenance_records and reminders tables in
+ * the file car_database.
+ */
+public abstract class CarDataBase extends z_2 {
+
+    protected CarDataBase(Context context, String... tables) {
+        super(context, "car_database", tables);
+    }
+
+    public abstract VehicleDao vehicleDao();
+
+    public abstract MaintenanceTypeDao maintenanceTypeDao();
+
+    public abstract MaintenanceRecordDao maintenanceRecordDao();
+
+    public abstract ReminderDao reminderDao();
+
+    // Other names callers use for the same DAOs.
+
+    public final VehicleDao carDao() {
+        return vehicleDao();
+    }
+
+    public final MaintenanceRecordDao serviceRecordDao() {
+        return maintenanceRecordDao();
+    }
+
+    public final VehicleDao z() {
+        return vehicleDao();
+    }
+
+    public final ReminderDao y() {
+        return reminderDao();
+    }
+
+    public final MaintenanceTypeDao x() {
+        return maintenanceTypeDao();
+    }
+}

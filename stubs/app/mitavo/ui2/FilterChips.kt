@@ -1,0 +1,10 @@
+// Stands in for androidx.room.util.DBUtil under other names: the same as a.a_2.
+package app.mitavo.ui2
+
+import L1.z_2
+
+object FilterChips {
+    suspend fun runQuery(db: z_2, block: S3.c_2, readOnly: Boolean, inTransaction: Boolean) = a.a_2.z(db, block, readOnly, inTransaction)
+
+    fun observeQuery(db: z_2, tables: Array<String>, block: S3.c_2) = a.a_2.n(db, tables, block)
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.room.util.DBUtil under another name: the same as a.a_2.
+package app.util
+
+import L1.z_2
+
+object FilterChips {
+    suspend fun performSuspending(db: z_2, block: S3.c_2, readOnly: Boolean, inTransaction: Boolean) = a.a_2.z(db, block, readOnly, inTransaction)
+
+    fun createFlow(db: z_2, tables: Array<String>, block: S3.c_2) = a.a_2.n(db, tables, block)
+}

@@ -1,0 +1,30 @@
+// Stands in for androidx.room.RoomOpenDelegate: the hooks a database runs when it opens its file.
+package dbopen;
+
+import driver.DbConnection;
+
+public abstract class OpenDelegate {
+    public final int version;
+    public final String identityHash;
+    public final String legacyIdentityHash;
+
+    public OpenDelegate(int version, String identityHash, String legacyIdentityHash) {
+        this.version = version;
+        this.identityHash = identityHash;
+        this.legacyIdentityHash = legacyIdentityHash;
+    }
+
+    public abstract void createAllTables(DbConnection connection);
+
+    public abstract void dropAllTables(DbConnection connection);
+
+    public abstract void onCreate(DbConnection connection);
+
+    public abstract void onOpen(DbConnection connection);
+
+    public abstract void onPreMigrate(DbConnection connection);
+
+    public abstract void onPostMigrate(DbConnection connection);
+
+    public abstract ValidationResult onValidateSchema(DbConnection connection);
+}

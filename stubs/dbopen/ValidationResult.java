@@ -1,0 +1,12 @@
+// Stands in for androidx.room.RoomOpenDelegate.ValidationResult.
+package dbopen;
+
+public final class ValidationResult {
+    public final boolean isValid;
+    public final String expectedFoundMsg;
+
+    public ValidationResult(boolean isValid, String expectedFoundMsg) {
+        this.isValid = isValid;
+        this.expectedFoundMsg = expectedFoundMsg;
+    }
+}

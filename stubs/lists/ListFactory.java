@@ -1,0 +1,8 @@
+// Stands in for kotlin.collections.CollectionsKt.listOf(vararg elements).
+package lists;
+
+import java.util.List;
+
+public class ListFactory {
+    public static List listOf(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+}
