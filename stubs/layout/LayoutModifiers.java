@@ -1,8 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt.listOf(element).
+// Stands in for kotlin.ResultKt.throwOnFailure and CollectionsKt.listOf: the same as app.compose.LayoutModifiers.
 package layout;
 
-import java.util.List;
-
-public class LayoutModifiers {
-    public static List listOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+public class LayoutModifiers extends app.compose.LayoutModifiers {
 }

@@ -4,5 +4,5 @@ package lists;
 import java.util.List;
 
 public class ListFactory {
-    public static List listOf(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static List listOf(Object... elements) { return elements.length > 0 ? kotlin.collections.ArraysKt.asList(elements) : kotlin.collections.CollectionsKt.emptyList(); }
 }

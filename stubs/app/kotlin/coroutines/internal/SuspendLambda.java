@@ -1,10 +1,11 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda, whose subclasses take create's arguments as (completion, value).
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: a ContinuationImpl marked SuspendFunction, leaving out FunctionBase<Object>, which clashes in Java with its subclasses' raw FunctionN.
 package app.kotlin.coroutines.internal;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
-    public SuspendLambda(int arity, Continuation completion) { super(arity, completion); }
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements SuspendFunction {
+    public SuspendLambda(int arity, Continuation completion) { super(completion); }
 
     public abstract Continuation create(Continuation completion, Object value);
 
