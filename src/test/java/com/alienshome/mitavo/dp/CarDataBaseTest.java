@@ -164,7 +164,7 @@ public class CarDataBaseTest {
         file.setVersion(1);
         file.close();
         try {
-            db.vehicleDao().__db.connection();
+            db.connection();
             fail();
         } catch (IllegalStateException expected) {
             assertTrue(expected.getMessage().contains("vehicles(com.alienshome.mitavo.dp.entity.Vehicle)"));
