@@ -13,8 +13,8 @@ import kotlin.coroutines.Continuation;
 import app.mitavo.home.HomeViewModel;
 import app.mitavo.home.RefreshJob;
 import app.mitavo.home.SaveJob;
-import app.model.MaintenanceRecord;
-import app.model.RecipeModel;
+import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
+import com.alienshome.mitavo.dp.entity.Vehicle;
 import app.session.SessionManager;
 
 /**
@@ -96,7 +96,7 @@ implements S3.a_2 {
                 savingState.j(null, reset);
                 g4.a0_2 deletingState = viewModel.deleting;
                 deletingState.j(null, reset);
-                RecipeModel value = (RecipeModel) viewModel.carData.getValue();
+                Vehicle value = (Vehicle) viewModel.carData.getValue();
                 boolean valid;
                 // loadingState flags the make, errorState the model, savingState the year and
                 // deletingState the mileage.

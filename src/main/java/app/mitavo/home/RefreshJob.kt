@@ -4,7 +4,7 @@ import app.mitavo.ui.FilterChips
 import app.mitavo.ui2.NavigateBack
 import app.mitavo.ui2.ShowToast
 import app.maintenance.dao.VehicleSaveAction
-import app.recipe.RecipeModel
+import com.alienshome.mitavo.dp.entity.Vehicle
 
 class RefreshJob(
     private val viewModel: HomeViewModel
@@ -22,7 +22,7 @@ class RefreshJob(
                 viewModel.eventChannel.send(ShowToast(viewModel.translations.addedMessage()))
                 // Only an insert resets the form to an empty record; after an update the edited
                 // record stays shown.
-                viewModel.carData.value = RecipeModel(null, "", "", 0, 0, null, null)
+                viewModel.carData.value = Vehicle(null, "", "", 0, 0, null, null)
             } else {
                 FilterChips.runInDatabase(
                     viewModel.carDao.getDatabase(),
