@@ -14,7 +14,7 @@ public final class NoOpHandler implements CorruptionHandler<Preferences> {
     }
 
     @Override
-    public Object handleCorruption(CorruptionException exception, Continuation completion) throws CorruptionException {
+    public Object handleCorruption(CorruptionException exception, Continuation<? super Preferences> completion) {
         return handler.handleCorruption(exception, completion);
     }
 }

@@ -5,8 +5,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.action.PrefsStore;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The appearance screen's view model: each choice the screen reports is written to the settings
@@ -20,7 +22,7 @@ public final class AppearanceViewModel extends ViewModel {
     }
 
     public final void save(Function2 editBlock) {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                (scope, completion) -> store.edit(editBlock, completion), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, completion) -> store.edit(editBlock, completion));
     }
 }
