@@ -3,6 +3,7 @@ package query;
 import T3.j_2;
 import V1.a_2;
 import V1.c_2;
+import app.maintenance.IdAndName;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import com.alienshome.mitavo.dp.entity.Vehicle;
 import m4.b_2;
@@ -10,8 +11,9 @@ import m4.b_2;
 import java.util.ArrayList;
 
 /**
- * The DAOs' list queries without arguments. Kind 26 lists every maintenance type by name, and every
- * other kind (27, 28) lists every vehicle by make and model.
+ * The DAOs' list queries without arguments. Kind 26 lists every maintenance type by name, kind 27
+ * every vehicle's id and name for the pickers, and every other kind (28) every vehicle, by make and
+ * model.
  */
 public class QueryBlock implements S3.c_2 {
    public final int kind;
@@ -33,6 +35,19 @@ public class QueryBlock implements S3.c_2 {
             int iconResIdIndex = b_2.D(statement, "iconResId");
             while (statement.I()) {
                list.add(new MaintenanceType(statement.getLong(typeIdIndex), statement.i(nameIndex), (int)statement.getLong(iconResIdIndex)));
+            }
+         } finally {
+            statement.close();
+         }
+         return list;
+      }
+      if (this.kind == 27) {
+         // The vehicles as the vehicle pickers list them: id and "make model".
+         c_2 statement = connection.N("SELECT vehicleId, make || ' ' || model AS name FROM vehicles ORDER BY make, model");
+         ArrayList<IdAndName> list = new ArrayList<>();
+         try {
+            while (statement.I()) {
+               list.add(new IdAndName(statement.getLong(0), statement.i(1)));
             }
          } finally {
             statement.close();

@@ -3,6 +3,7 @@ package app.action
 import android.util.Log
 import app.maintenance.dao.MaintenanceDaoTask
 import app.util.FilterChips
+import com.alienshome.mitavo.dp.entity.MaintenanceRecord
 
 /**
  * Loads the record for [dateMillis] into the summary state and logs its date.
@@ -14,7 +15,7 @@ public class DateLogger(private val owner: DashboardViewModel, private val dateM
     if (value != null) {
       this.owner.summaryState.value = value
       // Logs the date read back from state after the assignment.
-      Log.i("serviceDateMillis viewModel", this.owner.summaryState.value.getDateMillis().toString())
+      Log.i("serviceDateMillis viewModel", (this.owner.summaryState.value as MaintenanceRecord).serviceDate.toString())
     }
   }
 }

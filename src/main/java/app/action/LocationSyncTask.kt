@@ -14,7 +14,7 @@ public class LocationSyncTask(private val owner: CarSelectionViewModel) {
       for(car in list) {
         // On a match the same car is selected again, so its items reload and the selection stays.
         if (car.id == this.owner.selectedCarId.value) {
-          this.owner.selectedCarId.value?.let { this.owner.selectCar(it) }
+          this.owner.selectedCarId.value?.let { this.owner.selectCar(it as Long) }
           return
         }
       }
@@ -26,7 +26,7 @@ public class LocationSyncTask(private val owner: CarSelectionViewModel) {
     } else {
       // With no cars, both the selection and the items are cleared.
       this.owner.selectedCarId.value = null
-      this.owner.itemsSource.value = emptyList()
+      this.owner.itemsSource.value = emptyList<Any>()
     }
   }
 }

@@ -1,6 +1,6 @@
 package app.action
 
-import app.maintenance.MaintenanceRecordWithVehicleAndTypeName
+import app.maintenance.MaintenanceRecordWithVehicleANDTypeName
 import app.maintenance.dao.PreviousMaintenanceQuery
 import app.util.FilterChips
 
@@ -8,7 +8,7 @@ import app.util.FilterChips
  * Loads the record of the same vehicle and type that came before [record] into the error message
  * state, which the detail screen shows as the previous record (null when there is none).
  */
-public class RecordDetailsTask(private val owner: CarViewModel, private val record: MaintenanceRecordWithVehicleAndTypeName) {
+public class RecordDetailsTask(private val owner: CarViewModel, private val record: MaintenanceRecordWithVehicleANDTypeName) {
   public suspend operator fun invoke() {
     this.owner.errorMessage.value = FilterChips.performSuspending(this.owner.carDao.database,
       PreviousMaintenanceQuery(this.record.vehicleId, this.record.maintenanceTypeId, this.record.serviceDate, this.record.recordId), true, false)

@@ -17,7 +17,7 @@ public class StateLoader(private val kind: Int, private val state: FlowCollector
     when(this.kind) {
       // Kinds 0 to 3 forward a DAO flow; emitAll suspends until that flow completes.
       0 -> state.emitAll((this.source as CarSelectionViewModel).carDao.getAll())
-      1 -> state.emitAll((this.source as CarViewModel).reminderDao.getAll())
+      1 -> state.emitAll((this.source as CarViewModel).vehicleDao.getAll())
       2 -> state.emitAll((this.source as CarViewModel2).carDao.getAll())
       3 -> state.emitAll(FilterChips.createFlow((this.source as CarHomeViewModel).vehicleDao.database, arrayOf("vehicles"), QueryBlock(28)))
       else -> {

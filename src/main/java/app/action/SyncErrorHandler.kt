@@ -10,11 +10,11 @@ import java.util.Calendar
  */
 public class SyncErrorHandler(private val owner: DashboardViewModel) {
   public suspend operator fun invoke() {
-    val value = this.owner.summaryState.value
+    val value = this.owner.summaryState.value as MaintenanceRecord
     try {
       // A null record id marks a new record to insert; otherwise it is updated through the DAO
       // task.
-      if (value.getRecordId() == null) {
+      if (value.id == null) {
         this.owner.carDao.insert(value)
         this.owner.eventChannel.emit(ShowToast(this.owner.translations.savedMessage()))
         // Only an insert resets the form to an empty record dated now; an update keeps the edited one.

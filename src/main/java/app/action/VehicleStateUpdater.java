@@ -29,7 +29,7 @@ implements S3.c_2 {
                 // time so a concurrent update is not overwritten. The mask 125 = 127 − 2 leaves
                 // one bit clear. That bit moves one place per argument position: 123, 119, 111,
                 // 95, 63.
-                while (!summaryState.h(value = summaryState.getValue(), MaintenanceRecord.copy$default((MaintenanceRecord) value, vehicle.recordId, 0L, 0L, 0, null, null, 125))) {
+                while (!summaryState.h(value = summaryState.getValue(), MaintenanceRecord.copy$default((MaintenanceRecord) value, vehicle.id, 0L, 0L, 0, null, null, 125))) {
                 }
                 return E3.o_2.a;
             }
@@ -43,7 +43,7 @@ implements S3.c_2 {
                     do {
                         expected = summaryState.getValue();
                         MaintenanceRecord current = (MaintenanceRecord) expected;
-                        Number typeId = type.typeId;
+                        Number typeId = type.id;
                         // With a null typeId, updated is null and goes to T3.j_2.b before any h
                         // call.
                         if (typeId != null) {

@@ -23,7 +23,7 @@ class ReminderReceiver : BroadcastReceiver() {
         val database = (context.applicationContext as MitaVoApp).database()
         CoroutineScope(Dispatchers.Main).launch {
             val type = a.a_2.z(database, MaintenanceDaoTask(10, intent.getLongExtra("typeId", 0)), true, false) as MaintenanceType?
-            val manager = context.getSystemService(NotificationManager::class.java)
+            val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             manager.createNotificationChannel(NotificationChannel("reminders", "Reminders", NotificationManager.IMPORTANCE_DEFAULT))
             val notification = Notification.Builder(context, "reminders")
                 .setSmallIcon(app.R.drawable.information)

@@ -17,7 +17,7 @@ import g4.P_2;
 import g4.T_2;
 import g4.a0_2;
 
-import n2.SettingsRepository;
+import app.preferences.SettingsSource;
 
 import app.settings.ThemeSettings;
 
@@ -48,7 +48,7 @@ public final class HomeViewModel extends S_2 {
      * Only appDatabase and translations are checked; starterHolder is read directly for its
      * settings flow.
      */
-    public HomeViewModel(SettingsRepository starterHolder, CarDataBase appDatabase, DetailsViewModel translations) {
+    public HomeViewModel(SettingsSource starterHolder, CarDataBase appDatabase, DetailsViewModel translations) {
         T3.j_2.e(appDatabase, "appDatabase");
         T3.j_2.e(translations, "translations");
         super();

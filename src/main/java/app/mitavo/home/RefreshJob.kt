@@ -14,7 +14,7 @@ class RefreshJob(
      * form state and signals completion. Failures are reported as a toast.
      */
     suspend fun run() {
-        val record = viewModel.carData.value
+        val record = viewModel.carData.value as Vehicle
         try {
             // A null id marks a record not stored yet, so it is inserted; otherwise it is updated.
             if (record.id == null) {

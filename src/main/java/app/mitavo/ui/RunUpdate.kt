@@ -19,10 +19,10 @@ internal class RunUpdate(
 
         // The cast sits outside the try, so a non-Reminder value throws rather than showing a
         // message.
-        val current: Reminder = jobStatusFlow.getValue() as Reminder
+        val current: Reminder = jobStatusFlow.value as Reminder
         try {
             // What gets saved is this copy with the time from pickRandomTime, not current.
-            val originalReminder: Reminder = current.copy(time = ReminderEditViewModel.pickRandomTime(current.time))
+            val originalReminder: Reminder = current.copy(reminderDate = ReminderEditViewModel.pickRandomTime(current.reminderDate))
             val savedReminder: Reminder
             // A reminder without an id is new and gets inserted, otherwise it is updated
             if (originalReminder.id == null) {
@@ -37,7 +37,7 @@ internal class RunUpdate(
                 alarmScheduler.l(ToastMessage(translations.reminderUpdated()))
             }
 
-            if (savedReminder.enabled) {
+            if (savedReminder.isEnabled) {
                 settingsStore.schedule(savedReminder)
             } else {
                 // Disabling cancels the alarm; with no id there is nothing to cancel.

@@ -38,7 +38,7 @@ public final class StateUpdateFunction implements Function1 {
                 // Reads the value again on each pass and repeats until h accepts the copy built
                 // from that same value, so a concurrent change is not overwritten.
                 while (!state.h(value = state.getValue(),
-                        Reminder.copy((Reminder) value, null, vehicle.recordId, 0L, 0L, null, false, 61))) {}
+                        Reminder.copy((Reminder) value, null, vehicle.id, 0L, 0L, null, false, 61))) {}
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -12,14 +12,14 @@ internal class UpdateSettings(
         val vehicles: List<IdAndName> = P_2.k(starter) as List<IdAndName>
 
         // Keep the current selection while it is still among the vehicles
-        if (viewModel.selectedIdState.getValue() != null && !vehicles.isEmpty()) {
+        if (viewModel.selectedIdState.value != null && !vehicles.isEmpty()) {
             val iterator: Iterator<IdAndName> = vehicles.iterator()
 
             while (iterator.hasNext()) {
                 val vehicle: IdAndName = iterator.next()
-                val selectedId: Long? = viewModel.selectedIdState.getValue() as Long?
+                val selectedId: Long? = viewModel.selectedIdState.value as Long?
                 if (selectedId != null && vehicle.id == selectedId) {
-                    val currentId: Long? = viewModel.selectedIdState.getValue() as Long?
+                    val currentId: Long? = viewModel.selectedIdState.value as Long?
                     if (currentId != null) {
                         // The selected id stays as it is and is passed to selectReminder again.
                         viewModel.selectReminder(currentId)

@@ -1,6 +1,6 @@
 package app.mitavo.ui2;
 
-import app.filter.FilterState;
+import com.alienshome.mitavo.dp.entity.MaintenanceType;
 
 import g4.a0_2;
 
@@ -25,7 +25,7 @@ public final class FilterUpdater implements S3.c_2 {
                     a0_2 events = viewModel.formState;
                     Object current;
                     // Compare-and-set until the update is applied.
-                    while (!events.h(current = events.getValue(), FilterState.copy((FilterState) current, name, 0, 5))) {}
+                    while (!events.h(current = events.getValue(), MaintenanceType.copy((MaintenanceType) current, name, 0, 5))) {}
                     return E3.o_2.a;
                 }
             default:
@@ -34,7 +34,7 @@ public final class FilterUpdater implements S3.c_2 {
                     a0_2 events = viewModel.formState;
                     Object current;
                     // Compare-and-set until the update is applied.
-                    while (!events.h(current = events.getValue(), FilterState.copy((FilterState) current, null, selectedValue, 3))) {}
+                    while (!events.h(current = events.getValue(), MaintenanceType.copy((MaintenanceType) current, null, selectedValue, 3))) {}
                     return E3.o_2.a;
                 }
         }

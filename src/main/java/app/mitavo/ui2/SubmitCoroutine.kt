@@ -7,7 +7,7 @@ class SubmitCoroutine(
     private val viewModel: TypeEditViewModel
 ) {
     suspend operator fun invoke() {
-        val state = viewModel.formState.value
+        val state = viewModel.formState.value as MaintenanceType
         try {
             // A null id means a new type: upsert it, then reset the form for another entry.
             if (state.id == null) {

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import android.app.Application;
 import android.database.sqlite.SQLiteDatabase;
 
+import app.maintenance.IdAndName;
 import app.maintenance.MaintenanceRecordWithVehicleANDTypeName;
 import app.maintenance.MaintenanceSummary;
 import app.maintenance.VehicleMaintenanceSummary;
@@ -154,7 +155,7 @@ public class CarDataBaseTest {
         assertTrue(first.await(10, TimeUnit.SECONDS));
         long vehicleId = vehicle(null);
         collector.join(10000);
-        assertEquals(List.of(List.of(), List.of(new Vehicle(vehicleId, "Ford", "Focus", 2015, 1000, null, null))), lists);
+        assertEquals(List.of(List.of(), List.of(new IdAndName(vehicleId, "Ford Focus"))), lists);
     }
 
     @Test
