@@ -1,0 +1,107 @@
+package app.mitavo.ui2;
+
+import static app.ViewModelTests.app;
+import static app.ViewModelTests.await;
+import static app.ViewModelTests.collect;
+import static app.ViewModelTests.db;
+import static app.ViewModelTests.query;
+import static app.ViewModelTests.record;
+import static app.ViewModelTests.type;
+import static app.ViewModelTests.vehicle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.L_2;
+
+import app.maintenance.MaintenanceSummary;
+import app.maintenance.VehicleMaintenanceTypeDetail;
+import app.maintenance.dao.MaintenanceDaoTask;
+import app.navigation.ActionLambda;
+import app.repository.PrefsRepository;
+import app.strings.Language;
+
+import com.alienshome.mitavo.dp.entity.MaintenanceType;
+
+import container.AppContainer;
+
+import kotlin.coroutines.Continuation;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class TypeViewModelsTest {
+    private TypeEditViewModel form() {
+        return new TypeEditViewModel(new AppContainer(app()), db(), Language.ENGLISH);
+    }
+
+    /** Types the name as the name field does and taps Save; returns the events the form sent. */
+    private List<Object> save(TypeEditViewModel form, String name, int count) {
+        List<Object> events = collect(form.eventFlow, form);
+        new FilterUpdater(form, 0).j(name);
+        new ActionLambda(6, form).b();
+        await(() -> events.size() == count);
+        return events;
+    }
+
+    @Test
+    public void aSavedTypeIsStoredAndTheFormStartsOver() {
+        TypeEditViewModel form = form();
+        new FilterUpdater(form, 1).j(2131034340);
+        assertEquals(List.of(new ShowToast(Language.ENGLISH.typeAddedMessage()), NavigateBack.INSTANCE), save(form, "Brakes", 2));
+        assertEquals(new MaintenanceType(null, "", 2131034339), form.formState.getValue());
+        assertTrue(((List<?>) query(new query.QueryBlock(26))).stream().anyMatch(t -> ((MaintenanceType) t).name.equals("Brakes") && ((MaintenanceType) t).iconResId == 2131034340));
+    }
+
+    @Test
+    public void aLoadedTypeIsUpdated() {
+        long typeId = type("Oil");
+        TypeEditViewModel form = form();
+        new PeriodicRefreshCoroutine(typeId, form, null).h(L_2.g(form), null);
+        await(() -> ((MaintenanceType) form.formState.getValue()).id != null);
+        assertEquals(List.of(new ShowToast(Language.ENGLISH.typeUpdatedMessage()), NavigateBack.INSTANCE), save(form, "Oil and filter", 2));
+        assertEquals("Oil and filter", ((MaintenanceType) query(new MaintenanceDaoTask(7, typeId))).name);
+    }
+
+    @Test
+    public void aTypeWithoutNameIsFlaggedAndNotSaved() {
+        TypeEditViewModel form = form();
+        Object types = query(new query.QueryBlock(26));
+        assertEquals(List.of(new ShowToast(Language.ENGLISH.clearedMessage())), save(form, " ", 1));
+        assertEquals(true, form.isLoading.getValue());
+        assertEquals(types, query(new query.QueryBlock(26)));
+    }
+
+    @Test
+    public void aDeletedTypeLeavesTheList() {
+        long kept = type("Brakes");
+        long deleted = type("Oil");
+        CarViewModel list = new CarViewModel(new PrefsRepository(app()), db());
+        collect(list.carListState, list);
+        await(() -> ((List<?>) list.carListState.getValue()).size() == 2);
+        // What the delete dialog's confirm button launches (ClickActionHandler variant 3).
+        LoadCoroutine delete = new LoadCoroutine(1, deleted, list);
+        d4.y_2.w(L_2.g(list), null, 0, (s, c) -> new RefreshCoroutine(delete).invoke((Continuation) c), 3);
+        await(() -> ((List<?>) list.carListState.getValue()).size() == 1);
+        assertEquals(kept, (long) ((MaintenanceType) ((List<?>) list.carListState.getValue()).get(0)).id);
+    }
+
+    @Test
+    public void theTypeDetailSummarisesItsRecordsPerVehicle() {
+        long typeId = type("Oil");
+        long vehicleId = vehicle("Ford", "Focus");
+        record(vehicleId, typeId, 1000L, 10.25);
+        record(vehicleId, typeId, 2000L, 20.5);
+        TypeListViewModel detail = (TypeListViewModel) new ViewModelFactory(new AppContainer(app()), db(), typeId, 0).create(TypeListViewModel.class);
+        collect(detail.itemsFlow, detail);
+        collect(detail.searchFlow, detail);
+        collect(detail.countFlow, detail);
+        await(() -> detail.itemsFlow.getValue() != null && detail.searchFlow.getValue() != null && detail.countFlow.getValue() != null);
+        assertEquals(new MaintenanceSummary(2, 30.75), detail.itemsFlow.getValue());
+        assertEquals("Oil", ((MaintenanceType) detail.searchFlow.getValue()).name);
+        assertEquals(List.of(new VehicleMaintenanceTypeDetail("Ford", "Focus", 2015, null, 2, 30.75)), detail.countFlow.getValue());
+    }
+}
