@@ -1,12 +1,12 @@
-// Stands in for the outlined hash steps of a Kotlin data class's hashCode: add a field's hash, then multiply.
+// Stands in for R8-outlined steps of Kotlin data-class hashCode, as helpers.ComposeHelpers under other names.
 package app.compose;
 
-public final class ComposeHelpers {
-    public static int addFloatHash(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+public class ComposeHelpers extends helpers.ComposeHelpers {
+    public static int addLongHash(int hash, int multiplier, long value) {
+        return mixLong(hash, multiplier, value);
     }
 
-    public static int addLongHash(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+    public static int addFloatHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 }
