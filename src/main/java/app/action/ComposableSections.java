@@ -209,7 +209,7 @@ public final class ComposableSections implements S3.f_2 {
             String fontKey = ((SharedPrefs) prefs.getValue()).fontKey;
             AppLanguage.Companion.getClass();
             // fontKey is looked up again through FontLookup.fromKey on every pass.
-            // AppLanguage.DEFAULT is passed beside the selected font as a separate value.
+            // AppLanguage.DEFAULT, every language in order, is the picker's list of options.
             AppLanguage selectedFont = FontLookup.fromKey(fontKey);
             float fontSize = ((SharedPrefs) prefs.getValue()).fontSize;
             long fontColor = ((SharedPrefs) prefs.getValue()).textColor;
