@@ -35,7 +35,9 @@ public final class ViewModelTests {
         return (MitaVoApp) RuntimeEnvironment.getApplication();
     }
 
+    /** The database, once the start-up task has put the demo data in. */
     public static CarDataBase db() {
+        call(c -> app().startup.join(c));
         return app().database();
     }
 
@@ -72,6 +74,11 @@ public final class ViewModelTests {
             return Unit.INSTANCE;
         }), ViewModelKt.getViewModelScope(viewModel));
         return values;
+    }
+
+    /** The ids of the rows a list holds. */
+    public static List<Long> ids(Object list, java.util.function.Function<Object, Long> id) {
+        return ((List<?>) list).stream().map(id).toList();
     }
 
     public static long vehicle(String make, String model) {

@@ -4,6 +4,7 @@ import static app.ViewModelTests.app;
 import static app.ViewModelTests.await;
 import static app.ViewModelTests.collect;
 import static app.ViewModelTests.db;
+import static app.ViewModelTests.ids;
 import static app.ViewModelTests.query;
 import static app.ViewModelTests.vehicle;
 import static org.junit.Assert.assertEquals;
@@ -73,11 +74,11 @@ public class VehicleViewModelsTest {
         long deleted = vehicle("Ford", "Focus");
         CarHomeViewModel list = (CarHomeViewModel) new AppViewModelFactory(new Repository(app()), db(), 1).create(CarHomeViewModel.class);
         collect(list.vehicles, list);
-        await(() -> ((List<?>) list.vehicles.getValue()).size() == 2);
+        await(() -> ids(list.vehicles.getValue(), v -> ((Vehicle) v).id).containsAll(List.of(kept, deleted)));
         // What the delete dialog's confirm button launches (ClickActionHandler variant 4).
         LoadCoroutine delete = new LoadCoroutine(3, deleted, list);
         d4.y_2.w(L_2.g(list), null, 0, (s, c) -> new ServiceSyncJob(delete).run((Continuation) c), 3);
-        await(() -> ((List<?>) list.vehicles.getValue()).size() == 1);
-        assertEquals(kept, (long) ((Vehicle) ((List<?>) list.vehicles.getValue()).get(0)).id);
+        await(() -> !ids(list.vehicles.getValue(), v -> ((Vehicle) v).id).contains(deleted));
+        assertTrue(ids(list.vehicles.getValue(), v -> ((Vehicle) v).id).contains(kept));
     }
 }

@@ -4,6 +4,7 @@ import static app.ViewModelTests.app;
 import static app.ViewModelTests.await;
 import static app.ViewModelTests.collect;
 import static app.ViewModelTests.db;
+import static app.ViewModelTests.ids;
 import static app.ViewModelTests.query;
 import static app.ViewModelTests.record;
 import static app.ViewModelTests.type;
@@ -81,12 +82,12 @@ public class TypeViewModelsTest {
         long deleted = type("Oil");
         CarViewModel list = new CarViewModel(new PrefsRepository(app()), db());
         collect(list.carListState, list);
-        await(() -> ((List<?>) list.carListState.getValue()).size() == 2);
+        await(() -> ids(list.carListState.getValue(), t -> ((MaintenanceType) t).id).containsAll(List.of(kept, deleted)));
         // What the delete dialog's confirm button launches (ClickActionHandler variant 3).
         LoadCoroutine delete = new LoadCoroutine(1, deleted, list);
         d4.y_2.w(L_2.g(list), null, 0, (s, c) -> new RefreshCoroutine(delete).invoke((Continuation) c), 3);
-        await(() -> ((List<?>) list.carListState.getValue()).size() == 1);
-        assertEquals(kept, (long) ((MaintenanceType) ((List<?>) list.carListState.getValue()).get(0)).id);
+        await(() -> !ids(list.carListState.getValue(), t -> ((MaintenanceType) t).id).contains(deleted));
+        assertTrue(ids(list.carListState.getValue(), t -> ((MaintenanceType) t).id).contains(kept));
     }
 
     @Test
