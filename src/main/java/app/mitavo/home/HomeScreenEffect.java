@@ -10,15 +10,17 @@ import e2.D_2;
 
 import g4.a0_2;
 
+import app.home.HomeViewModel;
+
 /**
- * Each run checks the current back stack entry once and fires reselectEvent only when the route
+ * Each run checks the current back stack entry once and fires refreshTrigger only when the route
  * matches.
  */
 public final class HomeScreenEffect extends K3.i_2 implements S3.e {
-    public final HomeScreenState screenState;
+    public final HomeViewModel screenState;
     public final Y_2 stateFlow;
 
-    public HomeScreenEffect(HomeScreenState screenState, Y_2 stateFlow, kotlin.coroutines.Continuation continuation) {
+    public HomeScreenEffect(HomeViewModel screenState, Y_2 stateFlow, kotlin.coroutines.Continuation continuation) {
         this.screenState = screenState;
         this.stateFlow = stateFlow;
     super(2, continuation);
@@ -57,10 +59,10 @@ public final class HomeScreenEffect extends K3.i_2 implements S3.e {
         } else {
             route = null;
         }
-        // Only the exact route "home_screen" fires reselectEvent; any other route, or none, leaves
+        // Only the exact route "home_screen" fires refreshTrigger; any other route, or none, leaves
         // it untouched.
         if(T3.j_2.a(route, "home_screen")) {
-            a0_2 trigger = this.screenState.reselectEvent;
+            a0_2 trigger = this.screenState.refreshTrigger;
             trigger.getClass();
             trigger.j(null, E3.o_2.a);
         }
