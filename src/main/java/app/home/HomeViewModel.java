@@ -52,7 +52,7 @@ public class HomeViewModel extends ViewModel {
     public HomeViewModel(SettingsSource container, CarDataBase appDatabase) {
         super();
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
-        // The container's source must be a StateMachineStarter, or this cast throws. A null
+        // The container's settings flow must be a StateMachineStarter, or this cast throws. A null
         // container fails on the field read.
         StateMachineStarter intFunnel = (StateMachineStarter) container.settingsFlow;
 
