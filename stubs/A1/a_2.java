@@ -1,0 +1,39 @@
+// Stands in for an R8 lambda group of androidx.navigation: 2 creates the NavControllerViewModel, 4 gives a graph's
+// start destination (findStartDestination's next step), 29 is a navArgument builder (a Long id, -1 when not given).
+package A1;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import app.navigation.NavControllerViewModel;
+
+public final class a_2 implements S3.c_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object value) {
+        switch (kind) {
+            case 2:
+                return new NavControllerViewModel();
+            case 4:
+                if (!(value instanceof C_2)) {
+                    return null;
+                }
+                C_2 graph = (C_2) value;
+                for (A_2 node : graph.nodes) {
+                    if (node.l.e.equals(graph.startRoute)) {
+                        return node;
+                    }
+                }
+                return null;
+            default:
+                NavArgumentBuilder argument = (NavArgumentBuilder) value;
+                argument.setType(NavType.LongType);
+                argument.setDefaultValue(-1L);
+                return E3.o_2.a;
+        }
+    }
+}

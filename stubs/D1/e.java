@@ -1,0 +1,23 @@
+// Stands in for androidx.navigation.internal.NavBackStackEntryState: an entry's id, destination id and arguments,
+// taken from the entry or read back from the Bundle it was saved to.
+package D1;
+
+import android.os.Bundle;
+
+public final class e {
+    public final String id;
+    public final int destinationId;
+    public final Bundle args;
+
+    public e(A1.m_2 entry, int destinationId) {
+        this.id = entry.id;
+        this.destinationId = destinationId;
+        this.args = entry.arguments;
+    }
+
+    public e(Bundle state) {
+        this.id = state.getString("nav-entry-state:id");
+        this.destinationId = state.getInt("nav-entry-state:destination-id");
+        this.args = state.getBundle("nav-entry-state:args");
+    }
+}
