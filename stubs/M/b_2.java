@@ -1,0 +1,28 @@
+// Stands in for R8-merged Compose runtime statics: w is Updater.set, y updateChangedFlags, s
+// mutableStateOf.
+package M;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public final class b_2 {
+    private static final int LOW_BITS = 0x12492492;
+    private static final int HIGH_BITS = LOW_BITS << 1;
+
+    /** Updater.set: sets value on the current node when it is new or changed. */
+    public static void w(o_2 composer, x0.f_2 setter, Object value) {
+        if (composer.O || !T3.j_2.a(composer.H(), value)) {
+            composer.c0(value);
+            setter.h(composer.node(), value);
+        }
+    }
+
+    /** updateChangedFlags: a caller's "same" bits turn into "changed" bits. */
+    public static int y(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return flags & ~(LOW_BITS | HIGH_BITS) | (low | high >> 1) | (low << 1 & high);
+    }
+
+    /** mutableStateOf */
+    public static Object s(Object value) { return new SnapshotMutableStateImpl<>(value); }
+}

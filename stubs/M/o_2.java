@@ -1,0 +1,288 @@
+// Stands in for androidx.compose.runtime.Composer (ComposerImpl) and its Recomposer: runs the
+// composable code, drawing nothing. Groups keep their remembered slots by key and position; a pass
+// rebuilds the node tree under the root node; a state write schedules a pass from the root on the
+// main looper, and groups not visited in a pass are dropped, their RememberObservers forgotten.
+package M;
+
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.RememberObserver;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+public class o_2 {
+    /** inserting: the current group is new in this pass. */
+    public boolean O;
+    /** compoundKeyHash of the current group. */
+    public int P;
+
+    private static final List<o_2> live = new ArrayList<>();
+    private static o_2 current;
+
+    private static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        ArrayList<Group> children = new ArrayList<>();
+        x0.i_2 node;
+        q0_2 scope;
+
+        Group(int key) { this.key = key; }
+    }
+
+    private static final class Frame {
+        final Group group;
+        final ArrayList<Group> old;
+        final boolean inserting;
+        final int hash;
+        k0_2 locals;
+        x0.i_2 nodeParent;
+        int slot;
+
+        Frame(Group group, boolean inserting, int hash, k0_2 locals, x0.i_2 nodeParent) {
+            this.group = group;
+            this.old = group.children;
+            group.children = new ArrayList<>();
+            this.inserting = inserting;
+            this.hash = hash;
+            this.locals = locals;
+            this.nodeParent = nodeParent;
+        }
+    }
+
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private final ArrayList<RememberObserver> remembered = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Group root = new Group(0);
+    /** The root of the node tree the content emits. */
+    public final x0.i_2 rootNode = new x0.i_2();
+    private Function2 content;
+    private k0_2 rootLocals;
+    private boolean scheduled;
+
+    /** The composer running the current pass, for the Kotlin-facing functions. */
+    public static o_2 current() { return current; }
+
+    /** Sets the root content with the composition locals it is given, and composes it. */
+    public void setContent(k0_2 locals, Function2 content) {
+        this.rootLocals = locals;
+        this.content = content;
+        if (!live.contains(this)) live.add(this);
+        compose();
+    }
+
+    /** Leaves the composition: every remembered object is forgotten. */
+    public void dispose() {
+        live.remove(this);
+        drop(root);
+        root = new Group(0);
+        rootNode.children.clear();
+        dispatch();
+    }
+
+    /** A state changed: every live composition runs again from its root on the main looper. */
+    public static void invalidate() {
+        for (o_2 composer : new ArrayList<>(live)) {
+            if (!composer.scheduled) {
+                composer.scheduled = true;
+                composer.handler.post(composer::compose);
+            }
+        }
+    }
+
+    private void compose() {
+        scheduled = false;
+        if (!live.contains(this)) return;
+        o_2 previous = current;
+        current = this;
+        rootNode.children.clear();
+        frames.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), 0, rootLocals, rootNode));
+        O = top().inserting;
+        try {
+            content.invoke(this, 0);
+            endGroup();
+        } finally {
+            frames.clear();
+            current = previous;
+        }
+        dispatch();
+    }
+
+    private void dispatch() {
+        List<RememberObserver> gone = new ArrayList<>(forgotten);
+        List<RememberObserver> come = new ArrayList<>(remembered);
+        forgotten.clear();
+        remembered.clear();
+        for (int i = gone.size() - 1; i >= 0; i--) gone.get(i).onForgotten();
+        for (RememberObserver observer : come) observer.onRemembered();
+    }
+
+    private Frame top() { return frames.get(frames.size() - 1); }
+
+    private void startGroup(int key) {
+        Frame parent = top();
+        Group group = null;
+        for (Group candidate : parent.old) {
+            if (candidate.key == key) {
+                group = candidate;
+                break;
+            }
+        }
+        boolean inserting = group == null;
+        if (inserting) {
+            group = new Group(key);
+        } else {
+            parent.old.remove(group);
+        }
+        parent.group.children.add(group);
+        int hash = Integer.rotateLeft(parent.hash, 3) ^ key;
+        frames.add(new Frame(group, inserting, hash, parent.locals, parent.nodeParent));
+        O = inserting;
+        P = hash;
+    }
+
+    private Group endGroup() {
+        Frame frame = frames.remove(frames.size() - 1);
+        for (Group gone : frame.old) drop(gone);
+        ArrayList<Object> slots = frame.group.slots;
+        while (slots.size() > frame.slot) forget(slots.remove(slots.size() - 1));
+        if (!frames.isEmpty()) {
+            O = top().inserting;
+            P = top().hash;
+        }
+        return frame.group;
+    }
+
+    private void drop(Group group) {
+        for (int i = group.slots.size() - 1; i >= 0; i--) forget(group.slots.get(i));
+        for (Group child : group.children) drop(child);
+    }
+
+    private void forget(Object value) {
+        if (value instanceof RememberObserver) forgotten.add((RememberObserver) value);
+    }
+
+    /** startRestartGroup */
+    public o_2 T(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup: the scope whose field d receives the restart lambda. */
+    public q0_2 r() {
+        Group group = endGroup();
+        if (group.scope == null) group.scope = new q0_2();
+        return group.scope;
+    }
+
+    /** startReplaceGroup */
+    public void S(int key) { startGroup(key); }
+
+    /** end: of the current node group when node is true, else of the current replace group. */
+    public void p(boolean node) { endGroup(); }
+
+    /** startReusableNode: opens the group of the node that createNode or useNode then places. */
+    public void V() { startGroup(125); }
+
+    /** createNode */
+    public void l(x0.g_2 constructor) {
+        place((x0.i_2) constructor.b());
+    }
+
+    /** useNode */
+    public void f0() {
+        x0.i_2 node = top().group.node;
+        node.children.clear();
+        place(node);
+    }
+
+    private void place(x0.i_2 node) {
+        Frame frame = top();
+        frame.group.node = node;
+        frame.nodeParent.children.add(node);
+        frame.nodeParent = node;
+    }
+
+    /** The node of the current node group, for the node setters. */
+    public x0.i_2 node() { return top().group.node; }
+
+    /** shouldExecute: every pass runs from the root, so no group is skipped. */
+    public boolean K(int flags, boolean parametersChanged) { return true; }
+
+    /** skipToGroupEnd: the rest of the group stays as it was, its nodes in place. */
+    public void N() {
+        Frame frame = top();
+        frame.slot = frame.group.slots.size();
+        for (Group kept : frame.old) {
+            frame.group.children.add(kept);
+            nodesOf(kept, frame.nodeParent.children);
+        }
+        frame.old.clear();
+    }
+
+    private static void nodesOf(Group group, List<x0.i_2> out) {
+        if (group.node != null) {
+            out.add(group.node);
+        } else {
+            for (Group child : group.children) nodesOf(child, out);
+        }
+    }
+
+    /** rememberedValue: the next slot, or the Empty marker while inserting. */
+    public Object H() {
+        Frame frame = top();
+        if (frame.inserting) return k_2.a;
+        ArrayList<Object> slots = frame.group.slots;
+        while (slots.size() <= frame.slot) slots.add(k_2.a);
+        return slots.get(frame.slot++);
+    }
+
+    /** updateRememberedValue: writes the slot just read, or appends one while inserting. */
+    public void c0(Object value) {
+        Frame frame = top();
+        ArrayList<Object> slots = frame.group.slots;
+        Object old = frame.inserting ? k_2.a : slots.set(frame.slot - 1, value);
+        if (frame.inserting) slots.add(frame.slot++, value);
+        if (old == value) return;
+        forget(old);
+        if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
+    }
+
+    /** changed: compares with the next slot and stores the value there. */
+    public boolean g(Object value) {
+        if (Objects.equals(H(), value)) return false;
+        c0(value);
+        return true;
+    }
+
+    /** changedInstance */
+    public boolean i(Object value) {
+        if (H() == value) return false;
+        c0(value);
+        return true;
+    }
+
+    public boolean e(int value) { return g(value); }
+
+    public boolean h(boolean value) { return g(value); }
+
+    public boolean d(float value) { return g(value); }
+
+    public boolean f(long value) { return g(value); }
+
+    /** currentCompositionLocalMap */
+    public k0_2 m() { return top().locals; }
+
+    /** consume */
+    public Object k(T0_2 local) { return top().locals.get(local); }
+
+    /** Runs content with the values provided over the current composition locals. */
+    public void provide(k0_2 locals, Runnable content) {
+        startGroup(201);
+        top().locals = locals;
+        content.run();
+        endGroup();
+    }
+}

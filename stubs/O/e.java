@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.collection.MutableVector: c is add.
+package O;
+
+import java.util.ArrayList;
+
+public final class e {
+    public final ArrayList<Object> content = new ArrayList<>();
+
+    public boolean c(Object element) { return content.add(element); }
+}

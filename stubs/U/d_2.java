@@ -1,0 +1,44 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda run
+// in its own restart group keyed by key. The callers pass (block, tracked, key).
+package U;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class d_2 implements S3.e, S3.f_2, S3.g_2 {
+    private final int key;
+    private Object block;
+
+    public d_2(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.key = key;
+    }
+
+    /** Takes the block of the current pass (rememberComposableLambda). */
+    public void update(Object block) { this.block = block; }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        M.o_2 c = ((M.o_2) composer).T(key);
+        Object result = ((Function2) block).invoke(c, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    public Object g(Object p1, Object composer, Object changed) {
+        M.o_2 c = ((M.o_2) composer).T(key);
+        Object result = ((Function3) block).invoke(p1, c, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    public Object m(Object p1, Object p2, Object composer, Object changed) {
+        M.o_2 c = ((M.o_2) composer).T(key);
+        Object result = ((Function4) block).invoke(p1, p2, c, changed);
+        c.r();
+        return result;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt: d is
+// rememberComposableLambda, one ComposableLambdaImpl per place, given each pass's block.
+package U;
+
+public final class j_2 {
+    public static d_2 d(int key, Object block, M.o_2 composer) {
+        Object lambda = composer.H();
+        if (lambda == M.k_2.a) {
+            lambda = new d_2(block, true, key);
+            composer.c0(lambda);
+        }
+        ((d_2) lambda).update(block);
+        return (d_2) lambda;
+    }
+}

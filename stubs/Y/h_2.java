@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.Horizontal.
+package Y;
+
+public interface h_2 {
+}

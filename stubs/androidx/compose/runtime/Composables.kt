@@ -1,0 +1,29 @@
+// Stands in for androidx.compose.runtime's Composables.kt: currentComposer and remember, for
+// Kotlin composables (plain functions working on the composer of the running pass).
+package androidx.compose.runtime
+
+val currentComposer: M.o_2
+    get() = M.o_2.current()!!
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(calculation: () -> T): T {
+    val composer = currentComposer
+    var value = composer.H()
+    if (value === M.k_2.a) {
+        value = calculation()
+        composer.c0(value)
+    }
+    return value as T
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key1: Any?, calculation: () -> T): T {
+    val composer = currentComposer
+    val changed = composer.g(key1)
+    var value = composer.H()
+    if (changed || value === M.k_2.a) {
+        value = calculation()
+        composer.c0(value)
+    }
+    return value as T
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.runtime's CompositionLocal.kt: the locals' makers and
+// CompositionLocalProvider.
+package androidx.compose.runtime
+
+fun <T> compositionLocalOf(defaultFactory: () -> T): M.T0_2<T> = M.T0_2(defaultFactory)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): M.T0_2<T> = M.T0_2(defaultFactory)
+
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
+    val composer = currentComposer
+    var locals = composer.m()
+    for (provided in values) locals = locals.plus(provided.compositionLocal, provided.value)
+    composer.provide(locals) { content() }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.RememberObserver: told when a remembered object enters
+// and leaves the composition.
+package androidx.compose.runtime;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+}

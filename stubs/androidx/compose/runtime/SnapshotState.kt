@@ -1,0 +1,34 @@
+// Stands in for androidx.compose.runtime's SnapshotState.kt and SnapshotFlow.kt: State and
+// MutableState (the M names), mutableStateOf, the property delegates, and collectAsState.
+package androidx.compose.runtime
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+
+typealias State<T> = M.S0_2<T>
+
+typealias MutableState<T> = M.Y_2<T>
+
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+/** A state holding the flow's latest value, collected on the main looper while in composition. */
+fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> {
+    val state = remember { mutableStateOf(initial) }
+    LaunchedEffect(this, context) {
+        if (context == EmptyCoroutineContext) {
+            collect { state.value = it }
+        } else {
+            withContext(context) { collect { state.value = it } }
+        }
+    }
+    return state
+}

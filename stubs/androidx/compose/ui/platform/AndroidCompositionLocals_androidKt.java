@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: b is
+// LocalContext, provided by the ComposeView.
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final M.T0_2<android.content.Context> b = new M.T0_2<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+}

@@ -1,0 +1,10 @@
+// Stands in for an R8-outlined Compose step: n remembers the compound key hash and sets it on
+// the current node (Updater.set of ComposeUiNode.SetCompositeKeyHash).
+package e2;
+
+public final class w_2 {
+    public static void n(int hash, M.o_2 composer, int value, x0.f_2 setter) {
+        composer.c0(hash);
+        setter.h(composer.node(), value);
+    }
+}

@@ -1,0 +1,70 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode (LayoutNode): one node of the tree a
+// composition emits. It draws nothing; it keeps what a person reads and uses, which the text
+// device prints and works.
+//
+// Node API for the leaf components (material, foundation):
+//   x0.i_2 node = x0.i_2.emit(composer, "Button", modifier);  // a node of that kind, here
+//   node.text = "Save"; node.onClick = onClick;                // then set what it shows and does
+// emit places the node in the current composer's group (its own node group) as the next child of
+// the enclosing node, with every reader field reset and the modifier's elements applied; set the
+// fields after it on every pass. A container opens its node with open(composer, kind, modifier),
+// composes its content, and closes it with composer.p(true). A node of kind null is a plain
+// layout: the device prints only its children. Modifier elements that mean something to a reader
+// (click, semantics) override Y.r_2.apply(node) and set these fields.
+package x0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class i_2 {
+    public static final h_2 j = new h_2();
+
+    /** What the device calls it (Text, Button, Field, Switch, Icon, Dialog ...); null: a layout. */
+    public String kind;
+    public String text;
+    public String contentDescription;
+    /** A field's value, as shown. */
+    public String value;
+    /** A switch's or checkbox's state; null where there is none. */
+    public Boolean checked;
+    public kotlin.jvm.functions.Function0 onClick;
+    public kotlin.jvm.functions.Function1 onValueChange;
+    public final List<i_2> children = new ArrayList<>();
+    public Y.r_2 modifier = Y.o_2.a;
+    public M.k0_2 locals;
+    public Object measurePolicy;
+    public int compositeKeyHash;
+
+    /** Sets the modifier: the reader fields are reset and each element sets what it means. */
+    public i_2 modifier(Y.r_2 modifier) {
+        this.modifier = modifier;
+        text = null;
+        contentDescription = null;
+        value = null;
+        checked = null;
+        onClick = null;
+        onValueChange = null;
+        modifier.apply(this);
+        return this;
+    }
+
+    /** Opens a node of kind in the composer's current place; close it with composer.p(true). */
+    public static i_2 open(M.o_2 composer, String kind, Y.r_2 modifier) {
+        composer.V();
+        if (composer.O) {
+            composer.l(h_2.b);
+        } else {
+            composer.f0();
+        }
+        i_2 node = composer.node();
+        node.kind = kind;
+        return node.modifier(modifier);
+    }
+
+    /** A leaf node of kind in the composer's current place. */
+    public static i_2 emit(M.o_2 composer, String kind, Y.r_2 modifier) {
+        i_2 node = open(composer, kind, modifier);
+        composer.p(true);
+        return node;
+    }
+}
