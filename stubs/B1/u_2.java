@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.compose.ComposeNavigator: its state holds the back stack the NavHost shows;
+// Stands in for androidx.navigation.Navigator: its state holds the back stack it shows; navigate pushes an entry,
 // e is popBackStack(entry, savedState).
 package B1;
 
@@ -6,7 +6,7 @@ import A1.m_2;
 import A1.r_2;
 import app.navigation.BackStackRemoval;
 
-public final class u_2 {
+public class u_2 {
     public final r_2 state = new r_2();
 
     public void navigate(m_2 entry) {

@@ -27,7 +27,7 @@ public final class k_2 {
     public final U_2 s = new U_2();
     public final h_2 r = new h_2();
     public LifecycleOwner n;
-    public final B1.u_2 navigator = new B1.u_2();
+    public final B1.i_2 navigator = new B1.i_2();
     /** The current back-stack entry, for currentBackStackEntryAsState. */
     public final g4.a0_2 current = g4.P_2.b(null);
     private C_2 graph;

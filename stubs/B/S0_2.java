@@ -1,0 +1,26 @@
+// Stands in for an R8 group of DisposableEffectResults; kind 3 is the NavHost's: when it leaves, every entry it
+// showed completes its transition on the compose navigator.
+package B;
+
+import A1.m_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import java.util.List;
+
+public final class S0_2 implements DisposableEffectResult {
+    public final int kind;
+    public final M.S0_2 entries;
+    public final B1.i_2 navigator;
+
+    public S0_2(int kind, M.S0_2 entries, B1.i_2 navigator) {
+        this.kind = kind;
+        this.entries = entries;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public void dispose() {
+        for (Object entry : (List) entries.getValue()) {
+            navigator.onTransitionComplete((m_2) entry);
+        }
+    }
+}

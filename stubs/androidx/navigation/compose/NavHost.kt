@@ -1,0 +1,47 @@
+// Stands in for androidx.navigation.compose's NavHostController.kt and NavHost.kt: rememberNavController, and
+// NavHost, which builds the graph once and goes to its start destination, composes the current back-stack entry's
+// content in a group of its own, and lets the activity's back button pop the back stack.
+package androidx.navigation.compose
+
+import A1.D_2
+import A1.G
+import A1.m_2
+import B1.ComposeDestination
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.navigation.NavGraphLambda
+import app.navigation.Navigator
+
+fun rememberNavController(): Navigator {
+    val context = LocalContext.current
+    return remember { Navigator(context) }
+}
+
+fun NavHost(navController: G, startDestination: String, builder: (D_2) -> Any?) {
+    val activity = LocalContext.current as ComponentActivity
+    remember(navController) {
+        val graphBuilder = D_2(startDestination)
+        builder(graphBuilder)
+        navController.b.setGraph(activity.viewModelStore, graphBuilder.graph)
+    }
+    DisposableEffect(navController) {
+        val dispatcher = activity.onBackPressedDispatcher
+        dispatcher.addCallback(navController.f)
+        object : DisposableEffectResult {
+            override fun dispose() = dispatcher.remove(navController.f)
+        }
+    }
+    val navigator = navController.b.navigator
+    val backStack = navigator.state.b.collectAsState(navigator.state.b.value)
+    DisposableEffect(true) { NavGraphLambda(1, backStack, navigator).invoke(this) as DisposableEffectResult }
+    val entry = (backStack.value as List<*>).lastOrNull() as m_2? ?: return
+    val composer = currentComposer
+    composer.S(entry.id.hashCode())
+    (entry.l as ComposeDestination).content.m(null, entry, composer, 0)
+    composer.p(false)
+}
