@@ -1,18 +1,26 @@
 package device;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Stand-in for the phone's screen and touch: runs an activity under Robolectric, prints what it
  * shows one node a line, and takes the commands screen, tap, type and back.
+ *
+ * A Compose node of a kind prints as {@code Kind "label"}, then {@code = "value"} for a field and
+ * {@code on}/{@code off} for a switch; its children print indented under it. A clickable or
+ * editable node without its own text or description is labelled by the texts inside it, which
+ * then do not print on their own lines. A node of no kind prints only its children.
  */
 public final class TextDevice {
     private final ActivityController<? extends Activity> controller;
@@ -26,30 +34,118 @@ public final class TextDevice {
         return controller.get();
     }
 
-    /** The current screen, one node a line. */
+    /** The current screen, one node a line: the node trees of the activity's Compose content. */
     public List<String> screen() {
         List<String> lines = new ArrayList<>();
-        View root = controller.get().getWindow().getDecorView();
-        collect(root, lines);
+        for (x0.i_2 root : roots()) print(root, "", lines);
         return lines;
     }
 
-    private static void collect(View view, List<String> lines) {
-        if (view.getVisibility() != View.VISIBLE) {
+    private static void print(x0.i_2 node, String indent, List<String> lines) {
+        String childIndent = indent;
+        if (node.kind != null) {
+            String label = label(node);
+            StringBuilder line = new StringBuilder(indent).append(node.kind);
+            if (label != null) line.append(" \"").append(label).append('"');
+            if (node.value != null) line.append(" = \"").append(node.value).append('"');
+            if (node.checked != null) line.append(node.checked ? " on" : " off");
+            lines.add(line.toString());
+            if (merges(node)) return;
+            childIndent = indent + "  ";
+        }
+        for (x0.i_2 child : node.children) print(child, childIndent, lines);
+    }
+
+    private static boolean clickable(x0.i_2 node) {
+        return node.onClick != null || node.checked != null && node.onValueChange != null;
+    }
+
+    private static boolean merges(x0.i_2 node) {
+        return own(node) == null && (clickable(node) || node.onValueChange != null);
+    }
+
+    private static String own(x0.i_2 node) {
+        return node.text != null ? node.text : node.contentDescription;
+    }
+
+    /** The node's text or description, or for a merging node the texts inside it. */
+    private static String label(x0.i_2 node) {
+        if (!merges(node)) return own(node);
+        List<String> texts = new ArrayList<>();
+        for (x0.i_2 child : node.children) texts(child, texts);
+        return texts.isEmpty() ? null : String.join(" ", texts);
+    }
+
+    private static void texts(x0.i_2 node, List<String> out) {
+        String label = node.kind != null ? label(node) : null;
+        if (label != null) {
+            out.add(label);
+            if (merges(node)) return;
+        }
+        for (x0.i_2 child : node.children) texts(child, out);
+    }
+
+    /** The first clickable whose label is text, or that holds a node whose label is text. */
+    private static x0.i_2 find(x0.i_2 node, x0.i_2 clickableAbove, String text) {
+        x0.i_2 clickableHere = clickable(node) ? node : clickableAbove;
+        if (node.kind != null && text.equals(label(node)) && clickableHere != null) return clickableHere;
+        for (x0.i_2 child : node.children) {
+            x0.i_2 found = find(child, clickableHere, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void fields(x0.i_2 node, List<x0.i_2> out) {
+        if (node.onValueChange != null && node.checked == null) out.add(node);
+        for (x0.i_2 child : node.children) fields(child, out);
+    }
+
+    private List<x0.i_2> roots() {
+        List<x0.i_2> roots = new ArrayList<>();
+        composeViews(controller.get().getWindow().getDecorView(), roots);
+        return roots;
+    }
+
+    private static void composeViews(View view, List<x0.i_2> roots) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof ComposeView) roots.add(((ComposeView) view).root());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                composeViews(((ViewGroup) view).getChildAt(i), roots);
+            }
+        }
+    }
+
+    private void tap(String text) {
+        for (x0.i_2 root : roots()) {
+            x0.i_2 target = find(root, null, text);
+            if (target == null) continue;
+            if (target.onClick != null) {
+                target.onClick.invoke();
+            } else {
+                target.onValueChange.invoke(!target.checked);
+            }
             return;
         }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.length() > 0) {
-                lines.add("Text \"" + text + "\"");
+    }
+
+    /** Types into the field whose label is the longest one args starts with; the rest is the value. */
+    private void type(String args) {
+        x0.i_2 target = null;
+        String label = null;
+        for (x0.i_2 root : roots()) {
+            List<x0.i_2> fields = new ArrayList<>();
+            fields(root, fields);
+            for (x0.i_2 field : fields) {
+                String name = label(field);
+                if (name != null && args.startsWith(name + " ") && (label == null || name.length() > label.length())) {
+                    target = field;
+                    label = name;
+                }
             }
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), lines);
-            }
-        }
+        if (target != null) target.onValueChange.invoke(args.substring(label.length() + 1));
     }
 
     /** Runs one command and returns the screen after it; an unknown command changes nothing. */
@@ -57,13 +153,52 @@ public final class TextDevice {
         String trimmed = line.trim();
         if (trimmed.equals("back")) {
             controller.get().onBackPressed();
+        } else if (trimmed.startsWith("tap ")) {
+            tap(trimmed.substring(4));
+        } else if (trimmed.startsWith("type ")) {
+            type(trimmed.substring(5));
         }
         idle();
-        return screen();
+        List<String> lines = new ArrayList<>();
+        for (Intent intent; (intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent shared = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            String text = (shared != null ? shared : intent).getStringExtra(Intent.EXTRA_TEXT);
+            lines.add("Intent \"" + (text != null ? text : intent.toString()) + "\"");
+        }
+        lines.addAll(screen());
+        return lines;
     }
 
-    /** Runs the main looper until it is idle. */
+    /**
+     * Runs the main looper until it is idle and no background coroutine worker is busy, for at
+     * most ten seconds.
+     */
     public void idle() {
-        ShadowLooper.idleMainLooper();
+        long end = System.currentTimeMillis() + 10_000;
+        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            boolean busy = workersBusy() || !Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle();
+            quiet = busy ? 0 : quiet + 1;
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** A worker of the coroutine dispatchers (Default and IO) that is not parked waiting for work. */
+    private static boolean workersBusy() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
+            if (!entry.getKey().getName().startsWith("DefaultDispatcher-worker")) continue;
+            boolean parked = false;
+            for (StackTraceElement frame : entry.getValue()) {
+                if (frame.getClassName().endsWith("CoroutineScheduler$Worker") && frame.getMethodName().contains("park")) {
+                    parked = true;
+                }
+            }
+            if (!parked) return true;
+        }
+        return false;
     }
 }
