@@ -1,14 +1,20 @@
 // Stands in for R8-merged statics; g is androidx.navigation.compose's NavGraphBuilder.composable$default: adds a
-// destination for the route, with its arguments (none when null) and content.
+// destination for the route, with its arguments (none when null) and content. F, s and u make a
+// TextUnit (androidx.compose.ui.unit: F pack(unitType, value), s and u the sp of a number); K is
+// androidx.compose.runtime.saveable's rememberSaveable (nothing is saved across processes here, so
+// it remembers); r is Icons.Filled.Settings.
 package n2;
 
 import A1.D_2;
 import androidx.navigation.NavArgumentBuilder;
 import B1.ComposeDestination;
+import java.util.Arrays;
 import java.util.List;
 import kotlin.Pair;
 
 public class f_2 {
+    private static final l0.f_2 settings = new l0.f_2("Settings");
+
     public static void g(D_2 builder, String route, List arguments, U.d_2 content, int mask) {
         ComposeDestination destination = new ComposeDestination(route, content);
         if (arguments != null) {
@@ -19,4 +25,22 @@ public class f_2 {
         }
         builder.addDestination(destination);
     }
+
+    public static long F(float value, long unitType) { return unitType | Float.floatToRawIntBits(value) & 0xFFFFFFFFL; }
+
+    public static long s(double value) { return F((float) value, 0x100000000L); }
+
+    public static long u(int value) { return F(value, 0x100000000L); }
+
+    public static Object K(Object[] inputs, D.t_2 saver, S3.a_2 init, M.o_2 composer, int changed, int defaults) {
+        boolean changedInputs = composer.g(Arrays.asList(inputs));
+        Object value = composer.H();
+        if (changedInputs || value == M.k_2.a) {
+            value = init.b();
+            composer.c0(value);
+        }
+        return value;
+    }
+
+    public static l0.f_2 r() { return settings; }
 }

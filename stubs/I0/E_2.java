@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.ui.text.SpanStyle: a span's colour, size and weight, kept, not
+// drawn. The callers pass the $default constructor's arguments, mask last.
+package I0;
+
+public class E_2 {
+    public final long color;
+    public final long fontSize;
+    public final M0.k_2 fontWeight;
+
+    public E_2(long color, long fontSize, M0.k_2 fontWeight, Object fontStyle, Object fontSynthesis,
+            Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
+            int defaults) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+}

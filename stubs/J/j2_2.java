@@ -1,0 +1,46 @@
+// Stands in for androidx.compose.material3.OutlinedTextFieldKt: b is OutlinedTextField. A field
+// node is labelled by what its label shows and holds its value; typing hands the new text to
+// onValueChange. A read-only field takes no typing; a tap on it does what a tap on its trailing
+// icon does, unless the field itself is clickable. The trailing icon and supporting text stay
+// under the field. The mask's bit i marks the i-th parameter of the Compose function defaulted:
+// bit 3 enabled (true), bit 4 readOnly (false).
+package J;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class j2_2 {
+    public static void b(String value, S3.c_2 onValueChange, Y.r_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, U.d_2 label, U.d_2 trailingIcon, U.d_2 supportingText, boolean isError,
+            Object visualTransformation, B.t0_2 keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, M.o_2 composer, int changed,
+            int changed1, int defaults) {
+        enabled |= (defaults & 8) != 0;
+        readOnly &= (defaults & 16) == 0;
+        x0.i_2 node = x0.i_2.open(composer, "Field", modifier != null ? modifier : Y.o_2.a);
+        if (label != null) {
+            label.h(composer, 0);
+            List<x0.i_2> labelNodes = new ArrayList<>(node.children);
+            node.children.clear();
+            node.text = m3_2.texts(labelNodes);
+        }
+        node.value = value;
+        if (enabled && !readOnly) node.onValueChange = onValueChange;
+        if (trailingIcon != null) {
+            int before = node.children.size();
+            trailingIcon.h(composer, 0);
+            if (readOnly && node.onClick == null) node.onClick = firstClick(node.children.subList(before, node.children.size()));
+        }
+        if (supportingText != null) supportingText.h(composer, 0);
+        composer.p(true);
+    }
+
+    private static kotlin.jvm.functions.Function0 firstClick(List<x0.i_2> nodes) {
+        for (x0.i_2 node : nodes) {
+            if (node.onClick != null) return node.onClick;
+            kotlin.jvm.functions.Function0 inner = firstClick(node.children);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+}

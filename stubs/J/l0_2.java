@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.material3.DatePickerDialogKt: a is DatePickerDialog, a dialog node
+// holding its content (the picker) and then its dismiss and confirm buttons.
+package J;
+
+public final class l0_2 {
+    public static void a(S3.a_2 onDismissRequest, U.d_2 confirmButton, Y.r_2 modifier, U.d_2 dismissButton,
+            Object shape, float tonalElevation, Object colors, Object properties, U.d_2 content, M.o_2 composer,
+            int changed) {
+        x0.i_2.open(composer, "Dialog", modifier != null ? modifier : Y.o_2.a);
+        content.g(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+        if (dismissButton != null) dismissButton.h(composer, 0);
+        confirmButton.h(composer, 0);
+        composer.p(true);
+    }
+}

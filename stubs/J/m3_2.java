@@ -1,0 +1,52 @@
+// Stands in for androidx.compose.material3.TextKt: b is Text(String), c is Text(AnnotatedString). A
+// text node shows its string; colour, size, weight and style are not drawn. texts and textBefore
+// read what text nodes show, for the components labelled by a text.
+package J;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class m3_2 {
+    public static void b(String text, Y.r_2 modifier, long color, long fontSize, M0.k_2 fontWeight,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, I0.M_2 style, M.o_2 composer, int changed, int changed1, int defaults) {
+        x0.i_2.emit(composer, "Text", modifier != null ? modifier : Y.o_2.a).text = text;
+    }
+
+    public static void c(I0.g_2 text, Y.r_2 modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, I0.M_2 style, M.o_2 composer, int changed) {
+        x0.i_2.emit(composer, "Text", modifier != null ? modifier : Y.o_2.a).text = text.text;
+    }
+
+    /** What the text nodes among nodes and under them show, joined by a space; null if none. */
+    public static String texts(List<x0.i_2> nodes) {
+        List<String> out = new ArrayList<>();
+        collect(nodes, out);
+        return out.isEmpty() ? null : String.join(" ", out);
+    }
+
+    private static void collect(List<x0.i_2> nodes, List<String> out) {
+        for (x0.i_2 node : nodes) {
+            if ("Text".equals(node.kind) && node.text != null) out.add(node.text);
+            collect(node.children, out);
+        }
+    }
+
+    /** What the text just before node in its parent shows: a person reads it as node's label. */
+    public static String textBefore(M.o_2 composer, x0.i_2 node) {
+        x0.i_2 parent = parentOf(composer.rootNode, node);
+        if (parent == null) return null;
+        int index = parent.children.indexOf(node);
+        return index > 0 ? texts(parent.children.subList(index - 1, index)) : null;
+    }
+
+    private static x0.i_2 parentOf(x0.i_2 from, x0.i_2 node) {
+        if (from.children.contains(node)) return from;
+        for (x0.i_2 child : from.children) {
+            x0.i_2 found = parentOf(child, node);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}

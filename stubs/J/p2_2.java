@@ -1,0 +1,57 @@
+// Stands in for R8-merged androidx.compose.material3 statics: a AlertDialog, b Button, c Card, d
+// HorizontalDivider, e IconButton, g CardDefaults.cardColors, h CardDefaults.cardElevation, i
+// defaultLocale. A button is a clickable node labelled by what its content shows; a dialog a node
+// holding its icon, title, text and buttons. The $default masks mark arguments left to their
+// defaults (bit i: the i-th parameter of the Compose function); a defaulted enabled is true.
+package J;
+
+import java.util.Locale;
+
+public final class p2_2 {
+    public static void a(S3.a_2 onDismissRequest, U.d_2 confirmButton, Y.r_2 modifier, U.d_2 dismissButton,
+            U.d_2 title, U.d_2 text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+            M.o_2 composer, int changed) {
+        x0.i_2.open(composer, "Dialog", modifier != null ? modifier : Y.o_2.a);
+        if (title != null) title.h(composer, 0);
+        if (text != null) text.h(composer, 0);
+        if (dismissButton != null) dismissButton.h(composer, 0);
+        confirmButton.h(composer, 0);
+        composer.p(true);
+    }
+
+    public static void b(S3.a_2 onClick, Y.r_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, U.d_2 content, M.o_2 composer, int changed, int defaults) {
+        x0.i_2 node = x0.i_2.open(composer, "Button", modifier != null ? modifier : Y.o_2.a);
+        if (enabled || (defaults & 4) != 0) node.onClick = onClick;
+        content.g(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
+        composer.p(true);
+    }
+
+    public static void c(Y.r_2 modifier, A.d_2 shape, D_2 colors, Object elevation, n.v_2 border, U.d_2 content,
+            M.o_2 composer, int changed, int defaults) {
+        x0.i_2.open(composer, null, modifier != null ? modifier : Y.o_2.a);
+        content.g(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+        composer.p(true);
+    }
+
+    public static void d(Y.r_2 modifier, float thickness, long color, M.o_2 composer, int changed, int defaults) {
+        x0.i_2.emit(composer, null, modifier != null ? modifier : Y.o_2.a);
+    }
+
+    public static void e(S3.a_2 onClick, Y.r_2 modifier, boolean enabled, Object colors, U.d_2 content,
+            M.o_2 composer, int changed, int defaults) {
+        x0.i_2 node = x0.i_2.open(composer, "Button", modifier != null ? modifier : Y.o_2.a);
+        if (enabled || (defaults & 4) != 0) node.onClick = onClick;
+        content.h(composer, 0);
+        composer.p(true);
+    }
+
+    public static D_2 g(long containerColor, M.o_2 composer) { return new D_2(containerColor); }
+
+    public static androidx.compose.material3.CardElevation h(int defaultElevation, int defaults) {
+        return new androidx.compose.material3.CardElevation(defaultElevation);
+    }
+
+    public static Locale i(M.o_2 composer) { return Locale.getDefault(); }
+}

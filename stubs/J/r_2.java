@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.material3's AndroidMenu_androidKt: a is DropdownMenu, b
+// DropdownMenuItem. An open menu is a node holding its options; an option is a clickable node
+// labelled by its text.
+package J;
+
+public final class r_2 {
+    public static void a(boolean expanded, S3.a_2 onDismissRequest, Y.r_2 modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            U.d_2 content, M.o_2 composer, int changed) {
+        composer.S(-1);
+        if (expanded) {
+            x0.i_2.open(composer, "Menu", modifier != null ? modifier : Y.o_2.a);
+            content.g(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+            composer.p(true);
+        }
+        composer.p(false);
+    }
+
+    public static void b(U.d_2 text, S3.a_2 onClick, Y.r_2 modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, M.o_2 composer, int changed) {
+        x0.i_2 node = x0.i_2.open(composer, "Option", modifier != null ? modifier : Y.o_2.a);
+        node.onClick = onClick;
+        text.h(composer, 0);
+        composer.p(true);
+    }
+}

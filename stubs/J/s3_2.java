@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.material3.Typography, the default type scale; the fields the
+// callers read, named as R8 named the constructor's parameters in order: f headlineSmall, g
+// titleLarge, h titleMedium, i titleSmall, j bodyLarge, k bodyMedium, l bodySmall, m labelLarge.
+package J;
+
+public class s3_2 {
+    public final I0.M_2 f = new I0.M_2(24, null);
+    public final I0.M_2 g = new I0.M_2(22, null);
+    public final I0.M_2 h = new I0.M_2(16, M0.k_2.o);
+    public final I0.M_2 i = new I0.M_2(14, M0.k_2.o);
+    public final I0.M_2 j = new I0.M_2(16, null);
+    public final I0.M_2 k = new I0.M_2(14, null);
+    public final I0.M_2 l = new I0.M_2(12, null);
+    public final I0.M_2 m = new I0.M_2(14, M0.k_2.o);
+}

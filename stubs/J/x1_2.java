@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.material3.ExposedDropdownMenuKt: a is ExposedDropdownMenuBox, a
+// layout whose content gets the box's scope (its anchor toggles expanded through
+// onExpandedChange).
+package J;
+
+public final class x1_2 {
+    public static void a(boolean expanded, S3.c_2 onExpandedChange, Y.r_2 modifier, U.d_2 content, M.o_2 composer,
+            int changed) {
+        x0.i_2.open(composer, null, modifier != null ? modifier : Y.o_2.a);
+        content.g(new app.ui.material.ExposedDropdownMenuBoxScope(expanded, onExpandedChange), composer, 0);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.ClickableElement (Modifier.clickable): makes its node
+// clickable, onClick running on a tap.
+package androidx.compose.foundation;
+
+public final class ClickableElement implements Y.r_2 {
+    public final S3.a_2 onClick;
+
+    public ClickableElement(S3.a_2 onClick) { this.onClick = onClick; }
+
+    @Override
+    public void apply(x0.i_2 node) { node.onClick = onClick; }
+}

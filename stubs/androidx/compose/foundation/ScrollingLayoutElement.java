@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.ScrollingLayoutElement (verticalScroll): kept on the
+// chain.
+package androidx.compose.foundation;
+
+public final class ScrollingLayoutElement implements Y.r_2 {
+    public final ScrollState scrollState;
+    public final boolean isVertical;
+
+    public ScrollingLayoutElement(ScrollState scrollState, boolean isVertical) {
+        this.scrollState = scrollState;
+        this.isVertical = isVertical;
+    }
+}

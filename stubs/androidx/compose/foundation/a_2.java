@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.foundation.ClickableKt: c and d are Modifier.clickable. The
+// $default mask's bit i marks the i-th parameter (after the receiver) defaulted; a defaulted
+// enabled is true. A disabled clickable adds nothing.
+package androidx.compose.foundation;
+
+public final class a_2 {
+    public static Y.r_2 c(Y.r_2 modifier, r.j_2 interactionSource, n.W_2 indication, boolean enabled, F0.h_2 role,
+            S3.a_2 onClick, int defaults) {
+        return enabled || (defaults & 4) != 0 ? modifier.f(new ClickableElement(onClick)) : modifier;
+    }
+
+    public static Y.r_2 d(Y.r_2 modifier, Object onClickLabel, S3.a_2 onClick, int defaults) {
+        return modifier.f(new ClickableElement(onClick));
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout.BoxScopeInstance: align(alignment) places a child
+// of a Box; the element is kept on the chain.
+package androidx.compose.foundation.layout;
+
+public class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    public Y.r_2 align(Y.j_2 alignment) { return new BoxChildDataElement(alignment); }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope.weight):
+// a layout modifier element, kept on the chain.
+package androidx.compose.foundation.layout;
+
+public final class LayoutWeightElement implements Y.r_2 {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValuesElement (padding(PaddingValues)): a
+// layout modifier element, kept on the chain.
+package androidx.compose.foundation.layout;
+
+public final class PaddingValuesElement implements Y.r_2 {
+    public final t.V_2 paddingValues;
+
+    public PaddingValuesElement(t.V_2 paddingValues) { this.paddingValues = paddingValues; }
+}

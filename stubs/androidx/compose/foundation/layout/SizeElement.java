@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout.SizeElement (size, width, height): a layout
+// modifier element, kept on the chain; NaN is an unspecified side.
+package androidx.compose.foundation.layout;
+
+public final class SizeElement implements Y.r_2 {
+    public final float width;
+    public final float height;
+
+    public SizeElement(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+}

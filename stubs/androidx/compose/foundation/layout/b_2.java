@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout.BoxScopeInstance under its obfuscated name: a is
+// the instance and align.
+package androidx.compose.foundation.layout;
+
+public final class b_2 extends BoxScopeInstance {
+    public static final b_2 a = new b_2();
+
+    public Y.r_2 a(Y.j_2 alignment) { return align(alignment); }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.RowKt: a is rowMeasurePolicy.
+package t;
+
+public final class a0_2 {
+    public static b0_2 a(J_2 arrangement, Y.i_2 alignment, M.o_2 composer, int changed) {
+        return new b0_2(arrangement, alignment);
+    }
+}

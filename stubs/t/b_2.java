@@ -1,0 +1,11 @@
+// Stands in for R8-merged statics: c(composer, modifier) is androidx.compose.foundation.layout's
+// Spacer, an empty layout node; the field c is Arrangement.Center.
+package t;
+
+public final class b_2 {
+    public static final d_2 c = new e_2("Center");
+
+    public static void c(M.o_2 composer, Y.r_2 modifier) {
+        x0.i_2.emit(composer, null, modifier);
+    }
+}

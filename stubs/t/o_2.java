@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy: a box's content alignment,
+// kept on its node.
+package t;
+
+public final class o_2 implements v0.H {
+    public final Y.j_2 alignment;
+    public final boolean propagateMinConstraints;
+
+    public o_2(Y.j_2 alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}

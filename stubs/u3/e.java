@@ -1,0 +1,31 @@
+// Stands in for androidx.compose.foundation.lazy.LazyDslKt: c is LazyColumn, e LazyRow. Nothing
+// scrolls here, so every item is composed, in order, under the list's node.
+package u3;
+
+public final class e {
+    public static void c(Y.r_2 modifier, Object state, t.W_2 contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
+            S3.c_2 content, M.o_2 composer, int changed) {
+        items(modifier, content, composer);
+    }
+
+    public static void e(Y.r_2 modifier, Object state, t.W_2 contentPadding, t.f_2 horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled,
+            S3.c_2 content, M.o_2 composer, int changed, int defaults) {
+        items(modifier, content, composer);
+    }
+
+    private static void items(Y.r_2 modifier, S3.c_2 content, M.o_2 composer) {
+        v.i_2 scope = new v.i_2();
+        content.j(scope);
+        x0.i_2.open(composer, null, modifier != null ? modifier : Y.o_2.a);
+        for (int interval = 0; interval < scope.counts.size(); interval++) {
+            for (int index = 0; index < scope.counts.get(interval); index++) {
+                composer.S(interval << 20 | index);
+                scope.contents.get(interval).m(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, index, composer, 0);
+                composer.p(false);
+            }
+        }
+        composer.p(true);
+    }
+}
