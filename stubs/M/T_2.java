@@ -1,7 +1,7 @@
 // Stands in for the class of androidx.compose.runtime.Composer.Empty.
 package M;
 
-public final class T_2 {
+public class T_2 {
     @Override
     public String toString() { return "Empty"; }
 }

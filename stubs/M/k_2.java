@@ -3,5 +3,5 @@
 package M;
 
 public final class k_2 {
-    public static final T_2 a = new T_2();
+    public static final T_2 a = new app.compose.EmptyMarker();
 }

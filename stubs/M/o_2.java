@@ -13,10 +13,12 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public class o_2 {
-    /** inserting: the current group is new in this pass. */
+    /** inserting (also under that name): the current group is new in this pass. */
     public boolean O;
-    /** compoundKeyHash of the current group. */
+    public boolean inserting;
+    /** compoundKeyHash (also under that name) of the current group. */
     public int P;
+    public int compoundKeyHash;
 
     private static final List<o_2> live = new ArrayList<>();
     private static o_2 current;
@@ -69,13 +71,17 @@ public class o_2 {
     public void setContent(k0_2 locals, Function2 content) {
         this.rootLocals = locals;
         this.content = content;
-        if (!live.contains(this)) live.add(this);
+        synchronized (live) {
+            if (!live.contains(this)) live.add(this);
+        }
         compose();
     }
 
     /** Leaves the composition: every remembered object is forgotten. */
     public void dispose() {
-        live.remove(this);
+        synchronized (live) {
+            live.remove(this);
+        }
         drop(root);
         root = new Group(0);
         rootNode.children.clear();
@@ -84,22 +90,26 @@ public class o_2 {
 
     /** A state changed: every live composition runs again from its root on the main looper. */
     public static void invalidate() {
-        for (o_2 composer : new ArrayList<>(live)) {
-            if (!composer.scheduled) {
-                composer.scheduled = true;
-                composer.handler.post(composer::compose);
+        synchronized (live) {
+            for (o_2 composer : live) {
+                if (!composer.scheduled) {
+                    composer.scheduled = true;
+                    composer.handler.post(composer::compose);
+                }
             }
         }
     }
 
     private void compose() {
-        scheduled = false;
-        if (!live.contains(this)) return;
+        synchronized (live) {
+            scheduled = false;
+            if (!live.contains(this)) return;
+        }
         o_2 previous = current;
         current = this;
         rootNode.children.clear();
         frames.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), 0, rootLocals, rootNode));
-        O = top().inserting;
+        at(top());
         try {
             content.invoke(this, 0);
             endGroup();
@@ -139,8 +149,7 @@ public class o_2 {
         parent.group.children.add(group);
         int hash = Integer.rotateLeft(parent.hash, 3) ^ key;
         frames.add(new Frame(group, inserting, hash, parent.locals, parent.nodeParent));
-        O = inserting;
-        P = hash;
+        at(top());
     }
 
     private Group endGroup() {
@@ -148,11 +157,13 @@ public class o_2 {
         for (Group gone : frame.old) drop(gone);
         ArrayList<Object> slots = frame.group.slots;
         while (slots.size() > frame.slot) forget(slots.remove(slots.size() - 1));
-        if (!frames.isEmpty()) {
-            O = top().inserting;
-            P = top().hash;
-        }
+        if (!frames.isEmpty()) at(top());
         return frame.group;
+    }
+
+    private void at(Frame frame) {
+        O = inserting = frame.inserting;
+        P = compoundKeyHash = frame.hash;
     }
 
     private void drop(Group group) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class d_2 implements S3.e, S3.f_2, S3.g_2 {
+public final class d_2 implements S3.e, S3.f_2, S3.g_2, lambdas.CachedContent {
     private final int key;
     private Object block;
 

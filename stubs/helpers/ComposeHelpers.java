@@ -1,4 +1,4 @@
-// Stands in for R8-outlined steps of Kotlin data-class hashCode: (acc + hash of value) * factor.
+// Stands in for R8-outlined steps of Kotlin data-class hashCode: (acc + hash of value) * factor; applyKeyHash and applyCompositeKeyHash set the compound key hash on a node (as e2.w_2.n).
 package helpers;
 
 public class ComposeHelpers {
@@ -13,4 +13,9 @@ public class ComposeHelpers {
     public static int mixBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
+
+    /** Sets the compound key hash on the current node (as e2.w_2.n). */
+    public static void applyKeyHash(int hash, M.o_2 composer, int value, x0.f_2 setter) { e2.w_2.n(hash, composer, value, setter); }
+
+    public static void applyCompositeKeyHash(int hash, M.o_2 composer, int value, x0.f_2 setter) { e2.w_2.n(hash, composer, value, setter); }
 }

@@ -2,9 +2,9 @@
 // CompositionLocalProvider.
 package androidx.compose.runtime
 
-fun <T> compositionLocalOf(defaultFactory: () -> T): M.T0_2<T> = M.T0_2(defaultFactory)
+fun <T> compositionLocalOf(defaultFactory: () -> T): M.T0_2<T> = runtime.CompositionLocalKey(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): M.T0_2<T> = M.T0_2(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): M.T0_2<T> = runtime.CompositionLocalKey(defaultFactory)
 
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
     val composer = currentComposer

@@ -4,7 +4,8 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class SnapshotMutableStateImpl<T> implements compose.ObservableState<T>, state.StateHolder<T> {
+public final class SnapshotMutableStateImpl<T> implements compose.ObservableState<T>, state.StateHolder<T>,
+        runtime.ObservableState<T>, app.compose.ObservableState<T> {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) { this.value = value; }

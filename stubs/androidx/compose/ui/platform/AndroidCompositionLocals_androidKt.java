@@ -3,7 +3,7 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final M.T0_2<android.content.Context> b = new M.T0_2<>(() -> {
+    public static final M.T0_2<android.content.Context> b = new runtime.CompositionLocalKey<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 }

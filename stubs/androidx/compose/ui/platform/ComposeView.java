@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends View {
-    private final M.o_2 composer = new compose.Composer();
+    private final M.o_2 composer = new app.compose.Composer();
     private Function2 content;
 
     public ComposeView(Context context) { super(context); }
@@ -36,7 +36,7 @@ public class ComposeView extends View {
 
     private void compose() {
         LayoutDirection direction = getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
-        M.k0_2 locals = M.k0_2.EMPTY.plus(AndroidCompositionLocals_androidKt.b, getContext())
+        M.k0_2 locals = androidx.compose.runtime.internal.PersistentCompositionLocalHashMap.EMPTY.plus(AndroidCompositionLocals_androidKt.b, getContext())
                 .plus(CompositionLocalsKt.getLocalLayoutDirection(), direction);
         composer.setContent(locals, content);
     }

@@ -1,0 +1,7 @@
+// Stands in for an R8-outlined Compose step under another name: apply sets the compound key hash
+// on the current node (as e2.w_2.n).
+package modifiers;
+
+public final class KeyHashUpdater {
+    public static void apply(int hash, M.o_2 composer, int value, x0.f_2 setter) { e2.w_2.n(hash, composer, value, setter); }
+}

@@ -1,0 +1,9 @@
+// Stands in for R8-merged Compose runtime statics under another name: setNodeValue is
+// Updater.set, updateChangedFlags as M.b_2.y.
+package runtime;
+
+public final class RuntimeHelpers {
+    public static void setNodeValue(M.o_2 composer, x0.f_2 setter, Object value) { M.b_2.w(composer, setter, value); }
+
+    public static int updateChangedFlags(int flags) { return M.b_2.y(flags); }
+}
