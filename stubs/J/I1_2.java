@@ -3,7 +3,7 @@
 package J;
 
 public final class I1_2 {
-    public static void a(S3.a_2 onClick, Y.r_2 modifier, Object shape, long containerColor, long contentColor,
+    public static void a(kotlin.jvm.functions.Function0 onClick, Y.r_2 modifier, Object shape, long containerColor, long contentColor,
             Object elevation, U.d_2 content, M.o_2 composer, int changed) {
         x0.i_2 node = x0.i_2.open(composer, "Button", modifier != null ? modifier : Y.o_2.a);
         node.onClick = onClick;

@@ -3,14 +3,14 @@
 package J;
 
 public final class V2_2 {
-    public static void b(float value, S3.c_2 onValueChange, Y.r_2 modifier, boolean enabled, Y3.a_2 valueRange,
+    public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, Y.r_2 modifier, boolean enabled, Y3.a_2 valueRange,
             Object steps, Object colors, M.o_2 composer, int changed) {
         x0.i_2 node = x0.i_2.emit(composer, "Slider", modifier != null ? modifier : Y.o_2.a);
         node.text = m3_2.textBefore(composer, node);
         node.value = String.valueOf(value);
         node.onValueChange = typed -> {
             float number = Float.parseFloat((String) typed);
-            onValueChange.j(Math.max(valueRange.getStart(), Math.min(valueRange.getEndInclusive(), number)));
+            onValueChange.invoke(Math.max(valueRange.getStart(), Math.min(valueRange.getEndInclusive(), number)));
             return kotlin.Unit.INSTANCE;
         };
     }

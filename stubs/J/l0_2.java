@@ -3,7 +3,7 @@
 package J;
 
 public final class l0_2 {
-    public static void a(S3.a_2 onDismissRequest, U.d_2 confirmButton, Y.r_2 modifier, U.d_2 dismissButton,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, U.d_2 confirmButton, Y.r_2 modifier, U.d_2 dismissButton,
             Object shape, float tonalElevation, Object colors, Object properties, U.d_2 content, M.o_2 composer,
             int changed) {
         x0.i_2.open(composer, "Dialog", modifier != null ? modifier : Y.o_2.a);

@@ -3,7 +3,7 @@
 package J;
 
 public final class n2_2 {
-    public static void a(boolean selected, S3.a_2 onClick, Y.r_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, Y.r_2 modifier, boolean enabled, Object colors,
             M.o_2 composer, int changed) {
         x0.i_2 node = x0.i_2.emit(composer, "Radio", modifier != null ? modifier : Y.o_2.a);
         node.checked = selected;

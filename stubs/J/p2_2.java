@@ -8,7 +8,7 @@ package J;
 import java.util.Locale;
 
 public final class p2_2 {
-    public static void a(S3.a_2 onDismissRequest, U.d_2 confirmButton, Y.r_2 modifier, U.d_2 dismissButton,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, U.d_2 confirmButton, Y.r_2 modifier, U.d_2 dismissButton,
             U.d_2 title, U.d_2 text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             M.o_2 composer, int changed) {
@@ -20,7 +20,7 @@ public final class p2_2 {
         composer.p(true);
     }
 
-    public static void b(S3.a_2 onClick, Y.r_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void b(kotlin.jvm.functions.Function0 onClick, Y.r_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, U.d_2 content, M.o_2 composer, int changed, int defaults) {
         x0.i_2 node = x0.i_2.open(composer, "Button", modifier != null ? modifier : Y.o_2.a);
         if (enabled || (defaults & 4) != 0) node.onClick = onClick;
@@ -39,7 +39,7 @@ public final class p2_2 {
         x0.i_2.emit(composer, null, modifier != null ? modifier : Y.o_2.a);
     }
 
-    public static void e(S3.a_2 onClick, Y.r_2 modifier, boolean enabled, Object colors, U.d_2 content,
+    public static void e(kotlin.jvm.functions.Function0 onClick, Y.r_2 modifier, boolean enabled, Object colors, U.d_2 content,
             M.o_2 composer, int changed, int defaults) {
         x0.i_2 node = x0.i_2.open(composer, "Button", modifier != null ? modifier : Y.o_2.a);
         if (enabled || (defaults & 4) != 0) node.onClick = onClick;

@@ -4,7 +4,7 @@
 package J;
 
 public final class r_2 {
-    public static void a(boolean expanded, S3.a_2 onDismissRequest, Y.r_2 modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Y.r_2 modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             U.d_2 content, M.o_2 composer, int changed) {
         composer.S(-1);
@@ -16,7 +16,7 @@ public final class r_2 {
         composer.p(false);
     }
 
-    public static void b(U.d_2 text, S3.a_2 onClick, Y.r_2 modifier, boolean enabled, Object leadingIcon,
+    public static void b(U.d_2 text, kotlin.jvm.functions.Function0 onClick, Y.r_2 modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, M.o_2 composer, int changed) {
         x0.i_2 node = x0.i_2.open(composer, "Option", modifier != null ? modifier : Y.o_2.a);
         node.onClick = onClick;

@@ -4,12 +4,12 @@
 package J;
 
 public class s3_2 {
-    public final I0.M_2 f = new I0.M_2(24, null);
-    public final I0.M_2 g = new I0.M_2(22, null);
-    public final I0.M_2 h = new I0.M_2(16, M0.k_2.o);
-    public final I0.M_2 i = new I0.M_2(14, M0.k_2.o);
-    public final I0.M_2 j = new I0.M_2(16, null);
-    public final I0.M_2 k = new I0.M_2(14, null);
-    public final I0.M_2 l = new I0.M_2(12, null);
-    public final I0.M_2 m = new I0.M_2(14, M0.k_2.o);
+    public final I0.M_2 f = new androidx.compose.ui.text.TextStyle(24, null);
+    public final I0.M_2 g = new androidx.compose.ui.text.TextStyle(22, null);
+    public final I0.M_2 h = new androidx.compose.ui.text.TextStyle(16, M0.k_2.o);
+    public final I0.M_2 i = new androidx.compose.ui.text.TextStyle(14, M0.k_2.o);
+    public final I0.M_2 j = new androidx.compose.ui.text.TextStyle(16, null);
+    public final I0.M_2 k = new androidx.compose.ui.text.TextStyle(14, null);
+    public final I0.M_2 l = new androidx.compose.ui.text.TextStyle(12, null);
+    public final I0.M_2 m = new androidx.compose.ui.text.TextStyle(14, M0.k_2.o);
 }

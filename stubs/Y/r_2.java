@@ -1,8 +1,9 @@
 // Stands in for androidx.compose.ui.Modifier: a chain of elements. f is then; apply lets each
-// element set on a node what it means to a reader (see x0.i_2).
+// element set on a node what it means to a reader (see x0.i_2). It is each of Modifier's other
+// names too.
 package Y;
 
-public interface r_2 {
+public interface r_2 extends ui.ComposeModifier, modifier.ComposeModifier, app.compose.ui.ComposeModifier {
     default r_2 f(r_2 other) {
         if (other == o_2.a) return this;
         if (this == o_2.a) return other;

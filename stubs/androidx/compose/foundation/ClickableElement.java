@@ -3,9 +3,9 @@
 package androidx.compose.foundation;
 
 public final class ClickableElement implements Y.r_2 {
-    public final S3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickableElement(S3.a_2 onClick) { this.onClick = onClick; }
+    public ClickableElement(kotlin.jvm.functions.Function0 onClick) { this.onClick = onClick; }
 
     @Override
     public void apply(x0.i_2 node) { node.onClick = onClick; }

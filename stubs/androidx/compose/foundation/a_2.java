@@ -5,11 +5,11 @@ package androidx.compose.foundation;
 
 public final class a_2 {
     public static Y.r_2 c(Y.r_2 modifier, r.j_2 interactionSource, n.W_2 indication, boolean enabled, F0.h_2 role,
-            S3.a_2 onClick, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
         return enabled || (defaults & 4) != 0 ? modifier.f(new ClickableElement(onClick)) : modifier;
     }
 
-    public static Y.r_2 d(Y.r_2 modifier, Object onClickLabel, S3.a_2 onClick, int defaults) {
+    public static Y.r_2 d(Y.r_2 modifier, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier.f(new ClickableElement(onClick));
     }
 }

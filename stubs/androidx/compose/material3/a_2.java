@@ -3,7 +3,7 @@
 package androidx.compose.material3;
 
 public final class a_2 {
-    public static void a(boolean checked, S3.c_2 onCheckedChange, Y.r_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Y.r_2 modifier, boolean enabled, Object colors,
             M.o_2 composer, int changed) {
         x0.i_2 node = x0.i_2.emit(composer, "Switch", modifier != null ? modifier : Y.o_2.a);
         node.text = J.m3_2.textBefore(composer, node);

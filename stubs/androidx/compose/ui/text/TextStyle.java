@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.text.TextStyle, under each name the callers give it: a style's
+// font size (sp) and weight, kept, not drawn.
+package androidx.compose.ui.text;
+
+public final class TextStyle implements text.TextAppearance, typography.TextStyleConfig, styles.TextStyleConfig {
+    public final float fontSize;
+    public final M0.k_2 fontWeight;
+
+    public TextStyle(float fontSize, M0.k_2 fontWeight) {
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+}
