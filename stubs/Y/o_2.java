@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.ui.Modifier.Companion: a is the empty modifier.
+// Stands in for androidx.compose.ui.Modifier.Companion: a is the empty modifier (of a class that
+// has each of the companion's names).
 package Y;
 
-public final class o_2 implements r_2 {
-    public static final o_2 a = new o_2();
+public interface o_2 extends app.compose.ui.ComposeModifier {
+    o_2 a = new androidx.compose.ui.ModifierCompanion();
 }

@@ -1,11 +1,14 @@
 // Stands in for androidx.compose.ui.Modifier: a chain of elements. f is then; apply lets each
-// element set on a node what it means to a reader (see x0.i_2).
+// element set on a node what it means to a reader (see x0.i_2). Every element implements the
+// fullest of its names, app.compose.ui.ComposeModifier, so it passes under each of them.
 package Y;
 
+import app.compose.ui.ComposeModifier;
+
 public interface r_2 {
-    default r_2 f(r_2 other) {
-        if (other == o_2.a) return this;
-        if (this == o_2.a) return other;
+    default ComposeModifier f(r_2 other) {
+        if (other == o_2.a) return (ComposeModifier) this;
+        if (this == o_2.a) return (ComposeModifier) other;
         return new androidx.compose.ui.CombinedModifier(this, other);
     }
 

@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import java.util.Objects;
 
-public final class CombinedModifier implements Y.r_2 {
+public final class CombinedModifier implements app.compose.ui.ComposeModifier {
     private final Y.r_2 outer;
     private final Y.r_2 inner;
 

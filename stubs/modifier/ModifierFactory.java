@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt under another name: materialize (as
+// Y.a_2.c).
+package modifier;
+
+public final class ModifierFactory {
+    public static app.compose.ui.ComposeModifier materialize(M.o_2 composer, Object modifier) {
+        return (app.compose.ui.ComposeModifier) Y.a_2.c(composer, (Y.r_2) modifier);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt under another name: materialize (as
+// Y.a_2.c).
+package ui;
+
+public final class ModifierMaterializer {
+    public static app.compose.ui.ComposeModifier materialize(M.o_2 composer, Y.r_2 modifier) {
+        return (app.compose.ui.ComposeModifier) Y.a_2.c(composer, modifier);
+    }
+}
