@@ -3,7 +3,5 @@
 package Y;
 
 public final class a_2 {
-    public static app.compose.ui.ComposeModifier c(M.o_2 composer, r_2 modifier) {
-        return (app.compose.ui.ComposeModifier) modifier;
-    }
+    public static r_2 c(M.o_2 composer, r_2 modifier) { return modifier; }
 }

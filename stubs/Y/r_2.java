@@ -3,12 +3,10 @@
 // fullest of its names, app.compose.ui.ComposeModifier, so it passes under each of them.
 package Y;
 
-import app.compose.ui.ComposeModifier;
-
 public interface r_2 {
-    default ComposeModifier f(r_2 other) {
-        if (other == o_2.a) return (ComposeModifier) this;
-        if (this == o_2.a) return (ComposeModifier) other;
+    default r_2 f(r_2 other) {
+        if (other == o_2.a) return this;
+        if (this == o_2.a) return other;
         return new androidx.compose.ui.CombinedModifier(this, other);
     }
 

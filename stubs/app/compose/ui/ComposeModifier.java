@@ -3,5 +3,5 @@
 package app.compose.ui;
 
 public interface ComposeModifier extends modifier.ComposeModifier {
-    default ComposeModifier then(ComposeModifier other) { return f(other); }
+    default ComposeModifier then(ComposeModifier other) { return (ComposeModifier) f(other); }
 }
