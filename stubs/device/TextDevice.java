@@ -6,7 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -20,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
  * A Compose node of a kind prints as {@code Kind "label"}, then {@code = "value"} for a field and
  * {@code on}/{@code off} for a switch; its children print indented under it. A clickable or
  * editable node without its own text or description is labelled by the texts inside it, which
- * then do not print on their own lines. A node of no kind prints only its children.
+ * then do not print on their own lines; a switch or checkbox without one is labelled by the
+ * text before it. A node of no kind prints only its children.
  */
 public final class TextDevice {
     private final ActivityController<? extends Activity> controller;
@@ -64,8 +67,23 @@ public final class TextDevice {
         return own(node) == null && (clickable(node) || node.onValueChange != null);
     }
 
+    private static final Map<x0.i_2, String> toggleLabels = new IdentityHashMap<>();
+
     private static String own(x0.i_2 node) {
-        return node.text != null ? node.text : node.contentDescription;
+        return node.text != null ? node.text : node.contentDescription != null ? node.contentDescription : toggleLabels.get(node);
+    }
+
+    /** Labels each switch or checkbox without text of its own by the nearest labelled node before it. */
+    private static void labelToggles(x0.i_2 node) {
+        String before = null;
+        for (x0.i_2 child : node.children) {
+            if (child.checked != null && child.text == null && child.contentDescription == null && before != null) {
+                toggleLabels.put(child, before);
+            }
+            String label = child.kind != null ? label(child) : null;
+            if (label != null) before = label;
+            labelToggles(child);
+        }
     }
 
     /** The node's text or description, or for a merging node the texts inside it. */
@@ -104,6 +122,8 @@ public final class TextDevice {
     private List<x0.i_2> roots() {
         List<x0.i_2> roots = new ArrayList<>();
         composeViews(controller.get().getWindow().getDecorView(), roots);
+        toggleLabels.clear();
+        for (x0.i_2 root : roots) labelToggles(root);
         return roots;
     }
 
