@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.Modifier under another name: every Y.r_2 is one.
+// Stands in for androidx.compose.ui.Modifier under another name (as Y.r_2).
 package modifier;
 
-public interface ComposeModifier {
+public interface ComposeModifier extends ui.ComposeModifier {
 }

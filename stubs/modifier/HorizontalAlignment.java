@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.Alignment.Horizontal under another name (as Y.h_2).
+// Stands in for androidx.compose.ui.Alignment.Horizontal under another name (as ui.HorizontalAlignment).
 package modifier;
 
-public interface HorizontalAlignment extends Y.h_2 {
+public interface HorizontalAlignment extends ui.HorizontalAlignment {
 }

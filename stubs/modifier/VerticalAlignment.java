@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.Alignment.Vertical under another name (as Y.i_2).
+// Stands in for androidx.compose.ui.Alignment.Vertical under another name (as ui.VerticalAlignment).
 package modifier;
 
-public interface VerticalAlignment extends Y.i_2 {
+public interface VerticalAlignment extends ui.VerticalAlignment {
 }

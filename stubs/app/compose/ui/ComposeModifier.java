@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.ui.Modifier under another name: every Y.r_2 is one; then is Y.r_2's f.
+// Stands in for androidx.compose.ui.Modifier under another name (as Y.r_2; then is f). Every
+// modifier is of this type, so it has each of the modifier's names.
 package app.compose.ui;
 
-public interface ComposeModifier {
-    default Y.r_2 then(ComposeModifier other) { return ((Y.r_2) this).f((Y.r_2) other); }
+public interface ComposeModifier extends modifier.ComposeModifier {
+    default ComposeModifier then(ComposeModifier other) { return (ComposeModifier) f(other); }
 }

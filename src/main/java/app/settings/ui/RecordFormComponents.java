@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.action.ActionContent;
+import app.action.ComposableSections;
 import app.action.DialogButtonContent;
 
 import app.callbacks.DefaultCallback;
@@ -377,7 +377,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DropdownFieldArgs(label, options, selectedOption, onOptionSelected, labelExtractor, isError,
+            scope.d = new SectionContent(label, options, selectedOption, onOptionSelected, labelExtractor, isError,
                     errorText, currentModifier, changed);
         }
     }
@@ -526,7 +526,7 @@ public abstract class RecordFormComponents {
             }
             j2_2.b(formatted, (S3.c_2) ignoreInput, clickableField, false, true, null,
                     U.j_2.d(-1788658858, new LabelContent(label, 2), composer),
-                    U.j_2.d(784803097, new StateLambda(showPicker, 0), composer), null, false, null, null, null,
+                    U.j_2.d(784803097, new FormActionsContent(showPicker, 0), composer), null, false, null, null, null,
                     false, 0, 0, null, null, composer, 806903856, 0, 8388008);
             // The picker is composed only while showPicker is true. In the other branch only an
             // empty group is opened.
@@ -539,7 +539,7 @@ public abstract class RecordFormComponents {
                 }
                 l0_2.a((S3.a_2) dismiss,
                         U.j_2.d(-1377799581, new DatePickerBody(pickerState, onDateSelected, showPicker), composer),
-                        null, U.j_2.d(2043502113, new StateLambda(showPicker, 1), composer), null, 0.0F, null, null,
+                        null, U.j_2.d(2043502113, new FormActionsContent(showPicker, 1), composer), null, 0.0F, null, null,
                         U.j_2.d(-929449492, new DialogButtonContent(12, pickerState), composer), composer, 100666422);
             } else {
                 composer.S(-744875214);
@@ -614,7 +614,7 @@ public abstract class RecordFormComponents {
             }
             j2_2.b(selectedText, (S3.c_2) ignoreInput, fieldModifier, false, true, null,
                     U.j_2.d(-202748945, new LabelContent(label, 3), composer),
-                    U.j_2.d(-1876701134, new StateLambda(expanded, 2), composer),
+                    U.j_2.d(-1876701134, new FormActionsContent(expanded, 2), composer),
                     U.j_2.d(-1973425022, new TrailingIconContent(1, errorText, isError), composer), isError, null,
                     null, null, false, 0, 0, null, null, composer, 806904240, dirty >> 6 & 0x1c00 | 0x180, 8375720);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -627,7 +627,7 @@ public abstract class RecordFormComponents {
             }
             J.r_2.a(isExpanded, (S3.a_2) dismiss, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L,
                     null, null, null, 0L, 0.0F, 0.0F,
-                    U.j_2.d(-1094505148, new ActionContent(options, onOptionSelected, expanded, optionLabel), composer),
+                    U.j_2.d(-1094505148, new ComposableSections(options, onOptionSelected, expanded, optionLabel), composer),
                     composer, 384);
             composer.p(true);
             currentModifier = companion;
@@ -720,7 +720,7 @@ public abstract class RecordFormComponents {
             // The toggle button is composed after the action column on every run, whether expanded
             // or not.
             I1_2.a(onFabToggle, androidx.compose.foundation.layout.a_2.i(boxScope.a(bottomEnd), edgePadding), null,
-                    fabColor, 0L, null, U.j_2.d(-654955589, new ToggleLambda(fabIcon, expanded), composer), composer,
+                    fabColor, 0L, null, U.j_2.d(-654955589, new ToggleIcon(fabIcon, expanded), composer), composer,
                     12582918);
             composer.p(true);
         } else {
@@ -728,7 +728,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FloatingActionMenuRestart(expanded, onFabToggle, actions, fabIcon, modifier, currentPrefs,
+            scope.d = new ExpandableSection(expanded, onFabToggle, actions, fabIcon, modifier, currentPrefs,
                     changed);
         }
     }
@@ -775,7 +775,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusButtonArgs(status, selected, onClick, modifier, currentPrefs, changed);
+            scope.d = new ScreenSection(status, selected, onClick, modifier, currentPrefs, changed);
         }
     }
 
@@ -957,7 +957,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CheckboxRowArgs(label, value, onValueChange, currentPrefs, currentModifier, isError,
+            scope.d = new TitledTextSection(label, value, onValueChange, currentPrefs, currentModifier, isError,
                     errorText, changed);
         }
     }
@@ -1085,7 +1085,7 @@ public abstract class RecordFormComponents {
                         // The whole cell and the selector each call onOptionSelected with the same
                         // option. The two cached lambdas differ only in their first argument, 0 or
                         // 1.
-                        onItemClick = new OptionSelectLambda(0, onOptionSelected, option);
+                        onItemClick = new CallbackInvoker(0, onOptionSelected, option);
                         composer.c0(onItemClick);
                     }
                     Y.r_2 clickable = androidx.compose.foundation.a_2.d(element, null, (S3.a_2) onItemClick, 7);
@@ -1112,7 +1112,7 @@ public abstract class RecordFormComponents {
                     boolean selectChanged = callbackBits == 2048 | composer.i(option);
                     Object onSelect = composer.H();
                     if (selectChanged || onSelect == empty) {
-                        onSelect = new OptionSelectLambda(1, onOptionSelected, option);
+                        onSelect = new CallbackInvoker(1, onOptionSelected, option);
                         composer.c0(onSelect);
                     }
                     n2_2.a(isSelected, (S3.a_2) onSelect, null, false, null, composer, 0);
@@ -1152,7 +1152,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WeightedOptionGridRestart(label, options, selectedOption, onOptionSelected, optionLabel,
+            scope.d = new ProgressSection(label, options, selectedOption, onOptionSelected, optionLabel,
                     fontSize, textColor, changed);
         }
     }
@@ -1193,7 +1193,7 @@ public abstract class RecordFormComponents {
             p2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 8), null, clickAction, 7), null, null,
                     p2_2.h(4, 62), null,
-                    U.j_2.d(-1335403349, new ActionContent(record, currentPrefs, onEdit, onDelete, 3), composer),
+                    U.j_2.d(-1335403349, new ComposableSections(record, currentPrefs, onEdit, onDelete, 3), composer),
                     composer, 196608, 22);
             currentModifier = companion;
         } else {
@@ -1203,7 +1203,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecordCardRestart(record, currentModifier, onEdit, onDelete, clickAction, currentPrefs,
+            scope.d = new TripleActionSection(record, currentModifier, onEdit, onDelete, clickAction, currentPrefs,
                     changed, defaults);
         }
     }
@@ -1226,7 +1226,7 @@ public abstract class RecordFormComponents {
             Y.o_2 companion = Y.o_2.a;
             p2_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     8), null, null, p2_2.h(4, 62), null,
-                    U.j_2.d(681637336, new ReminderCardContent(record, currentPrefs, translations, onEdit, onDelete),
+                    U.j_2.d(681637336, new ReminderCard(record, currentPrefs, translations, onEdit, onDelete),
                             composer), composer, 196608, 22);
             currentModifier = companion;
         } else {
@@ -1235,7 +1235,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecordCardArgs(record, currentModifier, onEdit, onDelete, currentPrefs, translations,
+            scope.d = new DispatchContent(record, currentModifier, onEdit, onDelete, currentPrefs, translations,
                     changed);
         }
     }
@@ -1291,7 +1291,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(label, checked, onCheckedChange, currentPrefs, currentModifier, changed);
+            scope.d = new DropdownBodyLambda(label, checked, onCheckedChange, currentPrefs, currentModifier, changed);
         }
     }
 
@@ -1312,7 +1312,7 @@ public abstract class RecordFormComponents {
             p2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 8), null, onClick, 7), null, null,
                     p2_2.h(4, 62), null,
-                    U.j_2.d(1909370953, new ActionContent(record, currentPrefs, onEdit, onDelete, 4), composer),
+                    U.j_2.d(1909370953, new ComposableSections(record, currentPrefs, onEdit, onDelete, 4), composer),
                     composer, 196608, 22);
             currentModifier = companion;
         } else {
@@ -1321,7 +1321,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecordCardArgs(record, currentModifier, onEdit, onDelete, onClick, currentPrefs, changed,
+            scope.d = new DispatchContent(record, currentModifier, onEdit, onDelete, onClick, currentPrefs, changed,
                     1);
         }
     }
@@ -1343,7 +1343,7 @@ public abstract class RecordFormComponents {
             p2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 8), null, onClick, 7), null, null,
                     p2_2.h(4, 62), null,
-                    U.j_2.d(-633042938, new ActionContent(record, currentPrefs, onEdit, onDelete, 5), composer),
+                    U.j_2.d(-633042938, new ComposableSections(record, currentPrefs, onEdit, onDelete, 5), composer),
                     composer, 196608, 22);
             currentModifier = companion;
         } else {
@@ -1352,7 +1352,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecordCardArgs(record, currentModifier, onEdit, onDelete, onClick, currentPrefs, changed,
+            scope.d = new DispatchContent(record, currentModifier, onEdit, onDelete, onClick, currentPrefs, changed,
                     2);
         }
     }
@@ -1418,7 +1418,7 @@ public abstract class RecordFormComponents {
             S3.c_2 toggle = (S3.c_2) onExpandedChange;
             Y.o_2 companion = Y.o_2.a;
             x1_2.a(isExpanded, toggle, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
-                    U.j_2.d(-176986127, new YearMenuContent(selectedYear, isError, label, expanded, errorText, years,
+                    U.j_2.d(-176986127, new DropdownMenuContent(selectedYear, isError, label, expanded, errorText, years,
                             onYearSelected), composer), composer, 3120);
             currentModifier = companion;
         } else {

@@ -1,0 +1,21 @@
+package app.common;
+
+import app.maintenance.FabAction;
+
+/** A floating action menu button's content (tag 3): the action's icon, described by its description. */
+public final class ActionLambda implements S3.e {
+    public final int tag;
+    public final FabAction action;
+
+    public ActionLambda(int tag, FabAction action) {
+        this.tag = tag;
+        this.action = action;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        M.o_2 composer = (M.o_2) composerArg;
+        J.M1_2.a(R2.J0_2.w(action.iconRes, composer), action.description, null, 0L, composer, 0, 12);
+        return E3.o_2.a;
+    }
+}

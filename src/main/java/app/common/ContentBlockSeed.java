@@ -1,0 +1,24 @@
+package app.common;
+
+import J.m3_2;
+
+/** A value card's content (RecordFormComponents.ClickableCard, tag 3): the value, then its title. */
+public final class ContentBlockSeed implements S3.e {
+    public final int tag;
+    public final Object value;
+    public final String title;
+
+    public ContentBlockSeed(int tag, Object value, String title) {
+        this.tag = tag;
+        this.value = value;
+        this.title = title;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        M.o_2 composer = (M.o_2) composerArg;
+        m3_2.b(String.valueOf(value), null, 0L, 0L, M0.k_2.p, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131054);
+        m3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return E3.o_2.a;
+    }
+}

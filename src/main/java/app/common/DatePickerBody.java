@@ -1,0 +1,56 @@
+package app.common;
+
+import app.settings.ui.RecordFormComponents;
+
+/**
+ * By its first constructor, the date picker dialog's confirm button: "OK" hands the picked date (if
+ * any) to onDateSelected and closes the picker. By its second (tag 2), DatePickerField's restart.
+ */
+public final class DatePickerBody implements S3.e, S3.a_2 {
+    public final J.c1_2 pickerState;
+    public final S3.c_2 onDateSelected;
+    public final M.Y_2 showPicker;
+    public final String label;
+    public final Long selectedDate;
+    public final int changed;
+    public final int tag;
+
+    public DatePickerBody(J.c1_2 pickerState, S3.c_2 onDateSelected, M.Y_2 showPicker) {
+        this(pickerState, onDateSelected, showPicker, null, null, 0, 0);
+    }
+
+    public DatePickerBody(String label, Long selectedDate, S3.c_2 onDateSelected, int changed, int tag) {
+        this(null, onDateSelected, null, label, selectedDate, changed, tag);
+    }
+
+    private DatePickerBody(J.c1_2 pickerState, S3.c_2 onDateSelected, M.Y_2 showPicker, String label,
+            Long selectedDate, int changed, int tag) {
+        this.pickerState = pickerState;
+        this.onDateSelected = onDateSelected;
+        this.showPicker = showPicker;
+        this.label = label;
+        this.selectedDate = selectedDate;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        M.o_2 composer = (M.o_2) composerArg;
+        if (tag == 2) {
+            RecordFormComponents.DatePickerField(label, selectedDate, onDateSelected, composer, M.b_2.y(changed | 1));
+        } else {
+            J.p2_2.b(this, null, false, null, null, null, null, U.j_2.d(-1131414005, new app.settings.ui.LabelContent("OK", 6), composer),
+                    composer, 805306368, 510);
+        }
+        return E3.o_2.a;
+    }
+
+    @Override
+    public final Object b() {
+        Long millis = pickerState.b();
+        if (millis != null) onDateSelected.j(millis);
+        showPicker.setValue(false);
+        return E3.o_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.forms;
+
+/** Tag 8: a picker's initial expanded state, a state holding false. Tag 9: a click that does nothing. */
+public final class OptionListLambda implements S3.a_2 {
+    public final int tag;
+
+    public OptionListLambda(int tag) { this.tag = tag; }
+
+    @Override
+    public final Object b() {
+        if (tag == 8) return M.b_2.s(Boolean.FALSE);
+        return E3.o_2.a;
+    }
+}

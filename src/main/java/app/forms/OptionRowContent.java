@@ -1,0 +1,43 @@
+package app.forms;
+
+import java.util.List;
+
+/**
+ * A row of option chips. Tag 1 is the row's list content, one item per option; tag 2 the item
+ * content: a chip labelled by labelExtractor(option), selected when it is selectedOption, whose click
+ * hands the option to onOptionSelected.
+ */
+public final class OptionRowContent implements S3.c_2, S3.g_2 {
+    public final List options;
+    public final Object selectedOption;
+    public final S3.c_2 onOptionSelected;
+    public final S3.c_2 labelExtractor;
+    public final int tag;
+
+    public OptionRowContent(List options, Object selectedOption, S3.c_2 onOptionSelected, S3.c_2 labelExtractor,
+            int tag) {
+        this.options = options;
+        this.selectedOption = selectedOption;
+        this.onOptionSelected = onOptionSelected;
+        this.labelExtractor = labelExtractor;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object j(Object scope) {
+        ((v.i_2) scope).n(options.size(), null,
+                new U.d_2(new OptionRowContent(options, selectedOption, onOptionSelected, labelExtractor, 2), true, -1585314537));
+        return E3.o_2.a;
+    }
+
+    @Override
+    public final Object m(Object itemScope, Object index, Object composerArg, Object changed) {
+        M.o_2 composer = (M.o_2) composerArg;
+        Object option = options.get((Integer) index);
+        String label = (String) labelExtractor.j(option);
+        androidx.compose.material3.ChipKt.FilterChip(T3.j_2.a(option, selectedOption),
+                () -> onOptionSelected.j(option),
+                U.j_2.d(-1585314538, new app.settings.ui.LabelContent(label, 7), composer), composer);
+        return E3.o_2.a;
+    }
+}

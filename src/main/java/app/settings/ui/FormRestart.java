@@ -1,0 +1,59 @@
+package app.settings.ui;
+
+import app.settings.SharedPrefs;
+
+/** Restarts ActionButton, DecimalField or PrefixedTextField (by the constructor used) with its arguments. */
+public final class FormRestart implements S3.e {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int changed;
+
+    public FormRestart(Y.r_2 modifier, S3.a_2 onClick, String buttonText, k0.b_2 iconPainter, String contentDescription,
+            int changed) {
+        this(0, modifier, onClick, buttonText, iconPainter, contentDescription, changed);
+    }
+
+    public FormRestart(String label, Double value, S3.c_2 onValueChange, SharedPrefs currentPrefs, Y.r_2 modifier,
+            int changed) {
+        this(1, label, value, onValueChange, currentPrefs, modifier, changed);
+    }
+
+    public FormRestart(String label, String value, S3.c_2 onValueChange, SharedPrefs currentPrefs, Y.r_2 modifier,
+            int changed) {
+        this(2, label, value, onValueChange, currentPrefs, modifier, changed);
+    }
+
+    private FormRestart(int kind, Object first, Object second, Object third, Object fourth, Object fifth, int changed) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object ignored) {
+        int flags = M.b_2.y(changed | 1);
+        switch (kind) {
+            case 0:
+                RecordFormComponents.ActionButton((Y.r_2) first, (S3.a_2) second, (String) third, (k0.b_2) fourth,
+                        (String) fifth, (M.o_2) composer, flags);
+                break;
+            case 1:
+                RecordFormComponents.DecimalField((String) first, (Double) second, (S3.c_2) third, (SharedPrefs) fourth,
+                        (Y.r_2) fifth, (M.o_2) composer, flags);
+                break;
+            default:
+                RecordFormComponents.PrefixedTextField((String) first, (String) second, (S3.c_2) third,
+                        (SharedPrefs) fourth, (Y.r_2) fifth, (M.o_2) composer, flags);
+                break;
+        }
+        return E3.o_2.a;
+    }
+}

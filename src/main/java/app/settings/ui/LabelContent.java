@@ -1,0 +1,21 @@
+package app.settings.ui;
+
+import J.m3_2;
+
+/** A text field's label: the label text. The tag tells which field it labels; all show the same. */
+public final class LabelContent implements S3.e {
+    public final String label;
+    public final int tag;
+
+    public LabelContent(String label, int tag) {
+        this.label = label;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        M.o_2 composer = (M.o_2) composerArg;
+        m3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return E3.o_2.a;
+    }
+}

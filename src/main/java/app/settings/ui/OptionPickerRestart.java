@@ -1,0 +1,36 @@
+package app.settings.ui;
+
+import java.util.List;
+
+/** Restarts OptionPicker with its arguments. */
+public final class OptionPickerRestart implements S3.e {
+    public final String label;
+    public final List options;
+    public final Object selectedOption;
+    public final S3.c_2 optionLabel;
+    public final S3.c_2 onOptionSelected;
+    public final boolean isError;
+    public final String errorText;
+    public final Y.r_2 modifier;
+    public final int changed;
+
+    public OptionPickerRestart(String label, List options, Object selectedOption, S3.c_2 optionLabel,
+            S3.c_2 onOptionSelected, boolean isError, String errorText, Y.r_2 modifier, int changed) {
+        this.label = label;
+        this.options = options;
+        this.selectedOption = selectedOption;
+        this.optionLabel = optionLabel;
+        this.onOptionSelected = onOptionSelected;
+        this.isError = isError;
+        this.errorText = errorText;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object ignored) {
+        RecordFormComponents.OptionPicker(label, options, selectedOption, optionLabel, onOptionSelected, isError,
+                errorText, modifier, (M.o_2) composer, M.b_2.y(changed | 1));
+        return E3.o_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.settings.ui;
+
+/**
+ * Restarts LabeledTextField, MakeField or ModelField (tag 0, 1, 2) or, by its second constructor,
+ * YearPickerField, with its arguments.
+ */
+public final class TextFieldRestart implements S3.e {
+    public final String label;
+    public final String value;
+    public final Integer selectedYear;
+    public final S3.c_2 onValueChange;
+    public final boolean isError;
+    public final String errorText;
+    public final Y.r_2 modifier;
+    public final int changed;
+    public final int tag;
+
+    public TextFieldRestart(String label, String value, S3.c_2 onValueChange, boolean isError, String errorText,
+            Y.r_2 modifier, int changed, int tag) {
+        this(label, value, null, onValueChange, isError, errorText, modifier, changed, tag);
+    }
+
+    public TextFieldRestart(String label, Y.r_2 modifier, Integer selectedYear, S3.c_2 onYearSelected, boolean isError,
+            String errorText, int changed) {
+        this(label, null, selectedYear, onYearSelected, isError, errorText, modifier, changed, 3);
+    }
+
+    private TextFieldRestart(String label, String value, Integer selectedYear, S3.c_2 onValueChange, boolean isError,
+            String errorText, Y.r_2 modifier, int changed, int tag) {
+        this.label = label;
+        this.value = value;
+        this.selectedYear = selectedYear;
+        this.onValueChange = onValueChange;
+        this.isError = isError;
+        this.errorText = errorText;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object ignored) {
+        M.o_2 composer = (M.o_2) composerArg;
+        int flags = M.b_2.y(changed | 1);
+        switch (tag) {
+            case 0:
+                RecordFormComponents.LabeledTextField(label, value, onValueChange, isError, errorText, modifier, composer, flags);
+                break;
+            case 1:
+                RecordFormComponents.MakeField(label, value, onValueChange, isError, errorText, modifier, composer, flags);
+                break;
+            case 2:
+                RecordFormComponents.ModelField(label, value, onValueChange, isError, errorText, modifier, composer, flags);
+                break;
+            default:
+                RecordFormComponents.YearPickerField(label, modifier, selectedYear, onValueChange, isError, errorText,
+                        composer, flags);
+                break;
+        }
+        return E3.o_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.settings.ui;
+
+/** Restarts TextInputField with its arguments. */
+public final class TextInputFieldRestart implements S3.e {
+    public final String value;
+    public final S3.c_2 onValueChange;
+    public final String label;
+    public final int capitalization;
+    public final boolean singleLine;
+    public final boolean isError;
+    public final String errorText;
+    public final int maxLines;
+    public final int changed;
+
+    public TextInputFieldRestart(String value, S3.c_2 onValueChange, String label, int capitalization,
+            boolean singleLine, boolean isError, String errorText, int maxLines, int changed) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.capitalization = capitalization;
+        this.singleLine = singleLine;
+        this.isError = isError;
+        this.errorText = errorText;
+        this.maxLines = maxLines;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object ignored) {
+        RecordFormComponents.TextInputField(value, onValueChange, label, capitalization, singleLine, isError, errorText,
+                maxLines, (M.o_2) composer, M.b_2.y(changed | 1));
+        return E3.o_2.a;
+    }
+}

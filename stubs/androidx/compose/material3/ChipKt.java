@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.material3.ChipKt: FilterChip, a clickable node labelled by its
+// label, on while selected.
+package androidx.compose.material3;
+
+public final class ChipKt {
+    public static void FilterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, U.d_2 label,
+            M.o_2 composer) {
+        x0.i_2 node = x0.i_2.open(composer, "Option", Y.o_2.a);
+        node.checked = selected;
+        node.onClick = onClick;
+        label.h(composer, 0);
+        composer.p(true);
+    }
+}
