@@ -2,5 +2,5 @@
 package J;
 
 public final class D2_2 {
-    public static final M.T0_2<C2_2> a = new M.T0_2<>(C2_2::new);
+    public static final M.T0_2<C2_2> a = new runtime.CompositionLocalKey<>(C2_2::new);
 }

@@ -3,7 +3,7 @@
 package J;
 
 public final class T_2 {
-    public static final M.T0_2<Q_2> a = new M.T0_2<>(material.AppColors::new);
+    public static final M.T0_2<Q_2> a = new runtime.CompositionLocalKey<>(material.AppColors::new);
 
     /** ColorSchemeKeyTokens' value; the callers read token 25, OutlineVariant (DividerTokens.Color). */
     public static long e(int token, M.o_2 composer) {

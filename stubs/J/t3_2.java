@@ -2,5 +2,5 @@
 package J;
 
 public final class t3_2 {
-    public static final M.T0_2<s3_2> a = new M.T0_2<>(material.TextStyles::new);
+    public static final M.T0_2<s3_2> a = new runtime.CompositionLocalKey<>(material.TextStyles::new);
 }

@@ -6,6 +6,6 @@ public final class J0_2 {
     public static k0.b_2 w(int id, M.o_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         context.getResources().getResourceName(id);
-        return new k0.b_2(id);
+        return new painting.ImagePainter(id);
     }
 }

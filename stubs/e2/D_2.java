@@ -18,7 +18,7 @@ public class D_2 extends app.compose.LayoutModifiers {
         return (androidx.compose.foundation.ScrollState) state;
     }
 
-    public static Y.r_2 d0(Y.r_2 modifier, androidx.compose.foundation.ScrollState state) {
-        return modifier.f(new androidx.compose.foundation.ScrollingLayoutElement(state, true));
+    public static app.compose.ui.ComposeModifier d0(Y.r_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return (app.compose.ui.ComposeModifier) modifier.f(new androidx.compose.foundation.ScrollingLayoutElement(state, true));
     }
 }

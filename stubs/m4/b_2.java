@@ -6,7 +6,7 @@ package m4;
 import kotlin.coroutines.CoroutineContext;
 
 public class b_2 {
-    private static final l0.f_2 home = new l0.f_2("Home");
+    private static final l0.f_2 home = new vector.IconSpec("Home");
 
     public static l0.f_2 F() { return home; }
 

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.Pair;
 
 public class f_2 {
-    private static final l0.f_2 settings = new l0.f_2("Settings");
+    private static final l0.f_2 settings = new vector.IconSpec("Settings");
 
     public static void g(D_2 builder, String route, List arguments, U.d_2 content, int mask) {
         ComposeDestination destination = new ComposeDestination(route, content);

@@ -7,7 +7,7 @@ public final class c_2 {
     public static void g(Y.r_2 modifier, M.o_2 composer, int changed) {
     }
 
-    public static Y.r_2 v(float width, long color) {
+    public static app.compose.ui.ComposeModifier v(float width, long color) {
         return new androidx.compose.foundation.BorderModifierNodeElement(width,
                 new androidx.compose.ui.graphics.SolidColor(color), new A.d_2(0));
     }

@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl: the four sides of a padding.
+// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl: the four sides of a padding,
+// under each of PaddingValues' names.
 package t;
 
-public final class W_2 implements V_2 {
+public final class W_2 implements layout.PaddingValues, layouts.EdgeInsets, layouts.BoxScope {
     public final float start;
     public final float top;
     public final float end;

@@ -2,7 +2,7 @@
 package t;
 
 public final class n_2 {
-    public static v0.H d(Y.j_2 alignment, boolean propagateMinConstraints) {
+    public static o_2 d(Y.j_2 alignment, boolean propagateMinConstraints) {
         return new o_2(alignment, propagateMinConstraints);
     }
 }

@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy: a box's content alignment,
-// kept on its node.
+// kept on its node. It has each of the policy's other names.
 package t;
 
-public final class o_2 implements v0.H {
+public final class o_2 implements layout.MeasurePolicy, measure.NodeMeasurePolicy {
     public final Y.j_2 alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy: a column's arrangement and
-// alignment, kept on its node.
+// alignment, kept on its node. It has each of the policy's other names.
 package t;
 
-public final class r_2 implements v0.H {
+public final class r_2 implements layout.ColumnPolicy, layout.LayoutPolicy, layouts.LayoutPolicy {
     public final c_2 arrangement;
     public final Y.h_2 alignment;
 

@@ -2,7 +2,7 @@
 // chain, not drawn.
 package androidx.compose.foundation;
 
-public final class BorderModifierNodeElement implements Y.r_2 {
+public final class BorderModifierNodeElement implements app.compose.ui.ComposeModifier {
     public final float width;
     public final f0.H brush;
     public final A.d_2 shape;

@@ -2,7 +2,7 @@
 // clickable, onClick running on a tap.
 package androidx.compose.foundation;
 
-public final class ClickableElement implements Y.r_2 {
+public final class ClickableElement implements app.compose.ui.ComposeModifier {
     public final kotlin.jvm.functions.Function0 onClick;
 
     public ClickableElement(kotlin.jvm.functions.Function0 onClick) { this.onClick = onClick; }

@@ -2,7 +2,7 @@
 // chain.
 package androidx.compose.foundation;
 
-public final class ScrollingLayoutElement implements Y.r_2 {
+public final class ScrollingLayoutElement implements app.compose.ui.ComposeModifier {
     public final ScrollState scrollState;
     public final boolean isVertical;
 

@@ -4,12 +4,12 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
-    public static Y.r_2 c(Y.r_2 modifier, r.j_2 interactionSource, n.W_2 indication, boolean enabled, F0.h_2 role,
+    public static app.compose.ui.ComposeModifier c(Y.r_2 modifier, r.j_2 interactionSource, n.W_2 indication, boolean enabled, F0.h_2 role,
             kotlin.jvm.functions.Function0 onClick, int defaults) {
-        return enabled || (defaults & 4) != 0 ? modifier.f(new ClickableElement(onClick)) : modifier;
+        return (app.compose.ui.ComposeModifier) (enabled || (defaults & 4) != 0 ? modifier.f(new ClickableElement(onClick)) : modifier);
     }
 
-    public static Y.r_2 d(Y.r_2 modifier, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
-        return modifier.f(new ClickableElement(onClick));
+    public static app.compose.ui.ComposeModifier d(Y.r_2 modifier, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return (app.compose.ui.ComposeModifier) modifier.f(new ClickableElement(onClick));
     }
 }

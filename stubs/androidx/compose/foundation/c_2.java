@@ -2,5 +2,5 @@
 package androidx.compose.foundation;
 
 public final class c_2 {
-    public static final M.T0_2<n.W_2> a = new M.T0_2<>(n.W_2::new);
+    public static final M.T0_2<n.W_2> a = new runtime.CompositionLocalKey<>(n.W_2::new);
 }

@@ -231,7 +231,7 @@ public final class ComposableSections implements S3.f_2 {
                 composer.c0(languageCallback);
             }
             S3.c_2 onLanguageSelected = (S3.c_2) languageCallback;
-            RecordFormComponents.titleWithFontPicker(title, AppLanguage.DEFAULT, selectedFont, onSelect, onLanguageSelected,
+            RecordFormComponents.WeightedOptionGrid(title, AppLanguage.DEFAULT, selectedFont, onSelect, onLanguageSelected,
                     fontSize, fontColor, composer, 24576);
 
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 32));
@@ -1021,9 +1021,9 @@ public final class ComposableSections implements S3.f_2 {
                         }
                         M.b_2.w(composer, setModifier, actionsMaterialized);
                         p2_2.e(onEdit, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false, null,
-                                RecordFormComponents.cachedLambdaTwo, composer, 196656, 28);
+                                RecordFormComponents.lambda2, composer, 196656, 28);
                         p2_2.e(onDelete, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false,
-                                null, RecordFormComponents.cachedLambdaThree, composer, 196656, 28);
+                                null, RecordFormComponents.lambda3, composer, 196656, 28);
                         composer.p(true);
                         composer.p(true);
                         String notes = maintenanceRecord.notes;
@@ -1198,9 +1198,9 @@ public final class ComposableSections implements S3.f_2 {
                         }
                         M.b_2.w(composer, setModifier, actionsMaterialized);
                         p2_2.e(onEdit, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false, null,
-                                RecordFormComponents.cachedLambdaSix, composer, 196656, 28);
+                                RecordFormComponents.lambda6, composer, 196656, 28);
                         p2_2.e(onDelete, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false,
-                                null, RecordFormComponents.cachedLambdaSeven, composer, 196656, 28);
+                                null, RecordFormComponents.lambda7, composer, 196656, 28);
                         // These three p(true) calls pair with the actions row, the header and the
                         // column, innermost first.
                         composer.p(true);
@@ -1384,9 +1384,9 @@ public final class ComposableSections implements S3.f_2 {
                         }
                         M.b_2.w(composer, setModifier, actionsMaterialized);
                         p2_2.e(onEdit, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false, null,
-                                RecordFormComponents.cachedLambdaEight, composer, 196656, 28);
+                                RecordFormComponents.lambda8, composer, 196656, 28);
                         p2_2.e(onDelete, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false,
-                                null, RecordFormComponents.cachedLambdaNine, composer, 196656, 28);
+                                null, RecordFormComponents.lambda9, composer, 196656, 28);
                         // These three p(true) calls pair with the actions row, the footer and the
                         // card column, innermost first.
                         composer.p(true);

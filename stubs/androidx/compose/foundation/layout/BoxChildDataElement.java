@@ -2,7 +2,7 @@
 // modifier element, kept on the chain.
 package androidx.compose.foundation.layout;
 
-public final class BoxChildDataElement implements Y.r_2 {
+public final class BoxChildDataElement implements app.compose.ui.ComposeModifier {
     public final Y.j_2 alignment;
 
     public BoxChildDataElement(Y.j_2 alignment) { this.alignment = alignment; }

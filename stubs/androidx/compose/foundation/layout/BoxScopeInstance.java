@@ -5,5 +5,5 @@ package androidx.compose.foundation.layout;
 public class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public Y.r_2 align(Y.j_2 alignment) { return new BoxChildDataElement(alignment); }
+    public app.compose.ui.ComposeModifier align(Y.j_2 alignment) { return new BoxChildDataElement(alignment); }
 }

@@ -2,7 +2,7 @@
 // a layout modifier element, kept on the chain.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements Y.r_2 {
+public final class LayoutWeightElement implements app.compose.ui.ComposeModifier {
     public final float weight;
     public final boolean fill;
 

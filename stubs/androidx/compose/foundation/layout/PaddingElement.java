@@ -2,7 +2,7 @@
 // on the chain.
 package androidx.compose.foundation.layout;
 
-public final class PaddingElement implements Y.r_2 {
+public final class PaddingElement implements app.compose.ui.ComposeModifier {
     public final float start;
     public final float top;
     public final float end;

@@ -2,7 +2,7 @@
 // layout modifier element, kept on the chain.
 package androidx.compose.foundation.layout;
 
-public final class PaddingValuesElement implements Y.r_2 {
+public final class PaddingValuesElement implements app.compose.ui.ComposeModifier {
     public final t.V_2 paddingValues;
 
     public PaddingValuesElement(t.V_2 paddingValues) { this.paddingValues = paddingValues; }

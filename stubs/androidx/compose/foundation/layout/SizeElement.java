@@ -2,7 +2,7 @@
 // modifier element, kept on the chain; NaN is an unspecified side.
 package androidx.compose.foundation.layout;
 
-public final class SizeElement implements Y.r_2 {
+public final class SizeElement implements app.compose.ui.ComposeModifier {
     public final float width;
     public final float height;
 

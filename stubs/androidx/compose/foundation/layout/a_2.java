@@ -9,21 +9,21 @@ public final class a_2 {
     }
 
     /** A layout-only step of the chain (a weighted cell's wrap); nothing is measured, so it is kept as is. */
-    public static Y.r_2 d(Y.r_2 modifier) { return modifier; }
+    public static app.compose.ui.ComposeModifier d(Y.r_2 modifier) { return (app.compose.ui.ComposeModifier) modifier; }
 
     /** padding(PaddingValues) */
-    public static Y.r_2 h(Y.r_2 modifier, t.V_2 values) { return modifier.f(new PaddingValuesElement(values)); }
+    public static app.compose.ui.ComposeModifier h(Y.r_2 modifier, t.V_2 values) { return (app.compose.ui.ComposeModifier) modifier.f(new PaddingValuesElement(values)); }
 
     /** padding(all) */
-    public static Y.r_2 i(Y.r_2 modifier, float all) { return modifier.f(new PaddingElement(all, all, all, all)); }
+    public static app.compose.ui.ComposeModifier i(Y.r_2 modifier, float all) { return (app.compose.ui.ComposeModifier) modifier.f(new PaddingElement(all, all, all, all)); }
 
     /** padding(horizontal, vertical) */
-    public static Y.r_2 k(Y.r_2 modifier, float horizontal, float vertical, int mask) {
-        return modifier.f(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    public static app.compose.ui.ComposeModifier k(Y.r_2 modifier, float horizontal, float vertical, int mask) {
+        return (app.compose.ui.ComposeModifier) modifier.f(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(start, top, end, bottom) */
-    public static Y.r_2 l(Y.r_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier.f(new PaddingElement(start, top, end, bottom));
+    public static app.compose.ui.ComposeModifier l(Y.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (app.compose.ui.ComposeModifier) modifier.f(new PaddingElement(start, top, end, bottom));
     }
 }

@@ -5,5 +5,5 @@ package androidx.compose.foundation.layout;
 public final class b_2 extends BoxScopeInstance {
     public static final b_2 a = new b_2();
 
-    public Y.r_2 a(Y.j_2 alignment) { return align(alignment); }
+    public app.compose.ui.ComposeModifier a(Y.j_2 alignment) { return align(alignment); }
 }

@@ -8,7 +8,7 @@ import app.kotlin.UnitValue;
 /**
  * No-argument action that calls the callback with the stored argument.
  */
-public final class CallbackInvoker implements Callback0 {
+public final class CallbackInvoker implements S3.a_2 {
     public final int mode;
     public final Callback1 callback;
     public final Object argument;
@@ -20,7 +20,7 @@ public final class CallbackInvoker implements Callback0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Every mode takes the same path, so mode does not change the outcome.
         switch (this.mode) {
             case 0:

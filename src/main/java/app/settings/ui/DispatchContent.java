@@ -89,7 +89,7 @@ public final class DispatchContent implements ComposeFunction2 {
                     int changed = RuntimeHelpers.updateChangedFlags(1);
                     // reminderItem takes colors before the strings, while the other two renderers
                     // take the extra callback before colors.
-                    RecordFormComponents.reminderItem(p1, this.modifier, this.first, this.second, this.colors, q, composer, changed);
+                    RecordFormComponents.ReminderRecordCard(p1, this.modifier, (S3.a_2) this.first, (S3.a_2) this.second, this.colors, q, composer, changed);
                     break;
                 }
             case 1:
@@ -99,7 +99,7 @@ public final class DispatchContent implements ComposeFunction2 {
                     UiComposer composer = (UiComposer) o1;
                     ((Integer) o2).getClass();
                     int changed = RuntimeHelpers.updateChangedFlags(1);
-                    RecordFormComponents.maintenanceTypeItem(p1, this.modifier, this.first, this.second, q, this.colors, composer, changed);
+                    RecordFormComponents.HistoryRecordCard(p1, this.modifier, (S3.a_2) this.first, (S3.a_2) this.second, (S3.a_2) q, this.colors, composer, changed);
                     break;
                 }
             default:
@@ -109,7 +109,7 @@ public final class DispatchContent implements ComposeFunction2 {
                     UiComposer composer = (UiComposer) o1;
                     ((Integer) o2).getClass();
                     int changed = RuntimeHelpers.updateChangedFlags(1);
-                    RecordFormComponents.recipeItem(p1, this.modifier, this.first, this.second, q, this.colors, composer, changed);
+                    RecordFormComponents.HistoryEntryCard(p1, this.modifier, (S3.a_2) this.first, (S3.a_2) this.second, (S3.a_2) q, this.colors, composer, changed);
                     break;
                 }
         }

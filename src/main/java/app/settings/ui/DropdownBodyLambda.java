@@ -38,7 +38,7 @@ public final class DropdownBodyLambda implements ComposeFunction2 {
         Callback1 callback1 = this.onSelect;
         SharedPrefs sharedPrefs = this.items;
         ComposeModifier composeModifier = this.modifier;
-        RecordFormComponents.CheckboxRow(str, enabled, callback1, sharedPrefs, composeModifier, composer, i);
+        RecordFormComponents.SwitchRow(str, enabled, (S3.c_2) callback1, sharedPrefs, composeModifier, composer, i);
         return UnitValue.INSTANCE;
     }
 }

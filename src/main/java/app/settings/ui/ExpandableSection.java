@@ -43,7 +43,7 @@ public final class ExpandableSection implements ComposeFunction2 {
         ((Integer) o2).getClass();
         // Uses fixed changed flags, independent of the flags the caller passed.
         int changed = RuntimeHelpers.updateChangedFlags(49);
-        RecordFormComponents.expandableList(this.expanded, this.onClick, this.entries, this.index, this.modifier, this.style, composer, changed);
+        RecordFormComponents.FloatingActionMenu(this.expanded, (S3.a_2) this.onClick, this.entries, this.index, this.modifier, this.style, composer, changed);
         return UnitValue.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class FormActionsContent implements ComposeFunction2 {
                         value = new SetFlagAction(this.enabledState, 7);
                         composer.updateRememberedValue(value);
                     }
-                    MaterialButtons.iconButton((Callback0) value, null, false, null, RecordFormComponents.cachedLambdaOne, composer, 196614, 30);
+                    MaterialButtons.iconButton((Callback0) value, null, false, null, RecordFormComponents.lambda1, composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

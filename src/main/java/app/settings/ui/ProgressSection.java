@@ -42,7 +42,7 @@ public final class ProgressSection implements ComposeFunction2 {
         UiComposer composer = (UiComposer) o1;
         ((Integer) o2).getClass();
         int changed = RuntimeHelpers.updateChangedFlags(24577);
-        RecordFormComponents.progressList(this.title, this.items, this.data, this.onFirst, this.onSecond, this.weight, this.durationMillis, composer, changed);
+        RecordFormComponents.WeightedOptionGrid(this.title, this.items, this.data, (S3.c_2) this.onFirst, (S3.c_2) this.onSecond, this.weight, this.durationMillis, composer, changed);
         return UnitValue.INSTANCE;
     }
 }

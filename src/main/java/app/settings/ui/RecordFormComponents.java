@@ -7,7 +7,7 @@ import app.callbacks.DefaultCallback;
 
 import app.mitavo.home.SetFlagAction;
 import app.mitavo.ui2.CarCardContent;
-import app.mitavo.ui2.CarCardContentBlock;
+import app.mitavo.ui2.ComposableContentBlock;
 
 import app.common.ActionLambda;
 import app.common.CommonContent;
@@ -17,8 +17,8 @@ import app.common.DatePickerBody;
 import app.forms.OptionListLambda;
 import app.forms.OptionRowContent;
 
-import app.history.HistoryEntry;
-import app.history.HistoryRecord;
+import com.alienshome.mitavo.dp.entity.MaintenanceType;
+import com.alienshome.mitavo.dp.entity.Vehicle;
 
 import app.maintenance.FabAction;
 import app.language.AppLanguage;
@@ -261,7 +261,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CarCardContentBlock(icon, title, onClick, modifier, changed);
+            scope.d = new ComposableContentBlock(icon, title, onClick, modifier, changed);
         }
     }
 
@@ -378,7 +378,7 @@ public abstract class RecordFormComponents {
         q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new SectionContent(label, options, selectedOption, onOptionSelected, labelExtractor, isError,
-                    errorText, currentModifier, changed);
+                    errorText, (modifier.ComposeModifier) currentModifier, changed);
         }
     }
 
@@ -526,7 +526,7 @@ public abstract class RecordFormComponents {
             }
             j2_2.b(formatted, (S3.c_2) ignoreInput, clickableField, false, true, null,
                     U.j_2.d(-1788658858, new LabelContent(label, 2), composer),
-                    U.j_2.d(784803097, new FormActionsContent(showPicker, 0), composer), null, false, null, null, null,
+                    U.j_2.d(784803097, new FormActionsContent((runtime.ObservableState) showPicker, 0), composer), null, false, null, null, null,
                     false, 0, 0, null, null, composer, 806903856, 0, 8388008);
             // The picker is composed only while showPicker is true. In the other branch only an
             // empty group is opened.
@@ -539,7 +539,7 @@ public abstract class RecordFormComponents {
                 }
                 l0_2.a((S3.a_2) dismiss,
                         U.j_2.d(-1377799581, new DatePickerBody(pickerState, onDateSelected, showPicker), composer),
-                        null, U.j_2.d(2043502113, new FormActionsContent(showPicker, 1), composer), null, 0.0F, null, null,
+                        null, U.j_2.d(2043502113, new FormActionsContent((runtime.ObservableState) showPicker, 1), composer), null, 0.0F, null, null,
                         U.j_2.d(-929449492, new DialogButtonContent(12, pickerState), composer), composer, 100666422);
             } else {
                 composer.S(-744875214);
@@ -614,7 +614,7 @@ public abstract class RecordFormComponents {
             }
             j2_2.b(selectedText, (S3.c_2) ignoreInput, fieldModifier, false, true, null,
                     U.j_2.d(-202748945, new LabelContent(label, 3), composer),
-                    U.j_2.d(-1876701134, new FormActionsContent(expanded, 2), composer),
+                    U.j_2.d(-1876701134, new FormActionsContent((runtime.ObservableState) expanded, 2), composer),
                     U.j_2.d(-1973425022, new TrailingIconContent(1, errorText, isError), composer), isError, null,
                     null, null, false, 0, 0, null, null, composer, 806904240, dirty >> 6 & 0x1c00 | 0x180, 8375720);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -728,7 +728,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ExpandableSection(expanded, onFabToggle, actions, fabIcon, modifier, currentPrefs,
+            scope.d = new ExpandableSection(expanded, onFabToggle, actions, fabIcon, (modifier.ComposeModifier) modifier, currentPrefs,
                     changed);
         }
     }
@@ -775,7 +775,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenSection(status, selected, onClick, modifier, currentPrefs, changed);
+            scope.d = new ScreenSection(status, selected, onClick, (modifier.ComposeModifier) modifier, currentPrefs, changed);
         }
     }
 
@@ -957,7 +957,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitledTextSection(label, value, onValueChange, currentPrefs, currentModifier, isError,
+            scope.d = new TitledTextSection(label, value, onValueChange, currentPrefs, (modifier.ComposeModifier) currentModifier, isError,
                     errorText, changed);
         }
     }
@@ -1203,7 +1203,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TripleActionSection(record, currentModifier, onEdit, onDelete, clickAction, currentPrefs,
+            scope.d = new TripleActionSection(record, (modifier.ComposeModifier) currentModifier, onEdit, onDelete, clickAction, currentPrefs,
                     changed, defaults);
         }
     }
@@ -1235,7 +1235,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchContent(record, currentModifier, onEdit, onDelete, currentPrefs, translations,
+            scope.d = new DispatchContent(record, (modifier.ComposeModifier) currentModifier, onEdit, onDelete, currentPrefs, translations,
                     changed);
         }
     }
@@ -1291,14 +1291,14 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DropdownBodyLambda(label, checked, onCheckedChange, currentPrefs, currentModifier, changed);
+            scope.d = new DropdownBodyLambda(label, checked, onCheckedChange, currentPrefs, (modifier.ComposeModifier) currentModifier, changed);
         }
     }
 
     /**
      * Same card layout as MaintenanceRecordCard, but onClick is required and is always compared.
      */
-    public static final void HistoryRecordCard(HistoryRecord record, Y.r_2 modifier, S3.a_2 onEdit,
+    public static final void HistoryRecordCard(MaintenanceType record, Y.r_2 modifier, S3.a_2 onEdit,
             S3.a_2 onDelete, S3.a_2 onClick, SharedPrefs currentPrefs, M.o_2 composer, int changed) {
         T3.j_2.e(record, "record");
         T3.j_2.e(currentPrefs, "currentPrefs");
@@ -1321,7 +1321,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchContent(record, currentModifier, onEdit, onDelete, onClick, currentPrefs, changed,
+            scope.d = new DispatchContent(record, (modifier.ComposeModifier) currentModifier, onEdit, onDelete, onClick, currentPrefs, changed,
                     1);
         }
     }
@@ -1329,7 +1329,7 @@ public abstract class RecordFormComponents {
     /**
      * Same card layout as HistoryRecordCard, told apart in its restart object by tag 2.
      */
-    public static final void HistoryEntryCard(HistoryEntry record, Y.r_2 modifier, S3.a_2 onEdit, S3.a_2 onDelete,
+    public static final void HistoryEntryCard(Vehicle record, Y.r_2 modifier, S3.a_2 onEdit, S3.a_2 onDelete,
             S3.a_2 onClick, SharedPrefs currentPrefs, M.o_2 composer, int changed) {
         T3.j_2.e(record, "record");
         T3.j_2.e(currentPrefs, "currentPrefs");
@@ -1352,7 +1352,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchContent(record, currentModifier, onEdit, onDelete, onClick, currentPrefs, changed,
+            scope.d = new DispatchContent(record, (modifier.ComposeModifier) currentModifier, onEdit, onDelete, onClick, currentPrefs, changed,
                     2);
         }
     }
@@ -1381,7 +1381,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CarCardContentBlock(record, currentModifier, currentPrefs, translations, changed);
+            scope.d = new ComposableContentBlock(record, currentModifier, currentPrefs, translations, changed);
         }
     }
 
@@ -1418,7 +1418,7 @@ public abstract class RecordFormComponents {
             S3.c_2 toggle = (S3.c_2) onExpandedChange;
             Y.o_2 companion = Y.o_2.a;
             x1_2.a(isExpanded, toggle, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
-                    U.j_2.d(-176986127, new DropdownMenuContent(selectedYear, isError, label, expanded, errorText, years,
+                    U.j_2.d(-176986127, new DropdownMenuContent(selectedYear, isError, label, (app.compose.ObservableState) expanded, errorText, years,
                             onYearSelected), composer), composer, 3120);
             currentModifier = companion;
         } else {

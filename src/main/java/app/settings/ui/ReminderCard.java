@@ -363,10 +363,10 @@ public final class ReminderCard implements ComposeFunction3 {
             }
             RuntimeHelpers.setNodeValue(composer, setMod, mod6);
             ComposeModifier buttonPad = androidx.compose.foundation.layout.c_2.l(companion, size24);
-            CachedContent editIcon = RecordFormComponents.cachedLambdaFour;
+            CachedContent editIcon = RecordFormComponents.lambda4;
             MaterialButtons.iconButton(this.onEdit, buttonPad, false, null, editIcon, composer, 196656, 28);
             ComposeModifier buttonPad2 = androidx.compose.foundation.layout.c_2.l(companion, size24);
-            CachedContent deleteIcon = RecordFormComponents.cachedLambdaFive;
+            CachedContent deleteIcon = RecordFormComponents.lambda5;
             MaterialButtons.iconButton(this.onDelete, buttonPad2, false, null, deleteIcon, composer, 196656, 28);
             // These three ends close the action row, the bottom row and the outer column, in that
             // order. They must match the startNode calls above.

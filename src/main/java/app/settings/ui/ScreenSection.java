@@ -37,7 +37,7 @@ public final class ScreenSection implements ComposeFunction2 {
         UiComposer composer = (UiComposer) o1;
         ((Integer) o2).getClass();
         int changed = RuntimeHelpers.updateChangedFlags(1);
-        RecordFormComponents.iconCard(this.mode, this.visible, this.onAction, this.modifier, this.colors, composer, changed);
+        RecordFormComponents.StatusButton(this.mode, this.visible, (S3.a_2) this.onAction, this.modifier, this.colors, composer, changed);
         return UnitValue.INSTANCE;
     }
 }

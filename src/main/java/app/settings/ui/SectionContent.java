@@ -44,7 +44,7 @@ public final class SectionContent implements ComposeFunction2 {
         ((Integer) o2).getClass();
         // The changed flags come from a fixed value, so every call reports the same change state.
         int changed = RuntimeHelpers.updateChangedFlags(3073);
-        RecordFormComponents.selectionField(this.title, this.items, this.value, this.onEdit, this.onDelete, this.enabled, this.label, this.modifier, composer, changed);
+        RecordFormComponents.DropdownField(this.title, this.items, this.value, (S3.c_2) this.onEdit, (S3.c_2) this.onDelete, this.enabled, this.label, this.modifier, composer, changed);
         return UnitValue.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class TitledTextSection implements ComposeFunction2 {
         // The changed flags come from a fixed value, so every invocation reports the same state to
         // titledTextField.
         int changed = RuntimeHelpers.updateChangedFlags(1);
-        RecordFormComponents.titledTextField(this.text, this.count, this.onClick, this.colors, this.modifier, this.enabled, this.contentDescription, composer, changed);
+        RecordFormComponents.IntegerField(this.text, this.count, (S3.c_2) this.onClick, this.colors, this.modifier, this.enabled, this.contentDescription, composer, changed);
         return UnitValue.INSTANCE;
     }
 }

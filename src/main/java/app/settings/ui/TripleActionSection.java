@@ -5,7 +5,7 @@ import app.kotlin.UnitValue;
 import functions.Callback0;
 import functions.ComposeFunction2;
 
-import model.CardHeaderStrings;
+import app.maintenance.MaintenanceRecordWithTypeName;
 
 import modifier.ComposeModifier;
 
@@ -19,7 +19,7 @@ import app.settings.SharedPrefs;
  * changed flags.
  */
 public final class TripleActionSection implements ComposeFunction2 {
-    public final CardHeaderStrings state;
+    public final MaintenanceRecordWithTypeName state;
     public final ComposeModifier modifier;
     public final Callback0 first;
     public final Callback0 second;
@@ -32,7 +32,7 @@ public final class TripleActionSection implements ComposeFunction2 {
      * site changes behaviour.
      */
     public TripleActionSection(
-            CardHeaderStrings state,
+            MaintenanceRecordWithTypeName state,
             ComposeModifier modifier,
             Callback0 first,
             Callback0 second,
@@ -55,8 +55,8 @@ public final class TripleActionSection implements ComposeFunction2 {
         UiComposer composer = (UiComposer) o1;
         ((Integer) o2).getClass();
         int changed = RuntimeHelpers.updateChangedFlags(1);
-        RecordFormComponents.tripleActionCard(
-                this.state, this.modifier, this.first, this.second, this.third, this.colors, composer, changed, this.flags);
+        RecordFormComponents.MaintenanceRecordCard(
+                this.state, this.modifier, (S3.a_2) this.first, (S3.a_2) this.second, (S3.a_2) this.third, this.colors, composer, changed, this.flags);
         return UnitValue.INSTANCE;
     }
 }

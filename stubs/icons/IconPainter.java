@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.res.PainterResources_androidKt under another name:
+// painterResource (as R2.J0_2.w).
+package icons;
+
+public final class IconPainter {
+    public static painting.ImagePainter painterResource(int id, M.o_2 composer) {
+        return (painting.ImagePainter) R2.J0_2.w(id, composer);
+    }
+}

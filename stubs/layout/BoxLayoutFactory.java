@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt under another name: measurePolicy is
+// maybeCachedBoxMeasurePolicy (as t.n_2.d).
+package layout;
+
+public final class BoxLayoutFactory {
+    public static t.o_2 measurePolicy(Y.j_2 alignment, boolean propagateMinConstraints) {
+        return t.n_2.d(alignment, propagateMinConstraints);
+    }
+}

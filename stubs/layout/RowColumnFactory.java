@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout.RowKt under another name: rowPolicy is
+// rowMeasurePolicy (as t.a0_2.a).
+package layout;
+
+public final class RowColumnFactory {
+    public static t.b0_2 rowPolicy(t.J_2 arrangement, Y.i_2 alignment, M.o_2 composer, int changed) {
+        return t.a0_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.material3.IconKt under another name: painterIcon and vectorIcon are
+// Icon (as J.M1_2.a and b).
+package material;
+
+public final class CardHeader {
+    public static void painterIcon(k0.b_2 painter, String contentDescription, Y.r_2 modifier, long tint,
+            M.o_2 composer, int changed, int defaults) {
+        J.M1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void vectorIcon(l0.f_2 imageVector, String contentDescription, Y.r_2 modifier, long tint,
+            M.o_2 composer, int changed, int defaults) {
+        J.M1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for androidx.compose.material3.DatePickerKt under another name: show is DatePicker,
+// here in its input mode, a field "Date" showing the picked day as dd/MM/yyyy; typing a day in that
+// form picks it (UTC midnight, as the picker keeps it).
+package material;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+public final class DatePickerDialog {
+    public static void show(DatePickerState state, Y.r_2 modifier, Object dateFormatter, Object title, Object headline,
+            boolean showModeToggle, Object colors, M.o_2 composer, int changed) {
+        J.c1_2 picker = (J.c1_2) state;
+        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        x0.i_2 node = x0.i_2.emit(composer, "Field", modifier != null ? modifier : Y.o_2.a);
+        node.text = "Date";
+        node.value = picker.b() != null ? format.format(new Date(picker.b())) : "";
+        node.onValueChange = typed -> {
+            try {
+                picker.setSelectedDateMillis(format.parse((String) typed).getTime());
+            } catch (ParseException e) {
+                picker.setSelectedDateMillis(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.material3.ExposedDropdownMenuDefaults: trailingIcon is
+// TrailingIcon, the arrow icon (no description) of an exposed dropdown's field.
+package material;
+
+public final class DropdownDefaults {
+    public static final DropdownDefaults INSTANCE = new DropdownDefaults();
+
+    public void trailingIcon(Boolean expanded, Y.r_2 modifier, M.o_2 composer, int changed) {
+        J.M1_2.b(expanded ? androidx.compose.material.icons.Icons.ArrowDropUp : androidx.compose.material.icons.Icons.ArrowDropDown,
+                null, modifier, 0L, composer, 48, 12);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.material3.IconKt under another name: icon is Icon(Painter) (as
+// J.M1_2.a).
+package material;
+
+public final class IconComposable {
+    public static void icon(k0.b_2 painter, String contentDescription, Y.r_2 modifier, long tint, M.o_2 composer,
+            int changed, int defaults) {
+        J.M1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

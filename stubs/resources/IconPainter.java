@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.res.PainterResources_androidKt under another name: painter and
+// load are painterResource (as R2.J0_2.w); iconVector is Icons.Default.DateRange.
+package resources;
+
+public final class IconPainter {
+    public static painting.ImagePainter painter(int id, M.o_2 composer) { return (painting.ImagePainter) R2.J0_2.w(id, composer); }
+
+    public static painting.ImagePainter load(int id, M.o_2 composer) { return (painting.ImagePainter) R2.J0_2.w(id, composer); }
+
+    public static vector.IconSpec iconVector() { return (vector.IconSpec) androidx.compose.material.icons.Icons.DateRange; }
+}
