@@ -764,7 +764,7 @@ public final class ComposableSections implements S3.f_2 {
                         // it does not.
                         try {
                             String timeLabel = ((DetailsViewModel) strings.getValue()).timeIntervalLabel();
-                            typeName = maintenanceRecord.typeName;
+                            typeName = maintenanceRecord.maintenanceTypeName;
                             // For example, typeName Oil and intervalCount 6 give the label, a
                             // space, Oil: and then 6 with the time unit and a full stop. The line
                             // ends with a newline so the distance line starts below it.
@@ -804,7 +804,7 @@ public final class ComposableSections implements S3.f_2 {
                         // and time zone. date is read as milliseconds since the epoch, so 0
                         // formats as 01/01/1970 when the zone is UTC.
                         String formattedDate = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
-                                .format(new Date(maintenanceRecord.date));
+                                .format(new Date(maintenanceRecord.serviceDate));
                         T3.j_2.d(formattedDate, "format(...)");
                         detailsText.b(formattedDate);
                         detailsText.b("\n");
@@ -815,7 +815,7 @@ public final class ComposableSections implements S3.f_2 {
                         } finally {
                             detailsText.c(styleIndex);
                         }
-                        detailsText.b(maintenanceRecord.mileage + " "
+                        detailsText.b(maintenanceRecord.odometerReading + " "
                                 + ((DetailsViewModel) strings.getValue()).distanceUnitLabel() + "\n");
                         styleIndex = detailsText.d(new I0.E_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null,
                                 null, 0L, null, null, 65531));
@@ -986,8 +986,8 @@ public final class ComposableSections implements S3.f_2 {
                             e2.w_2.n(titleHash, composer, titleHash, setHash);
                         }
                         M.b_2.w(composer, setModifier, titleMaterialized);
-                        int iconRes = maintenanceRecord.iconRes;
-                        String categoryName = maintenanceRecord.categoryName;
+                        int iconRes = maintenanceRecord.iconResId;
+                        String categoryName = maintenanceRecord.maintenanceTypeName;
                         k0.b_2 painter = J0_2.w(iconRes, composer);
                         float iconSize = 24;
                         // A null categoryName falls back to No Category, both as the icon
@@ -1077,7 +1077,7 @@ public final class ComposableSections implements S3.f_2 {
                         }
                         composer.p(false);
                         String formattedDate = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
-                                .format(new Date(maintenanceRecord.date));
+                                .format(new Date(maintenanceRecord.serviceDate));
                         T3.j_2.d(formattedDate, "format(...)");
                         I0.M_2 dateStyle = ((s3_2) composer.k(localTypography)).k;
                         m3_2.b(formattedDate, null, f0.p_2.b(0.6F, ((J.Q_2) composer.k(J.T_2.a)).q), 0L, null, 0L, null,
@@ -1170,7 +1170,7 @@ public final class ComposableSections implements S3.f_2 {
                             e2.w_2.n(titleHash, composer, titleHash, setHash);
                         }
                         M.b_2.w(composer, setModifier, titleMaterialized);
-                        k0.b_2 painter = J0_2.w(maintenanceType.iconRes, composer);
+                        k0.b_2 painter = J0_2.w(maintenanceType.iconResId, composer);
                         String iconDescription = maintenanceType.name;
                         float iconSize = 24;
                         M1_2.a(painter, iconDescription, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize),
@@ -1289,26 +1289,26 @@ public final class ComposableSections implements S3.f_2 {
                         }
                         M.b_2.w(composer, setModifier, titleMaterialized);
                         k0.b_2 painter = J0_2.w(2131034322, composer);
-                        String name = recipe.name;
-                        int number = recipe.number;
-                        String category = recipe.category;
-                        // The title puts two spaces after name and one before number. For example,
-                        // name Pancakes, category Breakfast and number 3 give Pancakes  Breakfast
-                        // 3. A null name or category appears as the text null. The same text is
+                        String name = recipe.make;
+                        int number = recipe.year;
+                        String category = recipe.model;
+                        // The title puts two spaces after make and one before year. For example,
+                        // make Ford, model Focus and year 2019 give Ford  Focus 2019. A null make or
+                        // model appears as the text null. The same text is
                         // used for the icon description and the visible title.
                         String title = name + "  " + category + " " + number;
                         float iconSize = 24;
                         M1_2.a(painter, title, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize),
                                 f0.C_2.d(prefs.iconColor), composer, 384, 0);
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(spacing));
-                        String subtitle = recipe.name + "  " + category + " " + number;
+                        String subtitle = recipe.make + "  " + category + " " + number;
                         T0_2 localTypography = t3_2.a;
                         I0.M_2 titleStyle = ((s3_2) composer.k(localTypography)).h;
                         T0_2 localColors = J.T_2.a;
                         m3_2.b(subtitle, null, ((J.Q_2) composer.k(localColors)).a, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 0, 0, 65530);
                         composer.p(true);
-                        String description = recipe.description;
+                        String description = recipe.licensePlate;
                         // A null description is skipped. Unlike notes, description gets no e0
                         // check, so any non-null description, even an empty one, still emits a
                         // text.

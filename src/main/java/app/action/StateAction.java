@@ -60,7 +60,7 @@ implements S3.a_2 {
                 } else {
                     valid = true;
                 }
-                if (value.typeId == 0L) {
+                if (value.maintenanceTypeId == 0L) {
                     toastState.j(null, Boolean.TRUE);
                     valid = false;
                 }
@@ -114,7 +114,7 @@ implements S3.a_2 {
                     savingState.j(null, Boolean.TRUE);
                     valid = false;
                 }
-                if (value.mileage <= 0) {
+                if (value.odometerReading <= 0) {
                     deletingState.j(null, Boolean.TRUE);
                     valid = false;
                 }

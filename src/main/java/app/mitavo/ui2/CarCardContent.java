@@ -17,13 +17,13 @@ import R2.J0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.model.CarEntry;
+import app.maintenance.VehicleMaintenanceTypeDetail;
 import app.maintenance.MaintenanceIconIds;
 import app.settings.SharedPrefs;
 import app.strings.LabelProvider;
-import app.ui.CarComposables;
-import app.ui.DropdownItemClick;
-import app.ui.DropdownItemText;
+import app.settings.ui.RecordFormComponents;
+import app.settings.ui.ResetSelectionAction;
+import app.settings.ui.CountTextLambda;
 
 import f0.C_2;
 
@@ -57,7 +57,7 @@ public final class CarCardContent implements S3.f_2 {
      * Stores labels in secondArg and prefs in thirdArg, which is the order the kind 2 branch reads
      * them.
      */
-    public CarCardContent(CarEntry record, SharedPrefs savedPrefs, LabelProvider labels) {
+    public CarCardContent(VehicleMaintenanceTypeDetail record, SharedPrefs savedPrefs, LabelProvider labels) {
         this.kind = 2;
         this.firstArg = record;
         this.thirdArg = savedPrefs;
@@ -91,7 +91,7 @@ public final class CarCardContent implements S3.f_2 {
                     // The second argument is false only when changed & 0x13 equals 18. For
                     // example, changed 18 or 22 gives false, and changed 19 gives true.
                     if (composer.K(changed & 1, (changed & 0x13) != 18)) {
-                        Iterator iterator = MaintenanceIconIds.ids.iterator();
+                        Iterator iterator = MaintenanceIconIds.maintenanceIconResIds.iterator();
                         while (iterator.hasNext()) {
                             int iconId = ((Number) iterator.next()).intValue();
                             // selected is unboxed here, so a null selected throws
@@ -115,7 +115,7 @@ public final class CarCardContent implements S3.f_2 {
                             }
                             // Every option gets weight 1, so the options split the row width
                             // equally.
-                            CarComposables.SelectableOption(iconId, isSelected, onClick, new LayoutWeightElement(1.0F, true), prefs, composer, 0);
+                            RecordFormComponents.StatusButton(iconId, isSelected, onClick, new LayoutWeightElement(1.0F, true), prefs, composer, 0);
                         }
                     } else {
                         composer.N();
@@ -169,7 +169,7 @@ public final class CarCardContent implements S3.f_2 {
                 }
             case 2:
                 {
-                    CarEntry record = (CarEntry) firstArg;
+                    VehicleMaintenanceTypeDetail record = (VehicleMaintenanceTypeDetail) firstArg;
                     SharedPrefs prefs = (SharedPrefs) thirdArg;
                     LabelProvider labels = (LabelProvider) secondArg;
                     t.s_2 cardScope = (t.s_2) scope;
@@ -242,24 +242,24 @@ public final class CarCardContent implements S3.f_2 {
                             e2.w_2.n(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         M.b_2.w(composer, setModifier, titleMaterialized);
-                        // The icon is tinted with prefs.accentColor. Its description is the same
+                        // The icon is tinted with prefs.tintColor. Its description is the same
                         // text as the title.
                         k0.b_2 carIcon = J0_2.w(2131034322, composer);
-                        String brand = record.brand;
+                        String brand = record.make;
                         int year = record.year;
                         String model = record.model;
                         // The text is brand, two spaces, model, one space, then year.
                         M1_2.a(carIcon, brand + "  " + model + " " + year, androidx.compose.foundation.layout.c_2.l(baseModifier, 24),
-                                C_2.d(prefs.accentColor), composer, 384, 0);
+                                C_2.d(prefs.tintColor), composer, 384, 0);
                         // Fixed gap of 8 between the icon and the title.
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(spacing));
-                        String title = record.brand + "  " + model + " " + year;
+                        String title = record.make + "  " + model + " " + year;
                         T0_2 textStylesLocal = t3_2.a;
                         M_2 titleStyle = ((s3_2) composer.k(textStylesLocal)).h;
                         T0_2 colorsLocal = J.T_2.a;
                         m3_2.b(title, null, ((Q_2) composer.k(colorsLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         composer.p(true);
-                        String note = record.note;
+                        String note = record.licensePlate;
                         // A null note draws nothing. The two branches use different group keys and
                         // are both closed by the p(false) below.
                         if (note == null) {
@@ -293,7 +293,7 @@ public final class CarCardContent implements S3.f_2 {
                         M.b_2.w(composer, setModifier, valuesMaterialized);
                         // Each value text sits in its own S() … p(false) group.
                         composer.S(1792720102);
-                        Integer primaryValue = record.primaryValue;
+                        Integer primaryValue = record.maintenanceCountPerVehicle;
                         // A null primaryValue prints as "null". For label "A" and value 1200, the
                         // text is "A:  1200" with two spaces.
                         String primaryText = labels.recordCount() + ":  " + primaryValue;
@@ -312,7 +312,7 @@ public final class CarCardContent implements S3.f_2 {
                         // Weighted gap between the two value texts.
                         t.b_2.c(composer, new LayoutWeightElement(1.0F, true));
                         composer.S(1792738463);
-                        Integer secondaryValue = record.secondaryValue;
+                        Double secondaryValue = record.maintenanceCostPerVehicle;
                         // Same format as the primary text; a null value also prints as "null".
                         String secondaryText = labels.totalCost() + ":  " + secondaryValue;
                         M_2 secondaryStyle = ((s3_2) composer.k(textStylesLocal)).k;
@@ -345,13 +345,13 @@ public final class CarCardContent implements S3.f_2 {
                             int option = number.intValue();
                             // -328882281 keys the item text block, and DropdownItemText receives
                             // the option.
-                            U.d_2 itemText = U.j_2.d(-328882281, new DropdownItemText(option), composer);
+                            U.d_2 itemText = U.j_2.d(-328882281, new CountTextLambda(option), composer);
                             // Same single-| test as kind 0, so both calls always run.
                             boolean invalid = composer.g(onSelect) | composer.e(option);
                             Object remembered = composer.H();
                             if (invalid || remembered == emptySlot) {
                                 // The click holds onSelect, the option and menuState.
-                                remembered = new DropdownItemClick(onSelect, option, menuState);
+                                remembered = new ResetSelectionAction(onSelect, option, (app.compose.ObservableState) menuState);
                                 composer.c0(remembered);
                             }
                             J.r_2.b(itemText, (S3.a_2) remembered, null, false, null, null, composer, 6);

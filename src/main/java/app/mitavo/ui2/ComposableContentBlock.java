@@ -1,10 +1,10 @@
 package app.mitavo.ui2;
 
-import app.model.CarEntry;
+import app.maintenance.VehicleMaintenanceTypeDetail;
 import app.selection.SelectionComposables;
 import app.settings.SharedPrefs;
 import app.strings.LabelProvider;
-import app.ui.CarComposables;
+import app.settings.ui.RecordFormComponents;
 
 /**
  * kind picks which composable h calls. The constructors only ever set it to 0, 1 or 2.
@@ -41,7 +41,7 @@ public final class ComposableContentBlock implements S3.e {
     /**
      * Labels go in secondArg and prefs in thirdArg, matching what the default branch reads.
      */
-    public ComposableContentBlock(CarEntry record, Y.r_2 modifier, SharedPrefs prefs, LabelProvider labels, int changed) {
+    public ComposableContentBlock(VehicleMaintenanceTypeDetail record, Y.r_2 modifier, SharedPrefs prefs, LabelProvider labels, int changed) {
         this.kind = 2;
         this.firstArg = record;
         this.modifier = modifier;
@@ -69,18 +69,18 @@ public final class ComposableContentBlock implements S3.e {
                     M.o_2 composer = (M.o_2) composerArg;
                     int updatedChanged = M.b_2.y(385);
                     // firstArg is passed on uncast, so any type is accepted here.
-                    CarComposables.LabeledAction(firstArg, header, onItemSelected, modifier, composer, updatedChanged);
+                    RecordFormComponents.ClickableCard(firstArg, header, onItemSelected, modifier, composer, updatedChanged);
                     break;
                 }
             // Kind 2 takes this branch, since no other kind can be constructed.
             default:
                 {
-                    CarEntry record = (CarEntry) firstArg;
+                    VehicleMaintenanceTypeDetail record = (VehicleMaintenanceTypeDetail) firstArg;
                     SharedPrefs prefs = (SharedPrefs) thirdArg;
                     LabelProvider labels = (LabelProvider) secondArg;
                     M.o_2 composer = (M.o_2) composerArg;
                     int updatedChanged = M.b_2.y(1);
-                    CarComposables.CarCard(record, modifier, prefs, labels, composer, updatedChanged);
+                    RecordFormComponents.VehicleMaintenanceTypeCard(record, modifier, prefs, (app.strings.DetailsViewModel) labels, composer, updatedChanged);
                     break;
                 }
         }

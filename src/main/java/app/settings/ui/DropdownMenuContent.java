@@ -10,7 +10,7 @@ import app.compose.lambda.ComposableLambdas;
 import app.compose.pointer.PointerHandler;
 import app.compose.semantics.SemanticsModifiers;
 import app.compose.ui.ComposeModifier;
-import app.forms.ValueFilter;
+import app.callbacks.DefaultCallback;
 import app.function.Callback0;
 import app.function.Callback1;
 import app.function.ComposeFunction3;
@@ -84,7 +84,7 @@ public final class DropdownMenuContent implements ComposeFunction3 {
             Object value = com.rememberedValue();
             EmptyMarker empty = ComposerEmpty.INSTANCE;
             if (value == empty) {
-                value = new ValueFilter(8);
+                value = new DefaultCallback(8);
                 com.updateRememberedValue(value);
             }
             ComposeModifier modifier = c_2.c(f.then(SemanticsModifiers.semantics(
@@ -94,9 +94,9 @@ public final class DropdownMenuContent implements ComposeFunction3 {
             String str2 = this.errorText;
             boolean enabled = this.enabled;
             ExposedTextField.TextField(string, (Callback1) value, modifier, false, true, null,
-                    ComposableLambdas.composableLambda(-1013936629, new TitleContent(str, 6), com),
-                    ComposableLambdas.composableLambda(961212008, new FormActionsContent(observableState, 3), com),
-                    ComposableLambdas.composableLambda(1739323416, new LabelContent(3, str2, enabled), com),
+                    ComposableLambdas.composableLambda(-1013936629, new LabelContent(str, 6), com),
+                    ComposableLambdas.composableLambda(961212008, new FormActionsContent((runtime.ObservableState) observableState, 3), com),
+                    ComposableLambdas.composableLambda(1739323416, new TrailingIconContent(3, str2, enabled), com),
                     enabled, null, null, null, false, 0, 0, null, null, com, 806903856, 384, 8375720);
             // Menu visibility comes from expandedState, not from scope.expanded, which only feeds
             // the field's click and pointer handling.

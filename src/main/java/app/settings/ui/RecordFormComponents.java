@@ -378,7 +378,7 @@ public abstract class RecordFormComponents {
         q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new SectionContent(label, options, selectedOption, onOptionSelected, labelExtractor, isError,
-                    errorText, (modifier.ComposeModifier) currentModifier, changed);
+                    errorText, (app.compose.ui.ComposeModifier) currentModifier, changed);
         }
     }
 
@@ -728,7 +728,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ExpandableSection(expanded, onFabToggle, actions, fabIcon, (modifier.ComposeModifier) modifier, currentPrefs,
+            scope.d = new ExpandableSection(expanded, onFabToggle, actions, fabIcon, (app.compose.ui.ComposeModifier) modifier, currentPrefs,
                     changed);
         }
     }
@@ -775,7 +775,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenSection(status, selected, onClick, (modifier.ComposeModifier) modifier, currentPrefs, changed);
+            scope.d = new ScreenSection(status, selected, onClick, (app.compose.ui.ComposeModifier) modifier, currentPrefs, changed);
         }
     }
 
@@ -957,7 +957,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitledTextSection(label, value, onValueChange, currentPrefs, (modifier.ComposeModifier) currentModifier, isError,
+            scope.d = new TitledTextSection(label, value, onValueChange, currentPrefs, (app.compose.ui.ComposeModifier) currentModifier, isError,
                     errorText, changed);
         }
     }
@@ -1203,7 +1203,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TripleActionSection(record, (modifier.ComposeModifier) currentModifier, onEdit, onDelete, clickAction, currentPrefs,
+            scope.d = new TripleActionSection(record, (app.compose.ui.ComposeModifier) currentModifier, onEdit, onDelete, clickAction, currentPrefs,
                     changed, defaults);
         }
     }
@@ -1235,7 +1235,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchContent(record, (modifier.ComposeModifier) currentModifier, onEdit, onDelete, currentPrefs, translations,
+            scope.d = new DispatchContent(record, (app.compose.ui.ComposeModifier) currentModifier, onEdit, onDelete, currentPrefs, translations,
                     changed);
         }
     }
@@ -1291,7 +1291,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DropdownBodyLambda(label, checked, onCheckedChange, currentPrefs, (modifier.ComposeModifier) currentModifier, changed);
+            scope.d = new DropdownBodyLambda(label, checked, onCheckedChange, currentPrefs, (app.compose.ui.ComposeModifier) currentModifier, changed);
         }
     }
 
@@ -1321,7 +1321,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchContent(record, (modifier.ComposeModifier) currentModifier, onEdit, onDelete, onClick, currentPrefs, changed,
+            scope.d = new DispatchContent(record, (app.compose.ui.ComposeModifier) currentModifier, onEdit, onDelete, onClick, currentPrefs, changed,
                     1);
         }
     }
@@ -1352,7 +1352,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchContent(record, (modifier.ComposeModifier) currentModifier, onEdit, onDelete, onClick, currentPrefs, changed,
+            scope.d = new DispatchContent(record, (app.compose.ui.ComposeModifier) currentModifier, onEdit, onDelete, onClick, currentPrefs, changed,
                     2);
         }
     }

@@ -180,11 +180,11 @@ public final class ReminderCard implements ComposeFunction3 {
             }
             RuntimeHelpers.setNodeValue(composer, setMod, mod3);
             ReminderRecordWithTypeName r = this.reminder;
-            int iconRes = r.iconRes;
-            boolean isEnabled = r.enabled;
+            int iconRes = r.iconResId;
+            boolean isEnabled = r.isEnabled;
             IconResource icon = IconPainter.painter(iconRes, composer);
             // The icon's description names the reminder id, giving "Reminder ID: 5" for id 5.
-            String reminderLabel = "Reminder ID: " + r.id;
+            String reminderLabel = "Reminder ID: " + r.reminderId;
             float size24 = 24;
             // size24 is reused for the icon and both action buttons, so changing it resizes all
             // three.
@@ -208,7 +208,7 @@ public final class ReminderCard implements ComposeFunction3 {
                 ComposeHelpers.applyKeyHash(key4, composer, key4, setKey);
             }
             RuntimeHelpers.setNodeValue(composer, setMod, mod4);
-            String typeName = r.typeName;
+            String typeName = r.maintenanceTypeName;
             CompositionLocalKey textStyleKey = LocalTextStyle.KEY;
             // The type name uses primaryStyle and the theme text color, the same as the date
             // below.
@@ -261,7 +261,7 @@ public final class ReminderCard implements ComposeFunction3 {
             composer.end(true);
             // Formatted with the device's default locale and time zone, so the same dateMillis can
             // show a different day in another zone.
-            String dateText = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date(r.dateMillis));
+            String dateText = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date(r.reminderDate));
             NullChecks.checkExpressionValue(dateText, "format(...)");
             TextStyleConfig style3 = ((TextStyles) composer.consume(textStyleKey)).primaryStyle;
             TextBlock.text(

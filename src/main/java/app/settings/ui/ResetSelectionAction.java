@@ -8,7 +8,7 @@ import app.kotlin.UnitValue;
 /**
  * Menu item action that reports the chosen index and then collapses the menu.
  */
-public final class ResetSelectionAction implements Callback0 {
+public final class ResetSelectionAction implements S3.a_2 {
     public final Callback1 indexSelector;
     public final int index;
     public final ObservableState expanded;
@@ -19,8 +19,8 @@ public final class ResetSelectionAction implements Callback0 {
         this.expanded = observableState;
     }
 
-    @Override // app.function.Callback0
-    public final Object invoke() {
+    @Override
+    public final Object b() {
         Integer num = this.index;
         // The selector runs before the menu closes, so the selection is delivered while the menu
         // is still marked expanded.

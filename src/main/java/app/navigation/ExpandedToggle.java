@@ -1,0 +1,18 @@
+package app.navigation;
+
+/** The year picker's onExpandedChange (tag 13): the menu's expanded state takes the value the box hands on. */
+public final class ExpandedToggle implements S3.c_2 {
+    public final int tag;
+    public final M.Y_2 expanded;
+
+    public ExpandedToggle(int tag, M.Y_2 expanded) {
+        this.tag = tag;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        expanded.setValue(value);
+        return E3.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.selection;
+
+import app.mitavo.ui2.CarCardContent;
+import app.mitavo.ui2.ComposableContentBlock;
+import app.settings.SharedPrefs;
+
+/** The maintenance-type icon picker: a flowing row of the icons, the selected one marked. */
+public abstract class SelectionComposables {
+    public static final void SelectionRow(Integer selected, S3.c_2 onSelect, Y.r_2 modifier, SharedPrefs prefs,
+            M.o_2 composer, int changed) {
+        composer.T(-1148295613);
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier,
+                U.j_2.d(-1148295614, new CarCardContent(selected, onSelect, prefs, 0), composer), composer);
+        M.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableContentBlock(selected, onSelect, modifier, prefs, changed);
+        }
+    }
+}

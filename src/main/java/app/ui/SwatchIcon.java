@@ -1,0 +1,15 @@
+package app.ui;
+
+/** A swatch's content: a filled circle tinted color, described as #RRGGBB. */
+public final class SwatchIcon implements S3.e {
+    public final long color;
+
+    public SwatchIcon(long color) { this.color = color; }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        J.M1_2.b(androidx.compose.material.icons.Icons.Circle, String.format("#%06X", color & 0xFFFFFF),
+                androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), f0.C_2.d(color), (M.o_2) composerArg, 384, 0);
+        return E3.o_2.a;
+    }
+}

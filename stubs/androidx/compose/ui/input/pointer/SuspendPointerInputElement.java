@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (Modifier.pointerInput):
+// its node takes taps, which reach the handler.
+package androidx.compose.ui.input.pointer;
+
+public final class SuspendPointerInputElement implements app.compose.ui.ComposeModifier {
+    private final app.compose.pointer.PointerHandler handler;
+
+    public SuspendPointerInputElement(Object key1, Object key2, app.compose.pointer.PointerHandler handler, int defaults) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void apply(x0.i_2 node) {
+        node.onClick = () -> {
+            handler.tap();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for the semantics block of androidx.compose.material3's ExposedDropdownMenuBox anchor
+// (expandable): the anchor is described as the menu (label) and its click runs onExpandedChange. The
+// block gets the node, whose fields are what a reader uses.
+package app.ui.support;
+
+public final class DropdownClickHandler implements S3.c_2 {
+    private final String menuDescription;
+    private final app.ui.material.DropdownState onExpandedChange;
+
+    public DropdownClickHandler(boolean expanded, String menuDescription, String expandedDescription,
+            String collapsedDescription, app.ui.material.DropdownState onExpandedChange, Object keyboardController) {
+        this.menuDescription = menuDescription;
+        this.onExpandedChange = onExpandedChange;
+    }
+
+    @Override
+    public Object j(Object node) {
+        ((x0.i_2) node).contentDescription = menuDescription;
+        ((x0.i_2) node).onClick = onExpandedChange;
+        return kotlin.Unit.INSTANCE;
+    }
+}
