@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.res.PainterResources_androidKt under another name: painter and
-// load are painterResource (as R2.J0_2.w); iconVector is Icons.Default.DateRange.
+// load are painterResource (as R2.J0_2.w); iconVector is Icons.Default.ArrowDropDown.
 package resources;
 
 public final class IconPainter {
@@ -7,5 +7,5 @@ public final class IconPainter {
 
     public static painting.ImagePainter load(int id, M.o_2 composer) { return (painting.ImagePainter) R2.J0_2.w(id, composer); }
 
-    public static vector.IconSpec iconVector() { return (vector.IconSpec) androidx.compose.material.icons.Icons.DateRange; }
+    public static vector.IconSpec iconVector() { return (vector.IconSpec) androidx.compose.material.icons.Icons.ArrowDropDown; }
 }
