@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.Modifier: a chain of elements. f is then; apply lets each
-// element set on a node what it means to a reader (see x0.i_2).
+// element set on a node what it means to a reader (see x0.i_2). Every element implements the
+// fullest of its names, app.compose.ui.ComposeModifier, so it passes under each of them.
 package Y;
 
 public interface r_2 {
