@@ -1,7 +1,7 @@
 package app.home;
 
-import app.navigation.MessageData;
-import app.navigation.ShowMessageEvent;
+import A1.A_2;
+import A1.m_2;
 import app.compose.ObservableState;
 import app.coroutines.continuation.SuspendBlock;
 import app.kotlin.UnitValue;
@@ -47,12 +47,12 @@ public final class HomeRouteHandler extends SuspendBlock implements ComposeFunct
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here before any state is read.
         LayoutModifiers.throwOnFailure(obj);
-        ShowMessageEvent entry = (ShowMessageEvent) this.routeState.getValue();
-        MessageData message;
+        m_2 entry = (m_2) this.routeState.getValue();
+        A_2 message;
         String str;
         // A missing entry or message counts as no route, so nothing is refreshed.
-        if (entry != null && (message = entry.message) != null) {
-            str = (String) message.data.route;
+        if (entry != null && (message = entry.l) != null) {
+            str = (String) message.l.e;
         } else {
             str = null;
         }

@@ -7,8 +7,8 @@ import flow.StateFlowImpl;
 import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import lambdas.SuspendLambda;
-import navigation.BackStackEntry;
-import navigation.Destination;
+import A1.A_2;
+import A1.m_2;
 import runtime.ObservableState;
 import util.ComposeHelpers;
 
@@ -37,13 +37,13 @@ public final class HomeRouteCollector extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Destination destination;
+        A_2 destination;
         String route;
         ComposeHelpers.throwOnFailure(obj);
-        BackStackEntry entry = (BackStackEntry) this.$routeState.getValue();
+        m_2 entry = (m_2) this.$routeState.getValue();
         // With no entry or no destination the route is null, and null never matches below.
-        if (entry != null && (destination = entry.destination) != null) {
-            route = (String) destination.impl.route;
+        if (entry != null && (destination = entry.l) != null) {
+            route = (String) destination.l.e;
         } else {
             route = null;
         }

@@ -3,12 +3,12 @@ package app.mitavo.ui2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import flow.StateFlowImpl;
+import g4.a0_2;
 import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import lambdas.SuspendLambda;
-import navigation.BackStackEntry;
-import navigation.Destination;
+import A1.A_2;
+import A1.m_2;
 import runtime.ObservableState;
 import util.ComposeHelpers;
 
@@ -34,17 +34,17 @@ public final class TypesListRouteCollector extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Destination destination;
+        A_2 destination;
         String route;
         ComposeHelpers.throwOnFailure(obj);
-        BackStackEntry entry = (BackStackEntry) this.$routeState.getValue();
-        if (entry != null && (destination = entry.destination) != null) {
-            route = (String) destination.impl.route;
+        m_2 entry = (m_2) this.$routeState.getValue();
+        if (entry != null && (destination = entry.l) != null) {
+            route = (String) destination.l.e;
         } else {
             route = null;
         }
         if (Intrinsics.areEqual(route, "types_list_screen")) {
-            StateFlowImpl refreshTrigger = this.$viewModel.refreshTrigger;
+            a0_2 refreshTrigger = this.$viewModel.carRefreshFlow;
             Unit unit = Unit.INSTANCE;
             refreshTrigger.updateState(null, unit);
             return unit;
