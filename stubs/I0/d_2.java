@@ -20,5 +20,5 @@ public class d_2 {
         while (open.size() > index) open.remove(open.size() - 1);
     }
 
-    public g_2 e() { return new g_2(k.toString()); }
+    public g_2 e() { return new text.StyledText(k.toString()); }
 }

@@ -1,4 +1,5 @@
 // Stands in for androidx.compose.ui.text.AnnotatedString: its text (the span styles are not drawn).
+// Every annotated string is a text.StyledText, which has each of its names.
 package I0;
 
 public class g_2 {

@@ -46,7 +46,7 @@ public final class LazyListContent implements S3.c_2 {
                 List objects = (List)itemsState.getValue();
                 int count = objects.size();
                 ListItemGetter getter = new ListItemGetter(0, objects);
-                VehicleListItemContent content = new VehicleListItemContent(objects, this.context, this.activity, this.store, this.selectedIndex, this.expandedState, 0);
+                VehicleListItemContent content = new VehicleListItemContent(objects, (app.navigation.Navigator) this.context, this.activity, this.store, this.selectedIndex, this.expandedState, 0);
 
                 // Kind 0 pairs getter 0 with row content 0. Any other kind uses getter 6 with row
                 // content 1, under the same U.d_2 constant.
@@ -59,7 +59,7 @@ public final class LazyListContent implements S3.c_2 {
                 List objects = (List)itemsState.getValue();
                 int count = objects.size();
                 ListItemGetter getter = new ListItemGetter(6, objects);
-                VehicleListItemContent content = new VehicleListItemContent(objects, this.context, this.activity, this.store, this.selectedIndex, this.expandedState, 1);
+                VehicleListItemContent content = new VehicleListItemContent(objects, (app.navigation.Navigator) this.context, this.activity, this.store, this.selectedIndex, this.expandedState, 1);
 
                 scope.n(count, getter, new U.d_2(content, true, -632812321));
                 return E3.o_2.a;

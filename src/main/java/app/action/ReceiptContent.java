@@ -200,7 +200,7 @@ public final class ReceiptContent implements Function3 {
             ObservableState translations = this.translations;
             ObservableState preferences = this.preferences;
             MaterialButtons.iconButton(onBack, c_2.l(modifier, buttonSize), false, null,
-                    ComposableLambdas.create(-210369221, new HeaderIconContent(translations, preferences, 2), composer), composer, 196656, 28);
+                    ComposableLambdas.create(-210369221, new ComposableTextContent(translations, preferences, 2), composer), composer, 196656, 28);
             ReadableState currentRecord = this.currentRecord;
             boolean currentChanged = composer.changed(currentRecord);
             ReadableState previousRecord = this.previousRecord;
@@ -217,7 +217,7 @@ public final class ReceiptContent implements Function3 {
                 composer.updateRememberedValue(shareAction);
             }
             MaterialButtons.iconButton((Function0) shareAction, c_2.l(modifier, buttonSize), false, null,
-                    ComposableLambdas.create(892552498, new HeaderIconContent(translations, preferences, 3), composer), composer, 196656, 28);
+                    ComposableLambdas.create(892552498, new ComposableTextContent(translations, preferences, 3), composer), composer, 196656, 28);
             // Closes the header row.
             composer.end(true);
             ComposeModifier detailsModifier = a_2.i(modifier, spacing);
@@ -449,7 +449,7 @@ public final class ReceiptContent implements Function3 {
                 ComposeModifier cardModifier = c_2.c(modifier, 1.0F);
                 CardElevationSpec elevation = MaterialButtons.cardElevation(2, 62);
                 CardColorSpec cardColors = MaterialButtons.cardColors(((AppColors) composer.consume(LocalAppTheme.colorsLocal)).surfaceVariant, composer);
-                ComparisonCardContent cardContent = new ComparisonCardContent(previous, translations, daysBetween, odometerDifference, 0);
+                ComposableSections cardContent = new ComposableSections(previous, translations, daysBetween, odometerDifference, 0);
                 MaterialButtons.card(cardModifier, null, cardColors, elevation, null, ComposableLambdas.create(-767162029, cardContent, composer), composer, 196614, 18);
                 composer.end(false);
                 comparisonShown = unit;

@@ -192,7 +192,7 @@ public final class RecordsScreenContent implements S3.f_2 {
             Object cachedActions = composer.H();
             M.Y_2 vehicleId = this.vehicleId;
             if (exitChanged || cachedActions == emptyMarker) {
-                LazyListContent actions = new LazyListContent(pendingDelete, navigator, activity, exitHelper, vehicleId, uiSettings, 0);
+                LazyListContent actions = new LazyListContent(pendingDelete, navigator, activity, (app.session.SessionStore) exitHelper, vehicleId, uiSettings, 0);
                 composer.c0(actions);
                 cachedActions = actions;
             }

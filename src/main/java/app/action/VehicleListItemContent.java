@@ -102,7 +102,7 @@ implements S3.g_2 {
                     }
                     // settingsState is read on every pass, so the card always gets the current
                     // SharedPrefs.
-                    RecordFormComponents.RecordCard(maintenanceRecord, null, editAction, selectAction, (S3.a_2) onOpen, (SharedPrefs) this.settingsState.getValue(), composer, 0, 2);
+                    RecordFormComponents.MaintenanceRecordCard(maintenanceRecord, null, editAction, selectAction, (S3.a_2) onOpen, (SharedPrefs) this.settingsState.getValue(), composer, 0, 2);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -158,7 +158,7 @@ implements S3.g_2 {
                         onOpen = new ScreenAction(4, recipe, navigator);
                         composer.c0(onOpen);
                     }
-                    RecordFormComponents.DetailRecordCard(recipe, null, editAction, selectAction, (S3.a_2) onOpen, (SharedPrefs) this.settingsState.getValue(), composer, 0);
+                    RecordFormComponents.HistoryEntryCard(recipe, null, editAction, selectAction, (S3.a_2) onOpen, (SharedPrefs) this.settingsState.getValue(), composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();

@@ -74,7 +74,7 @@ public final class ReminderListItem extends T3.k_2 implements S3.g_2 {
                 composer.c0(selectAction);
             }
             // Prefs and format are read on every pass and handed to the card as plain values.
-            RecordFormComponents.TranslatedRecordCard(reminderRecordWithTypeName, null, onOpen, (S3.a_2) selectAction, (SharedPrefs) this.prefsState.getValue(), (DetailsViewModel) this.formatState.getValue(), composer, 0);
+            RecordFormComponents.ReminderRecordCard(reminderRecordWithTypeName, null, onOpen, (S3.a_2) selectAction, (SharedPrefs) this.prefsState.getValue(), (DetailsViewModel) this.formatState.getValue(), composer, 0);
             composer.p(false);
         } else {
             composer.N();

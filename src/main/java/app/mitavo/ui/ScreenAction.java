@@ -35,15 +35,15 @@ public final class ScreenAction implements S3.a_2 {
                 ((Y_2) this.target).setValue(Long.valueOf(((ReminderRecordWithTypeName) this.source).reminderId));
                 return E3.o_2.a;
             case 2:
-                ((Y_2) this.target).setValue(((MaintenanceType) this.source).value);
+                ((Y_2) this.target).setValue(((MaintenanceType) this.source).id);
                 return E3.o_2.a;
             case 3:
-                ((Y_2) this.target).setValue(((Vehicle) this.source).value);
+                ((Y_2) this.target).setValue(((Vehicle) this.source).id);
                 return E3.o_2.a;
             case 4:
                 {
                     Vehicle recipeModel = (Vehicle) this.source;
-                    Number number = recipeModel.value;
+                    Number number = recipeModel.id;
                     if (number != null) {
                         G.a((G) this.target, "vehicle_detail_screen?vehicleId=" + number.longValue());
                     }
