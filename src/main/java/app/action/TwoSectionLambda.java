@@ -38,7 +38,7 @@ public final class TwoSectionLambda implements Function2 {
      */
     public final int classId;
     /**
-     * This list is passed straight to the first expandableList. This class neither reads nor
+     * This list is passed straight to the first FloatingActionMenu. This class neither reads nor
      * changes it.
      */
     public final List firstItems;
@@ -48,7 +48,7 @@ public final class TwoSectionLambda implements Function2 {
      */
     public final ObservableState firstState;
     /**
-     * This list is passed straight to the second expandableList. This class neither reads nor
+     * This list is passed straight to the second FloatingActionMenu. This class neither reads nor
      * changes it.
      */
     public final List secondItems;
@@ -169,7 +169,7 @@ public final class TwoSectionLambda implements Function2 {
             // The lists differ only in flag, action, items, this int and the padding modifier. The
             // style value and the trailing 48 are passed the same way to both lists and in every
             // case.
-            RecordFormComponents.expandableList(firstExpanded, firstToggle, this.firstItems, 2131034337, firstModifier, (SharedPrefs) style.getValue(), composer, 48);
+            RecordFormComponents.FloatingActionMenu(firstExpanded, (S3.a_2) firstToggle, this.firstItems, 2131034337, firstModifier, (SharedPrefs) style.getValue(), composer, 48);
             // This is read only after the first list has been composed. It follows the same
             // non-null Boolean rule as the first flag.
             boolean secondExpanded = ((Boolean) secondState.getValue()).booleanValue();
@@ -188,7 +188,7 @@ public final class TwoSectionLambda implements Function2 {
             ComposeModifier secondModifier = PaddingKt.padding$default(boxScope.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
             // The second list uses secondItems and secondToggle. Apart from its own int, it takes
             // the same style value and flags as the first list.
-            RecordFormComponents.expandableList(secondExpanded, secondToggle, this.secondItems, 2131034341, secondModifier, (SharedPrefs) style.getValue(), composer, 48);
+            RecordFormComponents.FloatingActionMenu(secondExpanded, (S3.a_2) secondToggle, this.secondItems, 2131034341, secondModifier, (SharedPrefs) style.getValue(), composer, 48);
             // This closes the node group that startReusableNode opened. It runs only on the
             // executed path, matching the skip branch, which never opened one.
             composer.end(true);
@@ -254,7 +254,7 @@ public final class TwoSectionLambda implements Function2 {
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier = PaddingKt.padding$default(boxScope.align(startAlignment), 16, 0.0f, 0.0f, 16, 6);
                     MutableState style = this.style;
-                    RecordFormComponents.expandableList(firstExpanded, firstToggle, this.firstItems, 2131034337, firstModifier, (SharedPrefs) style.getValue(), composer, 48);
+                    RecordFormComponents.FloatingActionMenu(firstExpanded, (S3.a_2) firstToggle, this.firstItems, 2131034337, firstModifier, (SharedPrefs) style.getValue(), composer, 48);
                     boolean secondExpanded = ((Boolean) secondState.getValue()).booleanValue();
                     Object secondRemembered = composer.rememberedValue();
                     if (secondRemembered == empty) {
@@ -263,7 +263,7 @@ public final class TwoSectionLambda implements Function2 {
                     }
                     Callback0 secondToggle = (Callback0) secondRemembered;
                     ComposeModifier secondModifier = PaddingKt.padding$default(boxScope.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
-                    RecordFormComponents.expandableList(secondExpanded, secondToggle, this.secondItems, 2131034341, secondModifier, (SharedPrefs) style.getValue(), composer, 48);
+                    RecordFormComponents.FloatingActionMenu(secondExpanded, (S3.a_2) secondToggle, this.secondItems, 2131034341, secondModifier, (SharedPrefs) style.getValue(), composer, 48);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -308,7 +308,7 @@ public final class TwoSectionLambda implements Function2 {
                     BoxScopeInstance boxScope2 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier2 = PaddingKt.padding$default(boxScope2.align(startAlignment2), 16, 0.0f, 0.0f, 16, 6);
                     MutableState style2 = this.style;
-                    RecordFormComponents.expandableList(firstExpanded2, firstToggle2, this.firstItems, 2131034337, firstModifier2, (SharedPrefs) style2.getValue(), composer2, 48);
+                    RecordFormComponents.FloatingActionMenu(firstExpanded2, (S3.a_2) firstToggle2, this.firstItems, 2131034337, firstModifier2, (SharedPrefs) style2.getValue(), composer2, 48);
                     boolean secondExpanded2 = ((Boolean) secondState2.getValue()).booleanValue();
                     Object secondRemembered2 = composer2.rememberedValue();
                     if (secondRemembered2 == empty2) {
@@ -317,7 +317,7 @@ public final class TwoSectionLambda implements Function2 {
                     }
                     Callback0 secondToggle2 = (Callback0) secondRemembered2;
                     ComposeModifier secondModifier2 = PaddingKt.padding$default(boxScope2.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
-                    RecordFormComponents.expandableList(secondExpanded2, secondToggle2, this.secondItems, 2131034341, secondModifier2, (SharedPrefs) style2.getValue(), composer2, 48);
+                    RecordFormComponents.FloatingActionMenu(secondExpanded2, (S3.a_2) secondToggle2, this.secondItems, 2131034341, secondModifier2, (SharedPrefs) style2.getValue(), composer2, 48);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -362,7 +362,7 @@ public final class TwoSectionLambda implements Function2 {
                     BoxScopeInstance boxScope3 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier3 = PaddingKt.padding$default(boxScope3.align(startAlignment3), 16, 0.0f, 0.0f, 16, 6);
                     MutableState style3 = this.style;
-                    RecordFormComponents.expandableList(firstExpanded3, firstToggle3, this.firstItems, 2131034337, firstModifier3, (SharedPrefs) style3.getValue(), composer3, 48);
+                    RecordFormComponents.FloatingActionMenu(firstExpanded3, (S3.a_2) firstToggle3, this.firstItems, 2131034337, firstModifier3, (SharedPrefs) style3.getValue(), composer3, 48);
                     boolean secondExpanded3 = ((Boolean) secondState3.getValue()).booleanValue();
                     Object secondRemembered3 = composer3.rememberedValue();
                     if (secondRemembered3 == empty3) {
@@ -371,7 +371,7 @@ public final class TwoSectionLambda implements Function2 {
                     }
                     Callback0 secondToggle3 = (Callback0) secondRemembered3;
                     ComposeModifier secondModifier3 = PaddingKt.padding$default(boxScope3.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
-                    RecordFormComponents.expandableList(secondExpanded3, secondToggle3, this.secondItems, 2131034341, secondModifier3, (SharedPrefs) style3.getValue(), composer3, 48);
+                    RecordFormComponents.FloatingActionMenu(secondExpanded3, (S3.a_2) secondToggle3, this.secondItems, 2131034341, secondModifier3, (SharedPrefs) style3.getValue(), composer3, 48);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -416,7 +416,7 @@ public final class TwoSectionLambda implements Function2 {
                     BoxScopeInstance boxScope4 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier4 = PaddingKt.padding$default(boxScope4.align(startAlignment4), 16, 0.0f, 0.0f, 16, 6);
                     MutableState style4 = this.style;
-                    RecordFormComponents.expandableList(firstExpanded4, firstToggle4, this.firstItems, 2131034337, firstModifier4, (SharedPrefs) style4.getValue(), composer4, 48);
+                    RecordFormComponents.FloatingActionMenu(firstExpanded4, (S3.a_2) firstToggle4, this.firstItems, 2131034337, firstModifier4, (SharedPrefs) style4.getValue(), composer4, 48);
                     boolean secondExpanded4 = ((Boolean) secondState4.getValue()).booleanValue();
                     Object secondRemembered4 = composer4.rememberedValue();
                     if (secondRemembered4 == empty4) {
@@ -425,7 +425,7 @@ public final class TwoSectionLambda implements Function2 {
                     }
                     Callback0 secondToggle4 = (Callback0) secondRemembered4;
                     ComposeModifier secondModifier4 = PaddingKt.padding$default(boxScope4.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
-                    RecordFormComponents.expandableList(secondExpanded4, secondToggle4, this.secondItems, 2131034341, secondModifier4, (SharedPrefs) style4.getValue(), composer4, 48);
+                    RecordFormComponents.FloatingActionMenu(secondExpanded4, (S3.a_2) secondToggle4, this.secondItems, 2131034341, secondModifier4, (SharedPrefs) style4.getValue(), composer4, 48);
                     composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -470,7 +470,7 @@ public final class TwoSectionLambda implements Function2 {
                     BoxScopeInstance boxScope5 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier5 = PaddingKt.padding$default(boxScope5.align(startAlignment5), 16, 0.0f, 0.0f, 16, 6);
                     MutableState style5 = this.style;
-                    RecordFormComponents.expandableList(firstExpanded5, firstToggle5, this.firstItems, 2131034337, firstModifier5, (SharedPrefs) style5.getValue(), composer5, 48);
+                    RecordFormComponents.FloatingActionMenu(firstExpanded5, (S3.a_2) firstToggle5, this.firstItems, 2131034337, firstModifier5, (SharedPrefs) style5.getValue(), composer5, 48);
                     boolean secondExpanded5 = ((Boolean) secondState5.getValue()).booleanValue();
                     Object secondRemembered5 = composer5.rememberedValue();
                     if (secondRemembered5 == empty5) {
@@ -479,7 +479,7 @@ public final class TwoSectionLambda implements Function2 {
                     }
                     Callback0 secondToggle5 = (Callback0) secondRemembered5;
                     ComposeModifier secondModifier5 = PaddingKt.padding$default(boxScope5.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
-                    RecordFormComponents.expandableList(secondExpanded5, secondToggle5, this.secondItems, 2131034341, secondModifier5, (SharedPrefs) style5.getValue(), composer5, 48);
+                    RecordFormComponents.FloatingActionMenu(secondExpanded5, (S3.a_2) secondToggle5, this.secondItems, 2131034341, secondModifier5, (SharedPrefs) style5.getValue(), composer5, 48);
                     composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();
@@ -524,7 +524,7 @@ public final class TwoSectionLambda implements Function2 {
                     BoxScopeInstance boxScope6 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier6 = PaddingKt.padding$default(boxScope6.align(startAlignment6), 16, 0.0f, 0.0f, 16, 6);
                     MutableState style6 = this.style;
-                    RecordFormComponents.expandableList(firstExpanded6, firstToggle6, this.firstItems, 2131034337, firstModifier6, (SharedPrefs) style6.getValue(), composer6, 48);
+                    RecordFormComponents.FloatingActionMenu(firstExpanded6, (S3.a_2) firstToggle6, this.firstItems, 2131034337, firstModifier6, (SharedPrefs) style6.getValue(), composer6, 48);
                     boolean secondExpanded6 = ((Boolean) secondState6.getValue()).booleanValue();
                     Object secondRemembered6 = composer6.rememberedValue();
                     if (secondRemembered6 == empty6) {
@@ -533,7 +533,7 @@ public final class TwoSectionLambda implements Function2 {
                     }
                     Callback0 secondToggle6 = (Callback0) secondRemembered6;
                     ComposeModifier secondModifier6 = PaddingKt.padding$default(boxScope6.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
-                    RecordFormComponents.expandableList(secondExpanded6, secondToggle6, this.secondItems, 2131034341, secondModifier6, (SharedPrefs) style6.getValue(), composer6, 48);
+                    RecordFormComponents.FloatingActionMenu(secondExpanded6, (S3.a_2) secondToggle6, this.secondItems, 2131034341, secondModifier6, (SharedPrefs) style6.getValue(), composer6, 48);
                     composer6.end(true);
                 } else {
                     composer6.skipToGroupEnd();
@@ -578,7 +578,7 @@ public final class TwoSectionLambda implements Function2 {
                     BoxScopeInstance boxScope7 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier7 = PaddingKt.padding$default(boxScope7.align(startAlignment7), 16, 0.0f, 0.0f, 16, 6);
                     MutableState style7 = this.style;
-                    RecordFormComponents.expandableList(firstExpanded7, firstToggle7, this.firstItems, 2131034337, firstModifier7, (SharedPrefs) style7.getValue(), composer7, 48);
+                    RecordFormComponents.FloatingActionMenu(firstExpanded7, (S3.a_2) firstToggle7, this.firstItems, 2131034337, firstModifier7, (SharedPrefs) style7.getValue(), composer7, 48);
                     boolean secondExpanded7 = ((Boolean) secondState7.getValue()).booleanValue();
                     Object secondRemembered7 = composer7.rememberedValue();
                     if (secondRemembered7 == empty7) {
@@ -587,7 +587,7 @@ public final class TwoSectionLambda implements Function2 {
                     }
                     Callback0 secondToggle7 = (Callback0) secondRemembered7;
                     ComposeModifier secondModifier7 = PaddingKt.padding$default(boxScope7.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
-                    RecordFormComponents.expandableList(secondExpanded7, secondToggle7, this.secondItems, 2131034341, secondModifier7, (SharedPrefs) style7.getValue(), composer7, 48);
+                    RecordFormComponents.FloatingActionMenu(secondExpanded7, (S3.a_2) secondToggle7, this.secondItems, 2131034341, secondModifier7, (SharedPrefs) style7.getValue(), composer7, 48);
                     composer7.end(true);
                 } else {
                     composer7.skipToGroupEnd();
@@ -632,7 +632,7 @@ public final class TwoSectionLambda implements Function2 {
                     BoxScopeInstance boxScope8 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier8 = PaddingKt.padding$default(boxScope8.align(startAlignment8), 16, 0.0f, 0.0f, 16, 6);
                     MutableState style8 = this.style;
-                    RecordFormComponents.expandableList(firstExpanded8, firstToggle8, this.firstItems, 2131034337, firstModifier8, (SharedPrefs) style8.getValue(), composer8, 48);
+                    RecordFormComponents.FloatingActionMenu(firstExpanded8, (S3.a_2) firstToggle8, this.firstItems, 2131034337, firstModifier8, (SharedPrefs) style8.getValue(), composer8, 48);
                     boolean secondExpanded8 = ((Boolean) secondState8.getValue()).booleanValue();
                     Object secondRemembered8 = composer8.rememberedValue();
                     if (secondRemembered8 == empty8) {
@@ -641,7 +641,7 @@ public final class TwoSectionLambda implements Function2 {
                     }
                     Callback0 secondToggle8 = (Callback0) secondRemembered8;
                     ComposeModifier secondModifier8 = PaddingKt.padding$default(boxScope8.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
-                    RecordFormComponents.expandableList(secondExpanded8, secondToggle8, this.secondItems, 2131034341, secondModifier8, (SharedPrefs) style8.getValue(), composer8, 48);
+                    RecordFormComponents.FloatingActionMenu(secondExpanded8, (S3.a_2) secondToggle8, this.secondItems, 2131034341, secondModifier8, (SharedPrefs) style8.getValue(), composer8, 48);
                     composer8.end(true);
                 } else {
                     composer8.skipToGroupEnd();
@@ -686,7 +686,7 @@ public final class TwoSectionLambda implements Function2 {
                     BoxScopeInstance boxScope9 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier9 = PaddingKt.padding$default(boxScope9.align(startAlignment9), 16, 0.0f, 0.0f, 16, 6);
                     MutableState style9 = this.style;
-                    RecordFormComponents.expandableList(firstExpanded9, firstToggle9, this.firstItems, 2131034337, firstModifier9, (SharedPrefs) style9.getValue(), composer9, 48);
+                    RecordFormComponents.FloatingActionMenu(firstExpanded9, (S3.a_2) firstToggle9, this.firstItems, 2131034337, firstModifier9, (SharedPrefs) style9.getValue(), composer9, 48);
                     boolean secondExpanded9 = ((Boolean) secondState9.getValue()).booleanValue();
                     Object secondRemembered9 = composer9.rememberedValue();
                     if (secondRemembered9 == empty9) {
@@ -695,7 +695,7 @@ public final class TwoSectionLambda implements Function2 {
                     }
                     Callback0 secondToggle9 = (Callback0) secondRemembered9;
                     ComposeModifier secondModifier9 = PaddingKt.padding$default(boxScope9.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
-                    RecordFormComponents.expandableList(secondExpanded9, secondToggle9, this.secondItems, 2131034341, secondModifier9, (SharedPrefs) style9.getValue(), composer9, 48);
+                    RecordFormComponents.FloatingActionMenu(secondExpanded9, (S3.a_2) secondToggle9, this.secondItems, 2131034341, secondModifier9, (SharedPrefs) style9.getValue(), composer9, 48);
                     composer9.end(true);
                 } else {
                     composer9.skipToGroupEnd();
@@ -740,7 +740,7 @@ public final class TwoSectionLambda implements Function2 {
                     BoxScopeInstance boxScope10 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier10 = PaddingKt.padding$default(boxScope10.align(startAlignment10), 16, 0.0f, 0.0f, 16, 6);
                     MutableState style10 = this.style;
-                    RecordFormComponents.expandableList(firstExpanded10, firstToggle10, this.firstItems, 2131034337, firstModifier10, (SharedPrefs) style10.getValue(), composer10, 48);
+                    RecordFormComponents.FloatingActionMenu(firstExpanded10, (S3.a_2) firstToggle10, this.firstItems, 2131034337, firstModifier10, (SharedPrefs) style10.getValue(), composer10, 48);
                     boolean secondExpanded10 = ((Boolean) secondState10.getValue()).booleanValue();
                     Object secondRemembered10 = composer10.rememberedValue();
                     if (secondRemembered10 == empty10) {
@@ -749,7 +749,7 @@ public final class TwoSectionLambda implements Function2 {
                     }
                     Callback0 secondToggle10 = (Callback0) secondRemembered10;
                     ComposeModifier secondModifier10 = PaddingKt.padding$default(boxScope10.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
-                    RecordFormComponents.expandableList(secondExpanded10, secondToggle10, this.secondItems, 2131034341, secondModifier10, (SharedPrefs) style10.getValue(), composer10, 48);
+                    RecordFormComponents.FloatingActionMenu(secondExpanded10, (S3.a_2) secondToggle10, this.secondItems, 2131034341, secondModifier10, (SharedPrefs) style10.getValue(), composer10, 48);
                     composer10.end(true);
                 } else {
                     composer10.skipToGroupEnd();
@@ -794,7 +794,7 @@ public final class TwoSectionLambda implements Function2 {
                     BoxScopeInstance boxScope11 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier11 = PaddingKt.padding$default(boxScope11.align(startAlignment11), 16, 0.0f, 0.0f, 16, 6);
                     MutableState style11 = this.style;
-                    RecordFormComponents.expandableList(firstExpanded11, firstToggle11, this.firstItems, 2131034337, firstModifier11, (SharedPrefs) style11.getValue(), composer11, 48);
+                    RecordFormComponents.FloatingActionMenu(firstExpanded11, (S3.a_2) firstToggle11, this.firstItems, 2131034337, firstModifier11, (SharedPrefs) style11.getValue(), composer11, 48);
                     boolean secondExpanded11 = ((Boolean) secondState11.getValue()).booleanValue();
                     Object secondRemembered11 = composer11.rememberedValue();
                     if (secondRemembered11 == empty11) {
@@ -803,7 +803,7 @@ public final class TwoSectionLambda implements Function2 {
                     }
                     Callback0 secondToggle11 = (Callback0) secondRemembered11;
                     ComposeModifier secondModifier11 = PaddingKt.padding$default(boxScope11.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
-                    RecordFormComponents.expandableList(secondExpanded11, secondToggle11, this.secondItems, 2131034341, secondModifier11, (SharedPrefs) style11.getValue(), composer11, 48);
+                    RecordFormComponents.FloatingActionMenu(secondExpanded11, (S3.a_2) secondToggle11, this.secondItems, 2131034341, secondModifier11, (SharedPrefs) style11.getValue(), composer11, 48);
                     composer11.end(true);
                 } else {
                     composer11.skipToGroupEnd();
@@ -848,7 +848,7 @@ public final class TwoSectionLambda implements Function2 {
                     BoxScopeInstance boxScope12 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier12 = PaddingKt.padding$default(boxScope12.align(startAlignment12), 16, 0.0f, 0.0f, 16, 6);
                     MutableState style12 = this.style;
-                    RecordFormComponents.expandableList(firstExpanded12, firstToggle12, this.firstItems, 2131034337, firstModifier12, (SharedPrefs) style12.getValue(), composer12, 48);
+                    RecordFormComponents.FloatingActionMenu(firstExpanded12, (S3.a_2) firstToggle12, this.firstItems, 2131034337, firstModifier12, (SharedPrefs) style12.getValue(), composer12, 48);
                     boolean secondExpanded12 = ((Boolean) secondState12.getValue()).booleanValue();
                     Object secondRemembered12 = composer12.rememberedValue();
                     if (secondRemembered12 == empty12) {
@@ -857,7 +857,7 @@ public final class TwoSectionLambda implements Function2 {
                     }
                     Callback0 secondToggle12 = (Callback0) secondRemembered12;
                     ComposeModifier secondModifier12 = PaddingKt.padding$default(boxScope12.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
-                    RecordFormComponents.expandableList(secondExpanded12, secondToggle12, this.secondItems, 2131034341, secondModifier12, (SharedPrefs) style12.getValue(), composer12, 48);
+                    RecordFormComponents.FloatingActionMenu(secondExpanded12, (S3.a_2) secondToggle12, this.secondItems, 2131034341, secondModifier12, (SharedPrefs) style12.getValue(), composer12, 48);
                     composer12.end(true);
                 } else {
                     composer12.skipToGroupEnd();
@@ -906,7 +906,7 @@ public final class TwoSectionLambda implements Function2 {
                     BoxScopeInstance boxScope13 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier13 = PaddingKt.padding$default(boxScope13.align(startAlignment13), 16, 0.0f, 0.0f, 16, 6);
                     MutableState style13 = this.style;
-                    RecordFormComponents.expandableList(firstExpanded13, firstToggle13, this.firstItems, 2131034337, firstModifier13, (SharedPrefs) style13.getValue(), composer13, 48);
+                    RecordFormComponents.FloatingActionMenu(firstExpanded13, (S3.a_2) firstToggle13, this.firstItems, 2131034337, firstModifier13, (SharedPrefs) style13.getValue(), composer13, 48);
                     boolean secondExpanded13 = ((Boolean) secondState13.getValue()).booleanValue();
                     Object secondRemembered13 = composer13.rememberedValue();
                     if (secondRemembered13 == empty13) {
@@ -915,7 +915,7 @@ public final class TwoSectionLambda implements Function2 {
                     }
                     Callback0 secondToggle13 = (Callback0) secondRemembered13;
                     ComposeModifier secondModifier13 = PaddingKt.padding$default(boxScope13.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
-                    RecordFormComponents.expandableList(secondExpanded13, secondToggle13, this.secondItems, 2131034341, secondModifier13, (SharedPrefs) style13.getValue(), composer13, 48);
+                    RecordFormComponents.FloatingActionMenu(secondExpanded13, (S3.a_2) secondToggle13, this.secondItems, 2131034341, secondModifier13, (SharedPrefs) style13.getValue(), composer13, 48);
                     composer13.end(true);
                 } else {
                     composer13.skipToGroupEnd();

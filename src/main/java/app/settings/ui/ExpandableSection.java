@@ -15,7 +15,7 @@ import app.settings.SharedPrefs;
 import app.kotlin.UnitValue;
 
 /**
- * Calls RecordFormComponents.expandableList with the captured fields. The constructor's trailing
+ * Calls RecordFormComponents.FloatingActionMenu with the captured fields. The constructor's trailing
  * int is not kept.
  */
 public final class ExpandableSection implements ComposeFunction2 {

@@ -13,7 +13,7 @@ import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 
 /**
- * Calls RecordFormComponents.progressList. weight and durationMillis are passed unchanged, and the
+ * Calls RecordFormComponents.WeightedOptionGrid. weight and durationMillis are passed unchanged, and the
  * trailing constructor int is not stored.
  */
 public final class ProgressSection implements ComposeFunction2 {

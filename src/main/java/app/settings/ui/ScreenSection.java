@@ -13,7 +13,7 @@ import runtime.UiComposer;
 import app.settings.SharedPrefs;
 
 /**
- * Calls RecordFormComponents.iconCard with the captured fields. The trailing constructor int is
+ * Calls RecordFormComponents.StatusButton with the captured fields. The trailing constructor int is
  * dropped.
  */
 public final class ScreenSection implements ComposeFunction2 {

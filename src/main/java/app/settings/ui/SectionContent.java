@@ -13,7 +13,7 @@ import app.kotlin.UnitValue;
 import modifier.ComposeModifier;
 
 /**
- * Calls RecordFormComponents.selectionField with the captured fields. The trailing int constructor
+ * Calls RecordFormComponents.DropdownField with the captured fields. The trailing int constructor
  * argument is not stored.
  */
 public final class SectionContent implements ComposeFunction2 {

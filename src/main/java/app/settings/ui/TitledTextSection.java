@@ -13,7 +13,7 @@ import runtime.UiComposer;
 import app.settings.SharedPrefs;
 
 /**
- * Calls RecordFormComponents.titledTextField with the captured fields. The extra constructor int
+ * Calls RecordFormComponents.IntegerField with the captured fields. The extra constructor int
  * is not stored.
  */
 public final class TitledTextSection implements ComposeFunction2 {

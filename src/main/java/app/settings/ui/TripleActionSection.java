@@ -15,7 +15,7 @@ import runtime.UiComposer;
 import app.settings.SharedPrefs;
 
 /**
- * Calls RecordFormComponents.tripleActionCard with three actions. flags goes last, after the
+ * Calls RecordFormComponents.MaintenanceRecordCard with three actions. flags goes last, after the
  * changed flags.
  */
 public final class TripleActionSection implements ComposeFunction2 {

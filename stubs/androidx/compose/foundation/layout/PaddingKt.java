@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.layout.PaddingKt under its own name: padding$default is
+// padding(start, top, end, bottom) (as a_2.l).
+package androidx.compose.foundation.layout;
+
+public final class PaddingKt {
+    public static app.compose.ui.ComposeModifier padding$default(Y.r_2 modifier, float start, float top, float end,
+            float bottom, int defaults) {
+        return a_2.l(modifier, start, top, end, bottom, defaults);
+    }
+}
