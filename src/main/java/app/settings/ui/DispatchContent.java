@@ -87,7 +87,7 @@ public final class DispatchContent implements ComposeFunction2 {
                     UiComposer composer = (UiComposer) o1;
                     ((Integer) o2).getClass();
                     int changed = RuntimeHelpers.updateChangedFlags(1);
-                    // reminderItem takes colors before the strings, while the other two renderers
+                    // ReminderRecordCard takes colors before the strings, while the other two renderers
                     // take the extra callback before colors.
                     RecordFormComponents.ReminderRecordCard(p1, this.modifier, (S3.a_2) this.first, (S3.a_2) this.second, this.colors, q, composer, changed);
                     break;

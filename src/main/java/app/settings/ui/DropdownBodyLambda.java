@@ -9,7 +9,7 @@ import app.kotlin.UnitValue;
 import app.settings.SharedPrefs;
 
 /**
- * Restart lambda that calls CheckboxRow again with the arguments captured at construction, so a
+ * Restart lambda that calls SwitchRow again with the arguments captured at construction, so a
  * recomposition reproduces the same row.
  */
 public final class DropdownBodyLambda implements ComposeFunction2 {
