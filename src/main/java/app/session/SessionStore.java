@@ -1,5 +1,5 @@
 package app.session;
 
-/** The ad helper under the name the reminder and vehicle lists use; every helper is one of these. */
+/** The ad helper under the name the reminder and vehicle lists use. */
 public class SessionStore extends SessionManager {
 }
