@@ -2,8 +2,11 @@ package app.settings.ui;
 
 import J.m3_2;
 
-/** A text field's label: the label text. The tag tells which field it labels; all show the same. */
-public final class LabelContent implements S3.e {
+/**
+ * A text field's label, or a button's text: the label text. The tag tells which it labels; all show
+ * the same.
+ */
+public final class LabelContent implements S3.e, S3.f_2 {
     public final String label;
     public final int tag;
 
@@ -17,5 +20,10 @@ public final class LabelContent implements S3.e {
         M.o_2 composer = (M.o_2) composerArg;
         m3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return E3.o_2.a;
+    }
+
+    @Override
+    public final Object g(Object rowScope, Object composerArg, Object changedArg) {
+        return h(composerArg, changedArg);
     }
 }
