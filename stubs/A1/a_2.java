@@ -1,5 +1,6 @@
 // Stands in for an R8 lambda group of androidx.navigation: 2 creates the NavControllerViewModel, 4 gives a graph's
-// start destination (findStartDestination's next step), 29 is a navArgument builder (a Long id, -1 when not given).
+// start destination (findStartDestination's next step), 29 is a navArgument builder (a Long id, -1 when not given);
+// R8 merged the app's lambda 7 here too: the records list's vehicle label.
 package A1;
 
 import androidx.navigation.NavArgumentBuilder;
@@ -29,6 +30,8 @@ public final class a_2 implements S3.c_2 {
                     }
                 }
                 return null;
+            case 7:
+                return ((app.maintenance.IdAndName) value).name;
             default:
                 NavArgumentBuilder argument = (NavArgumentBuilder) value;
                 argument.setType(NavType.LongType);

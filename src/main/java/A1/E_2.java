@@ -1,0 +1,23 @@
+package A1;
+
+import app.action.CarSelectionViewModel;
+import app.maintenance.IdAndName;
+
+/**
+ * The records list's vehicle picker: the picked vehicle becomes the selected one.
+ */
+public final class E_2 implements S3.c_2 {
+    public final int kind;
+    public final CarSelectionViewModel viewModel;
+
+    public E_2(int kind, CarSelectionViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object option) {
+        viewModel.selectCar(((IdAndName) option).id);
+        return E3.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.navigation;
+
+import app.maintenance.IdAndName;
+
+import com.alienshome.mitavo.dp.entity.MaintenanceType;
+
+/**
+ * The record form's option labels: 6 a maintenance type's name, any other kind a vehicle's name.
+ */
+public final class NavAction implements S3.c_2 {
+    public final int kind;
+
+    public NavAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object option) {
+        if (this.kind == 6) {
+            return ((MaintenanceType) option).name;
+        }
+        return ((IdAndName) option).name;
+    }
+}

@@ -1,0 +1,24 @@
+package app.navigation;
+
+import app.maintenance.IdAndName;
+
+import com.alienshome.mitavo.dp.entity.MaintenanceType;
+
+/**
+ * A picker's option label: 14 a maintenance type's name, any other kind a vehicle's name.
+ */
+public final class SelectionCallback implements functions.Callback1 {
+    public final int kind;
+
+    public SelectionCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object option) {
+        if (this.kind == 14) {
+            return ((MaintenanceType) option).name;
+        }
+        return ((IdAndName) option).name;
+    }
+}
