@@ -2,8 +2,8 @@ package app.action;
 
 import androidx.lifecycle.ViewModelKt;
 import app.kotlin.UnitValue;
-import app.navigation.BackStackEntry;
-import app.navigation.Destination;
+import A1.A_2;
+import A1.m_2;
 import compose.ObservableState;
 import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendBlock;
@@ -47,13 +47,13 @@ public final class RecordsScreenLoader extends SuspendBlock implements Callback2
     public final Object invokeSuspend(Object obj) {
         // A failure result passed in is rethrown before any state is read.
         LayoutModifiers.throwOnFailure(obj);
-        BackStackEntry entry = (BackStackEntry) this.$currentBackStackEntry$delegate.getValue();
-        Destination destination;
+        m_2 entry = (m_2) this.$currentBackStackEntry$delegate.getValue();
+        A_2 destination;
         String route;
         // A missing entry or destination gives a null route. That never equals the list route, so
         // nothing reloads.
-        if (entry != null && (destination = entry.destination) != null) {
-            route = (String) destination.info.route;
+        if (entry != null && (destination = entry.l) != null) {
+            route = (String) destination.l.e;
         } else {
             route = null;
         }
@@ -65,7 +65,7 @@ public final class RecordsScreenLoader extends SuspendBlock implements Callback2
             // The loading state is updated before the reload task is launched in the view model
             // scope.
             loadingState.updateState(null, unit);
-            TaskLauncher.launch(ViewModelKt.getViewModelScope(carViewModel), null, 0, new RecordsReloadTask(carViewModel, null), 3);
+            TaskLauncher.launch(ViewModelKt.getViewModelScope(carViewModel), null, 0, (s, c) -> new RecordsReloadTask(carViewModel).invoke((Continuation) c), 3);
         }
         return unit;
     }
