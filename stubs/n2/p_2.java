@@ -1,9 +1,15 @@
-// Stands in for androidx.work.impl.model.WorkSpec: b is its state (the WorkInfo.State ordinal; 2 is
-// RUNNING).
+// Stands in for androidx.work.impl.model.WorkSpec: a its id, b its state (the WorkInfo.State
+// ordinal + 1, as R8 unboxes enums; 2 is RUNNING), generation its generation.
 package n2;
 
 public final class p_2 {
+    public final String a;
     public final int b;
+    public final int generation;
 
-    public p_2(int state) { b = state; }
+    public p_2(String id, int state, int generation) {
+        a = id;
+        b = state;
+        this.generation = generation;
+    }
 }

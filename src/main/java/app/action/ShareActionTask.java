@@ -15,11 +15,9 @@ import foreground.ForegroundDispatcher;
 import functions.Callback0;
 import shared.ComposeHelpers;
 import shared.ForegroundDetails;
-import shared.WorkLogger;
 import text.TextUtils;
 import utilities.Converters;
 import workspec.GenerationalId;
-import workspec.WorkSpecRecord;
 import workutil.ForegroundUpdater;
 import workutil.WakeLockFactory;
 
@@ -52,7 +50,7 @@ public final class ShareActionTask implements Callback0 {
      * Builds a share task for kind 0 or 1. The three states are read only when invoke runs, so the
      * text uses their values at that moment.
      */
-    public ShareActionTask(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public ShareActionTask(Context context, M.S0_2 mutableState, M.S0_2 mutableState2, M.S0_2 mutableState3, int i) {
         this.kind = i;
         this.context = context;
         this.first = mutableState;
@@ -82,12 +80,12 @@ public final class ShareActionTask implements Callback0 {
                     StringBuilder builder = new StringBuilder();
                     String vehicleLabel = strings.vehicle();
                     String vehicleName = record.vehicleName;
-                    int mileage = record.mileage;
+                    int mileage = record.odometerReading;
                     builder.append(vehicleLabel + ": " + vehicleName + "\n");
-                    builder.append(strings.maintenanceType() + ": " + record.typeName + "\n");
+                    builder.append(strings.maintenanceType() + ": " + record.maintenanceTypeName + "\n");
                     long date;
                     // The record date is kept in date so the elapsed days can be computed below.
-                    builder.append(strings.date() + ": " + format.format(new Date(date = record.date)) + "\n");
+                    builder.append(strings.date() + ": " + format.format(new Date(date = record.serviceDate)) + "\n");
                     Number cost = record.cost;
                     if (cost != null) {
                         Object[] args = new Object[1];
@@ -106,14 +104,14 @@ public final class ShareActionTask implements Callback0 {
                         builder.append(strings.notes() + ": " + notes + "\n");
                     }
                     if (previous != null) {
-                        String typeName = previous.typeName;
+                        String typeName = previous.maintenanceTypeName;
                         // Elapsed time is in milliseconds. toDays truncates, so 36 hours gives 1
                         // day. A previous record dated later gives a negative count.
-                        long elapsed = date - previous.date;
+                        long elapsed = date - previous.serviceDate;
                         long days = TimeUnit.MILLISECONDS.toDays(elapsed);
                         // Distance is the plain mileage difference. For example, 15200 minus 14000
                         // gives 1200.
-                        int distance = mileage - previous.mileage;
+                        int distance = mileage - previous.odometerReading;
                         builder.append("\n--- " + strings.comparisonHeader() + " ---\n");
                         builder.append(strings.daysSinceLast() + " " + typeName + ":");
                         builder.append(days + " " + strings.days() + ".\n");
@@ -167,16 +165,16 @@ public final class ShareActionTask implements Callback0 {
                     StringBuilder builder = new StringBuilder();
                     builder.append(strings.carModel() + ": " + vehicle.make + " " + vehicle.model + " " + vehicle.year + "\n");
                     builder.append(strings.licensePlate() + ": " + vehicle.licensePlate + "\n");
-                    builder.append(strings.vin() + ": " + vehicle.vin + "\n");
+                    builder.append(strings.vin() + ": " + vehicle.odometerReading + "\n");
                     // Vehicle fields are appended without the null or blank check used for record
                     // notes.
                     builder.append(strings.notes() + ": " + vehicle.notes + "\n\n");
                     if (summary != null) {
                         builder.append(strings.summaryHeader().concat("\n"));
-                        builder.append(strings.latestEntry() + ": " + summary.latestEntry + "\n");
+                        builder.append(strings.latestEntry() + ": " + summary.lastServiceDate + "\n");
                         builder.append(strings.recordCount() + ": " + summary.recordCount + "\n");
                         String totalLabel = strings.totalAmount();
-                        Long totalAmount = summary.totalAmount;
+                        Double totalAmount = summary.totalCost;
                         // A null total is shown as 0, so the formatter always receives a number.
                         builder.append(totalLabel + ": " + ValueFormatter.format(Long.valueOf(totalAmount != null ? totalAmount.longValue() : 0L), ValueFormat.CURRENCY)
                                 + "\n\n");
@@ -198,16 +196,16 @@ public final class ShareActionTask implements Callback0 {
                 ForegroundDetails info = (ForegroundDetails) this.third;
                 Context context = this.context;
                 String workSpecId = id.toString();
-                WorkSpecRecord workSpec = updater.workSpecDao.getWorkSpec(workSpecId);
+                n2.p_2 workSpec = updater.workSpecDao.h(workSpecId);
                 // This must run before the work finishes. A missing or finished spec throws.
-                if (workSpec == null || ComposeHelpers.isFinished(workSpec.state)) {
+                if (workSpec == null || ComposeHelpers.isFinished(workSpec.b)) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 WorkProcessor processor = updater.processor;
                 // One lock guards both work maps and foregroundLock, so a runner moves from
                 // enqueued to foreground in one step.
                 synchronized (processor.lock) {
-                    WorkLogger.get().log(WorkProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                    e2.v_2.e().a(WorkProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
                     // Only a runner that is still enqueued is moved. If none is found, this block
                     // does nothing, but the notify intent below is still sent.
                     WorkRunner runner = (WorkRunner) processor.enqueuedWorkMap.remove(workSpecId);

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import app.sync.i_2;
+import v.i_2;
 
 /**
  * Lambda body with two uses selected by {@link #kind}: kind 0 fills the reminder LazyColumn,
@@ -77,7 +77,7 @@ public final class ListContentBuilder implements Function1 {
                 final List filteredReminders = (List)reminderItem.getValue();
                 final int size = filteredReminders.size();
                 final ListItemGetter key = new ListItemGetter(1, filteredReminders);
-                final ListContentBuilderIndexed itemContent = new ListContentBuilderIndexed(filteredReminders, navController, vehicle, expense, filter);
+                final ReminderListItem itemContent = new ReminderListItem(filteredReminders, navController, vehicle, expense, filter);
                 LazyColumn.n(size, key, new d_2(itemContent, true, -632812321));
                 break;
             }

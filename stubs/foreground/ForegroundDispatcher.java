@@ -1,0 +1,22 @@
+// Stands in for androidx.work.impl.foreground.SystemForegroundDispatcher: createStartIntent, the
+// ACTION_START_FOREGROUND intent to SystemForegroundService for a WorkSpec and its notification.
+package foreground;
+
+import android.content.Context;
+import android.content.Intent;
+import androidx.work.impl.foreground.SystemForegroundService;
+
+public final class ForegroundDispatcher {
+    public static final String TAG = "SystemFgDispatcher";
+
+    public static Intent createStartIntent(Context context, workspec.GenerationalId id, shared.ForegroundDetails info) {
+        Intent intent = new Intent(context, SystemForegroundService.class);
+        intent.setAction("ACTION_START_FOREGROUND");
+        intent.putExtra("KEY_WORKSPEC_ID", id.workSpecId);
+        intent.putExtra("KEY_GENERATION", id.generation);
+        intent.putExtra("KEY_NOTIFICATION_ID", info.notificationId);
+        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.foregroundServiceType);
+        intent.putExtra("KEY_NOTIFICATION", info.notification);
+        return intent;
+    }
+}
