@@ -13,8 +13,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import app.action.CarViewModel
+import app.action.CarViewModelFactory
 import app.action.ComposableSections
 import app.action.PrefsStore
+import app.action.ReceiptContent
 import app.action.TwoSectionLambda
 import app.appearance.AppearanceViewModel
 import app.language.AppLanguage
@@ -43,6 +46,17 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : F
                 val strings = translations(prefs)
                 screen(ComposableSections(viewModel, navigator, strings, prefs), navigator, strings, prefs, kind)
             }
+            3 -> {
+                val recordId = entry.arguments.getLong("recordId")
+                val viewModel = viewModel(entry, CarViewModel::class.java, CarViewModelFactory(SettingsSource(app), app.database(), language(), recordId))
+                val prefs = state(viewModel.settings, viewModel.settings.value)
+                val strings = translations(prefs)
+                val fontSize = (prefs.value as SharedPrefs).fontSize
+                val content = ReceiptContent(navigator, state(viewModel.selectedCar, viewModel.selectedCar.value),
+                    state(viewModel.errorMessage, viewModel.errorMessage.value), strings, app, prefs,
+                    n2.f_2.F(fontSize, 4294967296L), n2.f_2.F(fontSize - 2, 4294967296L))
+                screen(content, navigator, strings, prefs, kind)
+            }
         }
     }
 }
@@ -54,6 +68,12 @@ internal fun <T : ViewModel> viewModel(entry: m_2, type: Class<T>, factory: View
 @Suppress("UNCHECKED_CAST")
 internal fun state(flow: Any?, initial: Any?): SnapshotMutableStateImpl<Any?> =
     (flow as Flow<Any?>).collectAsState(initial) as SnapshotMutableStateImpl<Any?>
+
+/** The texts of the language stored now, for a view model to give its messages in. */
+internal fun language(): DetailsViewModel {
+    val prefs = state(remember { SettingsSource(LocalContext.current.applicationContext) }.settingsFlow, SharedPrefs())
+    return AppLanguage.fromCode((prefs.value as SharedPrefs).lang).strings
+}
 
 /** The texts in the language the settings hold. */
 internal fun translations(prefs: SnapshotMutableStateImpl<Any?>): SnapshotMutableStateImpl<Any?> {
@@ -67,10 +87,10 @@ internal fun translations(prefs: SnapshotMutableStateImpl<Any?>): SnapshotMutabl
  * menus of routes, each closing once it has navigated.
  */
 internal fun screen(
-    body: S3.f_2, navigator: Navigator, strings: SnapshotMutableStateImpl<Any?>,
+    body: Function3<Any?, Any?, Any?, Any?>, navigator: Navigator, strings: SnapshotMutableStateImpl<Any?>,
     prefs: SnapshotMutableStateImpl<Any?>, classId: Int,
 ) {
-    body.g(t.W_2(0f, 0f, 0f, 0f), currentComposer, 0)
+    body.invoke(t.W_2(0f, 0f, 0f, 0f), currentComposer, 0)
     val first = remember { mutableStateOf<Any?>(false) } as SnapshotMutableStateImpl<Any?>
     val second = remember { mutableStateOf<Any?>(false) } as SnapshotMutableStateImpl<Any?>
     val texts = remember { g4.P_2.b(strings.value) }
