@@ -5,7 +5,7 @@ import J.p2_2;
 import M.S0_2;
 import M.k0_2;
 
-import app.compose.icons.IconPainter;
+import resources.IconPainter;
 import app.maintenance.IdAndName;
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
@@ -28,7 +28,7 @@ import java.util.List;
  * from the states handed in by the caller.
  */
 public final class CarDetailScreen implements S3.f_2 {
-    public final CarDetailViewModel viewModel;
+    public final DashboardViewModel viewModel;
     public final Activity activity;
     public final NavController navController;
     public final Navigator onEvent;
@@ -41,7 +41,7 @@ public final class CarDetailScreen implements S3.f_2 {
     public final S0_2 flagState;
     public final S0_2 enabledState;
 
-    public CarDetailScreen(CarDetailViewModel viewModel, Activity activity, NavController navController, Navigator onEvent, M.Y_2 formState, M.Y_2 dialogState, M.Y_2 carsState, M.Y_2 selectedItemState, M.Y_2 expandedState, M.Y_2 recordsState, M.Y_2 flagState, M.Y_2 enabledState) {
+    public CarDetailScreen(DashboardViewModel viewModel, Activity activity, NavController navController, Navigator onEvent, M.Y_2 formState, M.Y_2 dialogState, M.Y_2 carsState, M.Y_2 selectedItemState, M.Y_2 expandedState, M.Y_2 recordsState, M.Y_2 flagState, M.Y_2 enabledState) {
         this.viewModel = viewModel;
         this.activity = activity;
         this.navController = navController;
@@ -141,10 +141,10 @@ public final class CarDetailScreen implements S3.f_2 {
             float buttonSize = 36;
             M.Y_2 formState = this.formState;
             M.Y_2 dialogState = this.dialogState;
-            // First header button: NavCallback kind 3 with SyncCoroutine kind 0 as its content.
-            // The second button uses kinds 2 and 1.
+            // First header button: NavCallback kind 3 with ComposableTextContent kind 0 as its
+            // content. The second button uses kinds 2 and 1.
             p2_2.e(onBack, androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null,
-                    U.j_2.d(-1262053555, new SyncCoroutine(formState, dialogState, 0), composer), composer, 196656, 28);
+                    U.j_2.d(-1262053555, new ComposableTextContent(formState, dialogState, 0), composer), composer, 196656, 28);
 
             boolean changed2 = composer.i(onEvent);
             Object rememberedValue2 = composer.H();
@@ -153,7 +153,7 @@ public final class CarDetailScreen implements S3.f_2 {
                 composer.c0(rememberedValue2);
             }
             p2_2.e((S3.a_2) rememberedValue2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null,
-                    U.j_2.d(-1576493884, new SyncCoroutine(formState, dialogState, 1), composer), composer, 196656, 28);
+                    U.j_2.d(-1576493884, new ComposableTextContent(formState, dialogState, 1), composer), composer, 196656, 28);
             composer.p(true);
 
             String itemsTitle = ((DetailsViewModel) formState.getValue()).getTitle();
@@ -173,9 +173,9 @@ public final class CarDetailScreen implements S3.f_2 {
                     break;
                 }
                 selectedCar = carsIterator.next();
-            } while (((IdAndName) selectedCar).id != ((MaintenanceRecord) selectedItemState.getValue()).carId);
+            } while (((IdAndName) selectedCar).id != ((MaintenanceRecord) selectedItemState.getValue()).vehicleId);
 
-            CarDetailViewModel viewModel = this.viewModel;
+            DashboardViewModel viewModel = this.viewModel;
             boolean changed3 = composer.i(viewModel);
             Object rememberedValue3 = composer.H();
             if (changed3 || rememberedValue3 == empty) {
@@ -193,7 +193,7 @@ public final class CarDetailScreen implements S3.f_2 {
             S3.c_2 onCarExpandedChange = (S3.c_2) rememberedValue4;
             boolean isExpanded = (Boolean) this.expandedState.getValue();
             String hintText = ((DetailsViewModel) formState.getValue()).getMakeLabel();
-            RecordFormComponents.CarDropdown(itemsTitle, carsList, selectedCar, onCarSelected, onCarExpandedChange, isExpanded, hintText, null, composer, 24576);
+            RecordFormComponents.DropdownField(itemsTitle, carsList, selectedCar, onCarSelected, onCarExpandedChange, isExpanded, hintText, null, composer, 24576);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
 
             String hintModel = ((DetailsViewModel) formState.getValue()).getModelLabel();
@@ -204,7 +204,7 @@ public final class CarDetailScreen implements S3.f_2 {
             while (typesIterator.hasNext()) {
                 Object next = typesIterator.next();
                 Long typeId = ((MaintenanceType) next).id;
-                long selectedTypeId = ((MaintenanceRecord) selectedItemState.getValue()).typeId;
+                long selectedTypeId = ((MaintenanceRecord) selectedItemState.getValue()).maintenanceTypeId;
                 if (typeId != null && typeId.longValue() == selectedTypeId) {
                     selectedType = next;
                     break;
@@ -225,13 +225,13 @@ public final class CarDetailScreen implements S3.f_2 {
                 rememberedValue6 = new VehicleStateUpdater(viewModel, 1);
                 composer.c0(rememberedValue6);
             }
-            // TypeDropdown takes the expanded-change callback before the selection callback.
-            // CarDropdown takes them in the opposite order.
-            RecordFormComponents.TypeDropdown(hintModel, typesList, carData, onTypeExpandedChange, (S3.c_2) rememberedValue6, flag, yearLabel, null, composer, 3072);
+            // OptionPicker takes the option-label callback before the selection callback.
+            // DropdownField takes them in the opposite order.
+            RecordFormComponents.OptionPicker(hintModel, typesList, carData, onTypeExpandedChange, (S3.c_2) rememberedValue6, flag, yearLabel, null, composer, 3072);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
 
             String hintDate = ((DetailsViewModel) formState.getValue()).getDateLabel();
-            Long dateCaptionText = ((MaintenanceRecord) selectedItemState.getValue()).dateMillis;
+            Long dateCaptionText = ((MaintenanceRecord) selectedItemState.getValue()).serviceDate;
             boolean changed5 = composer.i(viewModel);
             Object rememberedValue7 = composer.H();
             if (changed5 || rememberedValue7 == empty) {
@@ -240,10 +240,10 @@ public final class CarDetailScreen implements S3.f_2 {
                 rememberedValue7 = new VehicleStateUpdater(viewModel, 2);
                 composer.c0(rememberedValue7);
             }
-            RecordFormComponents.DateField(hintDate, dateCaptionText, (S3.c_2) rememberedValue7, composer, 0);
+            RecordFormComponents.DatePickerField(hintDate, dateCaptionText, (S3.c_2) rememberedValue7, composer, 0);
 
             String carSn = ((DetailsViewModel) formState.getValue()).getMileageLabel();
-            int mileage = ((MaintenanceRecord) selectedItemState.getValue()).odometerMileage;
+            int mileage = ((MaintenanceRecord) selectedItemState.getValue()).odometerReading;
             boolean changed6 = composer.i(viewModel);
             Object rememberedValue8 = composer.H();
             if (changed6 || rememberedValue8 == empty) {
@@ -251,18 +251,18 @@ public final class CarDetailScreen implements S3.f_2 {
                 composer.c0(rememberedValue8);
             }
             // The mileage, cost and notes fields all receive the same dialogState value.
-            RecordFormComponents.MileageField(carSn, mileage, (S3.c_2) rememberedValue8, (SharedPrefs) dialogState.getValue(), null, (Boolean) enabledState.getValue(),
+            RecordFormComponents.IntegerField(carSn, mileage, (S3.c_2) rememberedValue8, (SharedPrefs) dialogState.getValue(), null, (Boolean) enabledState.getValue(),
                     ((DetailsViewModel) formState.getValue()).getUnitLabel(), composer, 0);
 
             String car = ((DetailsViewModel) formState.getValue()).getPriceLabel();
-            Double step = ((MaintenanceRecord) selectedItemState.getValue()).costValue;
+            Double step = ((MaintenanceRecord) selectedItemState.getValue()).cost;
             boolean changed7 = composer.i(viewModel);
             Object rememberedValue9 = composer.H();
             if (changed7 || rememberedValue9 == empty) {
                 rememberedValue9 = new VehicleStateUpdater(viewModel, 4);
                 composer.c0(rememberedValue9);
             }
-            RecordFormComponents.CostField(car, step, (S3.c_2) rememberedValue9, (SharedPrefs) dialogState.getValue(), null, composer, 0);
+            RecordFormComponents.DecimalField(car, step, (S3.c_2) rememberedValue9, (SharedPrefs) dialogState.getValue(), null, composer, 0);
 
             String hintNote = ((DetailsViewModel) formState.getValue()).getNotesLabel();
             String notes = ((MaintenanceRecord) selectedItemState.getValue()).notes;
@@ -272,7 +272,7 @@ public final class CarDetailScreen implements S3.f_2 {
                 rememberedValue10 = new VehicleStateUpdater(viewModel, 5);
                 composer.c0(rememberedValue10);
             }
-            RecordFormComponents.NotesField(hintNote, notes, (S3.c_2) rememberedValue10, (SharedPrefs) dialogState.getValue(), null, composer, 0);
+            RecordFormComponents.PrefixedTextField(hintNote, notes, (S3.c_2) rememberedValue10, (SharedPrefs) dialogState.getValue(), null, composer, 0);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
 
             boolean changed9 = composer.i(viewModel);
@@ -285,11 +285,11 @@ public final class CarDetailScreen implements S3.f_2 {
             boolean changed11 = changed10 | composer.i(navController);
             Object rememberedValue11 = composer.H();
             if (changed11 || rememberedValue11 == empty) {
-                rememberedValue11 = new SaveClickHandler(viewModel, activity, navController, 0);
+                rememberedValue11 = new StateAction(viewModel, activity, navController, 0);
                 composer.c0(rememberedValue11);
             }
             // The action label is passed twice, once as button text and once as the icon's label.
-            RecordFormComponents.SubmitButton(null, (S3.a_2) rememberedValue11, ((DetailsViewModel) formState.getValue()).getActionLabel(), IconPainter.load(2131034338, composer),
+            RecordFormComponents.ActionButton(null, (S3.a_2) rememberedValue11, ((DetailsViewModel) formState.getValue()).getActionLabel(), IconPainter.load(2131034338, composer),
                     ((DetailsViewModel) formState.getValue()).getActionLabel(), composer, 0);
             composer.p(true);
         } else {

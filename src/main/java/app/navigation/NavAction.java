@@ -17,7 +17,8 @@ public final class NavAction implements S3.c_2 {
     @Override
     public final Object j(Object option) {
         if (this.kind == 6) {
-            return ((MaintenanceType) option).name;
+            // OptionPicker also asks for the label of no selection.
+            return option != null ? ((MaintenanceType) option).name : "";
         }
         return ((IdAndName) option).name;
     }

@@ -17,7 +17,8 @@ public final class SelectionCallback implements functions.Callback1 {
     @Override
     public final Object invoke(Object option) {
         if (this.kind == 14) {
-            return ((MaintenanceType) option).name;
+            // OptionPicker also asks for the label of no selection.
+            return option != null ? ((MaintenanceType) option).name : "";
         }
         return ((IdAndName) option).name;
     }
