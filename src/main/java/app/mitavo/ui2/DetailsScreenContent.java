@@ -5,19 +5,19 @@ import app.action.MessageContent;
 import app.action.ResetStateAction;
 import app.action.ScreenActionContent;
 import app.action.ScreenContent;
+import app.action.SelectionLambda;
+import app.forms.OptionListLambda;
 import app.maintenance.MaintenanceSummary;
 import app.navigation.ActionLambda;
 import app.navigation.NavCallback;
 import app.navigation.Navigator;
 import app.settings.SharedPrefs;
+import app.selection.SelectionComposables;
 import app.settings.ui.RecordFormComponents;
 import app.strings.DetailsViewModel;
 
 import items.ItemsLambda;
 import lists.ListItemsHost;
-import pickers.ModifierUtils;
-import selection.SelectionLambda;
-import values.ValueLambda;
 
 import I0.M_2;
 
@@ -228,7 +228,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                         // the label of the current MaintenanceType.
                         String typeName = ((DetailsViewModel) stringsState.getValue()).getTypeName();
                         S0_2 typeState = this.payload2;
-                        String label = ((MaintenanceType) typeState.getValue()).label;
+                        String label = ((MaintenanceType) typeState.getValue()).name;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object nameCallback = composer.H();
                         if (viewModelChanged || nameCallback == empty) {
@@ -241,14 +241,14 @@ public final class DetailsScreenContent implements S3.f_2 {
                         // state. In kind 1 the same field holds a MaintenanceType.
                         RecordFormComponents.MakeField(typeName, label, (S3.c_2) nameCallback, (Boolean) this.payload4.getValue(),
                                 ((DetailsViewModel) stringsState.getValue()).getTypeHint(), null, composer, 0);
-                        Integer iconRes = ((MaintenanceType) typeState.getValue()).iconRes;
+                        Integer iconRes = ((MaintenanceType) typeState.getValue()).iconResId;
                         boolean viewModelChanged2 = composer.i(viewModel);
                         Object iconCallback = composer.H();
                         if (viewModelChanged2 || iconCallback == empty) {
                             iconCallback = new FilterUpdater(viewModel, 1);
                             composer.c0(iconCallback);
                         }
-                        ModifierUtils.IconButton(iconRes, (S3.c_2) iconCallback, null, (SharedPrefs) settingsState.getValue(), composer, 0);
+                        SelectionComposables.SelectionRow(iconRes, (S3.c_2) iconCallback, null, (SharedPrefs) settingsState.getValue(), composer, 0);
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                         boolean viewModelChanged3 = composer.i(viewModel);
                         Object actionCallback = composer.H();
@@ -379,11 +379,11 @@ public final class DetailsScreenContent implements S3.f_2 {
                                 e2.w_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
                             }
                             M.b_2.w(composer, setModifier, headerMaterialized);
-                            M1_2.a(J0_2.w(maintenanceType.iconRes, composer), ((DetailsViewModel) stringsState.getValue()).getCardTitle(),
+                            M1_2.a(J0_2.w(maintenanceType.iconResId, composer), ((DetailsViewModel) stringsState.getValue()).getCardTitle(),
                                     androidx.compose.foundation.layout.c_2.l(baseModifier, 32), ((Q_2) composer.k(J.T_2.a)).a, composer, 384,
                                     0);
                             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(12));
-                            String label = maintenanceType.label;
+                            String label = maintenanceType.name;
                             M_2 bodyStyle = ((s3_2) composer.k(t3_2.a)).f;
                             M0.k_2 fontWeight = M0.k_2.p;
                             // fontColorGrand from the shared prefs overrides the text color on the
@@ -459,7 +459,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                                 // first pass and reused after that.
                                 Object clickCallback = composer.H();
                                 if (clickCallback == empty) {
-                                    clickCallback = new ValueLambda(9);
+                                    clickCallback = new OptionListLambda(9);
                                     composer.c0(clickCallback);
                                 }
                                 RecordFormComponents.ClickableCard(costBoxed, weightLabel, (S3.a_2) clickCallback, cardModifier, composer, 384);
@@ -480,7 +480,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                             Double countBoxed = roundedCount;
                             Object clickCallback = composer.H();
                             if (clickCallback == empty) {
-                                clickCallback = new ValueLambda(9);
+                                clickCallback = new OptionListLambda(9);
                                 composer.c0(clickCallback);
                             }
                             RecordFormComponents.ClickableCard(countBoxed, unitLabel, (S3.a_2) clickCallback, cardModifier, composer, 384);
@@ -664,7 +664,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                             // The id is read once into jLongValue and handed to the confirm
                             // content together with selectedIdState. The other three slots show
                             // text from the strings state.
-                            p2_2.a((S3.a_2) dismissCallback, U.j_2.d(535623250, new ScreenActionContent(carViewModel, jLongValue, selectedIdState, stringsState, 3), composer),
+                            p2_2.a((S3.a_2) dismissCallback, U.j_2.d(535623250, new ScreenActionContent(carViewModel, jLongValue, (runtime.ObservableState) selectedIdState, (runtime.MutableState) stringsState, 3), composer),
                                     null, U.j_2.d(-2135124208, new ScreenContent(selectedIdState, stringsState, 12), composer),
                                     U.j_2.d(-510904370, new MessageContent(stringsState, 6), composer), U.j_2.d(-1846278099, new MessageContent(stringsState, 7), composer),
                                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);

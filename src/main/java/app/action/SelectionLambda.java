@@ -1,0 +1,55 @@
+package app.action;
+
+import app.mitavo.ui.ScreenAction;
+import app.mitavo.ui2.OpenTypeRouteAction;
+import app.navigation.Navigator;
+import app.settings.SharedPrefs;
+import app.settings.ui.RecordFormComponents;
+
+import com.alienshome.mitavo.dp.entity.MaintenanceType;
+
+import java.util.List;
+
+/**
+ * A list's content, one row per item of itemsState. Kind 1 lists maintenance types: a row opens
+ * the type's details, edits it, or asks to delete it by putting its id in selection. Every other
+ * kind lists a vehicle's records (MaintenanceRecordWithTypeName) with VehicleListItemContent's
+ * record rows, which do the same for a record.
+ */
+public final class SelectionLambda implements S3.c_2 {
+    public final M.S0_2 itemsState;
+    public final A1.G navigator;
+    public final M.Y_2 selection;
+    public final M.Y_2 settingsState;
+    public final int kind;
+
+    public SelectionLambda(M.S0_2 itemsState, A1.G navigator, M.Y_2 selection, M.Y_2 settingsState, int kind) {
+        this.itemsState = itemsState;
+        this.navigator = navigator;
+        this.selection = selection;
+        this.settingsState = settingsState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object scope) {
+        v.i_2 list = (v.i_2) scope;
+        T3.j_2.e(list, "$this$LazyColumn");
+        List items = (List) this.itemsState.getValue();
+        Navigator navigator = (Navigator) this.navigator;
+        if (this.kind == 1) {
+            S3.g_2 row = (itemScope, index, composer, changed) -> {
+                MaintenanceType type = (MaintenanceType) items.get(((Number) index).intValue());
+                RecordFormComponents.HistoryRecordCard(type, null, new OpenTypeRouteAction(type, navigator, 0)::invoke,
+                        new ScreenAction(2, type, this.selection), new OpenTypeRouteAction(type, navigator, 1)::invoke,
+                        (SharedPrefs) this.settingsState.getValue(), (M.o_2) composer, 0);
+                return E3.o_2.a;
+            };
+            list.n(items.size(), new ListItemGetter(2, items), new U.d_2(row, true, 1473102837));
+        } else {
+            list.n(items.size(), new ListItemGetter(0, items), new U.d_2(new VehicleListItemContent(items, navigator, null, null,
+                    this.selection, this.settingsState, 0), true, -632812321));
+        }
+        return E3.o_2.a;
+    }
+}
