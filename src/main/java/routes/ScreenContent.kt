@@ -2,6 +2,7 @@ package routes
 
 import A1.G
 import A1.m_2
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -22,7 +23,19 @@ import app.action.TwoSectionLambda
 import app.appearance.AppearanceViewModel
 import app.language.AppLanguage
 import app.mitavo.home.SetFlagAction
+import app.mitavo.ui2.CarViewModel as TypesViewModel
+import app.mitavo.ui2.DetailsScreenContent
+import app.mitavo.ui2.HomeRouteCollector
+import app.mitavo.ui2.InitCoroutine
+import app.mitavo.ui2.PeriodicRefreshCoroutine
+import app.mitavo.ui2.TypeEditViewModel
+import app.mitavo.ui2.TypeListViewModel
+import app.mitavo.ui2.TypesListRouteCollector
+import app.mitavo.ui2.ViewModelFactory
 import app.navigation.Navigator
+import app.repository.PrefsRepository
+import container.AppContainer
+import kotlinx.coroutines.CoroutineScope
 import app.preferences.SettingsSource
 import app.settings.SharedPrefs
 import app.settings.ui.RecordFormComponents
@@ -37,7 +50,8 @@ import kotlinx.coroutines.flow.Flow
 class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : Function4<Any?, Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?) {
         entry as m_2
-        val app = LocalContext.current.applicationContext as MitaVoApp
+        val context = LocalContext.current
+        val app = context.applicationContext as MitaVoApp
         val navigator = navController as Navigator
         when (kind) {
             2 -> {
@@ -45,6 +59,17 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : F
                 val prefs = state(remember { SettingsSource(app) }.settingsFlow, SharedPrefs())
                 val strings = translations(prefs)
                 screen(ComposableSections(viewModel, navigator, strings, prefs), navigator, strings, prefs, kind)
+            }
+            1 -> {
+                val typeId = entry.arguments.getLong("typeId")
+                val viewModel = viewModel(entry, TypeListViewModel::class.java, ViewModelFactory(AppContainer(app), app.database(), typeId, 0))
+                val route = currentEntry(navController)
+                LaunchedEffect(route.value, HomeRouteCollector(viewModel, route, null) as suspend CoroutineScope.() -> Unit)
+                val prefs = state(viewModel.carsFlow, viewModel.carsFlow.value)
+                val strings = translations(prefs)
+                val content = DetailsScreenContent(navigator, strings, prefs, state(viewModel.searchFlow, viewModel.searchFlow.value),
+                    state(viewModel.itemsFlow, viewModel.itemsFlow.value), state(viewModel.countFlow, viewModel.countFlow.value))
+                screen(content, navigator, strings, prefs, kind)
             }
             3 -> {
                 val recordId = entry.arguments.getLong("recordId")
@@ -57,9 +82,34 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : F
                     n2.f_2.F(fontSize, 4294967296L), n2.f_2.F(fontSize - 2, 4294967296L))
                 screen(content, navigator, strings, prefs, kind)
             }
+            5 -> {
+                val typeId = entry.arguments.getLong("typeId")
+                val translations = language()
+                val viewModel = viewModel(entry, TypeEditViewModel::class.java, viewModelFactory { initializer { TypeEditViewModel(AppContainer(app), app.database(), translations) } })
+                LaunchedEffect(typeId, PeriodicRefreshCoroutine(typeId, viewModel, null) as suspend CoroutineScope.() -> Unit)
+                LaunchedEffect(viewModel) { InitCoroutine(viewModel, navigator, context).invoke() }
+                val prefs = state(viewModel.settingsState, viewModel.settingsState.value)
+                val strings = translations(prefs)
+                val content = DetailsScreenContent(viewModel, navigator, strings, prefs, state(viewModel.formState, viewModel.formState.value),
+                    state(viewModel.isLoading, viewModel.isLoading.value))
+                screen(content, navigator, strings, prefs, kind)
+            }
+            7 -> {
+                val viewModel = viewModel(entry, TypesViewModel::class.java, viewModelFactory { initializer { TypesViewModel(PrefsRepository(app), app.database()) } })
+                val route = currentEntry(navController)
+                LaunchedEffect(route.value, TypesListRouteCollector(viewModel, route, null) as suspend CoroutineScope.() -> Unit)
+                val prefs = state(viewModel.prefsState, viewModel.prefsState.value)
+                val strings = translations(prefs)
+                val selectedId = remember { mutableStateOf<Any?>(null) } as SnapshotMutableStateImpl<Any?>
+                val content = DetailsScreenContent(state(viewModel.carListState, viewModel.carListState.value), navigator, prefs, strings, selectedId, viewModel)
+                screen(content, navigator, strings, prefs, kind)
+            }
         }
     }
 }
+
+/** The current back-stack entry, as the route effects read it (currentBackStackEntryAsState). */
+internal fun currentEntry(navController: G): SnapshotMutableStateImpl<Any?> = state(navController.b.current, navController.b.current.value)
 
 internal fun <T : ViewModel> viewModel(entry: m_2, type: Class<T>, factory: ViewModelProvider.Factory): T =
     ViewModelProvider.create(entry, factory, CreationExtras.Empty).get(type.kotlin)
