@@ -1,17 +1,18 @@
 package app.mitavo.ui;
 
-import actions.SimpleAction;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
-import app.action.ButtonContent;
-import app.action.DialogAction;
+import app.action.ComposableTextContent;
 import app.action.MessageContent;
+import app.action.ResetStateAction;
 import app.action.ScreenActionContent;
 import app.action.ScreenContent;
+import app.action.SelectionLambda;
+import app.forms.OptionListLambda;
 
-import app.mitavo.ui.LaunchSync;
+import app.mitavo.service.ServiceViewModel;
+import app.navigation.ActionLambda;
 import app.navigation.NavCallback;
 import app.navigation.Navigator;
 import app.navigation.SelectionCallback;
@@ -22,8 +23,6 @@ import app.kotlin.UnitValue;
 import callbacks.ItemCallback;
 
 import components.FormComponents;
-
-import formatting.Formatter;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -46,8 +45,6 @@ import layouts.Spacers;
 
 import lists.LazyLists;
 
-import logs.LogsViewModel;
-
 import material.LocalTextStyle;
 import material.MaterialButtons;
 import material.TextBlock;
@@ -63,14 +60,12 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import overview.OverviewViewModel;
-import overview.SelectionLambda;
 
 import preconditions.Preconditions;
 
 import app.settings.SharedPrefs;
 
-import reminders.CategoryOption;
+import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import com.alienshome.mitavo.dp.entity.Reminder;
 
 import resources.IconPainter;
@@ -88,13 +83,13 @@ import app.mitavo.home.SetFlagAction;
 
 import styles.TextStyleConfig;
 
+import app.strings.AppGlobals;
 import app.strings.DetailsViewModel;
-import text.DisplayFormat;
 
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.ComposeModifier;
-import ui.HorizontalAlignment;
+import ui.VerticalAlignment;
 import ui.ModifierMaterializer;
 
 import units.TextUnits;
@@ -105,18 +100,19 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Renders one of three screen bodies, chosen by kind: 0 uses a HomeViewModel, 1 an
- * OverviewViewModel, and any other value a LogsViewModel. The view model passed in must match the
- * kind. Each branch casts it, so a mismatch throws ClassCastException on the first composition.
+ * Renders one of three screen bodies, chosen by kind: 0 uses an app.mitavo.ui.HomeViewModel, 1 a
+ * ServiceViewModel, and any other value an app.home.HomeViewModel. The view model passed in must
+ * match the kind. Each branch casts it, so a mismatch throws ClassCastException on the first
+ * composition.
  */
 public final class DetailScreen implements ComposeFunction3 {
     public final int kind;
-    public final S_2 viewModel;
+    public final ViewModel viewModel;
     public final Navigator callbacks;
     /**
      * These state fields hold different types depending on kind. For kind 0, strings holds a
      * DetailsViewModel, formState a Reminder, filters a list of IdAndName, choices a list of
-     * CategoryOption, options and summary Booleans, and selectedId SharedPrefs. For the other
+     * MaintenanceType, options and summary Booleans, and selectedId SharedPrefs. For the other
      * kinds, formState holds the DetailsViewModel, strings SharedPrefs, options the IdAndName
      * list, choices and selectedId nullable Longs, and summary a nullable
      * VehicleMaintenanceSummary.
@@ -152,7 +148,7 @@ public final class DetailScreen implements ComposeFunction3 {
      * Takes the kind explicitly. For kind 0 the view model must still be a HomeViewModel, because
      * that branch casts it.
      */
-    public DetailScreen(S_2 viewModel, ObservableState filters, Navigator callbacks, ObservableState strings, ObservableState formState, ObservableState options, ObservableState choices, ObservableState summary, ObservableState selectedId, int kind) {
+    public DetailScreen(ViewModel viewModel, ObservableState filters, Navigator callbacks, ObservableState strings, ObservableState formState, ObservableState options, ObservableState choices, ObservableState summary, ObservableState selectedId, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.filters = filters;
@@ -249,18 +245,18 @@ public final class DetailScreen implements ComposeFunction3 {
                         value4 = new NavCallback(callbacks, 8);
                         composer.updateRememberedValue(value4);
                     }
-                    MaterialButtons.iconButton((Callback0) value4, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(-1476311412, new ButtonContent(this.strings, this.selectedId, 4), composer), composer, 196656, 28);
+                    MaterialButtons.iconButton((Callback0) value4, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(-1476311412, new ComposableTextContent(this.strings, this.selectedId, 4), composer), composer, 196656, 28);
                     boolean changed4x = composer.changedInstance(callbacks);
                     Object value5 = composer.rememberedValue();
                     if (changed4x || value5 == composer2) {
                         value5 = new NavCallback(callbacks, 7);
                         composer.updateRememberedValue(value5);
                     }
-                    MaterialButtons.iconButton((Callback0) value5, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(-1038704765, new ButtonContent(this.strings, this.selectedId, 5), composer), composer, 196656, 28);
+                    MaterialButtons.iconButton((Callback0) value5, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(-1038704765, new ComposableTextContent(this.strings, this.selectedId, 5), composer), composer, 196656, 28);
                     composer.end(true);
                     String b = ((DetailsViewModel) this.strings.getValue()).selectLabel();
                     List choiceList = (List) this.filters.getValue();
-                    // Picks the first filter whose id equals the reminder's itemId, so a duplicate
+                    // Picks the first filter whose id equals the reminder's vehicleId, so a duplicate
                     // id resolves to the earlier entry. If nothing matches, selectedChoice ends as
                     // null and the selector shows no choice.
                     Iterator it = ((List) this.filters.getValue()).iterator();
@@ -271,14 +267,14 @@ public final class DetailScreen implements ComposeFunction3 {
                             break;
                         }
                         selectedChoice = it.next();
-                        if (((IdAndName) selectedChoice).id == ((Reminder) this.formState.getValue()).itemId) {
+                        if (((IdAndName) selectedChoice).id == ((Reminder) this.formState.getValue()).vehicleId) {
                             break;
                         }
                     }
                     boolean changed2x = composer.changedInstance(viewModel);
                     Object value7 = composer.rememberedValue();
                     if (changed2x || value7 == composer2) {
-                        value7 = new HomeViewModelCallback(viewModel, 0);
+                        value7 = new StateUpdateFunction(viewModel, 0);
                         composer.updateRememberedValue(value7);
                     }
                     Callback1 onSelect = (Callback1) value7;
@@ -293,14 +289,14 @@ public final class DetailScreen implements ComposeFunction3 {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
                     String b3 = ((DetailsViewModel) this.strings.getValue()).categoryLabel();
                     List categoryList = (List) this.choices.getValue();
-                    // Options with a null id never match. If no id equals categoryId,
+                    // Options with a null id never match. If no id equals maintenanceTypeId,
                     // selectedCategory stays null.
                     Iterator it2 = ((List) this.choices.getValue()).iterator();
                     Object selectedCategory = null;
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
-                        Long valueObj = ((CategoryOption) next2).id;
-                        long j1 = ((Reminder) this.formState.getValue()).categoryId;
+                        Long valueObj = ((MaintenanceType) next2).id;
+                        long j1 = ((Reminder) this.formState.getValue()).maintenanceTypeId;
                         if (valueObj != null && valueObj.longValue() == j1) {
                             selectedCategory = next2;
                             break;
@@ -317,35 +313,35 @@ public final class DetailScreen implements ComposeFunction3 {
                     boolean changed5 = composer.changedInstance(viewModel);
                     Object value9 = composer.rememberedValue();
                     if (changed5 || value9 == composer2) {
-                        value9 = new HomeViewModelCallback(viewModel, 1);
+                        value9 = new StateUpdateFunction(viewModel, 1);
                         composer.updateRememberedValue(value9);
                     }
-                    FormComponents.categorySelector(b3, categoryList, (CategoryOption) selectedCategory, onExpand, (Callback1) value9, b2, b4, null, composer, 3072);
+                    FormComponents.categorySelector(b3, categoryList, (MaintenanceType) selectedCategory, onExpand, (Callback1) value9, b2, b4, null, composer, 3072);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
                     String b5 = ((DetailsViewModel) this.strings.getValue()).reminderDate();
-                    Long date = ((Reminder) this.formState.getValue()).date;
+                    Long date = ((Reminder) this.formState.getValue()).reminderDate;
                     boolean changed6 = composer.changedInstance(viewModel);
                     Object value10 = composer.rememberedValue();
                     if (changed6 || value10 == composer2) {
-                        value10 = new HomeViewModelCallback(viewModel, 2);
+                        value10 = new StateUpdateFunction(viewModel, 2);
                         composer.updateRememberedValue(value10);
                     }
                     FormComponents.dateField(b5, date, (Callback1) value10, composer, 0);
                     String b6 = ((DetailsViewModel) this.strings.getValue()).switchLabel();
-                    boolean flag = ((Reminder) this.formState.getValue()).enabled;
+                    boolean flag = ((Reminder) this.formState.getValue()).isEnabled;
                     boolean changed7 = composer.changedInstance(viewModel);
                     Object value11 = composer.rememberedValue();
                     if (changed7 || value11 == composer2) {
-                        value11 = new HomeViewModelCallback(viewModel, 3);
+                        value11 = new StateUpdateFunction(viewModel, 3);
                         composer.updateRememberedValue(value11);
                     }
                     FormComponents.switchRow(b6, flag, (Callback1) value11, (SharedPrefs) this.selectedId.getValue(), null, composer, 0);
                     String b7 = ((DetailsViewModel) this.strings.getValue()).noteLabel();
-                    String name = ((Reminder) this.formState.getValue()).note;
+                    String name = ((Reminder) this.formState.getValue()).notes;
                     boolean changed8 = composer.changedInstance(viewModel);
                     Object value12 = composer.rememberedValue();
                     if (changed8 || value12 == composer2) {
-                        value12 = new HomeViewModelCallback(viewModel, 4);
+                        value12 = new StateUpdateFunction(viewModel, 4);
                         composer.updateRememberedValue(value12);
                     }
                     FormComponents.textField(b7, name, (Callback1) value12, (SharedPrefs) this.selectedId.getValue(), null, composer, 0);
@@ -355,7 +351,7 @@ public final class DetailScreen implements ComposeFunction3 {
                     if (changed9 || value13 == composer2) {
                         // Rebuilt when the HomeViewModel instance changes, so the save button
                         // always calls the current view model.
-                        value13 = new LaunchSync(3, viewModel);
+                        value13 = new ActionLambda(3, viewModel);
                         composer.updateRememberedValue(value13);
                     }
                     FormComponents.actionButton(null, (Callback0) value13, ((DetailsViewModel) this.strings.getValue()).saveText(), IconPainter.load(2131034342, composer), ((DetailsViewModel) this.strings.getValue()).saveText(), composer, 0);
@@ -368,11 +364,11 @@ public final class DetailScreen implements ComposeFunction3 {
                 return v;
             }
             default: {
-                LogsViewModel viewModel = (LogsViewModel) this.viewModel;
+                app.home.HomeViewModel viewModel = (app.home.HomeViewModel) this.viewModel;
                 BoxScope innerPadding = (BoxScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                HorizontalAlignment alignment = Alignments.ROW_ALIGNMENT;
+                VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(innerPadding) ? 4 : 2;
@@ -459,7 +455,7 @@ public final class DetailScreen implements ComposeFunction3 {
                             break;
                         }
                     }
-                    // Rebuilt only when the LogsViewModel instance changes.
+                    // Rebuilt only when the HomeViewModel instance changes.
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object selectAction = composer.rememberedValue();
                     if (viewModelChanged || selectAction == empty) {
@@ -521,11 +517,11 @@ public final class DetailScreen implements ComposeFunction3 {
                         RoundingMode roundingMode = RoundingMode.HALF_UP;
                         // Rounds to one decimal, half up: for example, 12.25 becomes 12.3 and
                         // 12.24 becomes 12.2.
-                        double firstAmount = new BigDecimal(summaryValue.firstAmount).setScale(1, roundingMode).doubleValue();
+                        double firstAmount = new BigDecimal(summaryValue.totalCost).setScale(1, roundingMode).doubleValue();
                         String firstLabel = ((DetailsViewModel) formState.getValue()).firstAmountLabel();
                         Object firstAction = composer.rememberedValue();
                         if (firstAction == empty) {
-                            firstAction = new SimpleAction(9);
+                            firstAction = new OptionListLambda(9);
                             composer.updateRememberedValue(firstAction);
                         }
                         FormComponents.valueTile(firstAmount, firstLabel, (Callback0) firstAction, firstModifier, composer, 384);
@@ -533,11 +529,11 @@ public final class DetailScreen implements ComposeFunction3 {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         ComposeModifier secondModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
-                        double secondAmount = new BigDecimal(summaryValue.secondAmount).setScale(1, roundingMode).doubleValue();
+                        double secondAmount = new BigDecimal(summaryValue.recordCount).setScale(1, roundingMode).doubleValue();
                         String secondLabel = ((DetailsViewModel) formState.getValue()).secondAmountLabel();
                         Object secondAction = composer.rememberedValue();
                         if (secondAction == empty) {
-                            secondAction = new SimpleAction(9);
+                            secondAction = new OptionListLambda(9);
                             composer.updateRememberedValue(secondAction);
                         }
                         FormComponents.valueTile(secondAmount, secondLabel, (Callback0) secondAction, secondModifier, composer, 384);
@@ -545,13 +541,13 @@ public final class DetailScreen implements ComposeFunction3 {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         ComposeModifier timeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
-                        Long time = summaryValue.time;
+                        Long time = summaryValue.lastServiceDate;
                         // A null time is formatted as 0 rather than left blank.
-                        String formattedTime = Formatter.format(time != null ? time.longValue() : 0L, DisplayFormat.PRIMARY);
+                        String formattedTime = f2.DateUtils.formatDate(time != null ? time.longValue() : 0L, AppGlobals.dateFormat);
                         String timeLabel = ((DetailsViewModel) formState.getValue()).timeLabel();
                         Object timeAction = composer.rememberedValue();
                         if (timeAction == empty) {
-                            timeAction = new SimpleAction(9);
+                            timeAction = new OptionListLambda(9);
                             composer.updateRememberedValue(timeAction);
                         }
                         FormComponents.valueTile(formattedTime, timeLabel, (Callback0) timeAction, timeModifier, composer, 384);
@@ -630,8 +626,8 @@ public final class DetailScreen implements ComposeFunction3 {
      * optional dialog. Its header row holds two icon buttons instead of a title and one button.
      */
     private final Object renderContent(BoxScope innerPadding, Composer composer, int changed) {
-        OverviewViewModel viewModel = (OverviewViewModel) this.viewModel;
-        HorizontalAlignment alignment = Alignments.ROW_ALIGNMENT;
+        ServiceViewModel viewModel = (ServiceViewModel) this.viewModel;
+        VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((changed & 6) == 0) {
             changed |= composer.changed(innerPadding) ? 4 : 2;
@@ -777,11 +773,11 @@ public final class DetailScreen implements ComposeFunction3 {
                 ComposeModifier modifier3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
                 RoundingMode roundingMode = RoundingMode.HALF_UP;
                 // Rounds half up to one decimal, for example 7.05 to 7.1 and 7.04 to 7.0.
-                double bd = new BigDecimal(summaryState.firstAmount).setScale(1, roundingMode).doubleValue();
+                double bd = new BigDecimal(summaryState.totalCost).setScale(1, roundingMode).doubleValue();
                 String b4 = ((DetailsViewModel) this.formState.getValue()).firstAmountLabel();
                 Object value12 = composer.rememberedValue();
                 if (value12 == composer2) {
-                    value12 = new SimpleAction(9);
+                    value12 = new OptionListLambda(9);
                     composer.updateRememberedValue(value12);
                 }
                 FormComponents.valueTile(bd, b4, (Callback0) value12, modifier3, composer, 384);
@@ -789,11 +785,11 @@ public final class DetailScreen implements ComposeFunction3 {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 ComposeModifier modifier4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
-                double bd2 = new BigDecimal(summaryState.secondAmount).setScale(1, roundingMode).doubleValue();
+                double bd2 = new BigDecimal(summaryState.recordCount).setScale(1, roundingMode).doubleValue();
                 String b5 = ((DetailsViewModel) this.formState.getValue()).secondAmountLabel();
                 Object value13 = composer.rememberedValue();
                 if (value13 == composer2) {
-                    value13 = new SimpleAction(9);
+                    value13 = new OptionListLambda(9);
                     composer.updateRememberedValue(value13);
                 }
                 FormComponents.valueTile(bd2, b5, (Callback0) value13, modifier4, composer, 384);
@@ -801,13 +797,13 @@ public final class DetailScreen implements ComposeFunction3 {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 ComposeModifier modifier5 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
-                Long time = summaryState.time;
+                Long time = summaryState.lastServiceDate;
                 // A missing time is shown as the formatted value of 0.
-                String b6 = Formatter.format(time != null ? time.longValue() : 0L, DisplayFormat.PRIMARY);
+                String b6 = f2.DateUtils.formatDate(time != null ? time.longValue() : 0L, AppGlobals.dateFormat);
                 String b7 = ((DetailsViewModel) this.formState.getValue()).timeLabel();
                 Object value14 = composer.rememberedValue();
                 if (value14 == composer2) {
-                    value14 = new SimpleAction(9);
+                    value14 = new OptionListLambda(9);
                     composer.updateRememberedValue(value14);
                 }
                 FormComponents.valueTile(b6, b7, (Callback0) value14, modifier5, composer, 384);
@@ -859,7 +855,7 @@ public final class DetailScreen implements ComposeFunction3 {
                 Object value18 = composer.rememberedValue();
                 if (value18 == composer2) {
                     // Created once. It captures only the selection state.
-                    value18 = new DialogAction(selection, 17);
+                    value18 = new ResetStateAction(selection, 17);
                     composer.updateRememberedValue(value18);
                 }
                 MaterialButtons.alertDialog((Callback0) value18, ComposableLambdas.remember(-2078581800, new ScreenActionContent(viewModel, selectedItem, selection, this.formState, 2), composer), null, ComposableLambdas.remember(-1187507178, new ScreenContent(selection, this.formState, 6), composer), ComposableLambdas.remember(-296432556, new MessageContent(this.formState, 4), composer), ComposableLambdas.remember(149104755, new MessageContent(this.formState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);

@@ -1,0 +1,52 @@
+package components;
+
+import app.settings.SharedPrefs;
+import app.settings.ui.RecordFormComponents;
+
+import functions.Callback0;
+import functions.Callback1;
+
+import java.util.List;
+
+/**
+ * RecordFormComponents under the names the reminder form and the summaries use: selector is
+ * DropdownField, categorySelector OptionPicker, dateField DatePickerField, switchRow SwitchRow,
+ * textField PrefixedTextField, actionButton ActionButton and valueTile ClickableCard.
+ */
+public final class FormComponents {
+    public static void selector(String label, List options, Object selected, Callback1 onSelect, Callback1 optionLabel,
+            boolean isError, String errorText, Y.r_2 modifier, M.o_2 composer, int changed) {
+        RecordFormComponents.DropdownField(label, options, selected, onSelect::invoke, optionLabel::invoke, isError, errorText,
+                modifier, composer, changed);
+    }
+
+    public static void categorySelector(String label, List options, Object selected, Callback1 optionLabel,
+            Callback1 onSelect, boolean isError, String errorText, Y.r_2 modifier, M.o_2 composer, int changed) {
+        RecordFormComponents.OptionPicker(label, options, selected, optionLabel::invoke, onSelect::invoke, isError, errorText,
+                modifier, composer, changed);
+    }
+
+    public static void dateField(String label, Long date, Callback1 onDateSelected, M.o_2 composer, int changed) {
+        RecordFormComponents.DatePickerField(label, date, onDateSelected::invoke, composer, changed);
+    }
+
+    public static void switchRow(String label, boolean checked, Callback1 onCheckedChange, SharedPrefs prefs,
+            Y.r_2 modifier, M.o_2 composer, int changed) {
+        RecordFormComponents.SwitchRow(label, checked, onCheckedChange::invoke, prefs, modifier, composer, changed);
+    }
+
+    public static void textField(String label, String value, Callback1 onValueChange, SharedPrefs prefs,
+            Y.r_2 modifier, M.o_2 composer, int changed) {
+        RecordFormComponents.PrefixedTextField(label, value, onValueChange::invoke, prefs, modifier, composer, changed);
+    }
+
+    public static void actionButton(Y.r_2 modifier, Callback0 onClick, String text, k0.b_2 icon, String description,
+            M.o_2 composer, int changed) {
+        RecordFormComponents.ActionButton(modifier, onClick::invoke, text, icon, description, composer, changed);
+    }
+
+    public static void valueTile(Object value, String title, Callback0 onClick, Y.r_2 modifier, M.o_2 composer,
+            int changed) {
+        RecordFormComponents.ClickableCard(value, title, onClick::invoke, modifier, composer, changed);
+    }
+}
