@@ -23,6 +23,17 @@ import app.action.TwoSectionLambda
 import app.appearance.AppearanceViewModel
 import app.language.AppLanguage
 import app.mitavo.home.SetFlagAction
+import app.action.AppViewModelFactory
+import app.data.Repository
+import app.home.HomeRouteHandler
+import app.home.HomeViewModel
+import app.mitavo.service.ServiceViewModel
+import app.mitavo.ui.DetailScreen
+import app.mitavo.ui.HomeViewModel as ReminderViewModel
+import app.mitavo.ui.HomeViewModelFactory
+import app.mitavo.ui.LaunchSync
+import app.mitavo.ui.ScheduleJob
+import app.di.AppContainer as DiContainer
 import app.mitavo.ui2.CarViewModel as TypesViewModel
 import app.mitavo.ui2.DetailsScreenContent
 import app.mitavo.ui2.HomeRouteCollector
@@ -82,6 +93,22 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : F
                     n2.f_2.F(fontSize, 4294967296L), n2.f_2.F(fontSize - 2, 4294967296L))
                 screen(content, navigator, strings, prefs, kind)
             }
+            4, 6 -> {
+                val viewModel = if (kind == 6) {
+                    viewModel(entry, ServiceViewModel::class.java, AppViewModelFactory(Repository(app), app.database(), 2))
+                } else {
+                    viewModel(entry, HomeViewModel::class.java, AppViewModelFactory(Repository(app), app.database(), 4))
+                }
+                val route = currentEntry(navController)
+                LaunchedEffect(route.value, HomeRouteHandler(viewModel, route, null) as suspend CoroutineScope.() -> Unit)
+                val prefs = state(viewModel.carState, viewModel.carState.value)
+                val strings = translations(prefs)
+                val deleteId = remember { mutableStateOf<Any?>(null) } as SnapshotMutableStateImpl<Any?>
+                val content = DetailScreen(viewModel, state(viewModel.uiState, viewModel.uiState.value), navigator, prefs, strings,
+                    state(viewModel.vehicleList, viewModel.vehicleList.value), state(viewModel.selectedCarId, viewModel.selectedCarId.value),
+                    state(viewModel.filteredCars, viewModel.filteredCars.value), deleteId, if (kind == 6) 1 else 2)
+                screen(content, navigator, strings, prefs, kind)
+            }
             5 -> {
                 val typeId = entry.arguments.getLong("typeId")
                 val translations = language()
@@ -102,6 +129,18 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : F
                 val strings = translations(prefs)
                 val selectedId = remember { mutableStateOf<Any?>(null) } as SnapshotMutableStateImpl<Any?>
                 val content = DetailsScreenContent(state(viewModel.carListState, viewModel.carListState.value), navigator, prefs, strings, selectedId, viewModel)
+                screen(content, navigator, strings, prefs, kind)
+            }
+            9 -> {
+                val reminderId = entry.arguments.getLong("recordId")
+                val viewModel = viewModel(entry, ReminderViewModel::class.java, HomeViewModelFactory(DiContainer(app), app.database(), language(), app))
+                LaunchedEffect(reminderId, ScheduleJob(reminderId, viewModel, null) as suspend CoroutineScope.() -> Unit)
+                LaunchedEffect(viewModel) { LaunchSync(viewModel, context, navigator).invoke() }
+                val prefs = state(viewModel.vehicles, viewModel.vehicles.value)
+                val strings = translations(prefs)
+                val content = DetailScreen(viewModel, navigator, strings, prefs, state(viewModel.serviceRecords, viewModel.serviceRecords.value),
+                    state(viewModel.vehicleState, viewModel.vehicleState.value), state(viewModel.isLoading, viewModel.isLoading.value),
+                    state(viewModel.expenses, viewModel.expenses.value), state(viewModel.dialogState, viewModel.dialogState.value))
                 screen(content, navigator, strings, prefs, kind)
             }
         }
