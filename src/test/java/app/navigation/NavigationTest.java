@@ -1,0 +1,37 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.alienshome.mitavo.MainActivity;
+
+import device.TextDevice;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    @Test
+    public void aRecordOpensByItsIdAndBackReturnsHome() {
+        TextDevice device = new TextDevice(MainActivity.class);
+        List<String> home = device.screen();
+        // The home list's oil change (the demo data's, 35.5) opens its details by its record id.
+        List<String> details = device.command("tap Oil Change");
+        assertTrue(details.contains("Button \"Share\""));
+        assertTrue(details.stream().anyMatch(line -> line.contains("Cost: $35.50")));
+        assertEquals(home, device.command("back"));
+    }
+
+    @Test
+    public void aRoutePatternOpensItsFormEmpty() {
+        TextDevice device = new TextDevice(MainActivity.class);
+        device.command("tap Toggle");
+        // The menu navigates to the literal pattern, so the id takes its default: a new record.
+        List<String> form = device.command("tap Add/Edit Record Screen");
+        assertTrue(form.contains("Field \"Odometer Reading\" = \"\""));
+    }
+}
