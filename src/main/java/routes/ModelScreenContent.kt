@@ -9,7 +9,16 @@ import app.action.CarDetailScreen
 import app.action.ContextLoader
 import app.action.DashboardViewModel
 import app.action.SelectionSyncCoroutine
+import app.action.StateAction
 import app.action.ViewModelFactory
+import app.mitavo.home.DeviceSyncJob
+import app.mitavo.home.HomeViewModel as VehicleViewModel
+import app.mitavo.home.RecordLoadJob
+import app.settings.SharedPrefs
+import app.settings.ui.RecordFormComponents
+import app.strings.DetailsViewModel
+import androidx.compose.runtime.currentComposer
+import com.alienshome.mitavo.dp.entity.Vehicle
 import app.navigation.Navigator
 import com.alienshome.mitavo.MitaVoApp
 import kotlinx.coroutines.CoroutineScope
@@ -45,6 +54,34 @@ class ModelScreenContent(
                     state(viewModel.toastState, viewModel.toastState.value), state(viewModel.refreshState, viewModel.refreshState.value))
                 screen(content, navigator, strings, prefs, 10 + kind)
             }
+            3 -> {
+                val vehicleId = entry.arguments.getLong("vehicleId")
+                val viewModel = viewModel(entry, VehicleViewModel::class.java, ViewModelFactory(PreferencesRepository(app), app.database(), language(), 2))
+                LaunchedEffect(vehicleId) { RecordLoadJob(vehicleId, viewModel).run() }
+                LaunchedEffect(viewModel) { DeviceSyncJob(viewModel, activity, navigator).run() }
+                val prefs = settings()
+                val strings = translations(prefs)
+                val vehicle = state(viewModel.carData, viewModel.carData.value)
+                val flags = listOf(viewModel.loading, viewModel.error, viewModel.saving, viewModel.deleting).map { state(it, it.value).value as Boolean }
+                screen({ _, _, _ -> vehicleForm(viewModel, vehicle.value as Vehicle, flags, strings.value as DetailsViewModel, prefs.value as SharedPrefs, activity) },
+                    navigator, strings, prefs, 10 + kind)
+            }
         }
+    }
+
+    /**
+     * The vehicle form: make, model, year, mileage, licence plate and notes, each written into the
+     * view model's vehicle, the first four flagged when the save finds them missing; then save.
+     */
+    private fun vehicleForm(viewModel: VehicleViewModel, vehicle: Vehicle, flags: List<Boolean>, strings: DetailsViewModel, prefs: SharedPrefs, activity: Activity) {
+        val composer = currentComposer
+        val edit = { change: (Vehicle, Any?) -> Vehicle -> S3.c_2 { value -> viewModel.carData.value = change(viewModel.carData.value as Vehicle, value); E3.o_2.a } }
+        RecordFormComponents.LabeledTextField(strings.make(), vehicle.make, edit { v, x -> v.copy(make = x as String) }, flags[0], strings.enterMakePrompt(), null, composer, 0)
+        RecordFormComponents.ModelField(strings.model(), vehicle.model, edit { v, x -> v.copy(model = x as String) }, flags[1], strings.enterModelPrompt(), null, composer, 0)
+        RecordFormComponents.YearPickerField(strings.yearOfManufacture(), null, vehicle.year.takeIf { it > 0 }, edit { v, x -> v.copy(year = x as Int) }, flags[2], strings.selectYear(), composer, 0)
+        RecordFormComponents.IntegerField(strings.odometerReadingLabel(), vehicle.odometerReading, edit { v, x -> v.copy(odometerReading = x as Int) }, prefs, null, flags[3], strings.enterValidOdometerMessage(), composer, 0)
+        RecordFormComponents.LabeledTextField(strings.licensePlate(), vehicle.licensePlate ?: "", edit { v, x -> v.copy(licensePlate = x as String) }, false, strings.enterLicensePlatePrompt(), null, composer, 0)
+        RecordFormComponents.PrefixedTextField(strings.notes(), vehicle.notes ?: "", edit { v, x -> v.copy(notes = x as String) }, prefs, null, composer, 0)
+        RecordFormComponents.ActionButton(null, StateAction(viewModel, activity, sharedModel, 1), strings.saveRecordButton(), R2.J0_2.w(2131034322, composer), strings.saveRecordButton(), composer, 0)
     }
 }

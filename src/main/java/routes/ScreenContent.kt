@@ -67,7 +67,7 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : F
         when (kind) {
             2 -> {
                 val viewModel = viewModel(entry, AppearanceViewModel::class.java, viewModelFactory { initializer { AppearanceViewModel(PrefsStore(app)) } })
-                val prefs = state(remember { SettingsSource(app) }.settingsFlow, SharedPrefs())
+                val prefs = settings()
                 val strings = translations(prefs)
                 screen(ComposableSections(viewModel, navigator, strings, prefs), navigator, strings, prefs, kind)
             }
@@ -158,11 +158,12 @@ internal fun <T : ViewModel> viewModel(entry: m_2, type: Class<T>, factory: View
 internal fun state(flow: Any?, initial: Any?): SnapshotMutableStateImpl<Any?> =
     (flow as Flow<Any?>).collectAsState(initial) as SnapshotMutableStateImpl<Any?>
 
+/** The stored settings, for a screen whose view model holds none. */
+internal fun settings(): SnapshotMutableStateImpl<Any?> =
+    state(remember { SettingsSource(LocalContext.current.applicationContext) }.settingsFlow, SharedPrefs())
+
 /** The texts of the language stored now, for a view model to give its messages in. */
-internal fun language(): DetailsViewModel {
-    val prefs = state(remember { SettingsSource(LocalContext.current.applicationContext) }.settingsFlow, SharedPrefs())
-    return AppLanguage.fromCode((prefs.value as SharedPrefs).lang).strings
-}
+internal fun language(): DetailsViewModel = AppLanguage.fromCode((settings().value as SharedPrefs).lang).strings
 
 /** The texts in the language the settings hold. */
 internal fun translations(prefs: SnapshotMutableStateImpl<Any?>): SnapshotMutableStateImpl<Any?> {
