@@ -3,7 +3,7 @@ package O;
 
 import java.util.ArrayList;
 
-public final class e {
+public class e {
     public final ArrayList<Object> content = new ArrayList<>();
 
     public boolean c(Object element) { return content.add(element); }

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.ui.scrollcapture.RelativeScroller: b is its suspend scrollTo(offset),
+// scrolling by the distance from where it stands through its suspend scrollBy.
+package E0;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class j_2 {
+    private final S3.e scrollBy;
+    private float scrollAmount;
+
+    public j_2(S3.e scrollBy) { this.scrollBy = scrollBy; }
+
+    public Object b(float offset, Continuation continuation) {
+        Object consumed = scrollBy.h(offset - scrollAmount, continuation);
+        if (consumed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return consumed;
+        scrollAmount += (Float) consumed;
+        return kotlin.Unit.INSTANCE;
+    }
+}

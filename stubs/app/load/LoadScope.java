@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.gestures.ScrollScope.
+package app.load;
+
+public interface LoadScope {
+}

@@ -1,0 +1,11 @@
+// Stands in for a Compose foundation wrapper of a function read from a state: it hands each call on.
+package app.sync;
+
+public final class SyncCallback implements functions.Callback1 {
+    public final functions.Callback1 callback;
+
+    public SyncCallback(functions.Callback1 callback) { this.callback = callback; }
+
+    @Override
+    public Object invoke(Object value) { return callback.invoke(value); }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListState under another name (as
+// app.layout.LayoutCoordinator).
+package app.sync;
+
+public class SyncSource extends app.layout.LayoutCoordinator {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.IndicationNodeFactory.
+package app.ui.node;
+
+public interface NodeStyle {
+}

@@ -1,0 +1,22 @@
+// Stands in for ToggleableNode's first onClick lambda (kind 3 of its R8 group): onValueChange(!value)
+// with the value it was made with.
+package app.ui.support;
+
+public final class ToggleCallback extends kotlinsupport.LambdaBase implements app.function.Callback0 {
+    public final app.function.Callback1 onValueChange;
+    public final boolean value;
+    public final int kind;
+
+    public ToggleCallback(app.function.Callback1 onValueChange, boolean value, int kind) {
+        super(0);
+        this.onValueChange = onValueChange;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onValueChange.invoke(!value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

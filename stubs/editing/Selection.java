@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.text.selection.Selection.
+package editing;
+
+public final class Selection {
+}

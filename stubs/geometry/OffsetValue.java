@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.geometry.Offset, boxed: packedValue holds x and y.
+package geometry;
+
+public final class OffsetValue {
+    public final long packedValue;
+
+    public OffsetValue(long packedValue) { this.packedValue = packedValue; }
+}

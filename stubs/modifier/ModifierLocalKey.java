@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.modifier.ModifierLocal: defaultFactory gives its value where no
+// provider has one.
+package modifier;
+
+public class ModifierLocalKey {
+    public final functions.Callback0 defaultFactory;
+
+    public ModifierLocalKey(functions.Callback0 defaultFactory) { this.defaultFactory = defaultFactory; }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.input.pointer.PointerInputScope.
+package pointer;
+
+public interface PointerScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates.
+package x0;
+
+public interface c0_2 {
+}
