@@ -9,7 +9,15 @@ import app.action.CarDetailScreen
 import app.action.ContextLoader
 import app.action.DashboardViewModel
 import app.action.SelectionSyncCoroutine
+import app.action.AppViewModelFactory
+import app.action.CarSelectionViewModel
+import app.action.RecordsRouteCheck
+import app.action.RecordsScreenContent
 import app.action.StateAction
+import app.data.Repository
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import app.action.ViewModelFactory
 import app.mitavo.home.DeviceSyncJob
 import app.mitavo.home.HomeViewModel as VehicleViewModel
@@ -52,6 +60,17 @@ class ModelScreenContent(
                     state(viewModel.vehicles, viewModel.vehicles.value), state(viewModel.record, viewModel.record.value),
                     state(viewModel.loadingState, viewModel.loadingState.value), state(viewModel.maintenanceTypes, viewModel.maintenanceTypes.value),
                     state(viewModel.toastState, viewModel.toastState.value), state(viewModel.refreshState, viewModel.refreshState.value))
+                screen(content, navigator, strings, prefs, 10 + kind)
+            }
+            2 -> {
+                val viewModel = viewModel(entry, CarSelectionViewModel::class.java, AppViewModelFactory(Repository(app), app.database(), 0))
+                val route = currentEntry(navController)
+                LaunchedEffect(route.value, RecordsRouteCheck(viewModel, route, null) as suspend CoroutineScope.() -> Unit)
+                val prefs = state(viewModel.cars, viewModel.cars.value)
+                val strings = translations(prefs)
+                val deleteId = remember { mutableStateOf<Any?>(null) } as SnapshotMutableStateImpl<Any?>
+                val content = RecordsScreenContent(viewModel, state(viewModel.items, viewModel.items.value), navigator, activity, sharedModel, prefs, strings,
+                    state(viewModel.filteredCars, viewModel.filteredCars.value), state(viewModel.selectedCarId, viewModel.selectedCarId.value), deleteId)
                 screen(content, navigator, strings, prefs, 10 + kind)
             }
             3 -> {

@@ -218,7 +218,7 @@ public final class RecordsScreenContent implements S3.f_2 {
                 S0_2 uiStateLocal;
                 // All dialog slots read the same vehicleId and uiState holders, so they always
                 // show the current values.
-                p2_2.a((S3.a_2) cachedNavigate, U.j_2.d(1530290937, new ScreenActionContent(viewModel, vehicleIdLong, vehicleIdState = vehicleId, uiStateLocal = uiState, 0), composer), null, U.j_2.d(1188612023, new ScreenContent(vehicleIdState, uiStateLocal, 2), composer), U.j_2.d(846933109, new MessageContent(uiStateLocal, 0), composer), U.j_2.d(676093652, new MessageContent(uiStateLocal, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+                p2_2.a((S3.a_2) cachedNavigate, U.j_2.d(1530290937, new ScreenActionContent(viewModel, vehicleIdLong, (runtime.ObservableState) (vehicleIdState = vehicleId), (runtime.MutableState) (uiStateLocal = uiState), 0), composer), null, U.j_2.d(1188612023, new ScreenContent(vehicleIdState, uiStateLocal, 2), composer), U.j_2.d(846933109, new MessageContent(uiStateLocal, 0), composer), U.j_2.d(676093652, new MessageContent(uiStateLocal, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
                 composer.p(false);
             }
 
