@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy.LazyDslKt under another name: ItemList is LazyColumn
-// (as u3.e.c).
+// Stands in for androidx.compose.foundation.lazy.LazyDslKt under another name: ItemList and listRow are
+// LazyColumn (as u3.e.c).
 package lists;
 
 public final class ListItemsHost {
@@ -7,6 +7,13 @@ public final class ListItemsHost {
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
             S3.c_2 content, M.o_2 composer, int changed) {
         u3.e.c(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,
+                flingBehavior, content, composer, changed);
+    }
+
+    public static void listRow(Y.r_2 modifier, Object state, t.W_2 contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
+            S3.c_2 content, M.o_2 composer, int changed) {
+        ItemList(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,
                 flingBehavior, content, composer, changed);
     }
 }

@@ -19,7 +19,9 @@ import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.action.ViewModelFactory
+import app.mitavo.home.CarHomeViewModel
 import app.mitavo.home.DeviceSyncJob
+import app.mitavo.ui.DeleteDialogContent
 import app.mitavo.home.HomeViewModel as VehicleViewModel
 import app.mitavo.home.RecordLoadJob
 import app.settings.SharedPrefs
@@ -49,6 +51,14 @@ class ModelScreenContent(
         val app = activity.application as MitaVoApp
         val navigator = navController as Navigator
         when (kind) {
+            0 -> {
+                val viewModel = viewModel(entry, CarHomeViewModel::class.java, AppViewModelFactory(Repository(app), app.database(), 1))
+                val prefs = state(viewModel.settings, viewModel.settings.value)
+                val strings = translations(prefs)
+                val deleteId = remember { mutableStateOf<Any?>(null) } as SnapshotMutableStateImpl<Any?>
+                val content = DeleteDialogContent(state(viewModel.vehicles, viewModel.vehicles.value), navController, activity, sharedModel, prefs, strings, deleteId, viewModel)
+                screen(content, navigator, strings, prefs, 10 + kind)
+            }
             1 -> {
                 val recordId = entry.arguments.getLong("recordId")
                 val viewModel = viewModel(entry, DashboardViewModel::class.java, ViewModelFactory(PreferencesRepository(app), app.database(), language(), 0))

@@ -28,7 +28,10 @@ import app.data.Repository
 import app.home.HomeRouteHandler
 import app.home.HomeViewModel
 import app.mitavo.service.ServiceViewModel
+import app.mitavo.ui.CarViewModel as RemindersViewModel
+import app.mitavo.ui.DeleteDialogContent
 import app.mitavo.ui.DetailScreen
+import app.mitavo.ui.ReminderRouteCheck
 import app.mitavo.ui.HomeViewModel as ReminderViewModel
 import app.mitavo.ui.HomeViewModelFactory
 import app.mitavo.ui.LaunchSync
@@ -129,6 +132,17 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : F
                 val strings = translations(prefs)
                 val selectedId = remember { mutableStateOf<Any?>(null) } as SnapshotMutableStateImpl<Any?>
                 val content = DetailsScreenContent(state(viewModel.carListState, viewModel.carListState.value), navigator, prefs, strings, selectedId, viewModel)
+                screen(content, navigator, strings, prefs, kind)
+            }
+            8 -> {
+                val viewModel = viewModel(entry, RemindersViewModel::class.java, AppViewModelFactory(Repository(app), app.database(), 3))
+                val route = currentEntry(navController)
+                LaunchedEffect(route.value, ReminderRouteCheck(viewModel, route, null) as suspend CoroutineScope.() -> Unit)
+                val prefs = state(viewModel.reminders, viewModel.reminders.value)
+                val strings = translations(prefs)
+                val deleteId = remember { mutableStateOf<Any?>(null) } as SnapshotMutableStateImpl<Any?>
+                val content = DeleteDialogContent(viewModel, state(viewModel.vehicleListState, viewModel.vehicleListState.value), navController, prefs, strings,
+                    state(viewModel.vehicles, viewModel.vehicles.value), state(viewModel.selectedIdState, viewModel.selectedIdState.value), deleteId)
                 screen(content, navigator, strings, prefs, kind)
             }
             9 -> {

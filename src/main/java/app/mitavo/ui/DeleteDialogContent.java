@@ -4,16 +4,16 @@ import app.action.MessageContent;
 import app.action.ResetStateAction;
 import app.action.ScreenActionContent;
 import app.action.ScreenContent;
-import action.SessionListContent;
+import app.action.LazyListContent;
 import app.settings.ui.RecordFormComponents;
-import home.HomeState;
+import app.mitavo.home.CarHomeViewModel;
 import app.mitavo.home.SetFlagAction;
 import lists.ListItemsHost;
 import app.maintenance.IdAndName;
 import navigation.ItemCallback;
 import app.navigation.NavCallback;
 import navigation.StatelessCallback;
-import session.SessionStore;
+import app.session.SessionStore;
 import app.settings.SharedPrefs;
 import app.strings.DetailsViewModel;
 
@@ -85,7 +85,7 @@ public final class DeleteDialogContent implements S3.f_2 {
      * kind 1: the same Object fields carry the Activity, the SessionStore and the HomeState
      * instead.
      */
-    public DeleteDialogContent(Y_2 state, G navController, Activity host, SessionStore reminderList, Y_2 prefsState, Y_2 formatState, Y_2 deleteId, HomeState selectedId) {
+    public DeleteDialogContent(Y_2 state, G navController, Activity host, SessionStore reminderList, Y_2 prefsState, Y_2 formatState, Y_2 deleteId, CarHomeViewModel selectedId) {
         this.kind = 1;
         this.state = state;
         this.navController = navController;
@@ -214,7 +214,7 @@ public final class DeleteDialogContent implements S3.f_2 {
                                 break;
                             }
                             selectedItem = iterator.next();
-                            itemId = ((IdAndName) selectedItem).recordId;
+                            itemId = ((IdAndName) selectedItem).id;
                             selectedValue = (Long) selected.getValue();
                         } while (selectedValue == null || itemId != selectedValue.longValue());
                         // The select callback, ItemCallback kind 4 over viewModel, is rebuilt only
@@ -262,7 +262,7 @@ public final class DeleteDialogContent implements S3.f_2 {
                         Object listContent = composer.H();
                         Y_2 deleteState = this.deleteId;
                         if (listChanged || listContent == empty) {
-                            listContent = new ReminderListContent(screenState, navController, deleteState, prefs, format);
+                            listContent = new ListContentBuilder(screenState, navController, deleteState, prefs, format);
                             composer.c0(listContent);
                         }
                         ListItemsHost.listRow(element, null, contentPadding, null, null, null, false, null, (S3.c_2) listContent, composer, 384);
@@ -291,7 +291,7 @@ public final class DeleteDialogContent implements S3.f_2 {
                             // ScreenActionContent gets the view model and the pending id read on
                             // this pass. The other three slots take ScreenContent kind 4 and
                             // MessageContent kinds 2 and 3.
-                            p2_2.a((S3.a_2) dismissAction, U.j_2.d(-164170252, new ScreenActionContent(viewModel, deleteIdValue, deleteState, format, 1), composer), null,
+                            p2_2.a((S3.a_2) dismissAction, U.j_2.d(-164170252, new ScreenActionContent(viewModel, deleteIdValue, (runtime.ObservableState) deleteState, (runtime.MutableState) format, 1), composer), null,
                                     U.j_2.d(1371226418, new ScreenContent(deleteState, format, 4), composer),
                                     U.j_2.d(-1388344208, new MessageContent(format, 2), composer),
                                     U.j_2.d(1526837775, new MessageContent(format, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -310,7 +310,7 @@ public final class DeleteDialogContent implements S3.f_2 {
                 {
                     Activity activity = (Activity) host;
                     SessionStore session = (SessionStore) reminderList;
-                    HomeState homeState = (HomeState) selectedId;
+                    CarHomeViewModel homeState = (CarHomeViewModel) selectedId;
                     V_2 innerPadding = (V_2) padding;
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = (Integer) flags;
@@ -406,7 +406,7 @@ public final class DeleteDialogContent implements S3.f_2 {
                         Object listContent = composer.H();
                         Y_2 deleteState = this.deleteId;
                         if (listChanged || listContent == empty) {
-                            listContent = new SessionListContent(screenState, navController, activity, session, deleteState, prefs, 1);
+                            listContent = new LazyListContent(screenState, navController, activity, session, deleteState, prefs, 1);
                             composer.c0(listContent);
                         }
                         ListItemsHost.listRow(element, null, contentPadding, null, null, null, false, null, (S3.c_2) listContent, composer, 384);
@@ -428,7 +428,7 @@ public final class DeleteDialogContent implements S3.f_2 {
                             }
                             // The confirm content here holds homeState instead of the view model,
                             // with the same pending id.
-                            p2_2.a((S3.a_2) dismissAction, U.j_2.d(2077628052, new ScreenActionContent(homeState, deleteIdValue, deleteState, format, 4), composer), null,
+                            p2_2.a((S3.a_2) dismissAction, U.j_2.d(2077628052, new ScreenActionContent(homeState, deleteIdValue, (runtime.ObservableState) deleteState, (runtime.MutableState) format, 4), composer), null,
                                     U.j_2.d(-2101374698, new ScreenContent(deleteState, format, 19), composer),
                                     U.j_2.d(-1985410152, new MessageContent(format, 8), composer),
                                     U.j_2.d(-1927427879, new MessageContent(format, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
