@@ -27,6 +27,7 @@ import app.action.AppViewModelFactory
 import app.data.Repository
 import app.home.HomeRouteHandler
 import app.home.HomeViewModel
+import app.mitavo.home.HomeContent
 import app.mitavo.service.ServiceViewModel
 import app.mitavo.ui.CarViewModel as RemindersViewModel
 import app.mitavo.ui.DeleteDialogContent
@@ -73,6 +74,18 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : F
                 val prefs = settings()
                 val strings = translations(prefs)
                 screen(ComposableSections(viewModel, navigator, strings, prefs), navigator, strings, prefs, kind)
+            }
+            0 -> {
+                val vehicleId = entry.arguments.getLong("vehicleId")
+                val viewModel = viewModel(entry, HomeViewModel::class.java, ViewModelFactory(AppContainer(app), app.database(), vehicleId, 1))
+                val prefs = state(viewModel.carState, viewModel.carState.value)
+                val strings = translations(prefs)
+                val fontSize = (prefs.value as SharedPrefs).fontSize
+                val selection = remember { mutableStateOf<Any?>(null) } as SnapshotMutableStateImpl<Any?>
+                val content = HomeContent(state(viewModel.uiState, viewModel.uiState.value), navController, prefs, strings,
+                    state(viewModel.recordState, viewModel.recordState.value), state(viewModel.filteredCars, viewModel.filteredCars.value), context,
+                    n2.f_2.F(fontSize, 4294967296L), n2.f_2.F(fontSize - 2, 4294967296L), selection)
+                screen(content, navigator, strings, prefs, kind)
             }
             1 -> {
                 val typeId = entry.arguments.getLong("typeId")

@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit;
  * any other value moves running work to the foreground. What first, second and third hold depends
  * on kind.
  */
-public final class ShareActionTask implements Callback0 {
+public final class ShareActionTask implements S3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -59,7 +59,7 @@ public final class ShareActionTask implements Callback0 {
     }
 
     @Override // functions.Callback0
-    public final Object invoke() {
+    public final Object b() {
         String shareText = null;
         switch (this.kind) {
             case 0: {

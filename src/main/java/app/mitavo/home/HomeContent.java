@@ -2,7 +2,7 @@ package app.mitavo.home;
 
 import A1.G;
 
-import A2.ScreenContent;
+import app.action.ScreenContent;
 
 import I0.E_2;
 import I0.M_2;
@@ -215,7 +215,7 @@ public final class HomeContent implements S3.f_2 {
             if(shareChanged || remembered3 == emptyMarker) {
                 // The share task depends on the context, car, summary and texts, so a change in
                 // any of them rebuilds it.
-                remembered3 = new A2.ShareActionTask(context, carState, summaryState, translationsHolder, 1);
+                remembered3 = new app.action.ShareActionTask(context, carState, summaryState, translationsHolder, 1);
                 composer.c0(remembered3);
             }
 
@@ -273,7 +273,7 @@ public final class HomeContent implements S3.f_2 {
 
                 // Plain concatenation, e.g. brand "X", model "Y", year 2018 gives "X Y 2018"; a
                 // null brand or model shows as "null".
-                String carName = car.brand + " " + car.model + " " + car.year;
+                String carName = car.make + " " + car.model + " " + car.year;
                 M_2 carNameStyle = ((s3_2) composer.k(typographyKey)).f;
                 M0.k_2 fontWeight = M0.k_2.p;
                 m3_2.b(carName, null, C_2.d(((ThemeSettings) settingsState.getValue()).titleColor), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, carNameStyle, composer, 0x30000, 0, 0xFFDA);
@@ -304,7 +304,7 @@ public final class HomeContent implements S3.f_2 {
                 int valueStyleIndex = builder.d(new E_2(valueTextColor, valueSize = this.labelColor, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFC));
 
                 try {
-                    String fuelType = car.fuelType;
+                    String fuelType = car.licensePlate;
                     builder.k.append((CharSequence) fuelType);
                 } finally {
                     builder.c(valueStyleIndex);
@@ -326,7 +326,7 @@ public final class HomeContent implements S3.f_2 {
                 int mileageValueIndex = builder.d(new E_2(mileageValueColor, valueSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFC));
 
                 try {
-                    builder.b(String.valueOf(car.mileage));
+                    builder.b(String.valueOf(car.odometerReading));
                 } finally {
                     builder.c(mileageValueIndex);
                 }
@@ -421,7 +421,7 @@ public final class HomeContent implements S3.f_2 {
                 // new BigDecimal(double) uses the exact binary value, and HALF_UP at scale 1
                 // rounds 12.25 to 12.3 and 12.24 to 12.2. A NaN or infinite average throws
                 // NumberFormatException here.
-                BigDecimal decimal = new BigDecimal(summary.average);
+                BigDecimal decimal = new BigDecimal(summary.totalCost);
                 RoundingMode mode = RoundingMode.HALF_UP;
                 double averageRounded = decimal.setScale(1, mode).doubleValue();
                 String averageLabel = ((DetailsViewModel) translationsHolder.getValue()).averageLabel();
@@ -430,7 +430,7 @@ public final class HomeContent implements S3.f_2 {
                 // These click handlers are stored without keys, so each is built once and kept for
                 // the life of this slot.
                 if(averageClick == emptyMarker) {
-                    averageClick = new D1.ClickActions(9);
+                    averageClick = new app.forms.OptionListLambda(9);
                     composer.c0(averageClick);
                 }
                 app.settings.ui.SummaryCards.valueCard(averageValue, averageLabel, (S3.a_2) averageClick, averageModifier, composer, 384);
@@ -439,12 +439,12 @@ public final class HomeContent implements S3.f_2 {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
                 Y.r_2 totalModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), tinyPadding);
-                double totalRounded = new BigDecimal(summary.total).setScale(1, mode).doubleValue();
+                double totalRounded = new BigDecimal(summary.recordCount).setScale(1, mode).doubleValue();
                 String totalLabel = ((DetailsViewModel) translationsHolder.getValue()).totalLabel();
                 Double totalValue = totalRounded;
                 Object totalClick = composer.H();
                 if(totalClick == emptyMarker) {
-                    totalClick = new D1.ClickActions(9);
+                    totalClick = new app.forms.OptionListLambda(9);
                     composer.c0(totalClick);
                 }
                 app.settings.ui.SummaryCards.valueCard(totalValue, totalLabel, (S3.a_2) totalClick, totalModifier, composer, 384);
@@ -453,7 +453,7 @@ public final class HomeContent implements S3.f_2 {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
                 Y.r_2 dateModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), tinyPadding);
-                Long lastDate = summary.lastDate;
+                Long lastDate = summary.lastServiceDate;
                 // A missing last date is formatted as timestamp 0 rather than left blank.
                 Long timestamp = lastDate != null ? lastDate.longValue() : 0L;
                 Context appContext = app.strings.AppGlobals.context;
@@ -461,7 +461,7 @@ public final class HomeContent implements S3.f_2 {
                 String dateLabel = ((DetailsViewModel) translationsHolder.getValue()).lastDateLabel();
                 Object dateClick = composer.H();
                 if(dateClick == emptyMarker) {
-                    dateClick = new D1.ClickActions(9);
+                    dateClick = new app.forms.OptionListLambda(9);
                     composer.c0(dateClick);
                 }
 
