@@ -61,7 +61,7 @@ class ModelScreenContent(
             }
             1 -> {
                 val recordId = entry.arguments.getLong("recordId")
-                val viewModel = viewModel(entry, DashboardViewModel::class.java, ViewModelFactory(PreferencesRepository(app), app.database(), language(), 0))
+                val viewModel = viewModel(entry, DashboardViewModel::class.java, ViewModelFactory(PreferencesRepository(app), app.database(), language() ?: return, 0))
                 LaunchedEffect(recordId, SelectionSyncCoroutine(recordId, viewModel, null) as suspend CoroutineScope.() -> Unit)
                 LaunchedEffect(viewModel) { ContextLoader(viewModel, activity, navigator).invoke() }
                 val prefs = state(viewModel.preferences, viewModel.preferences.value)
@@ -85,7 +85,7 @@ class ModelScreenContent(
             }
             3 -> {
                 val vehicleId = entry.arguments.getLong("vehicleId")
-                val viewModel = viewModel(entry, VehicleViewModel::class.java, ViewModelFactory(PreferencesRepository(app), app.database(), language(), 2))
+                val viewModel = viewModel(entry, VehicleViewModel::class.java, ViewModelFactory(PreferencesRepository(app), app.database(), language() ?: return, 2))
                 LaunchedEffect(vehicleId) { RecordLoadJob(vehicleId, viewModel).run() }
                 LaunchedEffect(viewModel) { DeviceSyncJob(viewModel, activity, navigator).run() }
                 val prefs = settings()

@@ -100,7 +100,7 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : F
             }
             3 -> {
                 val recordId = entry.arguments.getLong("recordId")
-                val viewModel = viewModel(entry, CarViewModel::class.java, CarViewModelFactory(SettingsSource(app), app.database(), language(), recordId))
+                val viewModel = viewModel(entry, CarViewModel::class.java, CarViewModelFactory(SettingsSource(app), app.database(), language() ?: return, recordId))
                 val prefs = state(viewModel.settings, viewModel.settings.value)
                 val strings = translations(prefs)
                 val fontSize = (prefs.value as SharedPrefs).fontSize
@@ -127,7 +127,7 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : F
             }
             5 -> {
                 val typeId = entry.arguments.getLong("typeId")
-                val translations = language()
+                val translations = language() ?: return
                 val viewModel = viewModel(entry, TypeEditViewModel::class.java, viewModelFactory { initializer { TypeEditViewModel(AppContainer(app), app.database(), translations) } })
                 LaunchedEffect(typeId, PeriodicRefreshCoroutine(typeId, viewModel, null) as suspend CoroutineScope.() -> Unit)
                 LaunchedEffect(viewModel) { InitCoroutine(viewModel, navigator, context).invoke() }
@@ -160,7 +160,7 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : F
             }
             9 -> {
                 val reminderId = entry.arguments.getLong("recordId")
-                val viewModel = viewModel(entry, ReminderViewModel::class.java, HomeViewModelFactory(DiContainer(app), app.database(), language(), app))
+                val viewModel = viewModel(entry, ReminderViewModel::class.java, HomeViewModelFactory(DiContainer(app), app.database(), language() ?: return, app))
                 LaunchedEffect(reminderId, ScheduleJob(reminderId, viewModel, null) as suspend CoroutineScope.() -> Unit)
                 LaunchedEffect(viewModel) { LaunchSync(viewModel, context, navigator).invoke() }
                 val prefs = state(viewModel.vehicles, viewModel.vehicles.value)
@@ -185,12 +185,15 @@ internal fun <T : ViewModel> viewModel(entry: m_2, type: Class<T>, factory: View
 internal fun state(flow: Any?, initial: Any?): SnapshotMutableStateImpl<Any?> =
     (flow as Flow<Any?>).collectAsState(initial) as SnapshotMutableStateImpl<Any?>
 
-/** The stored settings, for a screen whose view model holds none. */
-internal fun settings(): SnapshotMutableStateImpl<Any?> =
-    state(remember { SettingsSource(LocalContext.current.applicationContext) }.settingsFlow, SharedPrefs())
+/** The stored settings (the defaults until they are read), for a screen whose view model holds none. */
+internal fun settings(initial: SharedPrefs? = SharedPrefs()): SnapshotMutableStateImpl<Any?> =
+    state(remember { SettingsSource(LocalContext.current.applicationContext) }.settingsFlow, initial)
 
-/** The texts of the language stored now, for a view model to give its messages in. */
-internal fun language(): DetailsViewModel = AppLanguage.fromCode((settings().value as SharedPrefs).lang).strings
+/**
+ * The texts of the stored language, for a view model to give its messages in; null until the
+ * settings are read, so that no view model is made with another language's texts.
+ */
+internal fun language(): DetailsViewModel? = (settings(null).value as SharedPrefs?)?.let { AppLanguage.fromCode(it.lang).strings }
 
 /** The texts in the language the settings hold. */
 internal fun translations(prefs: SnapshotMutableStateImpl<Any?>): SnapshotMutableStateImpl<Any?> {
