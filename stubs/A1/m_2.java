@@ -20,10 +20,6 @@ public class m_2 implements ViewModelStoreOwner {
         this.viewModel = viewModel;
     }
 
-    public Bundle getArguments() {
-        return arguments;
-    }
-
     @Override
     public ViewModelStore getViewModelStore() {
         return (ViewModelStore) viewModel.viewModelStores.computeIfAbsent(id, key -> new ViewModelStore());
