@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     @Test
-    public void aRecordOpensByItsIdAndBackReturnsHome() {
+    public void aRecordOpensByItsIdAndBackReturnsHomeThenFinishes() {
         TextDevice device = new TextDevice(MainActivity.class);
         List<String> home = device.screen();
         // The home list's oil change (the demo data's, 35.5) opens its details by its record id.
@@ -24,6 +24,9 @@ public class NavigationTest {
         assertTrue(details.contains("Button \"Share\""));
         assertTrue(details.stream().anyMatch(line -> line.contains("Cost: $35.50")));
         assertEquals(home, device.command("back"));
+        // At the start destination back is the activity's own: it finishes.
+        device.command("back");
+        assertTrue(device.activity().isFinishing());
     }
 
     @Test
