@@ -103,15 +103,14 @@ public final class TextDevice {
         for (x0.i_2 child : node.children) texts(child, out);
     }
 
-    /** The first clickable whose label is text, or that holds a node whose label is text. */
-    private static x0.i_2 find(x0.i_2 node, x0.i_2 clickableAbove, String text) {
+    /** Each clickable whose label is text, or that holds a node whose label is text, in screen order. */
+    private static void find(x0.i_2 node, x0.i_2 clickableAbove, String text, List<x0.i_2> out) {
         x0.i_2 clickableHere = clickable(node) ? node : clickableAbove;
-        if (node.kind != null && text.equals(label(node)) && clickableHere != null) return clickableHere;
-        for (x0.i_2 child : node.children) {
-            x0.i_2 found = find(child, clickableHere, text);
-            if (found != null) return found;
+        if (node.kind != null && text.equals(label(node)) && clickableHere != null) {
+            if (!out.contains(clickableHere)) out.add(clickableHere);
+            return;
         }
-        return null;
+        for (x0.i_2 child : node.children) find(child, clickableHere, text, out);
     }
 
     private static void fields(x0.i_2 node, List<x0.i_2> out) {
@@ -137,16 +136,22 @@ public final class TextDevice {
         }
     }
 
+    /** Taps the first match of text; "text #N" taps the N-th where several share the label. */
     private void tap(String text) {
-        for (x0.i_2 root : roots()) {
-            x0.i_2 target = find(root, null, text);
-            if (target == null) continue;
-            if (target.onClick != null) {
-                target.onClick.invoke();
-            } else {
-                target.onValueChange.invoke(!target.checked);
-            }
-            return;
+        int nth = 1;
+        java.util.regex.Matcher ordinal = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
+        if (ordinal.matches()) {
+            text = ordinal.group(1);
+            nth = Integer.parseInt(ordinal.group(2));
+        }
+        List<x0.i_2> matches = new ArrayList<>();
+        for (x0.i_2 root : roots()) find(root, null, text, matches);
+        if (matches.size() < nth) return;
+        x0.i_2 target = matches.get(nth - 1);
+        if (target.onClick != null) {
+            target.onClick.invoke();
+        } else {
+            target.onValueChange.invoke(!target.checked);
         }
     }
 
@@ -168,6 +173,8 @@ public final class TextDevice {
         if (target != null) target.onValueChange.invoke(args.substring(label.length() + 1));
     }
 
+    private int toastsShown;
+
     /** Runs one command and returns the screen after it; an unknown command changes nothing. */
     public List<String> command(String line) {
         String trimmed = line.trim();
@@ -184,6 +191,11 @@ public final class TextDevice {
             Intent shared = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
             String text = (shared != null ? shared : intent).getStringExtra(Intent.EXTRA_TEXT);
             lines.add("Intent \"" + (text != null ? text : intent.toString()) + "\"");
+        }
+        List<android.widget.Toast> toasts = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        if (toastsShown < toasts.size()) {
+            toastsShown = toasts.size();
+            lines.add("Toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
         }
         lines.addAll(screen());
         return lines;

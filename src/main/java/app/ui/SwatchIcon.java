@@ -8,8 +8,8 @@ public final class SwatchIcon implements S3.e {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        J.M1_2.b(androidx.compose.material.icons.Icons.Circle, String.format("#%06X", color & 0xFFFFFF),
-                androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), f0.C_2.d(color), (M.o_2) composerArg, 384, 0);
+        J.M1_2.b(androidx.compose.material.icons.Icons.Circle, String.format("#%06X", (color >>> 32) & 0xFFFFFF),
+                androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), color, (M.o_2) composerArg, 384, 0);
         return E3.o_2.a;
     }
 }
