@@ -1,10 +1,12 @@
 package app.action;
 
 import app.session.SessionController;
+import model.SharedModel;
+import routes.ModelScreenContent;
 
 /**
- * Runs one of two composables chosen by mode: 0 calls e2.D_2.c, and any other value calls u3.e.i.
- * Both receive the nav controller and exitHelper.
+ * Runs one of two screens chosen by mode: 0 the records list, and any other value the vehicles
+ * list. Both receive the nav controller and exitHelper, for the nav controller's current entry.
  */
 public final class ActionContent implements S3.e {
     public final int mode;
@@ -26,11 +28,11 @@ public final class ActionContent implements S3.e {
         switch (this.mode) {
             case 0:
                 $composer = (M.o_2) obj;
-                e2.D_2.c(navController, exitHelper, $composer, M.b_2.y(1));
+                new ModelScreenContent(navController, (SharedModel) exitHelper, 2).invoke(null, navController.b.current.getValue(), $composer, M.b_2.y(1));
                 return E3.o_2.a;
             default:
                 $composer = (M.o_2) obj;
-                u3.e.i(navController, exitHelper, $composer, M.b_2.y(1));
+                new ModelScreenContent(navController, (SharedModel) exitHelper, 0).invoke(null, navController.b.current.getValue(), $composer, M.b_2.y(1));
                 return E3.o_2.a;
         }
     }

@@ -1,13 +1,13 @@
 package app.action;
 
-import app.compose.icons.IconPainter;
 import app.navigation.Navigator;
-import app.screens.DetailScreens;
 import app.session.NavController;
+import model.SharedModel;
+import routes.ModelScreenContent;
 
 /**
- * kind 0 shows EditScreen and any other kind shows DetailScreen, both for the same contentId and
- * navigator.
+ * kind 0 shows the record form and any other kind the vehicle form, both for the same contentId
+ * (held by the navigator's current entry) and navigator.
  */
 public final class ComposableSlot implements S3.e {
     public final int kind;
@@ -32,14 +32,14 @@ public final class ComposableSlot implements S3.e {
                 {
                     M.o_2 composer = (M.o_2) obj;
                     int changed = M.b_2.y(1);
-                    IconPainter.EditScreen(onEvent, contentId, navigator, composer, changed);
+                    new ModelScreenContent(onEvent, (SharedModel) navigator, 1).invoke(null, onEvent.b.current.getValue(), composer, changed);
                     break;
                 }
             default:
                 {
                     M.o_2 composer = (M.o_2) obj;
                     int changed = M.b_2.y(1);
-                    DetailScreens.DetailScreen(onEvent, contentId, navigator, composer, changed);
+                    new ModelScreenContent(onEvent, (SharedModel) navigator, 3).invoke(null, onEvent.b.current.getValue(), composer, changed);
                     break;
                 }
         }

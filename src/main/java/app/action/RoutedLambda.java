@@ -1,11 +1,9 @@
 package app.action;
 
-import chips.FilterChips;
+import app.ui.ColorSwatch;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import icons.IconPainter;
 
 import kotlin.Unit;
 
@@ -14,13 +12,13 @@ import app.navigation.Navigator;
 import runtime.ComposeUpdaters;
 import runtime.ComposerSession;
 
-import screens.RouteScreens;
-
-import utils.ModifierUtils;
+import routes.ScreenContent;
 
 /**
- * One class backs several two-argument composable calls. kind picks the screen, and target holds
- * either its Navigator or, for kind 5, a callback.
+ * One class backs several two-argument composable calls. kind picks the screen (record detail,
+ * type form, reminder form, vehicle detail, type detail: the routes taking an id, shown for the
+ * navigator's current entry, which holds value), and target holds either its Navigator or, for
+ * kind 5 (a colour swatch), a callback.
  */
 public final class RoutedLambda implements Function2 {
     public final int kind;
@@ -35,33 +33,33 @@ public final class RoutedLambda implements Function2 {
             case 0:
                 Navigator navigator = (Navigator) this.target;
                 ((Integer) obj2).intValue();
-                FilterChips.chipsScreen(navigator, this.value, (ComposerSession) obj, ComposeUpdaters.updateChangedFlags(1));
+                new ScreenContent(3, navigator).invoke(null, navigator.b.current.getValue(), (ComposerSession) obj, ComposeUpdaters.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Navigator navigator2 = (Navigator) this.target;
                 ((Integer) obj2).intValue();
-                IconPainter.iconScreen(navigator2, this.value, (ComposerSession) obj, ComposeUpdaters.updateChangedFlags(1));
+                new ScreenContent(5, navigator2).invoke(null, navigator2.b.current.getValue(), (ComposerSession) obj, ComposeUpdaters.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Navigator navigator3 = (Navigator) this.target;
                 ((Integer) obj2).intValue();
-                ModifierUtils.modifierScreen(navigator3, this.value, (ComposerSession) obj, ComposeUpdaters.updateChangedFlags(1));
+                new ScreenContent(9, navigator3).invoke(null, navigator3.b.current.getValue(), (ComposerSession) obj, ComposeUpdaters.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 Navigator navigator4 = (Navigator) this.target;
                 ((Integer) obj2).intValue();
-                RouteScreens.primaryScreen(navigator4, this.value, (ComposerSession) obj, ComposeUpdaters.updateChangedFlags(1));
+                new ScreenContent(0, navigator4).invoke(null, navigator4.b.current.getValue(), (ComposerSession) obj, ComposeUpdaters.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Navigator navigator5 = (Navigator) this.target;
                 ((Integer) obj2).intValue();
-                RouteScreens.secondaryScreen(navigator5, this.value, (ComposerSession) obj, ComposeUpdaters.updateChangedFlags(1));
+                new ScreenContent(1, navigator5).invoke(null, navigator5.b.current.getValue(), (ComposerSession) obj, ComposeUpdaters.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // The callback constructor always sets kind 5 and lands here.
             default:
                 Function0 callback = (Function0) this.target;
                 ((Integer) obj2).intValue();
-                FilterChips.chipWithAction(this.value, callback, (ComposerSession) obj, ComposeUpdaters.updateChangedFlags(7));
+                ColorSwatch.colorSwatch(this.value, (S3.a_2) callback, (ComposerSession) obj, ComposeUpdaters.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

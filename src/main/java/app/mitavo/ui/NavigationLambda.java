@@ -2,13 +2,12 @@ package app.mitavo.ui;
 
 import A1.G;
 
-import chips.FilterChips;
-import lists.ListItemsHost;
-import toggles.ToggleChips;
+import routes.ScreenContent;
 
 /**
- * Picks one chip or list composable by kind, passing the navigator and M.b_2.y(1). Any kind above
- * 3 or below 0 falls through to filterChipGroup.
+ * Picks one screen by kind (home, settings, reports, types list, reminder list: the routes whose
+ * screen takes only the navigator), passing the navigator and M.b_2.y(1), for the navigator's
+ * current entry. Any kind above 3 or below 0 falls through to the reminder list.
  */
 public final class NavigationLambda implements S3.e {
     public final int kind;
@@ -23,19 +22,19 @@ public final class NavigationLambda implements S3.e {
     public final Object h(Object composerArg, Object flags) {
         switch (this.kind) {
             case 0:
-                FilterChips.filterChip(this.navigator, (M.o_2) composerArg, M.b_2.y(1));
+                new ScreenContent(6, this.navigator).invoke(null, this.navigator.b.current.getValue(), composerArg, M.b_2.y(1));
                 return E3.o_2.a;
             case 1:
-                ToggleChips.toggleChip(this.navigator, (M.o_2) composerArg, M.b_2.y(1));
+                new ScreenContent(2, this.navigator).invoke(null, this.navigator.b.current.getValue(), composerArg, M.b_2.y(1));
                 return E3.o_2.a;
             case 2:
-                FilterChips.filterChipRow(this.navigator, (M.o_2) composerArg, M.b_2.y(1));
+                new ScreenContent(4, this.navigator).invoke(null, this.navigator.b.current.getValue(), composerArg, M.b_2.y(1));
                 return E3.o_2.a;
             case 3:
-                ListItemsHost.listItem(this.navigator, (M.o_2) composerArg, M.b_2.y(1));
+                new ScreenContent(7, this.navigator).invoke(null, this.navigator.b.current.getValue(), composerArg, M.b_2.y(1));
                 return E3.o_2.a;
             default:
-                FilterChips.filterChipGroup(this.navigator, (M.o_2) composerArg, M.b_2.y(1));
+                new ScreenContent(8, this.navigator).invoke(null, this.navigator.b.current.getValue(), composerArg, M.b_2.y(1));
                 return E3.o_2.a;
         }
     }
