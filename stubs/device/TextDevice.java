@@ -202,17 +202,17 @@ public final class TextDevice {
     }
 
     /**
-     * Runs the main looper until it is idle and no background coroutine worker is busy, for at
-     * most ten seconds.
+     * Runs the main looper until it is idle and no background coroutine worker is busy, ten checks
+     * in a row, for at most ten seconds.
      */
     public void idle() {
         long end = System.currentTimeMillis() + 10_000;
-        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
+        for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
             boolean busy = workersBusy() || !Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle();
             quiet = busy ? 0 : quiet + 1;
             try {
-                Thread.sleep(2);
+                Thread.sleep(5);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
