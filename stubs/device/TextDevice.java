@@ -22,8 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
  * A Compose node of a kind prints as {@code Kind "label"}, then {@code = "value"} for a field and
  * {@code on}/{@code off} for a switch; its children print indented under it. A clickable or
  * editable node without its own text or description is labelled by the texts inside it, which
- * then do not print on their own lines; a switch or checkbox without one is labelled by the
- * text before it. A node of no kind prints only its children.
+ * then do not print on their own lines; a switch or checkbox without one or any inside is labelled
+ * by the text before it. A node of no kind prints only its children.
  */
 public final class TextDevice {
     private final ActivityController<? extends Activity> controller;
@@ -77,7 +77,7 @@ public final class TextDevice {
     private static void labelToggles(x0.i_2 node) {
         String before = null;
         for (x0.i_2 child : node.children) {
-            if (child.checked != null && child.text == null && child.contentDescription == null && before != null) {
+            if (child.checked != null && child.text == null && child.contentDescription == null && child.children.isEmpty() && before != null) {
                 toggleLabels.put(child, before);
             }
             String label = child.kind != null ? label(child) : null;

@@ -105,7 +105,7 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : F
                 val strings = translations(prefs)
                 val fontSize = (prefs.value as SharedPrefs).fontSize
                 val content = ReceiptContent(navigator, state(viewModel.selectedCar, viewModel.selectedCar.value),
-                    state(viewModel.errorMessage, viewModel.errorMessage.value), strings, app, prefs,
+                    state(viewModel.errorMessage, viewModel.errorMessage.value), strings, context, prefs,
                     n2.f_2.F(fontSize, 4294967296L), n2.f_2.F(fontSize - 2, 4294967296L))
                 screen(content, navigator, strings, prefs, kind)
             }
