@@ -23,6 +23,7 @@ public class NavigationTest {
         List<String> details = device.command("tap Oil Change");
         assertTrue(details.contains("Button \"Share\""));
         assertTrue(details.stream().anyMatch(line -> line.contains("Cost: $35.50")));
+        assertTrue(device.command("tap Share").get(0).startsWith("Intent \"Vehicle: Toyota Corolla (2019)"));
         assertEquals(home, device.command("back"));
         // At the start destination back is the activity's own: it finishes.
         device.command("back");

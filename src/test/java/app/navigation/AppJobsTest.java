@@ -1,0 +1,79 @@
+package app.navigation;
+
+import static app.ViewModelTests.query;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.maintenance.dao.MaintenanceDaoTask;
+import com.alienshome.mitavo.MainActivity;
+import device.TextDevice;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppJobsTest {
+    @Test
+    public void aSavedVehicleIsListedAndOneDeletedThroughTheDialogTakesItsRecordsAndReminders() {
+        TextDevice device = new TextDevice(MainActivity.class);
+        device.command("tap Toggle");
+        device.command("tap Add/Edit Vehicle Screen");
+        device.command("type Make Honda");
+        device.command("type Model Civic");
+        device.command("tap Year of Manufacture");
+        device.command("tap 2020");
+        device.command("type Odometer Reading 5000");
+        assertEquals("Toast \"The record was saved successfully!\"", device.command("tap Save Record").get(0));
+        device.command("tap Toggle #2");
+        assertTrue(device.command("tap Vehicles List Screen").contains("Text \"Honda  Civic 2020\""));
+        // The demo vehicle (id 1) is the second card; the dialog's Delete is the third.
+        device.command("tap Delete #2");
+        List<String> list = device.command("tap Delete #3");
+        assertFalse(list.contains("Text \"Toyota  Corolla 2019\""));
+        assertTrue(((List<?>) query(new MaintenanceDaoTask(4, 1L))).isEmpty());
+        assertTrue(((List<?>) query(new MaintenanceDaoTask(13, 1L))).isEmpty());
+    }
+
+    @Test
+    public void aChosenLanguageGivesTheScreensTextsAndArabicIsRightToLeft() {
+        TextDevice device = new TextDevice(MainActivity.class);
+        device.command("tap Settings");
+        device.command("tap Deutsch");
+        assertTrue(device.command("tap Startseite").contains("Button \"Berichte-Bildschirm\""));
+        assertEquals(LayoutDirection.Ltr, direction(device));
+        device.command("tap Einstellungen");
+        assertTrue(device.command("tap العربية").contains("Text \"الإعدادات\""));
+        assertEquals(LayoutDirection.Rtl, direction(device));
+        // The stored settings outlive the test's application: English again for the other tests.
+        device.command("tap English");
+    }
+
+    @Test
+    public void theReportsScreenShowsTheSelectedVehiclesSummary() {
+        TextDevice device = new TextDevice(MainActivity.class);
+        List<String> reports = device.command("tap Reports Screen");
+        assertTrue(reports.contains("Text \"Reports Screen\""));
+        assertTrue(reports.contains("Option \"Toyota Corolla\" on"));
+        assertEquals("Text \"213.0\"", reports.get(reports.indexOf("Text \"Total Cost\"") - 1));
+    }
+
+    /** The layout direction the first node given composition locals resolved. */
+    private static LayoutDirection direction(TextDevice device) {
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) device.activity().findViewById(android.R.id.content)).getChildAt(0);
+        return (LayoutDirection) first(view.root()).locals.get(CompositionLocalsKt.getLocalLayoutDirection());
+    }
+
+    private static x0.i_2 first(x0.i_2 node) {
+        if (node.locals != null) return node;
+        for (x0.i_2 child : node.children) {
+            x0.i_2 found = first(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
