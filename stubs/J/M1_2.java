@@ -1,11 +1,17 @@
 // Stands in for androidx.compose.material3.IconKt: a is Icon(Painter), b Icon(ImageVector). An icon
-// node shows its content description; the picture and tint are not drawn.
+// node shows its content description, or without one its drawable's name; nothing is drawn.
 package J;
 
 public final class M1_2 {
     public static void a(k0.b_2 painter, String contentDescription, Y.r_2 modifier, long tint, M.o_2 composer,
             int changed, int defaults) {
-        x0.i_2.emit(composer, "Icon", modifier != null ? modifier : Y.o_2.a).contentDescription = contentDescription;
+        x0.i_2 icon = x0.i_2.emit(composer, "Icon", modifier != null ? modifier : Y.o_2.a);
+        icon.contentDescription = contentDescription;
+        if (contentDescription == null) {
+            // A picture without a description is told apart by what it shows: its drawable's name.
+            icon.text = ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                    .getResources().getResourceEntryName(painter.resourceId);
+        }
     }
 
     public static void b(l0.f_2 imageVector, String contentDescription, Y.r_2 modifier, long tint, M.o_2 composer,
