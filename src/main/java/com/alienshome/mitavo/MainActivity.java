@@ -14,7 +14,7 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ScreenLambda root = new ScreenLambda(new SessionState(), 0);
+        ScreenLambda root = new ScreenLambda(new SessionState(), 1);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             root.Content();
             return Unit.INSTANCE;
