@@ -18,7 +18,9 @@ import app.action.CarViewModel
 import app.action.CarViewModelFactory
 import app.action.ComposableSections
 import app.action.PrefsStore
+import app.action.MessageContent
 import app.action.ReceiptContent
+import app.action.ScreenActionContent
 import app.action.TwoSectionLambda
 import app.appearance.AppearanceViewModel
 import app.language.AppLanguage
@@ -78,6 +80,8 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : F
             0 -> {
                 val vehicleId = entry.arguments.getLong("vehicleId")
                 val viewModel = viewModel(entry, HomeViewModel::class.java, ViewModelFactory(AppContainer(app), app.database(), vehicleId, 1))
+                val route = currentEntry(navController)
+                LaunchedEffect(route.value) { if (route.value === entry) viewModel.refresh() }
                 val prefs = state(viewModel.carState, viewModel.carState.value)
                 val strings = translations(prefs)
                 val fontSize = (prefs.value as SharedPrefs).fontSize
@@ -86,6 +90,7 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : F
                     state(viewModel.recordState, viewModel.recordState.value), state(viewModel.filteredCars, viewModel.filteredCars.value), context,
                     n2.f_2.F(fontSize, 4294967296L), n2.f_2.F(fontSize - 2, 4294967296L), selection)
                 screen(content, navigator, strings, prefs, kind)
+                deleteDialog(viewModel, selection, strings)
             }
             1 -> {
                 val typeId = entry.arguments.getLong("typeId")
@@ -172,6 +177,23 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : F
             }
         }
     }
+}
+
+/**
+ * The confirm dialog of a history row's Delete while the row's record is selected: the home
+ * screen's dialog over the vehicle's HomeViewModel, Delete removing the record and reloading.
+ */
+internal fun deleteDialog(viewModel: HomeViewModel, selection: SnapshotMutableStateImpl<Any?>, strings: SnapshotMutableStateImpl<Any?>) {
+    val composer = currentComposer
+    val selected = selection.value as Long?
+    composer.S(if (selected == null) 1 else 2)
+    if (selected != null) {
+        J.p2_2.a(SetFlagAction(selection, 14), U.j_2.d(797601534, ScreenActionContent(viewModel, selected, selection, strings, 5), composer), null,
+            U.j_2.d(-965224192, app.action.ScreenContent(selection as M.Y_2<*>, strings as M.S0_2<*>, 21), composer),
+            U.j_2.d(1566917378, MessageContent(strings, 10), composer), U.j_2.d(-1461979133, MessageContent(strings, 11), composer),
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 1772598)
+    }
+    composer.p(false)
 }
 
 /** The current back-stack entry, as the route effects read it (currentBackStackEntryAsState). */

@@ -176,7 +176,7 @@ public final class ShareActionTask implements S3.a_2 {
                         String totalLabel = strings.totalAmount();
                         Double totalAmount = summary.totalCost;
                         // A null total is shown as 0, so the formatter always receives a number.
-                        builder.append(totalLabel + ": " + ValueFormatter.format(Long.valueOf(totalAmount != null ? totalAmount.longValue() : 0L), ValueFormat.CURRENCY)
+                        builder.append(totalLabel + ": " + ValueFormatter.format(totalAmount != null ? totalAmount : 0.0, ValueFormat.CURRENCY)
                                 + "\n\n");
                     }
                     shareText = builder.append("\n---\n").append(strings.sharedFrom().concat("\n"))

@@ -22,10 +22,13 @@ import app.settings.SharedPrefs;
 
 import com.alienshome.mitavo.dp.CarDataBase;
 
+import java.util.concurrent.CancellationException;
+
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -48,6 +51,8 @@ public class HomeViewModel extends ViewModel {
     public final StateHolder filteredCars;
 
     public final MutableStateHolder recordState = Flows.mutableStateFlow(null);
+
+    private Job loadJob;
 
     public HomeViewModel(SettingsSource container, CarDataBase appDatabase) {
         super();
@@ -102,7 +107,12 @@ public class HomeViewModel extends ViewModel {
         // SelectCarAction runs.
         selected.updateState(null, valueOf);
         LoadCoroutine selectAction = new LoadCoroutine(2, l, this);
-        CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new FetchJob(selectAction).run((Continuation) c), 3);
+        // A newer selection cancels the load of the one before, so the records shown are always
+        // the last selected vehicle's, as the summary is.
+        if (loadJob != null) {
+            loadJob.cancel((CancellationException) null);
+        }
+        loadJob = CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new FetchJob(selectAction).run((Continuation) c), 3);
     }
 
     public final void refresh() {

@@ -1,6 +1,9 @@
 package app.navigation;
 
 import static app.ViewModelTests.query;
+import static app.ViewModelTests.record;
+import static app.ViewModelTests.type;
+import static app.ViewModelTests.vehicle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,6 +40,23 @@ public class AppJobsTest {
         assertFalse(list.contains("Text \"Toyota  Corolla 2019\""));
         assertTrue(((List<?>) query(new MaintenanceDaoTask(4, 1L))).isEmpty());
         assertTrue(((List<?>) query(new MaintenanceDaoTask(13, 1L))).isEmpty());
+    }
+
+    @Test
+    public void aVehiclesDetailsShowItsOwnRecordsShareTheirTotalAndDeleteARowThroughTheDialog() {
+        long honda = vehicle("Honda", "Civic");
+        record(honda, type("Oil"), 1741132800000L, 49.5);
+        record(honda, type("Brakes"), 1752969600000L, 20.25);
+        TextDevice device = new TextDevice(MainActivity.class);
+        device.command("tap Toggle #2");
+        device.command("tap Vehicles List Screen");
+        List<String> details = device.command("tap Honda  Civic 2015");
+        assertTrue(details.contains("Text \"Oil\"") && !details.contains("Text \"Tire Rotation\""));
+        assertTrue(device.command("tap Share").get(0).contains("Total Cost: $69.75"));
+        // The older Oil row is the second; the dialog's Delete is the third.
+        assertTrue(device.command("tap Delete #2").contains("  Text \"Confirm Deletion\""));
+        List<String> after = device.command("tap Delete #3");
+        assertTrue(!after.contains("Text \"Oil\"") && after.contains("Text \"Brakes\""));
     }
 
     @Test
