@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.first
  */
 public class LocationSyncTask(private val owner: CarSelectionViewModel) {
   public suspend operator fun invoke() {
-    // Takes the first non-empty snapshot of the filtered cars, not later updates.
-    val list = this.owner.filteredCars.first { (it as List<*>).isNotEmpty() } as List<IdAndName>
+    // Takes one snapshot of the cars, not later updates: the query's own first result, as the
+    // filtered cars' state holds its empty initial value until the query has answered.
+    val list = this.owner.carDao.getAll().first() as List<IdAndName>
     if (this.owner.selectedCarId.value != null && list.isNotEmpty()) {
       for(car in list) {
         // On a match the same car is selected again, so its items reload and the selection stays.

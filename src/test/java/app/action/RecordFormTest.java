@@ -39,7 +39,7 @@ public class RecordFormTest {
         device.command("tap Maintenance Type");
         device.command("tap Oil");
         device.command("type Odometer Reading 12000");
-        device.command("type Cost 49.99");
+        device.command("type Cost $49.99");
         device.command("tap Save Record");
         assertEquals(Language.ENGLISH.savedMessage(), ShadowToast.getTextOfLatestToast());
         MaintenanceRecordWithTypeName stored = (MaintenanceRecordWithTypeName) ((List<?>) query(new MaintenanceDaoTask(4, vehicleId))).get(0);

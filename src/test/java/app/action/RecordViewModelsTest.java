@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.L_2;
 
 import app.data.Repository;
+import app.ViewModelTests;
 import app.maintenance.IdAndName;
 import app.maintenance.MaintenanceRecordWithTypeName;
 import app.maintenance.MaintenanceRecordWithVehicleANDTypeName;
@@ -99,6 +100,15 @@ public class RecordViewModelsTest {
         CarSelectionViewModel list = list();
         list.selectCar(vehicleId);
         await(() -> ids(list.items.getValue(), r -> ((MaintenanceRecordWithTypeName) r).recordId).equals(List.of(recordId)));
+    }
+
+    @Test
+    public void aRefreshAfterTheLastVehicleWentClearsTheSelectionAndTheRecords() {
+        CarSelectionViewModel list = list();
+        ViewModelTests.call(c -> a.a_2.z(c, db(), new MaintenanceDaoTask(14, 1L), false, true));
+        // What the records list does when it is shown again (RecordsRouteCheck).
+        list.refresh();
+        await(() -> ((List<?>) list.items.getValue()).isEmpty() && list.selectedCarId.getValue() == null);
     }
 
     @Test

@@ -27,6 +27,7 @@ import app.maintenance.ReminderRecordWithTypeName;
 import app.maintenance.VehicleMaintenanceTypeDetail;
 
 import app.navigation.ExpandedToggle;
+import app.navigation.NavGraphLambda;
 import app.navigation.Navigator;
 
 import app.settings.SharedPrefs;
@@ -420,10 +421,10 @@ public abstract class RecordFormComponents {
             boolean invalid = composer.i(format) | (dirty & 0x380) == 256;
             Object onTextChange = composer.H();
             if (invalid || onTextChange == empty) {
-                onTextChange = new DecimalInputHandler(4, format, onValueChange);
+                onTextChange = new NavGraphLambda(4, format, onValueChange);
                 composer.c0(onTextChange);
             }
-            j2_2.b(text, (S3.c_2) onTextChange, fillWidth, false, false, null,
+            j2_2.b(text, (NavGraphLambda) onTextChange, fillWidth, false, false, null,
                     U.j_2.d(1077292331, new LabelContent(label, 1), composer), null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             currentModifier = companion;
