@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.material3.IconKt: a is Icon(Painter), b Icon(ImageVector). An icon
-// node shows its content description, or without one its drawable's name; nothing is drawn.
+// node shows its content description, or without one its drawable's name, and keeps its tint;
+// nothing is drawn.
 package J;
 
 public final class M1_2 {
     public static void a(k0.b_2 painter, String contentDescription, Y.r_2 modifier, long tint, M.o_2 composer,
             int changed, int defaults) {
-        x0.i_2 icon = x0.i_2.emit(composer, "Icon", modifier != null ? modifier : Y.o_2.a);
-        icon.contentDescription = contentDescription;
+        x0.i_2 icon = b(null, contentDescription, modifier, tint, composer, changed, defaults);
         if (contentDescription == null) {
             // A picture without a description is told apart by what it shows: its drawable's name.
             icon.text = ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
@@ -14,8 +14,12 @@ public final class M1_2 {
         }
     }
 
-    public static void b(l0.f_2 imageVector, String contentDescription, Y.r_2 modifier, long tint, M.o_2 composer,
+    public static x0.i_2 b(l0.f_2 imageVector, String contentDescription, Y.r_2 modifier, long tint, M.o_2 composer,
             int changed, int defaults) {
-        x0.i_2.emit(composer, "Icon", modifier != null ? modifier : Y.o_2.a).contentDescription = contentDescription;
+        x0.i_2 icon = x0.i_2.emit(composer, "Icon", modifier != null ? modifier : Y.o_2.a);
+        icon.contentDescription = contentDescription;
+        // Bit 3 of defaults leaves the tint at its default.
+        if ((defaults & 8) == 0) icon.color = tint;
+        return icon;
     }
 }

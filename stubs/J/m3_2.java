@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material3.TextKt: b is Text(String), c is Text(AnnotatedString). A
-// text node shows its string; colour, size, weight and style are not drawn. texts and textBefore
-// read what text nodes show, for the components labelled by a text.
+// text node shows its string and keeps the colour and size given it; weight and style are not
+// drawn. texts and textBefore read what text nodes show, for the components labelled by a text.
 package J;
 
 import java.util.ArrayList;
@@ -10,7 +10,11 @@ public final class m3_2 {
     public static void b(String text, Y.r_2 modifier, long color, long fontSize, M0.k_2 fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, I0.M_2 style, M.o_2 composer, int changed, int changed1, int defaults) {
-        x0.i_2.emit(composer, "Text", modifier != null ? modifier : Y.o_2.a).text = text;
+        x0.i_2 node = x0.i_2.emit(composer, "Text", modifier != null ? modifier : Y.o_2.a);
+        node.text = text;
+        // A set bit of defaults leaves that parameter at its default: bit 2 the colour, bit 3 the size.
+        if ((defaults & 4) == 0) node.color = color;
+        if ((defaults & 8) == 0) node.fontSize = fontSize;
     }
 
     public static void c(I0.g_2 text, Y.r_2 modifier, long color, long fontSize, long letterSpacing,

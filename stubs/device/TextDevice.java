@@ -17,13 +17,15 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Stand-in for the phone's screen and touch: runs an activity under Robolectric, prints what it
- * shows one node a line, and takes the commands screen, tap, type and back.
+ * shows one node a line, and takes the commands screen, tap, type, look and back.
  *
  * A Compose node of a kind prints as {@code Kind "label"}, then {@code = "value"} for a field and
  * {@code on}/{@code off} for a switch; its children print indented under it. A clickable or
  * editable node without its own text or description is labelled by the texts inside it, which
- * then do not print on their own lines; a switch or checkbox without one or any inside is labelled
- * by the text before it. A node of no kind prints only its children.
+ * then do not print on their own lines (an icon's description only where it holds no text); a
+ * switch or checkbox without one or any inside is labelled by the text before it. A node of no
+ * kind prints only its children. look prints a node's line with its colour, font size, background
+ * and layout direction.
  */
 public final class TextDevice {
     private final ActivityController<? extends Activity> controller;
@@ -86,21 +88,25 @@ public final class TextDevice {
         }
     }
 
-    /** The node's text or description, or for a merging node the texts inside it. */
+    /**
+     * The node's text or description, or for a merging node the texts inside it; an icon's
+     * description names a merging node only when it holds no text.
+     */
     private static String label(x0.i_2 node) {
         if (!merges(node)) return own(node);
         List<String> texts = new ArrayList<>();
-        for (x0.i_2 child : node.children) texts(child, texts);
+        for (x0.i_2 child : node.children) texts(child, texts, true);
+        if (texts.isEmpty()) for (x0.i_2 child : node.children) texts(child, texts, false);
         return texts.isEmpty() ? null : String.join(" ", texts);
     }
 
-    private static void texts(x0.i_2 node, List<String> out) {
-        String label = node.kind != null ? label(node) : null;
+    private static void texts(x0.i_2 node, List<String> out, boolean textOnly) {
+        String label = node.kind != null && !(textOnly && "Icon".equals(node.kind)) ? label(node) : null;
         if (label != null) {
             out.add(label);
             if (merges(node)) return;
         }
-        for (x0.i_2 child : node.children) texts(child, out);
+        for (x0.i_2 child : node.children) texts(child, out, textOnly);
     }
 
     /** Each clickable whose label is text, or that holds a node whose label is text, in screen order. */
@@ -173,11 +179,58 @@ public final class TextDevice {
         if (target != null) target.onValueChange.invoke(args.substring(label.length() + 1));
     }
 
+    /**
+     * The first node labelled text, as tap finds it, or a text node showing it: its line, its
+     * colour, font size, the background it stands on and the direction it is laid out in.
+     */
+    private List<String> look(String text) {
+        List<x0.i_2> path = new ArrayList<>();
+        for (x0.i_2 root : roots()) if (pathTo(root, text, path)) break;
+        if (path.isEmpty()) return List.of("No \"" + text + "\"");
+        x0.i_2 node = path.get(path.size() - 1);
+        List<String> line = new ArrayList<>();
+        print(node, "", line);
+        StringBuilder out = new StringBuilder(line.get(0));
+        if (node.color != 16) out.append(" colour ").append(argb(node.color));
+        if ((node.fontSize >>> 32) == 1) {
+            float size = Float.intBitsToFloat((int) node.fontSize);
+            out.append(' ').append(size == Math.rint(size) ? String.valueOf((int) size) : String.valueOf(size)).append(" sp");
+        }
+        Object direction = null;
+        boolean onBackground = false;
+        for (int i = path.size() - 1; i >= 0; i--) {
+            x0.i_2 above = path.get(i);
+            if (above.background != 16 && !onBackground) {
+                out.append(" on ").append(argb(above.background));
+                onBackground = true;
+            }
+            if (above.locals != null && direction == null) {
+                direction = above.locals.get(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            }
+        }
+        out.append(direction == androidx.compose.ui.unit.LayoutDirection.Rtl ? " right-to-left" : " left-to-right");
+        return List.of(out.toString());
+    }
+
+    /** Fills path with the nodes from node down to the first one labelled text; false, leaving it empty, if none is. */
+    private static boolean pathTo(x0.i_2 node, String text, List<x0.i_2> path) {
+        path.add(node);
+        if (node.kind != null && text.equals(label(node))) return true;
+        for (x0.i_2 child : node.children) if (pathTo(child, text, path)) return true;
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    private static String argb(long color) {
+        return String.format("#%08X", (int) (color >>> 32));
+    }
+
     private int toastsShown;
 
     /** Runs one command and returns the screen after it; an unknown command changes nothing. */
     public List<String> command(String line) {
         String trimmed = line.trim();
+        if (trimmed.startsWith("look ")) return look(trimmed.substring(5));
         if (trimmed.equals("back")) {
             controller.get().onBackPressed();
         } else if (trimmed.startsWith("tap ")) {
@@ -203,11 +256,10 @@ public final class TextDevice {
 
     /**
      * Runs the main looper until it is idle and no background coroutine worker is busy, ten checks
-     * in a row, for at most ten seconds.
+     * in a row, however long that takes.
      */
     public void idle() {
-        long end = System.currentTimeMillis() + 10_000;
-        for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < end; ) {
+        for (int quiet = 0; quiet < 10; ) {
             ShadowLooper.idleMainLooper();
             boolean busy = workersBusy() || !Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle();
             quiet = busy ? 0 : quiet + 1;

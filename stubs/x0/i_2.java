@@ -29,6 +29,12 @@ public class i_2 {
     public Boolean checked;
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function1 onValueChange;
+    /** A text's colour or an icon's tint, as the code gives it (a packed Color); 16: none given. */
+    public long color = 16;
+    /** A text's font size, as the code gives it (a packed TextUnit); 0: none given. */
+    public long fontSize;
+    /** The colour the node lays its content on (a packed Color); 16: none. */
+    public long background = 16;
     public final List<i_2> children = new ArrayList<>();
     public Y.r_2 modifier = Y.o_2.a;
     public M.k0_2 locals;
@@ -44,6 +50,9 @@ public class i_2 {
         checked = null;
         onClick = null;
         onValueChange = null;
+        color = 16;
+        fontSize = 0;
+        background = 16;
         modifier.apply(this);
         return this;
     }

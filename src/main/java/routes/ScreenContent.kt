@@ -225,13 +225,15 @@ internal fun translations(prefs: SnapshotMutableStateImpl<Any?>): SnapshotMutabl
 }
 
 /**
- * The screen's body in a full-size scaffold (no bars, so no inner padding), and over it the two
- * menus of routes, each closing once it has navigated.
+ * The screen's body in a full-size scaffold (no bars, so no inner padding) whose container colour
+ * is the stored background colour, and over it the two menus of routes, each closing once it has
+ * navigated.
  */
 internal fun screen(
     body: Function3<Any?, Any?, Any?, Any?>, navigator: Navigator, strings: SnapshotMutableStateImpl<Any?>,
     prefs: SnapshotMutableStateImpl<Any?>, classId: Int,
 ) {
+    x0.i_2.open(currentComposer, null, Y.o_2.a).background = f0.C_2.d((prefs.value as SharedPrefs).backGroundColor)
     body.invoke(t.W_2(0f, 0f, 0f, 0f), currentComposer, 0)
     val first = remember { mutableStateOf<Any?>(false) } as SnapshotMutableStateImpl<Any?>
     val second = remember { mutableStateOf<Any?>(false) } as SnapshotMutableStateImpl<Any?>
@@ -240,4 +242,5 @@ internal fun screen(
     val firstItems = RecordFormComponents.buildPrimaryActions(navigator, texts, SetFlagAction(first, 0))
     val secondItems = RecordFormComponents.buildSecondaryActions(navigator, texts, SetFlagAction(second, 0))
     TwoSectionLambda(firstItems, secondItems, first, second, prefs, classId).invoke(currentComposer, 0)
+    currentComposer.p(true)
 }

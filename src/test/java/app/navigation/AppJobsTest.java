@@ -8,9 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.unit.LayoutDirection;
 import app.maintenance.dao.MaintenanceDaoTask;
 import com.alienshome.mitavo.MainActivity;
 import device.TextDevice;
@@ -60,17 +57,22 @@ public class AppJobsTest {
     }
 
     @Test
-    public void aChosenLanguageGivesTheScreensTextsAndArabicIsRightToLeft() {
+    public void theChosenSettingsAreSeenOnTheScreensAndArabicIsRightToLeft() {
         TextDevice device = new TextDevice(MainActivity.class);
         device.command("tap Settings");
+        device.command("type Font Size 24");
+        device.command("tap #E6F7FF");
         device.command("tap Deutsch");
         assertTrue(device.command("tap Startseite").contains("Button \"Berichte-Bildschirm\""));
-        assertEquals(LayoutDirection.Ltr, direction(device));
+        assertEquals(List.of("Text \"Zusammenfassung pro Fahrzeug\" colour #FF000000 24 sp on #FFE6F7FF left-to-right"),
+                device.command("look Zusammenfassung pro Fahrzeug"));
         device.command("tap Einstellungen");
-        assertTrue(device.command("tap العربية").contains("Text \"الإعدادات\""));
-        assertEquals(LayoutDirection.Rtl, direction(device));
-        // The stored settings outlive the test's application: English again for the other tests.
+        device.command("tap العربية");
+        assertTrue(device.command("look الإعدادات").get(0).endsWith(" right-to-left"));
+        // The stored settings outlive the test's application: the defaults again for the other tests.
         device.command("tap English");
+        device.command("type Font Size 16");
+        device.command("tap #FFF8E7");
     }
 
     @Test
@@ -80,20 +82,5 @@ public class AppJobsTest {
         assertTrue(reports.contains("Text \"Reports Screen\""));
         assertTrue(reports.contains("Option \"Toyota Corolla\" on"));
         assertEquals("Text \"213.0\"", reports.get(reports.indexOf("Text \"Total Cost\"") - 1));
-    }
-
-    /** The layout direction the first node given composition locals resolved. */
-    private static LayoutDirection direction(TextDevice device) {
-        ComposeView view = (ComposeView) ((android.view.ViewGroup) device.activity().findViewById(android.R.id.content)).getChildAt(0);
-        return (LayoutDirection) first(view.root()).locals.get(CompositionLocalsKt.getLocalLayoutDirection());
-    }
-
-    private static x0.i_2 first(x0.i_2 node) {
-        if (node.locals != null) return node;
-        for (x0.i_2 child : node.children) {
-            x0.i_2 found = first(child);
-            if (found != null) return found;
-        }
-        return null;
     }
 }
