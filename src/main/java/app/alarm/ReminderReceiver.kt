@@ -15,13 +15,18 @@ import kotlinx.coroutines.launch
 
 /**
  * Shows a reminder whose alarm went off as a notification: its maintenance type's name and its
- * notes.
+ * notes, while the reminder is still stored.
  */
 class ReminderReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val pending = goAsync()
         val database = (context.applicationContext as MitaVoApp).database()
         CoroutineScope(Dispatchers.Main).launch {
+            // A reminder deleted since its alarm was set (or with its vehicle) shows nothing.
+            if (a.a_2.z(database.reminderDao().database, MaintenanceDaoTask(12, intent.getLongExtra("reminderId", 0)), true, false) == null) {
+                pending.finish()
+                return@launch
+            }
             val type = a.a_2.z(database, MaintenanceDaoTask(10, intent.getLongExtra("typeId", 0)), true, false) as MaintenanceType?
             val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             manager.createNotificationChannel(NotificationChannel("reminders", "Reminders", NotificationManager.IMPORTANCE_DEFAULT))

@@ -20,6 +20,7 @@ import android.app.NotificationManager;
 
 import androidx.lifecycle.ViewModelKt;
 
+import app.ViewModelTests;
 import app.action.AppViewModelFactory;
 import app.data.Repository;
 import app.di.AppContainer;
@@ -120,10 +121,15 @@ public class ReminderViewModelsTest {
     }
 
     @Test
-    public void theAlarmShowsTheReminderAsANotification() {
+    public void theAlarmShowsTheReminderAsANotificationAndADeletedOnesNothing() {
         long vehicleId = vehicle("Ford", "Focus");
-        save(form(), vehicleId, type("Tyres"), System.currentTimeMillis(), "rotate them");
-        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        long typeId = type("Tyres");
+        save(form(), vehicleId, typeId, System.currentTimeMillis(), "deleted since");
+        ShadowAlarmManager.ScheduledAlarm deletedAlarm = alarms.peekNextScheduledAlarm();
+        ViewModelTests.call(c -> a.a_2.z(c, db(), new MaintenanceDaoTask(11, stored(vehicleId).reminderId), false, true));
+        save(form(), vehicleId, typeId, System.currentTimeMillis(), "rotate them");
+        alarms.fireAlarm(deletedAlarm);
+        alarms.fireAlarm(alarms.getScheduledAlarms().stream().filter(alarm -> alarm != deletedAlarm).findFirst().get());
         NotificationManager manager = app().getSystemService(NotificationManager.class);
         await(() -> shadowOf(manager).size() == 1);
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
