@@ -6,10 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class j_2 {
-    private final S3.e scrollBy;
+    private S3.e scrollBy;
     private float scrollAmount;
-
-    public j_2(S3.e scrollBy) { this.scrollBy = scrollBy; }
 
     public Object b(float offset, Continuation continuation) {
         Object consumed = scrollBy.h(offset - scrollAmount, continuation);

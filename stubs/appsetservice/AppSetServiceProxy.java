@@ -2,7 +2,5 @@
 package appsetservice;
 
 public final class AppSetServiceProxy {
-    public final android.os.IBinder remote;
-
-    public AppSetServiceProxy(android.os.IBinder remote) { this.remote = remote; }
+    public android.os.IBinder remote;
 }

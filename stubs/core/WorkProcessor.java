@@ -13,7 +13,5 @@ public final class WorkProcessor {
     public final Map<String, WorkRunner> enqueuedWorkMap = new HashMap<>();
     public final Map<String, WorkRunner> foregroundWorkMap = new HashMap<>();
     public PowerManager.WakeLock foregroundLock;
-    public final Context appContext;
-
-    public WorkProcessor(Context appContext) { this.appContext = appContext; }
+    public Context appContext;
 }

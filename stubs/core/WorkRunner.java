@@ -2,7 +2,5 @@
 package core;
 
 public final class WorkRunner {
-    public final n2.p_2 workSpec;
-
-    public WorkRunner(n2.p_2 workSpec) { this.workSpec = workSpec; }
+    public n2.p_2 workSpec;
 }

@@ -2,7 +2,5 @@
 package geometry;
 
 public final class OffsetValue {
-    public final long packedValue;
-
-    public OffsetValue(long packedValue) { this.packedValue = packedValue; }
+    public long packedValue;
 }

@@ -3,7 +3,5 @@
 package modifier;
 
 public class ModifierLocalKey {
-    public final functions.Callback0 defaultFactory;
-
-    public ModifierLocalKey(functions.Callback0 defaultFactory) { this.defaultFactory = defaultFactory; }
+    public functions.Callback0 defaultFactory;
 }

@@ -2,11 +2,6 @@
 package n2;
 
 public final class n_2 {
-    public final L1.z_2 l;
-    public final b_2 m;
-
-    public n_2(L1.z_2 database, b_2 insertAdapter) {
-        l = database;
-        m = insertAdapter;
-    }
+    public L1.z_2 l;
+    public b_2 m;
 }

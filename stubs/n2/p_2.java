@@ -3,13 +3,7 @@
 package n2;
 
 public final class p_2 {
-    public final String a;
-    public final int b;
-    public final int generation;
-
-    public p_2(String id, int state, int generation) {
-        a = id;
-        b = state;
-        this.generation = generation;
-    }
+    public String a;
+    public int b;
+    public int generation;
 }

@@ -4,7 +4,5 @@ package o2;
 public final class q_2 {
     public static final String c = "WM-WorkProgressUpdater";
 
-    public final androidx.work.impl.WorkDatabase a;
-
-    public q_2(androidx.work.impl.WorkDatabase database) { a = database; }
+    public androidx.work.impl.WorkDatabase a;
 }

@@ -3,14 +3,9 @@
 package pointer;
 
 public final class PointerChange {
-    public final long position;
-    public final long previousPosition;
+    public long position;
+    public long previousPosition;
     public boolean isConsumed;
-
-    public PointerChange(long position, long previousPosition) {
-        this.position = position;
-        this.previousPosition = previousPosition;
-    }
 
     public void consume() { isConsumed = true; }
 }

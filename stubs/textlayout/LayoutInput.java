@@ -2,7 +2,5 @@
 package textlayout;
 
 public final class LayoutInput {
-    public final StyledText text;
-
-    public LayoutInput(StyledText text) { this.text = text; }
+    public StyledText text;
 }

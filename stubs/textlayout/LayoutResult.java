@@ -2,7 +2,5 @@
 package textlayout;
 
 public final class LayoutResult {
-    public final LayoutInput layoutInput;
-
-    public LayoutResult(LayoutInput layoutInput) { this.layoutInput = layoutInput; }
+    public LayoutInput layoutInput;
 }

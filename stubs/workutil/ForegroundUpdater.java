@@ -2,11 +2,6 @@
 package workutil;
 
 public final class ForegroundUpdater {
-    public final androidx.work.impl.model.WorkSpecDao workSpecDao;
-    public final core.WorkProcessor processor;
-
-    public ForegroundUpdater(androidx.work.impl.model.WorkSpecDao workSpecDao, core.WorkProcessor processor) {
-        this.workSpecDao = workSpecDao;
-        this.processor = processor;
-    }
+    public androidx.work.impl.model.WorkSpecDao workSpecDao;
+    public core.WorkProcessor processor;
 }

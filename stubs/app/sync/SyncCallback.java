@@ -1,11 +1,6 @@
-// Stands in for a Compose foundation wrapper of a function read from a state: it hands each call on.
+// Stands in for a Compose foundation wrapper of a function read from a state: the same as app.layout.LayoutCallback.
 package app.sync;
 
-public final class SyncCallback implements functions.Callback1 {
-    public final functions.Callback1 callback;
-
-    public SyncCallback(functions.Callback1 callback) { this.callback = callback; }
-
-    @Override
-    public Object invoke(Object value) { return callback.invoke(value); }
+public final class SyncCallback extends app.layout.LayoutCallback {
+    public SyncCallback(functions.Callback1 callback) { super(callback); }
 }

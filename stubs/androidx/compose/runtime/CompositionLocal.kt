@@ -1,8 +1,6 @@
-// Stands in for androidx.compose.runtime's CompositionLocal.kt: the locals' makers and
+// Stands in for androidx.compose.runtime's CompositionLocal.kt: staticCompositionLocalOf and
 // CompositionLocalProvider.
 package androidx.compose.runtime
-
-fun <T> compositionLocalOf(defaultFactory: () -> T): M.T0_2<T> = runtime.CompositionLocalKey(defaultFactory)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): M.T0_2<T> = runtime.CompositionLocalKey(defaultFactory)
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime's SnapshotState.kt and SnapshotFlow.kt: State and
-// MutableState (the M names), mutableStateOf, the property delegates, and collectAsState.
+// MutableState (the M names), mutableStateOf, the getValue delegate, and collectAsState.
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
@@ -15,10 +15,6 @@ typealias MutableState<T> = M.Y_2<T>
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
-
-operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
-    this.value = value
-}
 
 /** A state holding the flow's latest value, collected on the main looper while in composition. */
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> {

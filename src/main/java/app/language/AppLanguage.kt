@@ -1,5 +1,6 @@
 package app.language
 
+import app.appset.AppSetIdClient
 import app.strings.Language
 
 /**
@@ -22,6 +23,6 @@ enum class AppLanguage(@JvmField val code: String, val displayName: String, @Jvm
 
         /** The language with this code; any other code gives English. */
         @JvmStatic
-        fun fromCode(code: String?): AppLanguage = entries.firstOrNull { it.code == code } ?: ENGLISH
+        fun fromCode(code: String?): AppLanguage = AppSetIdClient.fromCode(code)
     }
 }

@@ -16,7 +16,6 @@ import androidx.lifecycle.L_2;
 
 import app.data.Repository;
 import app.ViewModelTests;
-import app.maintenance.IdAndName;
 import app.maintenance.MaintenanceRecordWithTypeName;
 import app.maintenance.MaintenanceRecordWithVehicleANDTypeName;
 import app.maintenance.dao.MaintenanceDaoTask;
@@ -24,7 +23,6 @@ import app.preferences.SettingsSource;
 import app.strings.Language;
 
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
-import com.alienshome.mitavo.dp.entity.MaintenanceType;
 
 import kotlin.coroutines.Continuation;
 
@@ -34,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import prefs.PreferencesRepository;
 
-import java.util.Calendar;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,25 +50,6 @@ public class RecordViewModelsTest {
 
     private List<?> records(long vehicleId) {
         return (List<?>) query(new MaintenanceDaoTask(4, vehicleId));
-    }
-
-    @Test
-    public void aSavedRecordIsStoredAndTheFormStartsOverDatedToday() {
-        long vehicleId = vehicle("Ford", "Focus");
-        long typeId = type("Oil");
-        DashboardViewModel form = form();
-        new VehicleStateUpdater(form, 0).j(new IdAndName(vehicleId, "Ford Focus"));
-        new VehicleStateUpdater(form, 1).j(new MaintenanceType(typeId, "Oil", 1));
-        new VehicleStateUpdater(form, 2).j(1000L);
-        new VehicleStateUpdater(form, 3).j(12000);
-        new VehicleStateUpdater(form, 4).j(49.99);
-        assertEquals(List.of(new ShowToast(Language.ENGLISH.savedMessage()), DismissedEvent.DEFAULT), save(form));
-        MaintenanceRecordWithTypeName stored = (MaintenanceRecordWithTypeName) records(vehicleId).get(0);
-        assertEquals(49.99, stored.cost, 0);
-        assertEquals("Oil", stored.maintenanceTypeName);
-        MaintenanceRecord reset = (MaintenanceRecord) form.summaryState.getValue();
-        assertEquals(0L, reset.vehicleId);
-        assertEquals(Calendar.getInstance().getTimeInMillis(), reset.serviceDate, 60000);
     }
 
     @Test

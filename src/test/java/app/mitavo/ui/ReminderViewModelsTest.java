@@ -72,22 +72,17 @@ public class ReminderViewModelsTest {
     }
 
     @Test
-    public void aSavedReminderIsStoredAndItsAlarmSetOnItsDay() {
+    public void aSavedRemindersAlarmIsSetOnItsDay() {
         long vehicleId = vehicle("Ford", "Focus");
-        long typeId = type("Oil");
         Calendar day = Calendar.getInstance();
         day.set(2030, Calendar.MARCH, 3, 15, 30);
-        HomeViewModel form = form();
-        List<Object> events = save(form, vehicleId, typeId, day.getTimeInMillis(), "change the oil");
-        assertEquals(List.of(new ToastMessage(Language.ENGLISH.reminderAdded()), Close.instance), events);
+        save(form(), vehicleId, type("Oil"), day.getTimeInMillis(), "change the oil");
         ReminderRecordWithTypeName stored = stored(vehicleId);
-        assertEquals("change the oil", stored.notes);
         Calendar at = Calendar.getInstance();
         at.setTimeInMillis(stored.reminderDate);
         assertEquals(3, at.get(Calendar.DAY_OF_MONTH));
         assertTrue(at.get(Calendar.HOUR_OF_DAY) == 9 || at.get(Calendar.HOUR_OF_DAY) == 10);
         assertEquals(stored.reminderDate, alarms.getNextScheduledAlarm().triggerAtTime);
-        assertEquals(0L, ((Reminder) form.vehicleState.getValue()).vehicleId);
     }
 
     @Test

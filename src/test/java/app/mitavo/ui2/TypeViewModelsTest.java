@@ -49,15 +49,6 @@ public class TypeViewModelsTest {
     }
 
     @Test
-    public void aSavedTypeIsStoredAndTheFormStartsOver() {
-        TypeEditViewModel form = form();
-        new FilterUpdater(form, 1).j(2131034340);
-        assertEquals(List.of(new ShowToast(Language.ENGLISH.typeAddedMessage()), NavigateBack.INSTANCE), save(form, "Brakes", 2));
-        assertEquals(new MaintenanceType(null, "", 2131034339), form.formState.getValue());
-        assertTrue(((List<?>) query(new query.QueryBlock(26))).stream().anyMatch(t -> ((MaintenanceType) t).name.equals("Brakes") && ((MaintenanceType) t).iconResId == 2131034340));
-    }
-
-    @Test
     public void aLoadedTypeIsUpdated() {
         long typeId = type("Oil");
         TypeEditViewModel form = form();

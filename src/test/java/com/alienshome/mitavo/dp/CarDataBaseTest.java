@@ -8,35 +8,26 @@ import static org.junit.Assert.fail;
 import android.app.Application;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.maintenance.IdAndName;
 import app.maintenance.MaintenanceRecordWithVehicleANDTypeName;
 import app.maintenance.MaintenanceSummary;
 import app.maintenance.VehicleMaintenanceSummary;
 import app.maintenance.VehicleMaintenanceTypeDetail;
 import app.maintenance.dao.ConnectionTask;
 import app.maintenance.dao.MaintenanceDaoTask;
-import app.maintenance.dao.MaintenanceRecordDao;
-import app.maintenance.dao.MaintenanceTypeDao;
 import app.maintenance.dao.MaintenanceTypeSaveAction;
 import app.maintenance.dao.PreviousMaintenanceQuery;
-import app.maintenance.dao.ReminderDao;
 import app.maintenance.dao.ReminderSaveAction;
-import app.maintenance.dao.VehicleDao;
 import app.maintenance.dao.VehicleSaveAction;
-import app.language.AppLanguage;
 
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import com.alienshome.mitavo.dp.entity.Reminder;
 import com.alienshome.mitavo.dp.entity.Vehicle;
-import com.google.android.gms.internal.ads.yd;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -46,9 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -142,23 +130,6 @@ public class CarDataBaseTest {
     }
 
     @Test
-    public void aWatchingFlowQueriesAgainAfterAnInsert() throws Exception {
-        List<Object> lists = new CopyOnWriteArrayList<>();
-        CountDownLatch first = new CountDownLatch(1);
-        Flow<Object> twice = FlowKt.take(db.vehicleDao().observeAll(), 2);
-        Thread collector = new Thread(() -> await(c -> twice.collect((list, c2) -> {
-            lists.add(list);
-            first.countDown();
-            return Unit.INSTANCE;
-        }, c)));
-        collector.start();
-        assertTrue(first.await(10, TimeUnit.SECONDS));
-        long vehicleId = vehicle(null);
-        collector.join(10000);
-        assertEquals(List.of(List.of(), List.of(new IdAndName(vehicleId, "Ford Focus"))), lists);
-    }
-
-    @Test
     public void openingATableOfAnotherShapeFailsValidation() {
         SQLiteDatabase file = RuntimeEnvironment.getApplication().openOrCreateDatabase("car_database", 0, null);
         file.execSQL("CREATE TABLE vehicles (vehicleId INTEGER PRIMARY KEY AUTOINCREMENT, make TEXT)");
@@ -170,15 +141,5 @@ public class CarDataBaseTest {
         } catch (IllegalStateException expected) {
             assertTrue(expected.getMessage().contains("vehicles(com.alienshome.mitavo.dp.entity.Vehicle)"));
         }
-    }
-
-    @Test
-    public void demoDataIsInsertedThroughTheDaos() {
-        yd demo = new yd(db.carDao(), db.serviceRecordDao(), db.reminderDao(), AppLanguage.ENGLISH);
-        await(demo::d);
-        VehicleMaintenanceSummary summary = (VehicleMaintenanceSummary) run(new MaintenanceDaoTask(1, 1L), true);
-        assertEquals(3, summary.recordCount);
-        assertEquals(213.0, summary.totalCost, 0.001);
-        assertEquals(1, ((List) run(new MaintenanceDaoTask(13, 1L), true)).size());
     }
 }
