@@ -212,7 +212,10 @@ public final class TextDevice {
         return List.of(out.toString());
     }
 
-    /** Fills path with the nodes from node down to the first one labelled text; false, leaving it empty, if none is. */
+    /**
+     * Fills path with the nodes from node down to the first one labelled text; false, leaving it
+     * empty, if none is.
+     */
     private static boolean pathTo(x0.i_2 node, String text, List<x0.i_2> path) {
         path.add(node);
         if (node.kind != null && text.equals(label(node))) return true;
