@@ -6,6 +6,8 @@ import static app.ViewModelTests.query;
 import static app.ViewModelTests.type;
 import static app.ViewModelTests.vehicle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -35,7 +37,10 @@ public class RecordFormTest {
         long vehicleId = vehicle("Ford", "Focus");
         type("Oil");
         TextDevice device = new TextDevice(Host.class);
+        assertTrue(device.command("tap Save Record").contains("Text \"Select Vehicle\""));
         device.command("tap Ford Focus");
+        // A second submit clears the vehicle's error once a vehicle is chosen.
+        assertFalse(device.command("tap Save Record").contains("Text \"Select Vehicle\""));
         device.command("tap Maintenance Type");
         device.command("tap Oil");
         device.command("type Odometer Reading 12000");
