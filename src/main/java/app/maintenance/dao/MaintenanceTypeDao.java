@@ -32,7 +32,7 @@ public final class MaintenanceTypeDao implements MaintenanceTypeDaoCalls {
 
     /**
      * Operation 1 runs the insert adapter, which uses INSERT OR IGNORE for types. A row whose
-     * typeId already exists stays unchanged.
+     * typeId already exists is updated instead.
      */
     public final Object upsert(final MaintenanceType maintenanceType, Continuation continuation) {
         return a.a_2.z(continuation, this.__db, new MaintenanceTypeSaveAction(this, maintenanceType, 1), false, true);

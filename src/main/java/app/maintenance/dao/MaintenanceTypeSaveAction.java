@@ -21,8 +21,8 @@ public final class MaintenanceTypeSaveAction implements c_2 {
     }
 
     /**
-     * Only 0 selects the update adapter. Every other value inserts, including the 1 passed by
-     * MaintenanceTypeDao.upsert.
+     * 0 selects the update adapter. Every other value, including the 1 passed by
+     * MaintenanceTypeDao.upsert, inserts, or updates the row whose typeId is stored.
      */
     @Override
     public final Object j(Object obj) {
@@ -34,7 +34,13 @@ public final class MaintenanceTypeSaveAction implements c_2 {
                 return this.dao.__updateAdapterOfMaintenanceType.e(connection, this.entity);
             default:
                 j_2.e(connection, "_connection");
-                return this.dao.__insertAdapterOfMaintenanceType.f(connection, this.entity);
+                Object rowId = this.dao.__insertAdapterOfMaintenanceType.f(connection, this.entity);
+                // The insert ignores a typeId that is stored already: that row is updated instead.
+                if ((Long) rowId == -1L) {
+                    this.dao.__updateAdapterOfMaintenanceType.e(connection, this.entity);
+                    return this.entity.id;
+                }
+                return rowId;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.mitavo.ui2;
 
 import static app.ViewModelTests.app;
 import static app.ViewModelTests.await;
+import static app.ViewModelTests.call;
 import static app.ViewModelTests.collect;
 import static app.ViewModelTests.db;
 import static app.ViewModelTests.ids;
@@ -56,6 +57,9 @@ public class TypeViewModelsTest {
         await(() -> ((MaintenanceType) form.formState.getValue()).id != null);
         assertEquals(List.of(new ShowToast(Language.ENGLISH.typeUpdatedMessage()), NavigateBack.INSTANCE), save(form, "Oil and filter", 2));
         assertEquals("Oil and filter", ((MaintenanceType) query(new MaintenanceDaoTask(7, typeId))).name);
+        // The DAO's upsert of a stored typeId updates that row.
+        call(c -> db().maintenanceTypeDao().upsert(new MaintenanceType(typeId, "Oil change", 2131034339), c));
+        assertEquals("Oil change", ((MaintenanceType) query(new MaintenanceDaoTask(7, typeId))).name);
     }
 
     @Test
