@@ -116,17 +116,16 @@ public final class ShareActionTask implements S3.a_2 {
                         builder.append(strings.daysSinceLast() + " " + typeName + ":");
                         builder.append(days + " " + strings.days() + ".\n");
                         builder.append(strings.distanceSinceLast() + " " + typeName + ":");
-                        builder.append(distance + " km.");
+                        builder.append(distance + " km");
                         Number previousCost = previous.cost;
                         if (previousCost != null) {
                             Object[] args = new Object[1];
                             double doubleValue = previousCost.doubleValue();
-                            String pattern = ComposeHelpers.concat(" ", strings.previousCost(), ": $%.2f");
+                            String pattern = ComposeHelpers.concat(". ", strings.previousCost(), ": $%.2f");
                             args[0] = doubleValue;
                             builder.append(String.format(pattern, Arrays.copyOf(args, 1)));
                         }
-                        // This period closes the distance sentence whether or not the previous
-                        // cost was added.
+                        // This period closes the distance sentence, or the previous cost after it.
                         builder.append(".\n");
                         String previousNotes = previous.notes;
                         if (previousNotes != null && !TextUtils.isBlank(previousNotes)) {

@@ -418,10 +418,10 @@ public final class HomeContent implements S3.f_2 {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
                 Y.r_2 averageModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), tinyPadding);
-                // new BigDecimal(double) uses the exact binary value, and HALF_UP at scale 1
+                // BigDecimal.valueOf takes the shortest decimal form, and HALF_UP at scale 1
                 // rounds 12.25 to 12.3 and 12.24 to 12.2. A NaN or infinite average throws
                 // NumberFormatException here.
-                BigDecimal decimal = new BigDecimal(summary.totalCost);
+                BigDecimal decimal = BigDecimal.valueOf(summary.totalCost);
                 RoundingMode mode = RoundingMode.HALF_UP;
                 double averageRounded = decimal.setScale(1, mode).doubleValue();
                 String averageLabel = ((DetailsViewModel) translationsHolder.getValue()).averageLabel();

@@ -517,7 +517,7 @@ public final class DetailScreen implements ComposeFunction3 {
                         RoundingMode roundingMode = RoundingMode.HALF_UP;
                         // Rounds to one decimal, half up: for example, 12.25 becomes 12.3 and
                         // 12.24 becomes 12.2.
-                        double firstAmount = new BigDecimal(summaryValue.totalCost).setScale(1, roundingMode).doubleValue();
+                        double firstAmount = BigDecimal.valueOf(summaryValue.totalCost).setScale(1, roundingMode).doubleValue();
                         String firstLabel = ((DetailsViewModel) formState.getValue()).firstAmountLabel();
                         Object firstAction = composer.rememberedValue();
                         if (firstAction == empty) {
@@ -773,7 +773,7 @@ public final class DetailScreen implements ComposeFunction3 {
                 ComposeModifier modifier3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
                 RoundingMode roundingMode = RoundingMode.HALF_UP;
                 // Rounds half up to one decimal, for example 7.05 to 7.1 and 7.04 to 7.0.
-                double bd = new BigDecimal(summaryState.totalCost).setScale(1, roundingMode).doubleValue();
+                double bd = BigDecimal.valueOf(summaryState.totalCost).setScale(1, roundingMode).doubleValue();
                 String b4 = ((DetailsViewModel) this.formState.getValue()).firstAmountLabel();
                 Object value12 = composer.rememberedValue();
                 if (value12 == composer2) {

@@ -435,10 +435,9 @@ public final class DetailsScreenContent implements S3.f_2 {
                                 // example, 9007199254740993 becomes 9007199254740992 before
                                 // rounding.
                                 double costValue = cost.doubleValue();
-                                // new BigDecimal(double) keeps the exact binary value before
-                                // HALF_UP rounds to one decimal. So 2.25 becomes 2.3, but 12.35,
-                                // whose stored binary value is slightly below 12.35, becomes 12.3.
-                                bigDecimalSetScale = new BigDecimal(costValue).setScale(1, RoundingMode.HALF_UP);
+                                // BigDecimal.valueOf takes the double's shortest decimal form
+                                // before HALF_UP rounds to one decimal, so 12.35 becomes 12.4.
+                                bigDecimalSetScale = BigDecimal.valueOf(costValue).setScale(1, RoundingMode.HALF_UP);
                             } else {
                                 bigDecimalSetScale = null;
                             }
