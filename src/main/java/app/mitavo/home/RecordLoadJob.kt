@@ -8,7 +8,7 @@ class RecordLoadJob(
     private val viewModel: HomeViewModel
 ) {
     /**
-     * Loads the record with [recordId] and publishes it to [HomeViewModel.carDataState] when found.
+     * Loads the record with [recordId] and publishes it to [HomeViewModel.carData] when found.
      */
     suspend fun run() {
         val record = FilterChips.runInDatabase(
@@ -18,7 +18,7 @@ class RecordLoadJob(
             true,
             false
         )
-        // A null result leaves carDataState unchanged, so the previously shown record stays in
+        // A null result leaves carData unchanged, so the previously shown record stays in
         // place.
         record?.let { viewModel.carData.value = it }
     }

@@ -38,7 +38,7 @@ class RefreshJob(
             viewModel.deleting.value = false
             viewModel.eventChannel.send(NavigateBack.INSTANCE)
         } catch (ex: Exception) {
-            // Any failure skips the state resets and RefreshDone, so only the error toast is sent.
+            // Any failure skips the state resets and NavigateBack, so only the error toast is sent.
             viewModel.eventChannel.send(ShowToast(viewModel.translations.errorPrefix() + " " + ex.localizedMessage))
         }
     }

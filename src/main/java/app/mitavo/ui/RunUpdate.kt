@@ -58,7 +58,7 @@ internal class RunUpdate(
             viewModel.dialogState.j(null, false)
             alarmScheduler.l(Close.instance)
         } catch (exception: Exception) {
-            // On any failure the editing and dialog flags keep their values and no SavedEvent is
+            // On any failure the editing and dialog flags keep their values and no Close is
             // sent.
             alarmScheduler.l(ToastMessage("${translations.errorPrefix()} " + exception.localizedMessage))
         }
