@@ -6,6 +6,7 @@ package A1;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import app.navigation.NavControllerViewModel;
+import kotlin.Unit;
 
 public final class a_2 implements S3.c_2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class a_2 implements S3.c_2 {
                 NavArgumentBuilder argument = (NavArgumentBuilder) value;
                 argument.setType(NavType.LongType);
                 argument.setDefaultValue(-1L);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@
 package M;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 {
     private static final int LOW_BITS = 0x12492492;
@@ -10,7 +11,7 @@ public final class b_2 {
 
     /** Updater.set: sets value on the current node when it is new or changed. */
     public static void w(o_2 composer, x0.f_2 setter, Object value) {
-        if (composer.O || !T3.j_2.a(composer.H(), value)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), value)) {
             composer.c0(value);
             setter.h(composer.node(), value);
         }

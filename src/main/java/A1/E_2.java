@@ -2,6 +2,7 @@ package A1;
 
 import app.action.CarSelectionViewModel;
 import app.maintenance.IdAndName;
+import kotlin.Unit;
 
 /**
  * The records list's vehicle picker: the picked vehicle becomes the selected one.
@@ -18,6 +19,6 @@ public final class E_2 implements S3.c_2 {
     @Override
     public final Object j(Object option) {
         viewModel.selectCar(((IdAndName) option).id);
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.action.ListItemGetter;
 import app.mitavo.ui2.TypeListItemComposable;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type details' list content: one TypeListItemComposable row per vehicle of the type.
@@ -24,9 +26,9 @@ public final class ItemsLambda implements S3.c_2 {
     @Override
     public final Object j(Object scope) {
         v.i_2 list = (v.i_2) scope;
-        T3.j_2.e(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         list.n(this.items.size(), new ListItemGetter(3, this.items), new U.d_2(new TypeListItemComposable(this.items,
                 (runtime.ObservableState) this.settingsState, (runtime.SnapshotState) this.stringsState), true, -632812321));
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

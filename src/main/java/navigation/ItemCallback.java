@@ -2,6 +2,7 @@ package navigation;
 
 import app.maintenance.IdAndName;
 import app.mitavo.ui.CarViewModel;
+import kotlin.Unit;
 
 /**
  * The reminder list's vehicle picker: the picked vehicle's reminders are listed.
@@ -18,6 +19,6 @@ public final class ItemCallback implements S3.c_2 {
     @Override
     public final Object j(Object option) {
         viewModel.selectReminder(((IdAndName) option).id);
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

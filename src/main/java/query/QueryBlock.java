@@ -1,6 +1,5 @@
 package query;
 
-import T3.j_2;
 import V1.a_2;
 import V1.c_2;
 import app.maintenance.IdAndName;
@@ -9,6 +8,7 @@ import com.alienshome.mitavo.dp.entity.Vehicle;
 import m4.b_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The DAOs' list queries without arguments. Kind 26 lists every maintenance type by name, kind 27
@@ -25,7 +25,7 @@ public class QueryBlock implements S3.c_2 {
    @Override
    public final Object j(Object input) {
       a_2 connection = (a_2)input;
-      j_2.e(connection, "_connection");
+      Intrinsics.checkNotNullParameter(connection, "_connection");
       if (this.kind == 26) {
          c_2 statement = connection.N("SELECT * FROM maintenance_types ORDER BY name");
          ArrayList<MaintenanceType> list = new ArrayList<>();

@@ -3,6 +3,7 @@ package app.action;
 import app.session.SessionController;
 import model.SharedModel;
 import routes.ModelScreenContent;
+import kotlin.Unit;
 
 /**
  * Runs one of two screens chosen by mode: 0 the records list, and any other value the vehicles
@@ -29,11 +30,11 @@ public final class ActionContent implements S3.e {
             case 0:
                 $composer = (M.o_2) obj;
                 new ModelScreenContent(navController, (SharedModel) exitHelper, 2).invoke(null, navController.b.current.getValue(), $composer, M.b_2.y(1));
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 $composer = (M.o_2) obj;
                 new ModelScreenContent(navController, (SharedModel) exitHelper, 0).invoke(null, navController.b.current.getValue(), $composer, M.b_2.y(1));
-                return E3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

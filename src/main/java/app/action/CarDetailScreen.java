@@ -21,6 +21,8 @@ import android.app.Activity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the record form screen. It shows a header row with two buttons, dropdowns for car and
@@ -95,7 +97,7 @@ public final class CarDetailScreen implements S3.f_2 {
             x0.f_2 setCompositeKeyHash = x0.h_2.g;
             // The key hash is written only while inserting or when the stored value differs from
             // compoundKeyHash.
-            if (composer.O || !T3.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 e2.w_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             x0.f_2 setModifier = x0.h_2.d;
@@ -122,7 +124,7 @@ public final class CarDetailScreen implements S3.f_2 {
             }
             M.b_2.w(composer, setMeasurePolicy, rowMeasurePolicy);
             M.b_2.w(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !T3.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 e2.w_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             M.b_2.w(composer, setModifier, rowMaterializedModifier);
@@ -296,6 +298,6 @@ public final class CarDetailScreen implements S3.f_2 {
             // Reached when the skip check above fails; nothing in the form is emitted.
             composer.N();
         }
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import com.alienshome.mitavo.dp.CarDataBase;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
 
 /**
  * ViewModel for picking a car; AppViewModelFactory builds it for kind 0. The list, the selection
@@ -42,7 +43,7 @@ public class CarSelectionViewModel extends ViewModel {
 
         this.cars = g4.P_2.n((StateMachineStarter) repository.starter, ViewModelKt.getViewModelScope(this), g4.T_2.a(2), new SharedPrefs());
 
-        this.refreshTrigger = g4.P_2.b(E3.o_2.a);
+        this.refreshTrigger = g4.P_2.b(Unit.INSTANCE);
 
         this.carDao = appDatabase.vehicleDao();
         this.serviceDao = appDatabase.maintenanceRecordDao();
@@ -80,7 +81,7 @@ public class CarSelectionViewModel extends ViewModel {
         g4.a0_2 refreshTrigger = this.refreshTrigger;
         // The trigger is emitted first, then the location sync starts; each refresh starts a new
         // sync.
-        refreshTrigger.j(null, E3.o_2.a);
+        refreshTrigger.j(null, Unit.INSTANCE);
         d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new LocationSyncTask(this).invoke((Continuation) c), 3);
     }
 

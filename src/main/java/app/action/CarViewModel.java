@@ -13,6 +13,8 @@ import app.strings.DetailsViewModel;
 import java.util.Calendar;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarViewModel extends androidx.lifecycle.S_2 {
     public final MaintenanceRecordDao carDao;
@@ -21,7 +23,7 @@ public final class CarViewModel extends androidx.lifecycle.S_2 {
     public final g4.a0_2 errorMessage;
     public final g4.a0_2 errorMessageFlow;
     public final g4.a0_2 pendingAction;
-    public final g4.a0_2 loadingState = g4.P_2.b(E3.o_2.a);
+    public final g4.a0_2 loadingState = g4.P_2.b(Unit.INSTANCE);
     public final g4.K_2 carList;
     public final g4.K_2 settings;
 
@@ -30,8 +32,8 @@ public final class CarViewModel extends androidx.lifecycle.S_2 {
      * StateMachineStarter, or the cast throws.
      */
     public CarViewModel(SettingsSource preferences, CarDataBase appDatabase, DetailsViewModel detailsViewModel, long initialTime) {
-        T3.j_2.e(appDatabase, "appDatabase");
-        T3.j_2.e(detailsViewModel, "translations");
+        Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
+        Intrinsics.checkNotNullParameter(detailsViewModel, "translations");
         java.util.List emptyList = F3.u_2.k;
         g4.P_2.b(emptyList);
         this.settings = g4.P_2.n((StateMachineStarter) preferences.settingsFlow, androidx.lifecycle.L_2.g(this), g4.T_2.a(2), new SharedPrefs());

@@ -4,6 +4,7 @@ import com.alienshome.mitavo.dp.CarDataBase;
 
 import app.preferences.SettingsSource;
 import app.strings.DetailsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarViewModelFactory implements androidx.lifecycle.U_2 {
     public final SettingsSource preferences;
@@ -15,8 +16,8 @@ public final class CarViewModelFactory implements androidx.lifecycle.U_2 {
      * Only appDatabase and detailsViewModel are null-checked; preferences is stored as given.
      */
     public CarViewModelFactory(SettingsSource preferences, CarDataBase appDatabase, DetailsViewModel detailsViewModel, long initialTime) {
-        T3.j_2.e(appDatabase, "appDatabase");
-        T3.j_2.e(detailsViewModel, "translations");
+        Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
+        Intrinsics.checkNotNullParameter(detailsViewModel, "translations");
         this.preferences = preferences;
         this.appDatabase = appDatabase;
         this.translations = detailsViewModel;
@@ -25,7 +26,7 @@ public final class CarViewModelFactory implements androidx.lifecycle.U_2 {
 
     @Override // androidx.lifecycle.U_2
     public final androidx.lifecycle.S_2 a(Class cls) {
-        T3.j_2.e(cls, "modelClass");
+        Intrinsics.checkNotNullParameter(cls, "modelClass");
         // isAssignableFrom also accepts any supertype of CarViewModel, which still gets a
         // CarViewModel. Every other class throws IllegalArgumentException.
         if (cls.isAssignableFrom(CarViewModel.class)) {

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.mitavo.ui.CarViewModel;
 import app.mitavo.ui.Flush;
 import app.mitavo.ui.SafeRun;
-import app.kotlin.UnitValue;
 import coroutines.CoroutineLauncher;
 import functions.Callback0;
 import home.HomeFlush;
@@ -17,6 +16,7 @@ import app.mitavo.service.ServiceViewModel;
 import app.mitavo.home.ServiceSyncJob;
 import app.mitavo.home.CarHomeViewModel;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Click callback. The variant decides the concrete view model type and which background job is
@@ -94,7 +94,7 @@ public final class ClickActionHandler implements Callback0 {
                 break;
             }
         }
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 
 }

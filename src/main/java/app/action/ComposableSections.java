@@ -41,6 +41,8 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single content block whose behaviour depends on kind. Kind 0 draws a maintenance details card,
@@ -99,7 +101,7 @@ public final class ComposableSections implements S3.f_2 {
      * holding a row with the navigation button, the title with font picker, the size label and
      * slider, and five labelled rows of colour swatches. subject, handler, content and state must
      * be the AppearanceViewModel, Navigator, strings holder and prefs holder set by the first
-     * constructor. Any other kind fails on the casts. The method returns E3.o_2.a whether or not
+     * constructor. Any other kind fails on the casts. The method returns Unit.INSTANCE whether or not
      * anything was drawn.
      */
     private final Object renderDetails(Object scopeArg, Object composerArg, Object changedArg) {
@@ -110,7 +112,7 @@ public final class ComposableSections implements S3.f_2 {
         t.V_2 boxScope = (t.V_2) scopeArg;
         M.o_2 composer = (M.o_2) composerArg;
         int changed = (Integer) changedArg;
-        T3.j_2.e(boxScope, "it");
+        Intrinsics.checkNotNullParameter(boxScope, "it");
         // The body runs only when K returns true. Its second argument is false only when bit 4 of
         // changed is set and bit 0 is clear. For example, changed 16 masks to 16 and gives false,
         // 17 masks to 17 and gives true, and 0 masks to 0 and gives true. When K returns false, N
@@ -141,7 +143,7 @@ public final class ComposableSections implements S3.f_2 {
             x0.f_2 setHash = x0.h_2.g;
             // The hash is written only when O is set or the value from H differs from boxHash, so
             // an unchanged hash causes no write.
-            if (composer.O || !T3.j_2.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 e2.w_2.n(boxHash, composer, boxHash, setHash);
             }
             x0.f_2 setModifier = x0.h_2.d;
@@ -162,7 +164,7 @@ public final class ComposableSections implements S3.f_2 {
             }
             M.b_2.w(composer, setMeasurePolicy, columnPolicy);
             M.b_2.w(composer, setLocals, columnLocals);
-            if (composer.O || !T3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 e2.w_2.n(columnHash, composer, columnHash, setHash);
             }
             M.b_2.w(composer, setModifier, columnMaterialized);
@@ -184,7 +186,7 @@ public final class ComposableSections implements S3.f_2 {
             }
             M.b_2.w(composer, setMeasurePolicy, rowPolicy);
             M.b_2.w(composer, setLocals, rowLocals);
-            if (composer.O || !T3.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 e2.w_2.n(rowHash, composer, rowHash, setHash);
             }
             M.b_2.w(composer, setModifier, rowMaterialized);
@@ -281,7 +283,7 @@ public final class ComposableSections implements S3.f_2 {
             }
             M.b_2.w(composer, setMeasurePolicy, rowPolicy);
             M.b_2.w(composer, setLocals, rowLocals);
-            if (composer.O || !T3.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 e2.w_2.n(rowHash, composer, rowHash, setHash);
             }
             M.b_2.w(composer, setModifier, rowMaterialized);
@@ -368,7 +370,7 @@ public final class ComposableSections implements S3.f_2 {
             }
             M.b_2.w(composer, setMeasurePolicy, rowPolicy);
             M.b_2.w(composer, setLocals, rowLocals);
-            if (composer.O || !T3.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 e2.w_2.n(rowHash, composer, rowHash, setHash);
             }
             M.b_2.w(composer, setModifier, rowMaterialized);
@@ -453,7 +455,7 @@ public final class ComposableSections implements S3.f_2 {
             }
             M.b_2.w(composer, setMeasurePolicy, rowPolicy);
             M.b_2.w(composer, setLocals, rowLocals);
-            if (composer.O || !T3.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 e2.w_2.n(rowHash, composer, rowHash, setHash);
             }
             M.b_2.w(composer, setModifier, rowMaterialized);
@@ -535,7 +537,7 @@ public final class ComposableSections implements S3.f_2 {
             }
             M.b_2.w(composer, setMeasurePolicy, rowPolicy);
             M.b_2.w(composer, setLocals, rowLocals);
-            if (composer.O || !T3.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 e2.w_2.n(rowHash, composer, rowHash, setHash);
             }
             M.b_2.w(composer, setModifier, rowMaterialized);
@@ -617,7 +619,7 @@ public final class ComposableSections implements S3.f_2 {
             }
             M.b_2.w(composer, setMeasurePolicy, rowPolicy);
             M.b_2.w(composer, setLocals, rowLocals);
-            if (composer.O || !T3.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 e2.w_2.n(rowHash, composer, rowHash, setHash);
             }
             M.b_2.w(composer, setModifier, rowMaterialized);
@@ -687,18 +689,18 @@ public final class ComposableSections implements S3.f_2 {
         } else {
             composer.N();
         }
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the single entry point for every kind. arg1 is the receiver scope, arg2 the composer
-     * and arg3 the changed flags as an Integer. Each branch returns E3.o_2.a whether it drew or
+     * and arg3 the changed flags as an Integer. Each branch returns Unit.INSTANCE whether it drew or
      * not. Kind 1 is handed to renderDetails, and any kind not listed falls to the recipe card.
      */
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
         Y.o_2 modifierCompanion = Y.o_2.a;
-        kotlin.Unit unit = E3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -713,7 +715,7 @@ public final class ComposableSections implements S3.f_2 {
                     t.s_2 cardScope = (t.s_2) arg1;
                     M.o_2 composer = (M.o_2) arg2;
                     int changed = (Integer) arg3;
-                    T3.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         Y.o_2 companion = Y.o_2.a;
                         Y.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, 16);
@@ -732,7 +734,7 @@ public final class ComposableSections implements S3.f_2 {
                         M.b_2.w(composer, x0.h_2.f, columnPolicy);
                         M.b_2.w(composer, x0.h_2.e, columnLocals);
                         x0.f_2 setHash = x0.h_2.g;
-                        if (composer.O || !T3.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             e2.w_2.n(columnHash, composer, columnHash, setHash);
                         }
                         M.b_2.w(composer, x0.h_2.d, columnMaterialized);
@@ -805,7 +807,7 @@ public final class ComposableSections implements S3.f_2 {
                         // formats as 01/01/1970 when the zone is UTC.
                         String formattedDate = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
                                 .format(new Date(maintenanceRecord.serviceDate));
-                        T3.j_2.d(formattedDate, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                         detailsText.b(formattedDate);
                         detailsText.b("\n");
                         styleIndex = detailsText.d(new I0.E_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null,
@@ -879,7 +881,7 @@ public final class ComposableSections implements S3.f_2 {
                     t.s_2 menuScope = (t.s_2) arg1;
                     M.o_2 composer = (M.o_2) arg2;
                     int changed = (Integer) arg3;
-                    T3.j_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         for (Object element : options) {
                             // Each item's content receives onDismiss and the element itself.
@@ -916,7 +918,7 @@ public final class ComposableSections implements S3.f_2 {
                     t.s_2 cardScope = (t.s_2) arg1;
                     M.o_2 composer = (M.o_2) arg2;
                     int changed = (Integer) arg3;
-                    T3.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         Y.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
                         t.J_2 defaultArrangement = t.i_2.a;
@@ -938,7 +940,7 @@ public final class ComposableSections implements S3.f_2 {
                         x0.f_2 setLocals = x0.h_2.e;
                         M.b_2.w(composer, setLocals, columnLocals);
                         x0.f_2 setHash = x0.h_2.g;
-                        if (composer.O || !T3.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             e2.w_2.n(columnHash, composer, columnHash, setHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
@@ -958,7 +960,7 @@ public final class ComposableSections implements S3.f_2 {
                         }
                         M.b_2.w(composer, setMeasurePolicy, headerPolicy);
                         M.b_2.w(composer, setLocals, headerLocals);
-                        if (composer.O || !T3.j_2.a(composer.H(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                             e2.w_2.n(headerHash, composer, headerHash, setHash);
                         }
                         M.b_2.w(composer, setModifier, headerMaterialized);
@@ -982,7 +984,7 @@ public final class ComposableSections implements S3.f_2 {
                         }
                         M.b_2.w(composer, setMeasurePolicy, titlePolicy);
                         M.b_2.w(composer, setLocals, titleLocals);
-                        if (composer.O || !T3.j_2.a(composer.H(), titleHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), titleHash)) {
                             e2.w_2.n(titleHash, composer, titleHash, setHash);
                         }
                         M.b_2.w(composer, setModifier, titleMaterialized);
@@ -1016,7 +1018,7 @@ public final class ComposableSections implements S3.f_2 {
                         }
                         M.b_2.w(composer, setMeasurePolicy, actionsPolicy);
                         M.b_2.w(composer, setLocals, actionsLocals);
-                        if (composer.O || !T3.j_2.a(composer.H(), actionsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), actionsHash)) {
                             e2.w_2.n(actionsHash, composer, actionsHash, setHash);
                         }
                         M.b_2.w(composer, setModifier, actionsMaterialized);
@@ -1055,7 +1057,7 @@ public final class ComposableSections implements S3.f_2 {
                         }
                         M.b_2.w(composer, setMeasurePolicy, footerPolicy);
                         M.b_2.w(composer, setLocals, footerLocals);
-                        if (composer.O || !T3.j_2.a(composer.H(), footerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), footerHash)) {
                             e2.w_2.n(footerHash, composer, footerHash, setHash);
                         }
                         M.b_2.w(composer, setModifier, footerMaterialized);
@@ -1078,7 +1080,7 @@ public final class ComposableSections implements S3.f_2 {
                         composer.p(false);
                         String formattedDate = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
                                 .format(new Date(maintenanceRecord.serviceDate));
-                        T3.j_2.d(formattedDate, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                         I0.M_2 dateStyle = ((s3_2) composer.k(localTypography)).k;
                         m3_2.b(formattedDate, null, f0.p_2.b(0.6F, ((J.Q_2) composer.k(J.T_2.a)).q), 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
@@ -1104,7 +1106,7 @@ public final class ComposableSections implements S3.f_2 {
                     t.s_2 cardScope = (t.s_2) arg1;
                     M.o_2 composer = (M.o_2) arg2;
                     int changed = (Integer) arg3;
-                    T3.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         Y.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
                         t.J_2 defaultArrangement = t.i_2.a;
@@ -1126,7 +1128,7 @@ public final class ComposableSections implements S3.f_2 {
                         x0.f_2 setLocals = x0.h_2.e;
                         M.b_2.w(composer, setLocals, columnLocals);
                         x0.f_2 setHash = x0.h_2.g;
-                        if (composer.O || !T3.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             e2.w_2.n(columnHash, composer, columnHash, setHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
@@ -1144,7 +1146,7 @@ public final class ComposableSections implements S3.f_2 {
                         }
                         M.b_2.w(composer, setMeasurePolicy, headerPolicy);
                         M.b_2.w(composer, setLocals, headerLocals);
-                        if (composer.O || !T3.j_2.a(composer.H(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                             e2.w_2.n(headerHash, composer, headerHash, setHash);
                         }
                         M.b_2.w(composer, setModifier, headerMaterialized);
@@ -1166,7 +1168,7 @@ public final class ComposableSections implements S3.f_2 {
                         }
                         M.b_2.w(composer, setMeasurePolicy, titlePolicy);
                         M.b_2.w(composer, setLocals, titleLocals);
-                        if (composer.O || !T3.j_2.a(composer.H(), titleHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), titleHash)) {
                             e2.w_2.n(titleHash, composer, titleHash, setHash);
                         }
                         M.b_2.w(composer, setModifier, titleMaterialized);
@@ -1193,7 +1195,7 @@ public final class ComposableSections implements S3.f_2 {
                         }
                         M.b_2.w(composer, setMeasurePolicy, actionsPolicy);
                         M.b_2.w(composer, setLocals, actionsLocals);
-                        if (composer.O || !T3.j_2.a(composer.H(), actionsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), actionsHash)) {
                             e2.w_2.n(actionsHash, composer, actionsHash, setHash);
                         }
                         M.b_2.w(composer, setModifier, actionsMaterialized);
@@ -1224,7 +1226,7 @@ public final class ComposableSections implements S3.f_2 {
                     t.s_2 cardScope = (t.s_2) arg1;
                     M.o_2 composer = (M.o_2) arg2;
                     int changed = (Integer) arg3;
-                    T3.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         Y.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
                         t.J_2 defaultArrangement = t.i_2.a;
@@ -1246,7 +1248,7 @@ public final class ComposableSections implements S3.f_2 {
                         x0.f_2 setLocals = x0.h_2.e;
                         M.b_2.w(composer, setLocals, columnLocals);
                         x0.f_2 setHash = x0.h_2.g;
-                        if (composer.O || !T3.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             e2.w_2.n(columnHash, composer, columnHash, setHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
@@ -1266,7 +1268,7 @@ public final class ComposableSections implements S3.f_2 {
                         }
                         M.b_2.w(composer, setMeasurePolicy, headerPolicy);
                         M.b_2.w(composer, setLocals, headerLocals);
-                        if (composer.O || !T3.j_2.a(composer.H(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                             e2.w_2.n(headerHash, composer, headerHash, setHash);
                         }
                         M.b_2.w(composer, setModifier, headerMaterialized);
@@ -1284,7 +1286,7 @@ public final class ComposableSections implements S3.f_2 {
                         }
                         M.b_2.w(composer, setMeasurePolicy, titlePolicy);
                         M.b_2.w(composer, setLocals, titleLocals);
-                        if (composer.O || !T3.j_2.a(composer.H(), titleHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), titleHash)) {
                             e2.w_2.n(titleHash, composer, titleHash, setHash);
                         }
                         M.b_2.w(composer, setModifier, titleMaterialized);
@@ -1335,7 +1337,7 @@ public final class ComposableSections implements S3.f_2 {
                         }
                         M.b_2.w(composer, setMeasurePolicy, footerPolicy);
                         M.b_2.w(composer, setLocals, footerLocals);
-                        if (composer.O || !T3.j_2.a(composer.H(), footerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), footerHash)) {
                             e2.w_2.n(footerHash, composer, footerHash, setHash);
                         }
                         M.b_2.w(composer, setModifier, footerMaterialized);
@@ -1379,7 +1381,7 @@ public final class ComposableSections implements S3.f_2 {
                         }
                         M.b_2.w(composer, setMeasurePolicy, actionsPolicy);
                         M.b_2.w(composer, setLocals, actionsLocals);
-                        if (composer.O || !T3.j_2.a(composer.H(), actionsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), actionsHash)) {
                             e2.w_2.n(actionsHash, composer, actionsHash, setHash);
                         }
                         M.b_2.w(composer, setModifier, actionsMaterialized);

@@ -4,6 +4,7 @@ import app.navigation.Navigator;
 import app.session.NavController;
 import model.SharedModel;
 import routes.ModelScreenContent;
+import kotlin.Unit;
 
 /**
  * kind 0 shows the record form and any other kind the vehicle form, both for the same contentId
@@ -43,6 +44,6 @@ public final class ComposableSlot implements S3.e {
                     break;
                 }
         }
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

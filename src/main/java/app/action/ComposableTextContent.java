@@ -6,6 +6,7 @@ import R2.J0_2;
 
 import app.settings.SharedPrefs;
 import app.strings.DetailsViewModel;
+import kotlin.Unit;
 
 /**
  * Icon and label content: the label text comes from textState and the tint from settingsState.
@@ -46,7 +47,7 @@ implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M.o_2 composer = (M.o_2) object;
@@ -59,7 +60,7 @@ implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 M.o_2 composer = (M.o_2) object;
@@ -72,7 +73,7 @@ implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             // This case alone loads a drawable resource through J0_2.w and draws it with M1_2.a
             // instead of M1_2.b.
@@ -87,7 +88,7 @@ implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 M.o_2 composer = (M.o_2) object;
@@ -100,7 +101,7 @@ implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 M.o_2 composer = (M.o_2) object;
@@ -113,7 +114,7 @@ implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 M.o_2 composer = (M.o_2) object;
@@ -126,7 +127,7 @@ implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 M.o_2 composer = (M.o_2) object;
@@ -139,7 +140,7 @@ implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 M.o_2 composer = (M.o_2) object;
@@ -152,7 +153,7 @@ implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.o_2 composer = (M.o_2) object;
@@ -165,7 +166,7 @@ implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,8 +21,6 @@ import flows.SharingStrategies;
 import flows.SharingStrategy;
 import flows.StateStream;
 
-import jvminternal.Intrinsics;
-
 import app.strings.DetailsViewModel;
 
 import prefs.PreferencesRepository;
@@ -34,6 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.settings.SharedPrefs;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a draft maintenance record, the vehicle and maintenance-type lists, three visibility flags

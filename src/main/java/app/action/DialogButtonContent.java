@@ -1,7 +1,5 @@
 package app.action;
 
-import checks.Intrinsics;
-import app.kotlin.UnitValue;
 import functions.ComposeFunction3;
 import layout.ColumnScope;
 import layout.RowScope;
@@ -11,6 +9,8 @@ import material.TextBlock;
 import runtime.Composer;
 import runtime.MutableState;
 import app.strings.DetailsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button or dialog content, with the meaning of source fixed by variant. Variants 0 to 11 expect a
@@ -56,7 +56,7 @@ public final class DialogButtonContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 1: {
                 scope = (RowScope) scopeObj;
@@ -69,7 +69,7 @@ public final class DialogButtonContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 2: {
                 scope = (RowScope) scopeObj;
@@ -82,7 +82,7 @@ public final class DialogButtonContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 3: {
                 scope = (RowScope) scopeObj;
@@ -95,7 +95,7 @@ public final class DialogButtonContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 4: {
                 scope = (RowScope) scopeObj;
@@ -108,7 +108,7 @@ public final class DialogButtonContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 5: {
                 scope = (RowScope) scopeObj;
@@ -121,7 +121,7 @@ public final class DialogButtonContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 6: {
                 scope = (RowScope) scopeObj;
@@ -134,7 +134,7 @@ public final class DialogButtonContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 7: {
                 scope = (RowScope) scopeObj;
@@ -147,7 +147,7 @@ public final class DialogButtonContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 8: {
                 scope = (RowScope) scopeObj;
@@ -160,7 +160,7 @@ public final class DialogButtonContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 9: {
                 scope = (RowScope) scopeObj;
@@ -173,7 +173,7 @@ public final class DialogButtonContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 10: {
                 scope = (RowScope) scopeObj;
@@ -186,7 +186,7 @@ public final class DialogButtonContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 11: {
                 scope = (RowScope) scopeObj;
@@ -199,7 +199,7 @@ public final class DialogButtonContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             // Catches 12 and every value not listed above. Unlike the other branches, the scope
             // here must be a ColumnScope and source a DatePickerState.
@@ -216,7 +216,7 @@ public final class DialogButtonContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,8 @@ import app.session.SessionStore;
 import android.app.Activity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column with one row per item in itemsState, with kind selecting the getter and row
@@ -42,7 +44,7 @@ public final class LazyListContent implements S3.c_2 {
         switch (this.kind) {
             case 0: {
                 v.i_2 scope = (v.i_2) interactionSource;
-                T3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List objects = (List)itemsState.getValue();
                 int count = objects.size();
                 ListItemGetter getter = new ListItemGetter(0, objects);
@@ -51,18 +53,18 @@ public final class LazyListContent implements S3.c_2 {
                 // Kind 0 pairs getter 0 with row content 0. Any other kind uses getter 6 with row
                 // content 1, under the same U.d_2 constant.
                 scope.n(count, getter, new U.d_2(content, true, -632812321));
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.i_2 scope = (v.i_2) interactionSource;
-                T3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List objects = (List)itemsState.getValue();
                 int count = objects.size();
                 ListItemGetter getter = new ListItemGetter(6, objects);
                 VehicleListItemContent content = new VehicleListItemContent(objects, (app.navigation.Navigator) this.context, this.activity, this.store, this.selectedIndex, this.expandedState, 1);
 
                 scope.n(count, getter, new U.d_2(content, true, -632812321));
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,8 @@ import R2.J0_2;
 
 import app.R;
 import app.strings.DetailsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies dialog text pieces chosen by mode, reading uiState when invoked. Modes 6 and 8 draw the
@@ -51,7 +53,7 @@ public final class MessageContent implements S3.e {
                     M.b_2.w(composer, x0.h_2.f, columnPolicy);
                     M.b_2.w(composer, x0.h_2.e, compositionContext);
                     x0.f_2 setCompositeKeyHash = x0.h_2.g;
-                    if (composer.O || !T3.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         e2.w_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.b_2.w(composer, x0.h_2.d, modifier);
@@ -65,7 +67,7 @@ public final class MessageContent implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
 
@@ -77,7 +79,7 @@ public final class MessageContent implements S3.e {
                 } else {
                     composer1.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 M.o_2 composer3 = (M.o_2) obj;
@@ -98,7 +100,7 @@ public final class MessageContent implements S3.e {
                     M.b_2.w(composer3, x0.h_2.f, columnPolicy);
                     M.b_2.w(composer3, x0.h_2.e, compositionContext);
                     x0.f_2 setCompositeKeyHash = x0.h_2.g;
-                    if (composer3.O || !T3.j_2.a(composer3.H(), compositeKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), compositeKeyHash)) {
                         e2.w_2.n(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.b_2.w(composer3, x0.h_2.d, modifier);
@@ -110,7 +112,7 @@ public final class MessageContent implements S3.e {
                 } else {
                     composer3.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -122,7 +124,7 @@ public final class MessageContent implements S3.e {
                 } else {
                     composer4.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 M.o_2 composer5 = (M.o_2) obj;
@@ -133,7 +135,7 @@ public final class MessageContent implements S3.e {
                 } else {
                     composer5.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M.o_2 composer6 = (M.o_2) obj;
@@ -144,7 +146,7 @@ public final class MessageContent implements S3.e {
                 } else {
                     composer6.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -156,7 +158,7 @@ public final class MessageContent implements S3.e {
                 } else {
                     composer7.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -168,7 +170,7 @@ public final class MessageContent implements S3.e {
                 } else {
                     composer8.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -180,7 +182,7 @@ public final class MessageContent implements S3.e {
                 } else {
                     composer9.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 M.o_2 composer11 = (M.o_2) obj;
@@ -191,7 +193,7 @@ public final class MessageContent implements S3.e {
                 } else {
                     composer11.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             // Mode 5 has no case of its own and lands here, as do any other unlisted values.
             default: {
@@ -203,7 +205,7 @@ public final class MessageContent implements S3.e {
                 } else {
                     composer10.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

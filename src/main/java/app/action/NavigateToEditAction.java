@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.maintenance.MaintenanceRecordWithTypeName;
 import app.session.SessionController;
 import com.alienshome.mitavo.dp.entity.Vehicle;
+import kotlin.Unit;
 
 /**
  * The constructor fixes the mode. The first constructor (mode 0) opens record editing, and the
@@ -53,7 +54,7 @@ public final class NavigateToEditAction implements S3.a_2 {
                         }
                     }
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Number vehicleId = ((Vehicle) args).id;
@@ -71,7 +72,7 @@ public final class NavigateToEditAction implements S3.a_2 {
                         }
                     }
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.action;
 
 import app.maintenance.MaintenanceRecordWithTypeName;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 3, and any mode not listed (5 and up, negatives), open record detail. Modes 1, 2 and
@@ -25,27 +26,27 @@ public final class NavigateToRecordAction implements S3.a_2 {
                 // A null recordId becomes the literal text "null" in the route.
                 String s = "record_detail_screen?recordId=" + args.recordId;
                 A1.G.a(navController, s);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s = "add_edit_record_screen?recordId=" + args.recordId;
                 A1.G.a(navController, s);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s = "add_edit_record_screen?recordId=" + args.recordId;
                 A1.G.a(navController, s);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 s = "record_detail_screen?recordId=" + args.recordId;
                 A1.G.a(navController, s);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 s = "add_edit_record_screen?recordId=" + args.recordId;
                 A1.G.a(navController, s);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 s = "record_detail_screen?recordId=" + args.recordId;
                 A1.G.a(navController, s);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

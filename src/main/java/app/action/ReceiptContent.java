@@ -17,8 +17,6 @@ import helpers.ScrollSupport;
 
 import icons.IconPainter;
 
-import jvminternal.Intrinsics;
-
 import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
@@ -86,6 +84,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the receipt screen: a scrolling column with a back and share header row, the current

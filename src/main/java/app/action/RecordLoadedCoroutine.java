@@ -3,13 +3,13 @@ package app.action;
 import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
-import app.kotlin.UnitValue;
 import app.maintenance.MaintenanceRecordWithVehicleANDTypeName;
 import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendBlock;
 import functions.Callback2;
 import shared.LayoutModifiers;
 import tasks.TaskLauncher;
+import kotlin.Unit;
 
 /**
  * Handles each emitted record. A non-null record starts a details task, and null clears the error
@@ -36,7 +36,7 @@ public final class RecordLoadedCoroutine extends SuspendBlock implements Callbac
     public final Object invoke(Object obj, Object obj2) {
         MaintenanceRecordWithVehicleANDTypeName maintenanceRecordWithVehicleAndTypeName = (MaintenanceRecordWithVehicleANDTypeName) obj;
         RecordLoadedCoroutine coroutine = (RecordLoadedCoroutine) create((Continuation) obj2, maintenanceRecordWithVehicleAndTypeName);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class RecordLoadedCoroutine extends SuspendBlock implements Callbac
             carViewModel.errorMessage.setValue(null);
             carViewModel.pendingAction.setValue(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

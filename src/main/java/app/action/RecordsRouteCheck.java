@@ -1,5 +1,8 @@
 package app.action;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine body that calls viewModel.refresh() only when the entry held in selectedId is on the
  * records list route.
@@ -24,20 +27,20 @@ public final class RecordsRouteCheck extends K3.i_2 implements S3.e {
         kotlinx.coroutines.CoroutineScope $this$invoke;
         kotlin.coroutines.Continuation completion;
         RecordsRouteCheck invokeSuspend;
-        kotlin.Unit unitValue;
+        Unit unitValue;
         $this$invoke = (kotlinx.coroutines.CoroutineScope) obj;
         completion = (kotlin.coroutines.Continuation) obj2;
         // Each invocation builds a fresh instance through a and runs o on it with Unit, so no
         // state carries over between runs.
         invokeSuspend = (RecordsRouteCheck) a(completion, $this$invoke);
-        unitValue = E3.o_2.a;
+        unitValue = Unit.INSTANCE;
         invokeSuspend.o(unitValue);
         return unitValue;
     }
 
     @Override
     public final Object o(Object obj) {
-        kotlin.Unit $result;
+        Unit $result;
         e2.D_2.Y(obj);
         A1.m_2 value = (A1.m_2) selectedId.getValue();
         A1.A_2 destination;
@@ -50,10 +53,10 @@ public final class RecordsRouteCheck extends K3.i_2 implements S3.e {
             route = null;
         }
         // Refresh only while the records list is the current route
-        if (T3.j_2.a(route, "records_list_screen")) {
+        if (Intrinsics.areEqual(route, "records_list_screen")) {
             viewModel.refresh();
         }
-        $result = E3.o_2.a;
+        $result = Unit.INSTANCE;
         return $result;
     }
 }

@@ -20,6 +20,8 @@ import app.strings.DetailsViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the records screen, called with the inner padding, a composer and a changed-flags
@@ -56,7 +58,7 @@ public final class RecordsScreenContent implements S3.f_2 {
         t.V_2 innerPadding = (t.V_2) obj;
         M.o_2 composer = (M.o_2) obj2;
         int changed = (Integer) obj3;
-        T3.j_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller passed no flags for innerPadding (bits 1 and 2 both clear), they are
         // computed here: 4 when composer.g reports a change, otherwise 2.
         if ((changed & 6) == 0) {
@@ -82,7 +84,7 @@ public final class RecordsScreenContent implements S3.f_2 {
             M.b_2.w(composer, x0.h_2.f, columnPolicy);
             M.b_2.w(composer, x0.h_2.e, compositionContext);
             x0.f_2 setCompositeKeyHash = x0.h_2.g;
-            if (composer.O || !T3.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 e2.w_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.b_2.w(composer, x0.h_2.d, contentModifier);
@@ -100,7 +102,7 @@ public final class RecordsScreenContent implements S3.f_2 {
             }
             M.b_2.w(composer, x0.h_2.f, rowPolicy);
             M.b_2.w(composer, x0.h_2.e, rowCompositionContext);
-            if (composer.O || !T3.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 e2.w_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             M.b_2.w(composer, x0.h_2.d, rowModifier);
@@ -225,6 +227,6 @@ public final class RecordsScreenContent implements S3.f_2 {
         } else {
             composer.N();
         }
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.action;
 
 import androidx.lifecycle.ViewModelKt;
-import app.kotlin.UnitValue;
 import A1.A_2;
 import A1.m_2;
 import compose.ObservableState;
@@ -9,10 +8,11 @@ import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendBlock;
 import flow.MutableFlowState;
 import functions.Callback2;
-import kotlinsupport.Intrinsics;
 import shared.LayoutModifiers;
 import tasks.TaskLauncher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that starts a records reload only while the current destination is the records
@@ -38,7 +38,7 @@ public final class RecordsScreenLoader extends SuspendBlock implements Callback2
         CoroutineScope taskScope = (CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given completion and runs it at once.
         RecordsScreenLoader loader = (RecordsScreenLoader) create((Continuation) obj2, taskScope);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -58,7 +58,7 @@ public final class RecordsScreenLoader extends SuspendBlock implements Callback2
             route = null;
         }
         boolean onRecordsList = Intrinsics.areEqual(route, "records_list_screen");
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (onRecordsList) {
             CarViewModel carViewModel = this.this$0;
             MutableFlowState loadingState = carViewModel.loadingState;

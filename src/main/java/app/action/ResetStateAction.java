@@ -1,5 +1,7 @@
 package app.action;
 
+import kotlin.Unit;
+
 /**
  * Callback that clears one observable state. The index picks whether the state gets false or null.
  */
@@ -22,126 +24,126 @@ implements S3.a_2 {
             // their own.
             default: {
                 this.state.setValue(false);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.state.setValue(false);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.state.setValue(false);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.state.setValue(false);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.state.setValue(false);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.state.setValue(false);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             // For this index the target state must accept null, not just a Boolean.
             case 5: {
                 this.state.setValue(null);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.state.setValue(null);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.state.setValue(false);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.state.setValue(false);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 this.state.setValue(false);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 this.state.setValue(false);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 this.state.setValue(null);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 this.state.setValue(false);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 this.state.setValue(null);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 this.state.setValue(false);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 this.state.setValue(null);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 this.state.setValue(false);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 this.state.setValue(null);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 this.state.setValue(false);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 this.state.setValue(false);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 this.state.setValue(false);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 this.state.setValue(false);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 this.state.setValue(false);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 this.state.setValue(false);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 this.state.setValue(false);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 this.state.setValue(null);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 this.state.setValue(null);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 this.state.setValue(false);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             // Case 28 has no body and falls through to the false assignment after the switch.
             case 28: {
             }
         }
         this.state.setValue(false);
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.action;
 
 import androidx.lifecycle.ViewModel;
-import app.kotlin.UnitValue;
 import functions.Callback0;
 import functions.ComposeFunction2;
 import lambdas.ComposableLambdas;
@@ -10,6 +9,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.ObservableState;
+import kotlin.Unit;
 
 /**
  * Composable button for one of six screens; variant picks which click handler variant (0 to 5) and
@@ -64,7 +64,7 @@ public final class ScreenActionContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
@@ -80,7 +80,7 @@ public final class ScreenActionContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObj;
@@ -96,7 +96,7 @@ public final class ScreenActionContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerObj;
@@ -112,7 +112,7 @@ public final class ScreenActionContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerObj;
@@ -128,7 +128,7 @@ public final class ScreenActionContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             // Variant 5 and any unexpected value land here and use handler variant 5, which treats
             // the view model as a HomeViewModel.
@@ -146,7 +146,7 @@ public final class ScreenActionContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import app.mitavo.home.SetFlagAction;
 import app.preferences.ColorOps;
 import app.settings.SharedPrefs;
 import app.strings.DetailsViewModel;
+import kotlin.Unit;
 
 /**
  * Renders one of many small composable pieces, chosen by kind, from shared translations and
@@ -40,7 +41,7 @@ public final class ScreenContent implements S3.e {
 
     /**
      * composable must be an M.o_2 and number an Integer, or the casts throw. Every kind returns
-     * E3.o_2.a.
+     * Unit.INSTANCE.
      */
     @Override // S3.e
     public final Object h(Object composable, Object number) {
@@ -69,7 +70,7 @@ public final class ScreenContent implements S3.e {
                     // When skipped, nothing reads the translations or settings state on this pass.
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -82,7 +83,7 @@ public final class ScreenContent implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -108,7 +109,7 @@ public final class ScreenContent implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -121,7 +122,7 @@ public final class ScreenContent implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -138,7 +139,7 @@ public final class ScreenContent implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -151,7 +152,7 @@ public final class ScreenContent implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -168,7 +169,7 @@ public final class ScreenContent implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -183,7 +184,7 @@ public final class ScreenContent implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -196,7 +197,7 @@ public final class ScreenContent implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -209,7 +210,7 @@ public final class ScreenContent implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -222,7 +223,7 @@ public final class ScreenContent implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -235,7 +236,7 @@ public final class ScreenContent implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -252,7 +253,7 @@ public final class ScreenContent implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -265,7 +266,7 @@ public final class ScreenContent implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -278,7 +279,7 @@ public final class ScreenContent implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -291,7 +292,7 @@ public final class ScreenContent implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -306,7 +307,7 @@ public final class ScreenContent implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -319,7 +320,7 @@ public final class ScreenContent implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -332,7 +333,7 @@ public final class ScreenContent implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -351,7 +352,7 @@ public final class ScreenContent implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -364,7 +365,7 @@ public final class ScreenContent implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -381,7 +382,7 @@ public final class ScreenContent implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
 
             // The default covers kind 22 and above and any negative kind, drawing the same image
@@ -396,7 +397,7 @@ public final class ScreenContent implements S3.e {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

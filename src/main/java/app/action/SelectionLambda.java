@@ -9,6 +9,8 @@ import app.settings.ui.RecordFormComponents;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list's content, one row per item of itemsState. Kind 1 lists maintenance types: a row opens
@@ -34,7 +36,7 @@ public final class SelectionLambda implements S3.c_2 {
     @Override
     public final Object j(Object scope) {
         v.i_2 list = (v.i_2) scope;
-        T3.j_2.e(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         List items = (List) this.itemsState.getValue();
         Navigator navigator = (Navigator) this.navigator;
         if (this.kind == 1) {
@@ -43,13 +45,13 @@ public final class SelectionLambda implements S3.c_2 {
                 RecordFormComponents.HistoryRecordCard(type, null, new OpenTypeRouteAction(type, navigator, 0)::invoke,
                         new ScreenAction(2, type, this.selection), new OpenTypeRouteAction(type, navigator, 1)::invoke,
                         (SharedPrefs) this.settingsState.getValue(), (M.o_2) composer, 0);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             };
             list.n(items.size(), new ListItemGetter(2, items), new U.d_2(row, true, 1473102837));
         } else {
             list.n(items.size(), new ListItemGetter(0, items), new U.d_2(new VehicleListItemContent(items, navigator, null, null,
                     this.selection, this.settingsState, 0), true, -632812321));
         }
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.action;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 /**
  * Launches DateLogger on the ViewModel scope instead of running it here. The logger therefore
@@ -27,7 +28,7 @@ public final class SelectionSyncCoroutine extends K3.i_2 implements S3.e {
     @Override
     public final Object h(Object obj, Object p2) {
         SelectionSyncCoroutine coroutine = (SelectionSyncCoroutine) a((kotlin.coroutines.Continuation) p2, obj);
-        kotlin.Unit unit = E3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class SelectionSyncCoroutine extends K3.i_2 implements S3.e {
         e2.D_2.Y(obj);
         DashboardViewModel viewModel = this.$viewModel;
         d4.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, (s, c) -> new DateLogger(viewModel, modifier).invoke((kotlin.coroutines.Continuation) c), 3);
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.action;
 
 import app.maintenance.MaintenanceRecordWithTypeName;
+import kotlin.Unit;
 
 /**
  * Every mode does the same thing: it stores args.recordId, which may be null, into selectedId. The
@@ -24,19 +25,19 @@ public final class SetSelectedIdAction implements S3.a_2 {
             case 0:
                 Long recordId = args.recordId;
                 selectedId.setValue(recordId);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 recordId = args.recordId;
                 selectedId.setValue(recordId);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 recordId = args.recordId;
                 selectedId.setValue(recordId);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 recordId = args.recordId;
                 selectedId.setValue(recordId);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.action;
 
-import app.kotlin.UnitValue;
 import app.maintenance.MaintenanceRecordWithVehicleANDTypeName;
 import app.maintenance.VehicleMaintenanceSummary;
 import app.strings.Strings;
@@ -33,6 +32,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * Runs one of three actions chosen by kind: 0 shares a maintenance record, 1 shares a vehicle, and
@@ -68,7 +68,7 @@ public final class ShareActionTask implements S3.a_2 {
                 MutableState recordState = (MutableState) this.first;
                 MutableState previousState = (MutableState) this.second;
                 MutableState stringsState = (ObservableState) this.third;
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 MaintenanceRecordWithVehicleANDTypeName record = (MaintenanceRecordWithVehicleANDTypeName) recordState.getValue();
                 String text;
                 if (record != null) {
@@ -186,7 +186,7 @@ public final class ShareActionTask implements S3.a_2 {
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", shareText);
                 context.startActivity(Intent.createChooser(intent, ((Strings) stringsState.getValue()).shareTitle()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Moves the running work to the foreground and posts its notification

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.navigation.Navigator;
+import kotlin.Unit;
 
 public final class ShowMessageCoroutine extends K3.i_2 implements S3.e {
     public Object L$0;
@@ -29,7 +30,7 @@ public final class ShowMessageCoroutine extends K3.i_2 implements S3.e {
     @Override
     public final Object h(Object obj, Object p2) {
         ShowMessageCoroutine coroutine = (ShowMessageCoroutine) a((kotlin.coroutines.Continuation) p2, obj);
-        kotlin.Unit unit = E3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -53,6 +54,6 @@ public final class ShowMessageCoroutine extends K3.i_2 implements S3.e {
 
             $onDismiss.popBackStack();
         }
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

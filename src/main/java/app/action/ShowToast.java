@@ -1,7 +1,7 @@
 package app.action;
 
 import helpers.OutlinedHelpers;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend on message alone, so two toasts with the same text compare equal and

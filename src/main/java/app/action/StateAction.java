@@ -16,6 +16,8 @@ import app.mitavo.home.SaveJob;
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
 import com.alienshome.mitavo.dp.entity.Vehicle;
 import app.session.SessionManager;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click callback whose three stored objects are cast per kind. Passing them in the wrong order for
@@ -81,7 +83,7 @@ implements S3.a_2 {
                 if (activity != null && !sessionManager.isValid(activity) && sessionManager.sessionState.userState.getValue() == null) {
                     SessionManager.refresh(sessionManager);
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 HomeViewModel viewModel = (HomeViewModel) this.first;
@@ -100,13 +102,13 @@ implements S3.a_2 {
                 boolean valid;
                 // loadingState flags the make, errorState the model, savingState the year and
                 // deletingState the mileage.
-                if (T3.j_2.a(value.make, "")) {
+                if (Intrinsics.areEqual(value.make, "")) {
                     loadingState.j(null, Boolean.TRUE);
                     valid = false;
                 } else {
                     valid = true;
                 }
-                if (T3.j_2.a(value.model, "")) {
+                if (Intrinsics.areEqual(value.model, "")) {
                     errorState.j(null, Boolean.TRUE);
                     valid = false;
                 }
@@ -126,7 +128,7 @@ implements S3.a_2 {
                 if (activity != null && !sessionManager.isValid(activity) && sessionManager.sessionState.userState.getValue() == null) {
                     SessionManager.refresh(sessionManager);
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o2.q_2 updater = (o2.q_2) this.first;
@@ -173,7 +175,7 @@ implements S3.a_2 {
                     }
                 }
                 database.q();
-                // This kind returns null rather than E3.o_2.a.
+                // This kind returns null rather than Unit.INSTANCE.
                 return null;
             }
             case 3: {
@@ -192,7 +194,7 @@ implements S3.a_2 {
                 // visibleState is set false only after the callback returns. If the callback
                 // throws, it stays true.
                 visibleState.setValue(Boolean.FALSE);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The default kind forwards second unchanged to the callback, then sets
@@ -201,7 +203,7 @@ implements S3.a_2 {
                 M.Y_2 visibleState = (M.Y_2) this.third;
                 callback.j(this.second);
                 visibleState.setValue(Boolean.FALSE);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * The collector of a StateMachineStarter: each value, mapped by code, goes on to collector.
@@ -38,7 +39,7 @@ public final class StateMachine implements FlowCollector {
         }
         // Codes 3 and 4, the vehicle lists a selection waits for, pass on non-empty lists only.
         if ((code == 3 || code == 4) && ((java.util.List) value).isEmpty()) {
-            return E3.o_2.a;
+            return Unit.INSTANCE;
         }
         return collector.emit(value, continuation);
     }

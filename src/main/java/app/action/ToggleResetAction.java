@@ -1,5 +1,7 @@
 package app.action;
 
+import kotlin.Unit;
+
 /**
  * Every kind, the default included, does the same thing. So the kind value never changes
  * behaviour, and a new kind needs no new case.
@@ -136,6 +138,6 @@ public final class ToggleResetAction implements S3.a_2 {
 
                 break;
         }
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,12 @@ package app.action;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.kotlin.UnitValue;
 import app.settings.SharedPrefs;
 import app.settings.ui.RecordFormComponents;
 import foundation.ContentLayout;
 import functions.Callback0;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
-import jvm.Intrinsics;
 import layout.MeasurePolicy;
 import node.ComposeUiNodes;
 import node.NodeFactory;
@@ -29,6 +27,8 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Full-size box with two expandable lists at the bottom corners; classId selects the ids of the remembered toggle actions.
 public final class TwoSectionLambda implements Function2 {
@@ -197,8 +197,8 @@ public final class TwoSectionLambda implements Function2 {
             // read and no action is created on this path.
             composer.skipToGroupEnd();
         }
-        // Every path returns UnitValue.INSTANCE, whether the content ran or was skipped.
-        return UnitValue.INSTANCE;
+        // Every path returns Unit.INSTANCE, whether the content ran or was skipped.
+        return Unit.INSTANCE;
     }
 
     /**
@@ -268,7 +268,7 @@ public final class TwoSectionLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Same layout as drawSections; the two actions get 2 and 3.
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -322,7 +322,7 @@ public final class TwoSectionLambda implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Same layout as drawSections; the two actions get 4 and 5.
             case 2:
                 Composer composer3 = (Composer) composerArg;
@@ -376,7 +376,7 @@ public final class TwoSectionLambda implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Same layout as drawSections; the two actions get 6 and 7.
             case 3:
                 Composer composer4 = (Composer) composerArg;
@@ -430,7 +430,7 @@ public final class TwoSectionLambda implements Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Same layout as drawSections; the two actions get 8 and 9.
             case 4:
                 Composer composer5 = (Composer) composerArg;
@@ -484,7 +484,7 @@ public final class TwoSectionLambda implements Function2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Same layout as drawSections; the two actions get 10 and 11.
             case 5:
                 Composer composer6 = (Composer) composerArg;
@@ -538,7 +538,7 @@ public final class TwoSectionLambda implements Function2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Same layout as drawSections; the two actions get 12 and 13.
             case 6:
                 Composer composer7 = (Composer) composerArg;
@@ -592,7 +592,7 @@ public final class TwoSectionLambda implements Function2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Same layout as drawSections; the two actions get 14 and 15.
             case 7:
                 Composer composer8 = (Composer) composerArg;
@@ -646,7 +646,7 @@ public final class TwoSectionLambda implements Function2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Same layout as drawSections; the two actions get 16 and 17.
             case 8:
                 Composer composer9 = (Composer) composerArg;
@@ -700,7 +700,7 @@ public final class TwoSectionLambda implements Function2 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Same layout as drawSections; the two actions get 18 and 19.
             case 9:
                 Composer composer10 = (Composer) composerArg;
@@ -754,7 +754,7 @@ public final class TwoSectionLambda implements Function2 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Same layout as drawSections; the two actions get 20 and 21.
             case 10:
                 Composer composer11 = (Composer) composerArg;
@@ -808,7 +808,7 @@ public final class TwoSectionLambda implements Function2 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Same layout as drawSections; the two actions get 22 and 23.
             case 11:
                 Composer composer12 = (Composer) composerArg;
@@ -862,7 +862,7 @@ public final class TwoSectionLambda implements Function2 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // This case alone goes through drawSections, which passes 24 and 25.
             case 12:
                 return drawSections(composerArg, changedArg);
@@ -920,7 +920,7 @@ public final class TwoSectionLambda implements Function2 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

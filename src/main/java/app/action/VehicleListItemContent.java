@@ -11,6 +11,7 @@ import app.navigation.Navigator;
 import app.session.SessionManager;
 import app.settings.SharedPrefs;
 import app.settings.ui.RecordFormComponents;
+import kotlin.Unit;
 
 /**
  * Row content for a list: kind 0 draws items as MaintenanceRecordWithTypeName with RecordCard, and
@@ -107,7 +108,7 @@ implements S3.g_2 {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
@@ -163,7 +164,7 @@ implements S3.g_2 {
                 } else {
                     composer.N();
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.action;
 import app.maintenance.IdAndName;
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-field setters for summaryState. The index picks which single MaintenanceRecord field is
@@ -31,7 +33,7 @@ implements S3.c_2 {
                 // 95, 63.
                 while (!summaryState.h(value = summaryState.getValue(), MaintenanceRecord.copy$default((MaintenanceRecord) value, vehicle.id, 0L, 0L, 0, null, null, 125))) {
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MaintenanceType type = (MaintenanceType) object;
@@ -44,17 +46,17 @@ implements S3.c_2 {
                         expected = summaryState.getValue();
                         MaintenanceRecord current = (MaintenanceRecord) expected;
                         Number typeId = type.id;
-                        // With a null typeId, updated is null and goes to T3.j_2.b before any h
+                        // With a null typeId, updated is null and goes to Intrinsics.checkNotNull before any h
                         // call.
                         if (typeId != null) {
                             updated = MaintenanceRecord.copy$default(current, 0L, typeId.longValue(), 0L, 0, null, null, 123);
                         } else {
                             updated = null;
                         }
-                        T3.j_2.b(updated);
+                        Intrinsics.checkNotNull(updated);
                     } while (!summaryState.h(expected, updated));
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 long longValue = (Long) object;
@@ -62,7 +64,7 @@ implements S3.c_2 {
                 Object value;
                 while (!summaryState.h(value = summaryState.getValue(), MaintenanceRecord.copy$default((MaintenanceRecord) value, 0L, 0L, longValue, 0, null, null, 119))) {
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int intValue = (Integer) object;
@@ -70,7 +72,7 @@ implements S3.c_2 {
                 Object value;
                 while (!summaryState.h(value = summaryState.getValue(), MaintenanceRecord.copy$default((MaintenanceRecord) value, 0L, 0L, 0L, intValue, null, null, 111))) {
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // A null Double is passed to copy$default as it is.
@@ -79,7 +81,7 @@ implements S3.c_2 {
                 Object value;
                 while (!summaryState.h(value = summaryState.getValue(), MaintenanceRecord.copy$default((MaintenanceRecord) value, 0L, 0L, 0L, 0, doubleValue, null, 95))) {
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String string = (String) object;
@@ -87,7 +89,7 @@ implements S3.c_2 {
                 Object value;
                 while (!summaryState.h(value = summaryState.getValue(), MaintenanceRecord.copy$default((MaintenanceRecord) value, 0L, 0L, 0L, 0, null, string, 63))) {
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,13 +7,12 @@ import com.alienshome.mitavo.dp.CarDataBase;
 
 import app.mitavo.home.HomeViewModel;
 
-import jvminternal.Intrinsics;
-
 import app.strings.DetailsViewModel;
 
 import prefs.PreferencesRepository;
 
 import stats.StatsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One factory class serves three view models; type picks which one a() builds: 0 dashboard, 1

@@ -1,16 +1,16 @@
 package app.capture;
 
-import E3.o_2;
+import kotlin.Unit;
 
 public final class CandidateRegistrar extends T3.a_2 implements S3.c_2 {
     /**
-     * Casts the value and hands it to the receiver k. The return is always o_2.a.
+     * Casts the value and hands it to the receiver k. The return is always Unit.INSTANCE.
      */
     @Override
     public final Object j(Object value) {
         ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) value;
         ((O.e) k).c(candidate);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public CandidateRegistrar(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -1,6 +1,6 @@
 package app.capture;
 
-import E3.o_2;
+import kotlin.Unit;
 
 public final class CaptureFunction extends T3.k_2 implements S3.c_2 {
     /**
@@ -20,12 +20,12 @@ public final class CaptureFunction extends T3.k_2 implements S3.c_2 {
     public final Object j(Object value) {
         switch (kind) {
             // Kind 0 casts to Number, so any other type throws ClassCastException. The result is
-            // always o_2.a.
+            // always Unit.INSTANCE.
             case 0:
                 {
                     // Unboxes the value and discards it.
                     ((Number) value).longValue();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return ((ScrollCaptureCandidate) value).depth;

@@ -1,6 +1,7 @@
 package app.common;
 
 import app.maintenance.FabAction;
+import kotlin.Unit;
 
 /** A floating action menu button's content (tag 3): the action's icon, described by its description. */
 public final class ActionLambda implements S3.e {
@@ -16,6 +17,6 @@ public final class ActionLambda implements S3.e {
     public final Object h(Object composerArg, Object changedArg) {
         M.o_2 composer = (M.o_2) composerArg;
         J.M1_2.a(R2.J0_2.w(action.iconRes, composer), action.description, null, 0L, composer, 0, 12);
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

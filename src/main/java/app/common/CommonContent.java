@@ -1,6 +1,7 @@
 package app.common;
 
 import androidx.compose.material.icons.Icons;
+import kotlin.Unit;
 
 /**
  * The icons of the shared icon-button contents (RecordFormComponents.lambda1..9): 3 the date
@@ -21,6 +22,6 @@ public final class CommonContent implements S3.e {
         } else {
             J.M1_2.b(Icons.Delete, "Delete", null, 0L, composer, 48, 12);
         }
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.common;
 
 import J.m3_2;
+import kotlin.Unit;
 
 /** A value card's content (RecordFormComponents.ClickableCard, tag 3): the value, then its title. */
 public final class ContentBlockSeed implements S3.e {
@@ -19,6 +20,6 @@ public final class ContentBlockSeed implements S3.e {
         M.o_2 composer = (M.o_2) composerArg;
         m3_2.b(String.valueOf(value), null, 0L, 0L, M0.k_2.p, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131054);
         m3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.common;
 
 import app.settings.ui.RecordFormComponents;
+import kotlin.Unit;
 
 /**
  * By its first constructor, the date picker dialog's confirm button: "OK" hands the picked date (if
@@ -43,7 +44,7 @@ public final class DatePickerBody implements S3.e, S3.a_2 {
             J.p2_2.b(this, null, false, null, null, null, null, U.j_2.d(-1131414005, new app.settings.ui.LabelContent("OK", 6), composer),
                     composer, 805306368, 510);
         }
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -51,6 +52,6 @@ public final class DatePickerBody implements S3.e, S3.a_2 {
         Long millis = pickerState.b();
         if (millis != null) onDateSelected.j(millis);
         showPicker.setValue(false);
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.forms;
 
+import kotlin.Unit;
+
 /** Tag 8: a picker's initial expanded state, a state holding false. Tag 9: a click that does nothing. */
 public final class OptionListLambda implements S3.a_2 {
     public final int tag;
@@ -9,6 +11,6 @@ public final class OptionListLambda implements S3.a_2 {
     @Override
     public final Object b() {
         if (tag == 8) return M.b_2.s(Boolean.FALSE);
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.forms;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row of option chips. Tag 1 is the row's list content, one item per option; tag 2 the item
@@ -27,7 +29,7 @@ public final class OptionRowContent implements S3.c_2, S3.g_2 {
     public final Object j(Object scope) {
         ((v.i_2) scope).n(options.size(), null,
                 new U.d_2(new OptionRowContent(options, selectedOption, onOptionSelected, labelExtractor, 2), true, -1585314537));
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,9 +37,9 @@ public final class OptionRowContent implements S3.c_2, S3.g_2 {
         M.o_2 composer = (M.o_2) composerArg;
         Object option = options.get((Integer) index);
         String label = (String) labelExtractor.j(option);
-        androidx.compose.material3.ChipKt.FilterChip(T3.j_2.a(option, selectedOption),
+        androidx.compose.material3.ChipKt.FilterChip(Intrinsics.areEqual(option, selectedOption),
                 () -> onOptionSelected.j(option),
                 U.j_2.d(-1585314538, new app.settings.ui.LabelContent(label, 7), composer), composer);
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

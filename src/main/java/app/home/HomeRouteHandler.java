@@ -4,7 +4,6 @@ import A1.A_2;
 import A1.m_2;
 import app.compose.ObservableState;
 import app.coroutines.continuation.SuspendBlock;
-import app.kotlin.UnitValue;
 
 import app.util.LayoutModifiers;
 
@@ -13,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.function.ComposeFunction2;
+import kotlin.Unit;
 
 /**
  * Suspend block that refreshes the home view model when the current route message targets the home
@@ -38,7 +38,7 @@ public final class HomeRouteHandler extends SuspendBlock implements ComposeFunct
         // Each call builds a fresh copy bound to the given continuation and runs it at once. It
         // never suspends, so Unit is returned.
         HomeRouteHandler homeRouteHandler = (HomeRouteHandler) create((Continuation) obj2, (CoroutineScope) obj);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         homeRouteHandler.invokeSuspend(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class HomeRouteHandler extends SuspendBlock implements ComposeFunct
         if (Intrinsics.areEqual(str, "home_screen")) {
             this.homeViewModel.refresh();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

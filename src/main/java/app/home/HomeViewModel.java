@@ -11,7 +11,6 @@ import app.flow.MutableStateHolder;
 import app.flow.SharingPolicy;
 import app.flow.SourceFlow;
 import app.flow.StateHolder;
-import app.kotlin.UnitValue;
 import app.maintenance.dao.MaintenanceRecordDao;
 import app.maintenance.dao.VehicleDao;
 import app.mitavo.home.FetchJob;
@@ -31,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
 
 public class HomeViewModel extends ViewModel {
 
@@ -64,7 +64,7 @@ public class HomeViewModel extends ViewModel {
         // carState starts as a new SharedPrefs until the funnel emits. Sharing stops by policy
         // once no collectors remain.
         this.carState = Flows.stateIn(intFunnel, ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2), new SharedPrefs());
-        MutableStateHolder refresh = Flows.mutableStateFlow(UnitValue.INSTANCE);
+        MutableStateHolder refresh = Flows.mutableStateFlow(Unit.INSTANCE);
         this.refreshTrigger = refresh;
         this.carDao = appDatabase.vehicleDao();
         this.settingsDao = appDatabase.maintenanceRecordDao();
@@ -119,7 +119,7 @@ public class HomeViewModel extends ViewModel {
         MutableStateHolder trigger = this.refreshTrigger;
         // The trigger is written first, then RefreshAction is launched independently in the view
         // model scope.
-        trigger.updateState(null, UnitValue.INSTANCE);
+        trigger.updateState(null, Unit.INSTANCE);
         CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new RefreshAction(this).invoke((Continuation) c), 3);
     }
 }

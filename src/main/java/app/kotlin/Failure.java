@@ -1,8 +1,7 @@
 package app.kotlin;
 
 import java.io.Serializable;
-
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the exception of a failed result. Two are equal when their exceptions are equal.

@@ -1,8 +1,7 @@
 package app.kotlin;
 
 import java.io.Serializable;
-
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pair implements Serializable {
     public final Object first;

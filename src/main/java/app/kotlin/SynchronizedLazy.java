@@ -3,8 +3,7 @@ package app.kotlin;
 import java.io.Serializable;
 
 import kotlin.jvm.functions.Function0;
-
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SynchronizedLazy implements Lazy, Serializable {
     public Function0 initializer;

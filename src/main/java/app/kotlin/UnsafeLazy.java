@@ -3,8 +3,7 @@ package app.kotlin;
 import java.io.Serializable;
 
 import kotlin.jvm.functions.Function0;
-
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No locking, so concurrent first calls may each run the initializer. Use it from one thread only.

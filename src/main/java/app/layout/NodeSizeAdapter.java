@@ -4,12 +4,11 @@ import geometry.IntOffset;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.kotlin.UnitValue;
-
 import axis.Orientation;
 
 import kotlin.coroutines.Continuation;
 import runtime.Measurable;
+import kotlin.Unit;
 
 /**
  * Exposes the coordinator's scroll state as Measurable values in abstract units where each item
@@ -67,7 +66,7 @@ public final class NodeSizeAdapter implements Measurable {
     public final Object scrollToIndex(int index, Continuation continuation) {
         Object outcome = LayoutCoordinator.scrollToItem(this.node, index, continuation);
         // The suspension marker must pass through unchanged so the caller suspends; any finished
-        // result becomes UnitValue.INSTANCE.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : UnitValue.INSTANCE;
+        // result becomes Unit.INSTANCE.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

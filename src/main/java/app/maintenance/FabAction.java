@@ -2,9 +2,8 @@ package app.maintenance;
 
 import hashing.HashUtils;
 
-import intrinsics.Intrinsics;
-
 import functions.Callback0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers iconRes, description and onClick.

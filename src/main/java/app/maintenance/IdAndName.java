@@ -1,6 +1,6 @@
 package app.maintenance;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two instances are equal only when both id and name match.

@@ -1,10 +1,9 @@
 package app.maintenance;
 
-import intrinsics.Intrinsics;
-
 import helpers.ComposeHelpers;
 
 import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All seven fields take part in equals and hashCode.

@@ -1,6 +1,6 @@
 package app.maintenance;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MaintenanceSummary {
     public final int totalMaintenanceCount;

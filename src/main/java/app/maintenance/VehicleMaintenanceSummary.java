@@ -1,8 +1,7 @@
 package app.maintenance;
 
 import helpers.ComposeHelpers;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VehicleMaintenanceSummary {
     public final double totalCost;

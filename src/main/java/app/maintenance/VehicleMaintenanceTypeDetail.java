@@ -3,8 +3,7 @@ package app.maintenance;
 import helpers.ComposeHelpers;
 
 import hashing.HashUtils;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * make and model are required. licensePlate and both per-vehicle values may be null.

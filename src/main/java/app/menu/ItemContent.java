@@ -1,6 +1,7 @@
 package app.menu;
 
 import J.m3_2;
+import kotlin.Unit;
 
 /** A menu option's text (tag 4): optionLabel of the element. */
 public final class ItemContent implements S3.e {
@@ -18,6 +19,6 @@ public final class ItemContent implements S3.e {
     public final Object h(Object composerArg, Object changedArg) {
         M.o_2 composer = (M.o_2) composerArg;
         m3_2.b((String) optionLabel.j(element), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

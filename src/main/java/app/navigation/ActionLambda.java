@@ -13,6 +13,7 @@ import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import com.alienshome.mitavo.dp.entity.Reminder;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Save click of a form: kind 3 the reminder form, any other kind the maintenance type form. The
@@ -41,7 +42,7 @@ public final class ActionLambda implements S3.a_2 {
                 } else {
                     d4.y_2.w(L_2.g(viewModel), null, 0, (s, c) -> new Refresh(viewModel).invoke((Continuation) c), 3);
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TypeEditViewModel viewModel = (TypeEditViewModel) this.viewModel;
@@ -53,7 +54,7 @@ public final class ActionLambda implements S3.a_2 {
                 } else {
                     d4.y_2.w(L_2.g(viewModel), null, 0, (s, c) -> new ClearCoroutine(viewModel).invoke((Continuation) c), 3);
                 }
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

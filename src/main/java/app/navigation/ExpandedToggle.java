@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 /** The year picker's onExpandedChange (tag 13): the menu's expanded state takes the value the box hands on. */
 public final class ExpandedToggle implements S3.c_2 {
     public final int tag;
@@ -13,6 +15,6 @@ public final class ExpandedToggle implements S3.c_2 {
     @Override
     public final Object j(Object value) {
         expanded.setValue(value);
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

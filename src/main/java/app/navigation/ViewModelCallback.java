@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.home.HomeViewModel;
 import app.maintenance.IdAndName;
+import kotlin.Unit;
 
 /**
  * The home and reports pickers: the picked vehicle becomes the selected one.
@@ -20,6 +21,6 @@ public final class ViewModelCallback implements functions.Callback1 {
     @Override
     public final Object invoke(Object option) {
         ((HomeViewModel) viewModel).selectCar(((IdAndName) option).id);
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.settings;
 
 import app.ui.support.DataStoreFileLambda;
 
-import app.kotlin.jvm.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 import kotlin.reflect.KProperty;
@@ -33,6 +32,7 @@ import app.lambda.PathProducer;
 import app.store.DataStoreWrapper;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppDataStore {
     /**

@@ -1,8 +1,7 @@
 package app.settings;
 
 import app.compose.ComposeHelpers;
-
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the display settings, compared by value.

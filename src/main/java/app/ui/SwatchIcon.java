@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A swatch's content: a filled circle tinted color, described as #RRGGBB. */
 public final class SwatchIcon implements S3.e {
     public final long color;
@@ -10,6 +12,6 @@ public final class SwatchIcon implements S3.e {
     public final Object h(Object composerArg, Object changedArg) {
         J.M1_2.b(androidx.compose.material.icons.Icons.Circle, String.format("#%06X", (color >>> 32) & 0xFFFFFF),
                 androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), color, (M.o_2) composerArg, 384, 0);
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

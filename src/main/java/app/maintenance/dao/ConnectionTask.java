@@ -1,8 +1,8 @@
 package app.maintenance.dao;
 
-import T3.j_2;
 import V1.a_2;
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one write of entity against database. Mode 0 goes through the update adapter, and every
@@ -24,11 +24,11 @@ public final class ConnectionTask implements S3.c_2 {
       switch(this.mode) {
       default:
          a_2 insertConnection = (a_2)input;
-         j_2.e(insertConnection, "_connection");
+         Intrinsics.checkNotNullParameter(insertConnection, "_connection");
          return this.database.__insertAdapterOfMaintenanceRecord.f(insertConnection, this.entity);
       case 0:
          a_2 updateConnection = (a_2)input;
-         j_2.e(updateConnection, "_connection");
+         Intrinsics.checkNotNullParameter(updateConnection, "_connection");
          return this.database.__updateAdapterOfMaintenanceRecord.e(updateConnection, this.entity);
       }
    }

@@ -1,11 +1,11 @@
 package app.maintenance.dao;
 
 import L1.c_2;
-import T3.j_2;
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import com.alienshome.mitavo.dp.entity.Vehicle;
 import com.alienshome.mitavo.dp.entity.Reminder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds and fills the insert statement for one of four tables, chosen by entityKind; every DAO in
@@ -45,8 +45,8 @@ public final class EntityInsertAdapter extends c_2 {
         int i = this.entityKind;
         if (i == 0) {
             MaintenanceRecord maintenanceRecord = (MaintenanceRecord) obj;
-            j_2.e(statement, "statement");
-            j_2.e(maintenanceRecord, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(maintenanceRecord, "entity");
             Long id = maintenanceRecord.id;
             // The id may be null. Both branches fill position 1 so the later positions stay
             // aligned.
@@ -76,8 +76,8 @@ public final class EntityInsertAdapter extends c_2 {
         if (i != 1) {
             if (i == 2) {
                 Reminder reminder = (Reminder) obj;
-                j_2.e(statement, "statement");
-                j_2.e(reminder, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(reminder, "entity");
                 Long id = reminder.id;
                 if (id == null) {
                     statement.b(1);
@@ -98,8 +98,8 @@ public final class EntityInsertAdapter extends c_2 {
                 return;
             }
             Vehicle recipeModel = (Vehicle) obj;
-            j_2.e(statement, "statement");
-            j_2.e(recipeModel, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(recipeModel, "entity");
             Long id = recipeModel.id;
             if (id == null) {
                 statement.b(1);
@@ -127,8 +127,8 @@ public final class EntityInsertAdapter extends c_2 {
             }
         }
         MaintenanceType maintenanceType = (MaintenanceType) obj;
-        j_2.e(statement, "statement");
-        j_2.e(maintenanceType, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(maintenanceType, "entity");
         Long id = maintenanceType.id;
         if (id == null) {
             statement.b(1);

@@ -1,11 +1,11 @@
 package app.maintenance.dao;
 
 import L1.c_2;
-import T3.j_2;
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import com.alienshome.mitavo.dp.entity.Vehicle;
 import com.alienshome.mitavo.dp.entity.Reminder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds and fills the update statement for one of four tables. entityKind must use the same
@@ -47,8 +47,8 @@ public final class EntityUpdateAdapter extends c_2 {
             if (i != 1) {
                 if (i != 2) {
                     Vehicle recipeModel = (Vehicle) obj;
-                    j_2.e(statement, "statement");
-                    j_2.e(recipeModel, "entity");
+                    Intrinsics.checkNotNullParameter(statement, "statement");
+                    Intrinsics.checkNotNullParameter(recipeModel, "entity");
                     Long id = recipeModel.id;
                     if (id == null) {
                         statement.b(1);
@@ -83,8 +83,8 @@ public final class EntityUpdateAdapter extends c_2 {
                     }
                 }
                 Reminder reminder = (Reminder) obj;
-                j_2.e(statement, "statement");
-                j_2.e(reminder, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(reminder, "entity");
                 Long id = reminder.id;
                 if (id == null) {
                     statement.b(1);
@@ -113,8 +113,8 @@ public final class EntityUpdateAdapter extends c_2 {
                 }
             }
             MaintenanceType maintenanceType = (MaintenanceType) obj;
-            j_2.e(statement, "statement");
-            j_2.e(maintenanceType, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(maintenanceType, "entity");
             Long id = maintenanceType.id;
             if (id == null) {
                 statement.b(1);
@@ -134,8 +134,8 @@ public final class EntityUpdateAdapter extends c_2 {
             }
         }
         MaintenanceRecord maintenanceRecord = (MaintenanceRecord) obj;
-        j_2.e(statement, "statement");
-        j_2.e(maintenanceRecord, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(maintenanceRecord, "entity");
         Long id = maintenanceRecord.id;
         if (id == null) {
             statement.b(1);

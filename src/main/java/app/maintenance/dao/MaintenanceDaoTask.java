@@ -1,7 +1,5 @@
 package app.maintenance.dao;
 
-import E3.o_2;
-import T3.j_2;
 import V1.a_2;
 import V1.c_2;
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
@@ -17,6 +15,8 @@ import app.maintenance.VehicleMaintenanceSummary;
 import app.maintenance.VehicleMaintenanceTypeDetail;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several statements against the maintenance tables, with entityId bound as its only
@@ -42,7 +42,7 @@ public final class MaintenanceDaoTask implements S3.c_2 {
       switch (kind) {
          case 0: {
             a_2 connection = (a_2)input;
-            j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Deleting a missing id removes nothing, and the code does not report it.
             c_2 statement = connection.N("DELETE FROM maintenance_records  WHERE recordId = ?");
             try {
@@ -55,7 +55,7 @@ public final class MaintenanceDaoTask implements S3.c_2 {
          }
          case 1: {
             a_2 connection = (a_2)input;
-            j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // An aggregate without GROUP BY yields exactly one row even when the vehicle has no
             // records, so an empty result can only mean something unexpected and is thrown below.
             // With no records the row is (0.0, 0, NULL), which gives a summary of 0.0, 0 and a
@@ -77,7 +77,7 @@ public final class MaintenanceDaoTask implements S3.c_2 {
          }
          case 2: {
             a_2 connection = (a_2)input;
-            j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // SELECT * leaves column order to the table definition, so positions are looked up by
             // name before any value is read.
             c_2 statement = connection.N("SELECT * FROM maintenance_records WHERE recordId = ?");
@@ -108,7 +108,7 @@ public final class MaintenanceDaoTask implements S3.c_2 {
          }
          case 3: {
             a_2 connection = (a_2)input;
-            j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Returns the ten newest records by serviceDate. A record whose type row is missing
             // drops out of the inner join.
             c_2 statement = connection.N("\n        SELECT\n            mr.recordId,\n            mr.serviceDate,\n            mr.odometerReading,\n            mr.cost,\n            mr.notes,\n            mt.name AS maintenanceTypeName,\n            mt.iconResId\n        FROM\n            maintenance_records AS mr\n        JOIN\n            maintenance_types AS mt ON mr.maintenanceTypeId = mt.typeId\n        WHERE\n            mr.vehicleId = ?\n        ORDER BY\n            mr.serviceDate DESC\n        LIMIT 10\n    ");
@@ -134,7 +134,7 @@ public final class MaintenanceDaoTask implements S3.c_2 {
          }
          case 4: {
             a_2 connection = (a_2)input;
-            j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Selects the same columns as kind 3 without the limit, so every record of the vehicle
             // is returned, newest first.
             c_2 statement = connection.N("\n        SELECT\n            mr.recordId,\n            mr.serviceDate,\n            mr.odometerReading,\n            mr.cost,\n            mr.notes,\n            mt.name AS maintenanceTypeName,\n            mt.iconResId\n        FROM\n            maintenance_records AS mr\n        JOIN\n            maintenance_types AS mt ON mr.maintenanceTypeId = mt.typeId\n        WHERE\n            mr.vehicleId = ?\n        ORDER BY\n            mr.serviceDate DESC\n    ");
@@ -159,7 +159,7 @@ public final class MaintenanceDaoTask implements S3.c_2 {
          }
          case 5: {
             a_2 connection = (a_2)input;
-            j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Loads one record by its id, with the vehicle label built as in
             // PreviousMaintenanceQuery. A record whose vehicle or type row is missing yields null.
             c_2 statement = connection.N("\n    SELECT\n        mr.recordId,\n        mr.serviceDate,\n        mr.odometerReading,\n        mr.cost,\n        mr.notes,\n        mr.vehicleId,\n        mr.maintenanceTypeId,\n        -- دمج تفاصيل السيارة في حقل واحد باسم 'vehicleName'\n        v.make || ' ' || v.model || ' (' || v.year || ')' ||\n            CASE WHEN v.licensePlate IS NOT NULL AND v.licensePlate != ''\n                 THEN ' - ' || v.licensePlate\n                 ELSE ''\n            END AS vehicleName,\n        mt.name AS maintenanceTypeName,\n        mt.iconResId AS maintenanceTypeIconResId\n    FROM\n        maintenance_records AS mr\n    JOIN\n        vehicles AS v ON mr.vehicleId = v.vehicleId\n    JOIN\n        maintenance_types AS mt ON mr.maintenanceTypeId = mt.typeId\n    WHERE\n        mr.recordId = ? -- هنا نستخدم recordId المحدد\n");
@@ -186,7 +186,7 @@ public final class MaintenanceDaoTask implements S3.c_2 {
          }
          case 6: {
             a_2 connection = (a_2)input;
-            j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             c_2 statement = connection.N("DELETE FROM maintenance_types  WHERE typeId = ?");
             try {
                statement.c(1, entityId);
@@ -198,7 +198,7 @@ public final class MaintenanceDaoTask implements S3.c_2 {
          }
          case 7: {
             a_2 connection = (a_2)input;
-            j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Loads one maintenance type. Positions are resolved by name because SELECT * fixes no
             // order.
             c_2 statement = connection.N("SELECT * FROM maintenance_types WHERE typeId = ?");
@@ -224,7 +224,7 @@ public final class MaintenanceDaoTask implements S3.c_2 {
          }
          case 8: {
             a_2 connection = (a_2)input;
-            j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Returns one row per vehicle that has at least one record of this type. The inner
             // join leaves out vehicles with none, and vehicles with the most records come first.
             c_2 statement = connection.N("\n        SELECT\n            V.make,\n            V.model,\n            V.year,\n            V.licensePlate,\n            COUNT(MR.recordId) AS maintenanceCountPerVehicle,\n            SUM(MR.cost) AS maintenanceCostPerVehicle\n        FROM vehicles AS V\n        INNER JOIN maintenance_records AS MR\n        ON V.vehicleId = MR.vehicleId\n        WHERE MR.maintenanceTypeId = ?\n        GROUP BY V.vehicleId, V.make, V.model, V.year, V.licensePlate\n        ORDER BY maintenanceCountPerVehicle DESC\n    ");
@@ -253,7 +253,7 @@ public final class MaintenanceDaoTask implements S3.c_2 {
          }
          case 9: {
             a_2 connection = (a_2)input;
-            j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Without GROUP BY, one row comes back even when the type has no records. A type that
             // was never used yields a count of 0 and a null total cost, because COUNT gives 0 and
             // SUM gives NULL.
@@ -276,7 +276,7 @@ public final class MaintenanceDaoTask implements S3.c_2 {
          }
          case 10: {
             a_2 connection = (a_2)input;
-            j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Uses the same statement and mapping as kind 7.
             c_2 statement = connection.N("SELECT * FROM maintenance_types WHERE typeId = ?");
             MaintenanceType result = null;
@@ -301,7 +301,7 @@ public final class MaintenanceDaoTask implements S3.c_2 {
          }
          case 11: {
             a_2 connection = (a_2)input;
-            j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             c_2 statement = connection.N("DELETE FROM reminders  WHERE reminderId = ?");
             try {
                statement.c(1, entityId);
@@ -313,7 +313,7 @@ public final class MaintenanceDaoTask implements S3.c_2 {
          }
          case 12: {
             a_2 connection = (a_2)input;
-            j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Loads one reminder. Positions are resolved by name because SELECT * fixes no order.
             c_2 statement = connection.N("SELECT * FROM reminders WHERE reminderId = ?");
             Reminder result = null;
@@ -343,7 +343,7 @@ public final class MaintenanceDaoTask implements S3.c_2 {
          }
          case 13: {
             a_2 connection = (a_2)input;
-            j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Returns the reminders of one vehicle with their type name, latest reminderDate
             // first. A reminder whose type row is missing drops out of the inner join.
             c_2 statement = connection.N("\n        SELECT\n            rem.reminderId,\n            rem.reminderDate,\n            rem.isEnabled,\n            rem.notes,\n            rem.notes,\n            mt.name AS maintenanceTypeName,\n            mt.iconResId\n        FROM\n            reminders AS rem\n        JOIN\n            maintenance_types AS mt ON rem.maintenanceTypeId = mt.typeId\n        WHERE\n            rem.vehicleId = ?\n        ORDER BY\n            rem.reminderDate DESC\n    ");
@@ -367,7 +367,7 @@ public final class MaintenanceDaoTask implements S3.c_2 {
          }
          case 14: {
             a_2 connection = (a_2)input;
-            j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             c_2 statement = connection.N("DELETE FROM vehicles  WHERE vehicleId = ?");
             try {
                statement.c(1, entityId);
@@ -380,7 +380,7 @@ public final class MaintenanceDaoTask implements S3.c_2 {
          // Every kind not matched above, including negative ones, loads one vehicle by id.
          default: {
             a_2 connection = (a_2)input;
-            j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             c_2 statement = connection.N("SELECT * FROM vehicles WHERE vehicleId = ?");
             Vehicle result = null;
             try {
@@ -412,6 +412,6 @@ public final class MaintenanceDaoTask implements S3.c_2 {
       }
       // Only the delete kinds break out of the switch and reach this return; every other kind
       // returns inside its case.
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 }

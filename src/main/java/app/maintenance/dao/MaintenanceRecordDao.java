@@ -1,10 +1,10 @@
 package app.maintenance.dao;
 
-import E3.o_2;
 import L1.z_2;
 import N1.k_2;
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class MaintenanceRecordDao implements MaintenanceRecordDaoCalls {
     public final z_2 __db;
@@ -30,7 +30,7 @@ public final class MaintenanceRecordDao implements MaintenanceRecordDaoCalls {
         if (result == J3.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object findById(final long id, Continuation continuation) {

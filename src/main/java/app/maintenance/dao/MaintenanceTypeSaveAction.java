@@ -1,9 +1,9 @@
 package app.maintenance.dao;
 
 import S3.c_2;
-import T3.j_2;
 import V1.a_2;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one save of a maintenance type on the connection it is given.
@@ -30,10 +30,10 @@ public final class MaintenanceTypeSaveAction implements c_2 {
         a_2 connection = (a_2) obj;
         switch (operation) {
             case 0:
-                j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return this.dao.__updateAdapterOfMaintenanceType.e(connection, this.entity);
             default:
-                j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 Object rowId = this.dao.__insertAdapterOfMaintenanceType.f(connection, this.entity);
                 // The insert ignores a typeId that is stored already: that row is updated instead.
                 if ((Long) rowId == -1L) {

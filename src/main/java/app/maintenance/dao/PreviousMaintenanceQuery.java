@@ -1,9 +1,9 @@
 package app.maintenance.dao;
 
-import T3.j_2;
 import V1.a_2;
 import V1.c_2;
 import app.maintenance.MaintenanceRecordWithVehicleANDTypeName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds the record of the same vehicle and maintenance type that comes just before a given one, or
@@ -25,7 +25,7 @@ public final class PreviousMaintenanceQuery implements S3.c_2 {
    @Override
    public final Object j(Object input) {
       a_2 connection = (a_2)input;
-      j_2.e(connection, "_connection");
+      Intrinsics.checkNotNullParameter(connection, "_connection");
       // serviceDate is compared strictly, so an earlier record with the exact same serviceDate
       // value is never returned. The inner joins drop records whose vehicle or type row is
       // missing. For the vehicle label, make A, model B, year 2020 and plate X1 give "A B (2020) -

@@ -1,9 +1,9 @@
 package app.maintenance.dao;
 
 import S3.c_2;
-import T3.j_2;
 import V1.a_2;
 import com.alienshome.mitavo.dp.entity.Reminder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one save of a reminder on the connection it is given.
@@ -30,10 +30,10 @@ public final class ReminderSaveAction implements c_2 {
         a_2 connection = (a_2) obj;
         switch (operation) {
             case 0:
-                j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return this.dao.__updateAdapterOfReminder.e(connection, this.entity);
             default:
-                j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return this.dao.__insertAdapterOfReminder.f(connection, this.entity);
         }
     }

@@ -1,9 +1,9 @@
 package app.maintenance.dao;
 
 import S3.c_2;
-import T3.j_2;
 import V1.a_2;
 import com.alienshome.mitavo.dp.entity.Vehicle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one save of a vehicle on the connection it is given.
@@ -29,10 +29,10 @@ public final class VehicleSaveAction implements c_2 {
         a_2 connection = (a_2) obj;
         switch (operation) {
             case 0:
-                j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return this.dao.__updateAdapterOfRecipeModel.e(connection, this.entity);
             default:
-                j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return this.dao.__insertAdapterOfRecipeModel.f(connection, this.entity);
         }
     }

@@ -19,6 +19,7 @@ import g4.a0_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
 
 /**
  * The vehicles list: every vehicle, reloaded whenever stateFlow is written, and the vehicle DAO its
@@ -33,7 +34,7 @@ public final class CarHomeViewModel extends ViewModel {
     public CarHomeViewModel(Repository repository, CarDataBase appDatabase) {
         super();
         this.settings = P_2.n((StateMachineStarter) repository.starter, L_2.g(this), T_2.a(2), new SharedPrefs());
-        this.stateFlow = P_2.b(E3.o_2.a);
+        this.stateFlow = P_2.b(Unit.INSTANCE);
         this.vehicleDao = appDatabase.vehicleDao();
         this.vehicles = P_2.n(P_2.o(stateFlow, (v, c) -> FlowKt.flow((f, k) -> new StateLoader(3, (FlowCollector) f, v, this).invoke((Continuation) k))), L_2.g(this), T_2.a(2), F3.u_2.k);
     }

@@ -45,6 +45,8 @@ import t.b0_2;
 import com.alienshome.mitavo.dp.entity.Vehicle;
 
 import app.maintenance.VehicleMaintenanceSummary;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The field names do not match their contents. carDataFlow holds the DetailsViewModel texts,
@@ -83,7 +85,7 @@ public final class HomeContent implements S3.f_2 {
         V_2 innerPadding = (V_2) arg1;
         M.o_2 composer = (M.o_2) arg2;
         int changed = (Integer) arg3;
-        T3.j_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Mask 6 carries innerPadding's change bits. When the caller leaves them zero, they are
         // filled here with 4 or 2 from composer.g.
         if ((changed & 6) == 0) {
@@ -118,7 +120,7 @@ public final class HomeContent implements S3.f_2 {
             x0.f_2 setHash = x0.h_2.g;
             // The key hash is rewritten only on creation or when the stored value differs from the
             // one read for this block.
-            if(composer.O || !T3.j_2.a(composer.H(), hash1)) {
+            if(composer.O || !Intrinsics.areEqual(composer.H(), hash1)) {
                 ComposeHelpers.setCompositeKeyHash(hash1, composer, hash1, setHash);
             }
             x0.f_2 setModifier = x0.h_2.d;
@@ -143,7 +145,7 @@ public final class HomeContent implements S3.f_2 {
             }
             M.b_2.w(composer, setPolicy, rowMeasurePolicy);
             M.b_2.w(composer, setLocals, locals2);
-            if(composer.O || !T3.j_2.a(composer.H(), hash2)) {
+            if(composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                 ComposeHelpers.setCompositeKeyHash(hash2, composer, hash2, setHash);
             }
             M.b_2.w(composer, setModifier, modifier2);
@@ -191,7 +193,7 @@ public final class HomeContent implements S3.f_2 {
             }
             M.b_2.w(composer, setPolicy, actionsMeasurePolicy);
             M.b_2.w(composer, setLocals, locals3);
-            if(composer.O || !T3.j_2.a(composer.H(), hash3)) {
+            if(composer.O || !Intrinsics.areEqual(composer.H(), hash3)) {
                 ComposeHelpers.setCompositeKeyHash(hash3, composer, hash3, setHash);
             }
             M.b_2.w(composer, setModifier, modifier3);
@@ -236,7 +238,7 @@ public final class HomeContent implements S3.f_2 {
             }
             M.b_2.w(composer, setPolicy, detailsMeasurePolicy);
             M.b_2.w(composer, setLocals, locals4);
-            if(composer.O || !T3.j_2.a(composer.H(), hash4)) {
+            if(composer.O || !Intrinsics.areEqual(composer.H(), hash4)) {
                 ComposeHelpers.setCompositeKeyHash(hash4, composer, hash4, setHash);
             }
             M.b_2.w(composer, setModifier, modifier4);
@@ -262,7 +264,7 @@ public final class HomeContent implements S3.f_2 {
 
                 M.b_2.w(composer, setPolicy, headerMeasurePolicy);
                 M.b_2.w(composer, setLocals, locals5);
-                if(composer.O || !T3.j_2.a(composer.H(), hash5)) {
+                if(composer.O || !Intrinsics.areEqual(composer.H(), hash5)) {
                     ComposeHelpers.setCompositeKeyHash(hash5, composer, hash5, setHash);
                 }
 
@@ -399,7 +401,7 @@ public final class HomeContent implements S3.f_2 {
             }
             M.b_2.w(composer, setPolicy, summaryMeasurePolicy);
             M.b_2.w(composer, setLocals, locals6);
-            if(composer.O || !T3.j_2.a(composer.H(), hash6)) {
+            if(composer.O || !Intrinsics.areEqual(composer.H(), hash6)) {
                 ComposeHelpers.setCompositeKeyHash(hash6, composer, hash6, setHash);
             }
 
@@ -407,7 +409,7 @@ public final class HomeContent implements S3.f_2 {
             // When the summary is null, summaryShown stays null and the fallback text below is
             // placed inside the same row instead of the three cards.
             VehicleMaintenanceSummary summary = (VehicleMaintenanceSummary) summaryState.getValue();
-            kotlin.Unit summaryShown;
+            Unit summaryShown;
             if(summary == null) {
                 composer.S(1194086993);
                 composer.p(false);
@@ -467,7 +469,7 @@ public final class HomeContent implements S3.f_2 {
 
                 app.settings.ui.SummaryCards.valueCard(dateText, dateLabel, (S3.a_2) dateClick, dateModifier, composer, 384);
                 composer.p(false);
-                summaryShown = E3.o_2.a;
+                summaryShown = Unit.INSTANCE;
             }
             // summaryShown is null only when the summary was null, so exactly one of the cards or
             // the fallback text appears.
@@ -509,10 +511,10 @@ public final class HomeContent implements S3.f_2 {
             u3.e.c(element, null, listPadding, null, null, null, false, null, (S3.c_2) listContent, composer, 384);
             composer.p(true);
 
-            return E3.o_2.a;
+            return Unit.INSTANCE;
         }
         composer.N();
 
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import e2.D_2;
 import g4.a0_2;
 
 import app.home.HomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each run checks the current back stack entry once and fires refreshTrigger only when the route
@@ -35,7 +37,7 @@ public final class HomeScreenEffect extends K3.i_2 implements S3.e {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((HomeScreenEffect) a(((kotlin.coroutines.Continuation) continuation), ((CoroutineScope) scope))).o(E3.o_2.a);
+        return ((HomeScreenEffect) a(((kotlin.coroutines.Continuation) continuation), ((CoroutineScope) scope))).o(Unit.INSTANCE);
     }
 
     /**
@@ -61,11 +63,11 @@ public final class HomeScreenEffect extends K3.i_2 implements S3.e {
         }
         // Only the exact route "home_screen" fires refreshTrigger; any other route, or none, leaves
         // it untouched.
-        if(T3.j_2.a(route, "home_screen")) {
+        if(Intrinsics.areEqual(route, "home_screen")) {
             a0_2 trigger = this.screenState.refreshTrigger;
             trigger.getClass();
-            trigger.j(null, E3.o_2.a);
+            trigger.j(null, Unit.INSTANCE);
         }
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import app.preferences.SettingsSource;
 import app.settings.ThemeSettings;
 
 import com.alienshome.mitavo.dp.entity.Vehicle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each underscore field and its public twin refer to the same object, so a write through either is
@@ -49,8 +50,8 @@ public final class HomeViewModel extends S_2 {
      * settings flow.
      */
     public HomeViewModel(SettingsSource starterHolder, CarDataBase appDatabase, DetailsViewModel translations) {
-        T3.j_2.e(appDatabase, "appDatabase");
-        T3.j_2.e(translations, "translations");
+        Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
+        Intrinsics.checkNotNullParameter(translations, "translations");
         super();
         this.translations = translations;
         this.uiState = P_2.n((StateMachineStarter) starterHolder.settingsFlow, L_2.g(this), T_2.a(2), new ThemeSettings());

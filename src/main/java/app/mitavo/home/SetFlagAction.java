@@ -1,6 +1,7 @@
 package app.mitavo.home;
 
 import M.Y_2;
+import kotlin.Unit;
 
 /**
  * Sets the held state to a fixed value chosen by {@code kind}.
@@ -31,55 +32,55 @@ public final class SetFlagAction implements S3.a_2 {
         switch(this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(null);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(null);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.TRUE);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.TRUE);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.TRUE);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.FALSE);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(null);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(null);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

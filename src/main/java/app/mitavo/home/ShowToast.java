@@ -1,5 +1,7 @@
 package app.mitavo.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode both rest on message alone, so two toasts with the same text are
  * interchangeable as keys or in sets.
@@ -10,7 +12,7 @@ public final class ShowToast extends ToastEvent {
 
     public ShowToast(String message) {
         super();
-        T3.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -23,7 +25,7 @@ public final class ShowToast extends ToastEvent {
             return false;
         }
         ShowToast that = (ShowToast) other;
-        if (!T3.j_2.a(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
         return true;

@@ -21,6 +21,7 @@ import g4.a0_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
 
 public final class CarViewModel extends ViewModel {
     public final VehicleDao vehicleDao;
@@ -38,7 +39,7 @@ public final class CarViewModel extends ViewModel {
         // reminders starts from a new SharedPrefs, and vehicles starts from the empty list
         // listEmpty, until their sources produce values.
         this.reminders = P_2.n((StateMachineStarter) repository.settingsFlow, ViewModelKt.getViewModelScope(this), T_2.a(2), new SharedPrefs());
-        this.deleteRequest = P_2.b(E3.o_2.a);
+        this.deleteRequest = P_2.b(Unit.INSTANCE);
         this.vehicleDao = appDatabase.vehicleDao();
         this.reminderDao = appDatabase.reminderDao();
         java.util.List listEmpty = F3.u_2.k;
@@ -58,7 +59,7 @@ public final class CarViewModel extends ViewModel {
     public final void confirmDelete() {
         a0_2 deleteRequest = this.deleteRequest;
         // Unit is written into deleteRequest before UpdateSettings is launched.
-        deleteRequest.j(null, E3.o_2.a);
+        deleteRequest.j(null, Unit.INSTANCE);
         d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new UpdateSettings(this).invoke((Continuation) c), 3);
     }
 

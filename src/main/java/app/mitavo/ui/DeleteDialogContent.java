@@ -47,6 +47,8 @@ import t.V_2;
 import t.W_2;
 import t.a0_2;
 import t.b0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two screens chosen by kind. 0 holds a CarViewModel with reminder and selection
@@ -99,7 +101,7 @@ public final class DeleteDialogContent implements S3.f_2 {
 
     /**
      * padding must be a V_2, composerArg an M.o_2 and flags an Integer. Both branches return
-     * E3.o_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object g(Object padding, Object composerArg, Object flags) {
@@ -140,7 +142,7 @@ public final class DeleteDialogContent implements S3.f_2 {
                         x0.f_2 setLocalMap = x0.h_2.e;
                         M.b_2.w(composer, setLocalMap, localMap);
                         x0.f_2 setKeyHash = x0.h_2.g;
-                        if (composer.O || !T3.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
@@ -164,7 +166,7 @@ public final class DeleteDialogContent implements S3.f_2 {
                         }
                         M.b_2.w(composer, setPolicy, rowPolicy);
                         M.b_2.w(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !T3.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             e2.w_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         M.b_2.w(composer, setModifier, rowMaterialized);
@@ -301,7 +303,7 @@ public final class DeleteDialogContent implements S3.f_2 {
                     } else {
                         composer.N();
                     }
-                    return E3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Kind 1 has the same column, row and button layout with NavCallback kinds 24 and 25.
             // It has no dropdown, shows the title where kind 0 shows the subtitle, and uses a
@@ -336,7 +338,7 @@ public final class DeleteDialogContent implements S3.f_2 {
                         x0.f_2 setLocalMap = x0.h_2.e;
                         M.b_2.w(composer, setLocalMap, localMap);
                         x0.f_2 setKeyHash = x0.h_2.g;
-                        if (composer.O || !T3.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
@@ -357,7 +359,7 @@ public final class DeleteDialogContent implements S3.f_2 {
                         }
                         M.b_2.w(composer, setPolicy, rowPolicy);
                         M.b_2.w(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !T3.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             e2.w_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         M.b_2.w(composer, setModifier, rowMaterialized);
@@ -438,7 +440,7 @@ public final class DeleteDialogContent implements S3.f_2 {
                     } else {
                         composer.N();
                     }
-                    return E3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

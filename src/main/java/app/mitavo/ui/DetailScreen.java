@@ -18,8 +18,6 @@ import app.navigation.Navigator;
 import app.navigation.SelectionCallback;
 import app.navigation.ViewModelCallback;
 
-import app.kotlin.UnitValue;
-
 import callbacks.ItemCallback;
 
 import components.FormComponents;
@@ -29,8 +27,6 @@ import functions.Callback1;
 import functions.ComposeFunction3;
 
 import graphics.ColorFactory;
-
-import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -98,6 +94,8 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three screen bodies, chosen by kind: 0 uses an app.mitavo.ui.HomeViewModel, 1 a
@@ -360,7 +358,7 @@ public final class DetailScreen implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                kotlin.Unit v = UnitValue.INSTANCE;
+                Unit v = Unit.INSTANCE;
                 return v;
             }
             default: {
@@ -376,7 +374,7 @@ public final class DetailScreen implements ComposeFunction3 {
                 // Same skip rule as kind 0: only the pattern 18 under mask 19 lets the composer
                 // skip this body.
                 boolean execute = composer.shouldExecute(changed & 1, (changed & 19) != 18);
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (execute) {
                     ComposeModifier modifier = LayoutModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2), LayoutModifiers.rememberScrollState(composer));
                     LayoutPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN, Alignments.COLUMN_ALIGNMENT, composer, 0);
@@ -637,7 +635,7 @@ public final class DetailScreen implements ComposeFunction3 {
         boolean execute = composer.shouldExecute(
                 changed & 1,
                 (changed & 19) != 18);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (execute) {
             ComposeModifier modifier = LayoutModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2), LayoutModifiers.rememberScrollState(composer));
             LayoutPolicy maybeCachedBoxMeasu = ColumnPolicies.create(Arrangements.COLUMN, Alignments.COLUMN_ALIGNMENT, composer, 0);

@@ -3,6 +3,7 @@ package app.mitavo.ui;
 import A1.G;
 
 import routes.ScreenContent;
+import kotlin.Unit;
 
 /**
  * Picks one screen by kind (home, settings, reports, types list, reminder list: the routes whose
@@ -23,19 +24,19 @@ public final class NavigationLambda implements S3.e {
         switch (this.kind) {
             case 0:
                 new ScreenContent(6, this.navigator).invoke(null, this.navigator.b.current.getValue(), composerArg, M.b_2.y(1));
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 new ScreenContent(2, this.navigator).invoke(null, this.navigator.b.current.getValue(), composerArg, M.b_2.y(1));
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 new ScreenContent(4, this.navigator).invoke(null, this.navigator.b.current.getValue(), composerArg, M.b_2.y(1));
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 new ScreenContent(7, this.navigator).invoke(null, this.navigator.b.current.getValue(), composerArg, M.b_2.y(1));
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 new ScreenContent(8, this.navigator).invoke(null, this.navigator.b.current.getValue(), composerArg, M.b_2.y(1));
-                return E3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import app.settings.SharedPrefs;
 import app.strings.DetailsViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Row body for one reminder. index picks the entry from items, and each row keeps an open callback
@@ -79,6 +80,6 @@ public final class ReminderListItem extends T3.k_2 implements S3.g_2 {
         } else {
             composer.N();
         }
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

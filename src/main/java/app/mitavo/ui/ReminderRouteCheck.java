@@ -5,6 +5,8 @@ import A1.A_2;
 import M.Y_2;
 
 import e2.D_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that calls confirmDelete only when the current route is reminder_list_screen.
@@ -30,7 +32,7 @@ public final class ReminderRouteCheck extends K3.i_2 implements S3.e {
     public final Object h(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ReminderRouteCheck check = (ReminderRouteCheck) a((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = E3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         check.o(unit);
         return unit;
     }
@@ -48,9 +50,9 @@ public final class ReminderRouteCheck extends K3.i_2 implements S3.e {
             route = null;
         }
         // Only act while the reminder list is the current route
-        if (T3.j_2.a(route, "reminder_list_screen")) {
+        if (Intrinsics.areEqual(route, "reminder_list_screen")) {
             this.viewModel.confirmDelete();
         }
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import M.Y_2;
 import app.maintenance.ReminderRecordWithTypeName;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import com.alienshome.mitavo.dp.entity.Vehicle;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose casts depend on kind. source and target must have the types the
@@ -29,17 +30,17 @@ public final class ScreenAction implements S3.a_2 {
             case 0:
                 // Opens the edit screen with the reminder's id as the recordId query value.
                 G.a((G) this.target, "add_edit_reminder_screen?recordId=" + ((ReminderRecordWithTypeName) this.source).reminderId);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             // Stores the reminder id, boxed as a Long, into the target state.
             case 1:
                 ((Y_2) this.target).setValue(Long.valueOf(((ReminderRecordWithTypeName) this.source).reminderId));
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Y_2) this.target).setValue(((MaintenanceType) this.source).id);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Y_2) this.target).setValue(((Vehicle) this.source).id);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 {
                     Vehicle recipeModel = (Vehicle) this.source;
@@ -47,12 +48,12 @@ public final class ScreenAction implements S3.a_2 {
                     if (number != null) {
                         G.a((G) this.target, "vehicle_detail_screen?vehicleId=" + number.longValue());
                     }
-                    return E3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any other kind calls the source callback with target.
             default:
                 ((S3.c_2) this.source).j(this.target);
-                return E3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

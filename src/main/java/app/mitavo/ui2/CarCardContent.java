@@ -35,6 +35,8 @@ import t.K_2;
 import t.a0_2;
 import t.b0_2;
 import t.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One body per kind: 0 a FlowRow of icon options, 1 button text with an icon, 2 a car card, any
@@ -69,7 +71,7 @@ public final class CarCardContent implements S3.f_2 {
         int kind = this.kind;
         Y.o_2 baseModifier = Y.o_2.a;
         T_2 emptySlot = M.k_2.a;
-        kotlin.Unit unit = E3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
@@ -82,7 +84,7 @@ public final class CarCardContent implements S3.f_2 {
                     K_2 rowScope = (K_2) scope;
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    T3.j_2.e(rowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                     // When bits 1 and 2 of changed are both clear, they are filled in: 4 if
                     // composer.g(rowScope) is true, else 2.
                     if ((changed & 6) == 0) {
@@ -130,7 +132,7 @@ public final class CarCardContent implements S3.f_2 {
                     c0_2 buttonScope = (c0_2) scope;
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    T3.j_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // Same test as kind 0 but with mask 0x11 and value 16. It is false only when
                     // bit 4 is set and bit 0 is clear.
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -153,7 +155,7 @@ public final class CarCardContent implements S3.f_2 {
                         x0.f_2 setKeyHash = x0.h_2.g;
                         // The key hash is written when composer.O is set or the stored value
                         // differs from keyHash.
-                        if (composer.O || !T3.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.b_2.w(composer, x0.h_2.d, materialized);
@@ -175,7 +177,7 @@ public final class CarCardContent implements S3.f_2 {
                     t.s_2 cardScope = (t.s_2) scope;
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    T3.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same test as kind 1.
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         Y.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 16);
@@ -202,7 +204,7 @@ public final class CarCardContent implements S3.f_2 {
                         x0.f_2 setLocals = x0.h_2.e;
                         M.b_2.w(composer, setLocals, columnLocals);
                         x0.f_2 setKeyHash = x0.h_2.g;
-                        if (composer.O || !T3.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
@@ -222,7 +224,7 @@ public final class CarCardContent implements S3.f_2 {
                         }
                         M.b_2.w(composer, setPolicy, headerPolicy);
                         M.b_2.w(composer, setLocals, headerLocals);
-                        if (composer.O || !T3.j_2.a(composer.H(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                             e2.w_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         M.b_2.w(composer, setModifier, headerMaterialized);
@@ -238,7 +240,7 @@ public final class CarCardContent implements S3.f_2 {
                         }
                         M.b_2.w(composer, setPolicy, titlePolicy);
                         M.b_2.w(composer, setLocals, titleLocals);
-                        if (composer.O || !T3.j_2.a(composer.H(), titleKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), titleKeyHash)) {
                             e2.w_2.n(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         M.b_2.w(composer, setModifier, titleMaterialized);
@@ -287,7 +289,7 @@ public final class CarCardContent implements S3.f_2 {
                         }
                         M.b_2.w(composer, setPolicy, valuesPolicy);
                         M.b_2.w(composer, setLocals, valuesLocals);
-                        if (composer.O || !T3.j_2.a(composer.H(), valuesKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), valuesKeyHash)) {
                             e2.w_2.n(valuesKeyHash, composer, valuesKeyHash, setKeyHash);
                         }
                         M.b_2.w(composer, setModifier, valuesMaterialized);
@@ -339,7 +341,7 @@ public final class CarCardContent implements S3.f_2 {
                     t.s_2 menuScope = (t.s_2) scope;
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    T3.j_2.e(menuScope, "$this$ExposedDropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         for (Number number : (Iterable<Number>) options) {
                             int option = number.intValue();

@@ -19,6 +19,8 @@ import g4.a0_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarViewModel extends S_2 {
     public final K_2 prefsState;
@@ -28,11 +30,11 @@ public final class CarViewModel extends S_2 {
 
     public CarViewModel(PrefsRepository savedStateHandle, CarDataBase appDatabase) {
         super();
-        T3.j_2.e(appDatabase, "appDatabase");
+        Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
         this.prefsState = P_2.n((StateMachineStarter) savedStateHandle.prefsFlow, L_2.g(this), T_2.a(2), new SharedPrefs());
         // carRefreshFlow is read when carListState is built below, so it must be assigned first or
         // that call receives null.
-        this.carRefreshFlow = P_2.b(E3.o_2.a);
+        this.carRefreshFlow = P_2.b(Unit.INSTANCE);
         this.carDao = appDatabase.maintenanceTypeDao();
         // carListState and prefsState both get L_2.g(this) and T_2.a(2). Here the last argument is
         // F3.u_2.k.

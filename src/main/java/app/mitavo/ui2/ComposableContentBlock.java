@@ -5,6 +5,7 @@ import app.selection.SelectionComposables;
 import app.settings.SharedPrefs;
 import app.strings.LabelProvider;
 import app.settings.ui.RecordFormComponents;
+import kotlin.Unit;
 
 /**
  * kind picks which composable h calls. The constructors only ever set it to 0, 1 or 2.
@@ -84,6 +85,6 @@ public final class ComposableContentBlock implements S3.e {
                     break;
                 }
         }
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

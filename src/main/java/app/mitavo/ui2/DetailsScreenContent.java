@@ -53,6 +53,8 @@ import t.a0_2;
 import t.b0_2;
 
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One screen-content object that draws one of three scaffold bodies, picked by kind: 0 is the type
@@ -125,7 +127,7 @@ public final class DetailsScreenContent implements S3.f_2 {
 
     /**
      * Draws the body for this kind. obj is the inner padding, obj2 the composer and obj3 the flag
-     * int. It always returns E3.o_2.a.
+     * int. It always returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
@@ -137,7 +139,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                     V_2 innerPadding = (V_2) obj;
                     M.o_2 composer = (M.o_2) obj2;
                     int intValue = (Integer) obj3;
-                    T3.j_2.e(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // The padding bits are computed only when bits 1 and 2 are both clear. Then
                     // they become 4 or 2 from composer.g(innerPadding), and flags passed in
                     // already set are kept.
@@ -169,7 +171,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                         x0.f_2 setKeyHash = x0.h_2.g;
                         // The key hash is passed on when O is set or when the value read back
                         // differs from columnKeyHash. Otherwise that step is left out.
-                        if (composer.O || !T3.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
@@ -190,7 +192,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                         }
                         M.b_2.w(composer, setMeasurePolicy, rowPolicy);
                         M.b_2.w(composer, setLocals, rowLocals);
-                        if (composer.O || !T3.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             e2.w_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         M.b_2.w(composer, setModifier, rowMaterialized);
@@ -265,7 +267,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                     } else {
                         composer.N();
                     }
-                    return E3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -275,7 +277,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                     V_2 innerPadding = (V_2) obj;
                     M.o_2 composer = (M.o_2) obj2;
                     int intValue = (Integer) obj3;
-                    T3.j_2.e(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.g(innerPadding) ? 4 : 2;
                     }
@@ -299,7 +301,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                         x0.f_2 setLocals = x0.h_2.e;
                         M.b_2.w(composer, setLocals, columnLocals);
                         x0.f_2 setKeyHash = x0.h_2.g;
-                        if (composer.O || !T3.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
@@ -322,7 +324,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                         }
                         M.b_2.w(composer, setMeasurePolicy, rowPolicy);
                         M.b_2.w(composer, setLocals, rowLocals);
-                        if (composer.O || !T3.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             e2.w_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         M.b_2.w(composer, setModifier, rowMaterialized);
@@ -375,7 +377,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                             }
                             M.b_2.w(composer, setMeasurePolicy, headerPolicy);
                             M.b_2.w(composer, setLocals, headerLocals);
-                            if (composer.O || !T3.j_2.a(composer.H(), headerKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                                 e2.w_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
                             }
                             M.b_2.w(composer, setModifier, headerMaterialized);
@@ -422,7 +424,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                             }
                             M.b_2.w(composer, setMeasurePolicy, summaryRowPolicy);
                             M.b_2.w(composer, setLocals, summaryRowLocals);
-                            if (composer.O || !T3.j_2.a(composer.H(), summaryRowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), summaryRowKeyHash)) {
                                 e2.w_2.n(summaryRowKeyHash, composer, summaryRowKeyHash, setKeyHash);
                             }
                             M.b_2.w(composer, setModifier, summaryRowMaterialized);
@@ -530,7 +532,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                     } else {
                         composer.N();
                     }
-                    return E3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -541,7 +543,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                     V_2 innerPadding = (V_2) obj;
                     M.o_2 composer = (M.o_2) obj2;
                     int intValue = (Integer) obj3;
-                    T3.j_2.e(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.g(innerPadding) ? 4 : 2;
                     }
@@ -565,7 +567,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                         x0.f_2 setLocals = x0.h_2.e;
                         M.b_2.w(composer, setLocals, columnLocals);
                         x0.f_2 setKeyHash = x0.h_2.g;
-                        if (composer.O || !T3.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
@@ -586,7 +588,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                         }
                         M.b_2.w(composer, setMeasurePolicy, rowPolicy);
                         M.b_2.w(composer, setLocals, rowLocals);
-                        if (composer.O || !T3.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             e2.w_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         M.b_2.w(composer, setModifier, rowMaterialized);
@@ -672,7 +674,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                     } else {
                         composer.N();
                     }
-                    return E3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

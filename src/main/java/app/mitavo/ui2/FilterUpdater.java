@@ -3,6 +3,8 @@ package app.mitavo.ui2;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 
 import g4.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterUpdater implements S3.c_2 {
     public final int kind;
@@ -21,12 +23,12 @@ public final class FilterUpdater implements S3.c_2 {
                     // Kind 0 expects a String name. Every other kind expects an Integer, and a
                     // null there throws on unboxing.
                     String name = (String) value;
-                    T3.j_2.e(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     a0_2 events = viewModel.formState;
                     Object current;
                     // Compare-and-set until the update is applied.
                     while (!events.h(current = events.getValue(), MaintenanceType.copy((MaintenanceType) current, name, 0, 5))) {}
-                    return E3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -35,7 +37,7 @@ public final class FilterUpdater implements S3.c_2 {
                     Object current;
                     // Compare-and-set until the update is applied.
                     while (!events.h(current = events.getValue(), MaintenanceType.copy((MaintenanceType) current, null, selectedValue, 3))) {}
-                    return E3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

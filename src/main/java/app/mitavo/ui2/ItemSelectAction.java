@@ -1,5 +1,7 @@
 package app.mitavo.ui2;
 
+import kotlin.Unit;
+
 public final class ItemSelectAction implements S3.a_2 {
     public final S3.c_2 onSelect;
     public final int index;
@@ -16,6 +18,6 @@ public final class ItemSelectAction implements S3.a_2 {
     public final Object b() {
         Integer boxedIndex = index;
         this.onSelect.j(boxedIndex);
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.mitavo.ui2;
 import androidx.lifecycle.L_2;
 
 import e2.D_2;
+import kotlin.Unit;
 
 public final class PeriodicRefreshCoroutine extends K3.i_2 implements S3.e {
     public final long intervalMs;
@@ -26,7 +27,7 @@ public final class PeriodicRefreshCoroutine extends K3.i_2 implements S3.e {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Builds a new instance and runs it at once with o_2.a.
         PeriodicRefreshCoroutine coroutine = (PeriodicRefreshCoroutine) a((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = E3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class PeriodicRefreshCoroutine extends K3.i_2 implements S3.e {
         TypeEditViewModel viewModel = this.viewModel;
         // Launches SaveCoroutine in L_2.g(viewModel) and returns o_2.a without waiting for it.
         d4.y_2.w(L_2.g(viewModel), null, 0, (s, c) -> new SaveCoroutine(viewModel, intervalMs).invoke((kotlin.coroutines.Continuation) c), 3);
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.mitavo.ui2;
 
-import internal.Intrinsics;
 import util.TextHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only the message, so two toasts with the same text compare equal.

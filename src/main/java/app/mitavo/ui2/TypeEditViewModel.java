@@ -13,11 +13,11 @@ import flow.ReadonlySharedFlow;
 import flow.StartPolicies;
 import flow.StateFlow;
 import flow.StateFlowImpl;
-import internal.Intrinsics;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import app.settings.SharedPrefs;
 import app.action.StateMachineStarter;
 import app.strings.DetailsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the form contents, the loading and saving flags and a one-off event stream for editing a

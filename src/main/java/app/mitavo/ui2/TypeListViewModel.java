@@ -17,12 +17,12 @@ import flow.Flows;
 import flow.StartPolicies;
 import flow.StateFlow;
 import flow.StateFlowImpl;
-import internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import app.settings.SharedPrefs;
 import app.action.StateMachineStarter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads data for one maintenance type id. A refresh trigger and an id flow drive the loaders.

@@ -7,7 +7,7 @@ import com.alienshome.mitavo.dp.CarDataBase;
 
 import container.AppContainer;
 import app.home.HomeViewModel;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 builds TypeListViewModel and any other kind builds HomeViewModel. Both get the same

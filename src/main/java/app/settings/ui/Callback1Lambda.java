@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.Unit;
+
 /**
  * A text field's onValueChange: tags 0 and 1 hand the text on; tag 2 (a whole-number field) hands
  * on the number typed, 0 when it is not one.
@@ -25,6 +27,6 @@ public final class Callback1Lambda implements S3.c_2 {
                 onValueChange.j(text);
                 break;
         }
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

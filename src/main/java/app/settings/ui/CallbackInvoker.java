@@ -2,8 +2,7 @@ package app.settings.ui;
 
 import functions.Callback0;
 import functions.Callback1;
-
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 
 /**
  * No-argument action that calls the callback with the stored argument.
@@ -30,6 +29,6 @@ public final class CallbackInvoker implements S3.a_2 {
                 this.callback.invoke(this.argument);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

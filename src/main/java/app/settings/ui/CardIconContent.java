@@ -2,8 +2,6 @@ package app.settings.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.NullChecks;
-
 import material.AppColors;
 import material.CardHeader;
 import material.LocalAppTheme;
@@ -35,11 +33,11 @@ import helpers.ComposeHelpers;
 import layout.BoxLayoutFactory;
 import layout.CardContentScope;
 
-import app.kotlin.UnitValue;
-
 import functions.ComposeFunction3;
 
 import app.settings.SharedPrefs;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body that draws one icon in a box. Highlighted icons take the theme accent color; others
@@ -62,7 +60,7 @@ public final class CardIconContent implements ComposeFunction3 {
         UiComposer composer = (UiComposer) o2;
         int intValue = (Integer) o3;
         // A null scope fails here, before anything is composed.
-        NullChecks.checkParameter(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skips only when bit 4 is set and bit 0 is clear (flags 16). Flags 0, 1 or 17 render.
         if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
             FillElement modifier = androidx.compose.foundation.layout.c_2.b;
@@ -85,7 +83,7 @@ public final class CardIconContent implements ComposeFunction3 {
             NodeSetter setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered hash differs from
             // the current one.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, ComposeUiNodes.setModifier, composedModifier);
@@ -111,6 +109,6 @@ public final class CardIconContent implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.settings.ui;
 
 import app.compose.Composer;
 import app.function.ComposeFunction2;
-import app.kotlin.UnitValue;
 import app.ui.material.TextBlock;
+import kotlin.Unit;
 
 /**
  * Renders the captured count as decimal text. For example, 42 is shown as "42".
@@ -26,6 +26,6 @@ public final class CountTextLambda implements ComposeFunction2 {
             // The mask 131070 (0x1FFFE) leaves only bit 0 clear.
             TextBlock.Text(String.valueOf(this.value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

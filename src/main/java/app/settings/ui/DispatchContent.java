@@ -1,7 +1,5 @@
 package app.settings.ui;
 
-import app.kotlin.UnitValue;
-
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import com.alienshome.mitavo.dp.entity.Vehicle;
 
@@ -18,6 +16,7 @@ import runtime.UiComposer;
 import app.settings.SharedPrefs;
 
 import app.strings.DetailsViewModel;
+import kotlin.Unit;
 
 /**
  * Calls one of three item renderers chosen by mode. target and extra must have the types that mode
@@ -113,6 +112,6 @@ public final class DispatchContent implements ComposeFunction2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import app.compose.ComposerKt;
 import app.compose.ui.ComposeModifier;
 import app.function.Callback1;
 import app.function.ComposeFunction2;
-import app.kotlin.UnitValue;
 import app.settings.SharedPrefs;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls SwitchRow again with the arguments captured at construction, so a
@@ -39,6 +39,6 @@ public final class DropdownBodyLambda implements ComposeFunction2 {
         SharedPrefs sharedPrefs = this.items;
         ComposeModifier composeModifier = this.modifier;
         RecordFormComponents.SwitchRow(str, enabled, (S3.c_2) callback1, sharedPrefs, composeModifier, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

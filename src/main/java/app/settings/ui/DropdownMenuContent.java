@@ -14,7 +14,6 @@ import app.callbacks.DefaultCallback;
 import app.function.Callback0;
 import app.function.Callback1;
 import app.function.ComposeFunction3;
-import app.kotlin.UnitValue;
 import app.mitavo.ui2.CarCardContent;
 import app.mitavo.home.SetFlagAction;
 import app.ui.material.DropdownState;
@@ -27,6 +26,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the exposed dropdown box. It draws the text field showing the selected index, then the
@@ -115,6 +115,6 @@ public final class DropdownMenuContent implements ComposeFunction3 {
                     ComposableLambdas.composableLambda(394543791, new CarCardContent(this.options, this.onOptionSelected, observableState2, 3), com),
                     com, 48, 6 | ((i << 3) & 112));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,7 @@ import functions.ComposeFunction2;
 import modifier.ComposeModifier;
 
 import app.settings.SharedPrefs;
-
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 
 /**
  * Calls RecordFormComponents.FloatingActionMenu with the captured fields. The constructor's trailing
@@ -44,6 +43,6 @@ public final class ExpandableSection implements ComposeFunction2 {
         // Uses fixed changed flags, independent of the flags the caller passed.
         int changed = RuntimeHelpers.updateChangedFlags(49);
         RecordFormComponents.FloatingActionMenu(this.expanded, (S3.a_2) this.onClick, this.entries, this.index, this.modifier, this.style, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.settings.ui;
 
 import app.mitavo.home.SetFlagAction;
 
-import app.kotlin.UnitValue;
-
 import functions.Callback0;
 import functions.ComposeFunction2;
 
@@ -21,6 +19,7 @@ import runtime.ObservableState;
 import runtime.UiComposer;
 
 import vector.IconSpec;
+import kotlin.Unit;
 
 /**
  * One body per variant. 0 and 1 build remembered flag actions for an icon button and a "Cancel"
@@ -56,7 +55,7 @@ public final class FormActionsContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) o1;
@@ -72,7 +71,7 @@ public final class FormActionsContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) o1;
@@ -93,7 +92,7 @@ public final class FormActionsContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) o1;
@@ -104,7 +103,7 @@ public final class FormActionsContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

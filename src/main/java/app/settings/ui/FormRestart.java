@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import app.settings.SharedPrefs;
+import kotlin.Unit;
 
 /** Restarts ActionButton, DecimalField or PrefixedTextField (by the constructor used) with its arguments. */
 public final class FormRestart implements S3.e {
@@ -54,6 +55,6 @@ public final class FormRestart implements S3.e {
                         (SharedPrefs) fourth, (Y.r_2) fifth, (M.o_2) composer, flags);
                 break;
         }
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

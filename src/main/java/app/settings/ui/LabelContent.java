@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import J.m3_2;
+import kotlin.Unit;
 
 /**
  * A text field's label, or a button's text: the label text. The tag tells which it labels; all show
@@ -19,7 +20,7 @@ public final class LabelContent implements S3.e, S3.f_2 {
     public final Object h(Object composerArg, Object changedArg) {
         M.o_2 composer = (M.o_2) composerArg;
         m3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restarts OptionPicker with its arguments. */
 public final class OptionPickerRestart implements S3.e {
@@ -31,6 +32,6 @@ public final class OptionPickerRestart implements S3.e {
     public final Object h(Object composer, Object ignored) {
         RecordFormComponents.OptionPicker(label, options, selectedOption, optionLabel, onOptionSelected, isError,
                 errorText, modifier, (M.o_2) composer, M.b_2.y(changed | 1));
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.settings.ui;
 
 import java.util.List;
 
-import app.kotlin.UnitValue;
-
 import functions.Callback1;
 import functions.ComposeFunction2;
 
@@ -11,6 +9,7 @@ import app.language.AppLanguage;
 
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
+import kotlin.Unit;
 
 /**
  * Calls RecordFormComponents.WeightedOptionGrid. weight and durationMillis are passed unchanged, and the
@@ -43,6 +42,6 @@ public final class ProgressSection implements ComposeFunction2 {
         ((Integer) o2).getClass();
         int changed = RuntimeHelpers.updateChangedFlags(24577);
         RecordFormComponents.WeightedOptionGrid(this.title, this.items, this.data, (S3.c_2) this.onFirst, (S3.c_2) this.onSecond, this.weight, this.durationMillis, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -91,6 +91,7 @@ import n.W_2;
 import t.J_2;
 import t.a0_2;
 import t.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Compose form fields, record cards and action menus. */
 public abstract class RecordFormComponents {
@@ -136,9 +137,9 @@ public abstract class RecordFormComponents {
      */
     public static final void TextInputField(String value, S3.c_2 onValueChange, String label, int capitalization,
             boolean singleLine, boolean isError, String errorText, int maxLines, M.o_2 composer, int changed) {
-        T3.j_2.e(value, "value");
-        T3.j_2.e(onValueChange, "onValueChange");
-        T3.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.T(1841088411);
         int dirty;
         // A slot the caller left at zero is filled here with 4 or 2, depending on the result of
@@ -205,9 +206,9 @@ public abstract class RecordFormComponents {
      */
     public static final void ActionButton(Y.r_2 modifier, S3.a_2 onClick, String buttonText, k0.b_2 iconPainter,
             String contentDescription, M.o_2 composer, int changed) {
-        T3.j_2.e(onClick, "onClick");
-        T3.j_2.e(buttonText, "buttonText");
-        T3.j_2.e(iconPainter, "iconPainter");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(iconPainter, "iconPainter");
         composer.T(-74310312);
         // ORing in 6 fills slot 0 (modifier) without comparing it.
         int dirty = changed | 6 | (composer.i(onClick) ? 32 : 16) | (composer.g(buttonText) ? 256 : 128)
@@ -235,8 +236,8 @@ public abstract class RecordFormComponents {
      */
     public static final void ClickableCard(Object icon, String title, S3.a_2 onClick, Y.r_2 modifier,
             M.o_2 composer, int changed) {
-        T3.j_2.e(title, "title");
-        T3.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-478119043);
         // The onClick slot is not compared here and stays as the caller gave it.
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16)
@@ -274,10 +275,10 @@ public abstract class RecordFormComponents {
     public static final void DropdownField(String label, List options, Object selectedOption,
             S3.c_2 onOptionSelected, S3.c_2 labelExtractor, boolean isError, String errorText, Y.r_2 modifier,
             M.o_2 composer, int changed) {
-        T3.j_2.e(label, "label");
-        T3.j_2.e(options, "options");
-        T3.j_2.e(onOptionSelected, "onOptionSelected");
-        T3.j_2.e(labelExtractor, "labelExtractor");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
+        Intrinsics.checkNotNullParameter(labelExtractor, "labelExtractor");
         composer.T(495468999);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(options) ? 32 : 16)
                 | (composer.g(selectedOption) ? 256 : 128) | (composer.i(onOptionSelected) ? 2048 : 1024);
@@ -304,7 +305,7 @@ public abstract class RecordFormComponents {
             M.b_2.w(composer, x0.h_2.f, columnPolicy);
             M.b_2.w(composer, x0.h_2.e, localMap);
             x0.f_2 setKeyHash = x0.h_2.g;
-            if (composer.O || !T3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             M.b_2.w(composer, x0.h_2.d, materialized);
@@ -385,9 +386,9 @@ public abstract class RecordFormComponents {
 
     public static final void DecimalField(String label, Double value, S3.c_2 onValueChange, SharedPrefs currentPrefs,
             Y.r_2 modifier, M.o_2 composer, int changed) {
-        T3.j_2.e(label, "label");
-        T3.j_2.e(onValueChange, "onValueChange");
-        T3.j_2.e(currentPrefs, "currentPrefs");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
         composer.T(1298133893);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16)
                 | (composer.i(onValueChange) ? 256 : 128) | (composer.g(currentPrefs) ? 2048 : 1024) | 0x6000;
@@ -444,8 +445,8 @@ public abstract class RecordFormComponents {
      */
     public static final void DatePickerField(String label, Long selectedDate, S3.c_2 onDateSelected,
             M.o_2 composer, int changed) {
-        T3.j_2.e(label, "label");
-        T3.j_2.e(onDateSelected, "onDateSelected");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
         composer.T(480932838);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(selectedDate) ? 32 : 16)
                 | (composer.i(onDateSelected) ? 256 : 128);
@@ -506,11 +507,11 @@ public abstract class RecordFormComponents {
             M.b_2.w(composer, x0.h_2.f, columnPolicy);
             M.b_2.w(composer, x0.h_2.e, localMap);
             x0.f_2 setKeyHash = x0.h_2.g;
-            if (composer.O || !T3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             M.b_2.w(composer, x0.h_2.d, materialized);
-            T3.j_2.b(formatted);
+            Intrinsics.checkNotNull(formatted);
             Y.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             Object openPicker = composer.H();
             if (openPicker == empty) {
@@ -563,10 +564,10 @@ public abstract class RecordFormComponents {
     public static final void OptionPicker(String label, List options, Object selectedOption, S3.c_2 optionLabel,
             S3.c_2 onOptionSelected, boolean isError, String errorText, Y.r_2 modifier, M.o_2 composer,
             int changed) {
-        T3.j_2.e(label, "label");
-        T3.j_2.e(options, "options");
-        T3.j_2.e(optionLabel, "optionLabel");
-        T3.j_2.e(onOptionSelected, "onOptionSelected");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(optionLabel, "optionLabel");
+        Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
         composer.T(1750891647);
         // The modifier slot is forced by 0xc00000, and the optionLabel slot (0x1c00) is never
         // filled here.
@@ -600,7 +601,7 @@ public abstract class RecordFormComponents {
             M.b_2.w(composer, x0.h_2.f, columnPolicy);
             M.b_2.w(composer, x0.h_2.e, localMap);
             x0.f_2 setKeyHash = x0.h_2.g;
-            if (composer.O || !T3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             M.b_2.w(composer, x0.h_2.d, materialized);
@@ -651,9 +652,9 @@ public abstract class RecordFormComponents {
     public static final void FloatingActionMenu(boolean expanded, S3.a_2 onFabToggle, List actions, int fabIcon,
             Y.r_2 modifier, SharedPrefs currentPrefs, M.o_2 composer, int changed) {
         Y.j_2 bottomEnd = Y.c_2.s;
-        T3.j_2.e(onFabToggle, "onFabToggle");
-        T3.j_2.e(actions, "actions");
-        T3.j_2.e(currentPrefs, "currentPrefs");
+        Intrinsics.checkNotNullParameter(onFabToggle, "onFabToggle");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
         composer.T(1870515123);
         int dirty = changed | (composer.h(expanded) ? 4 : 2) | (composer.i(actions) ? 256 : 128)
                 | (composer.e(fabIcon) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
@@ -675,7 +676,7 @@ public abstract class RecordFormComponents {
             x0.f_2 setLocals = x0.h_2.e;
             M.b_2.w(composer, setLocals, localMap);
             x0.f_2 setKeyHash = x0.h_2.g;
-            if (composer.O || !T3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             x0.f_2 setModifier = x0.h_2.d;
@@ -700,7 +701,7 @@ public abstract class RecordFormComponents {
             }
             M.b_2.w(composer, setPolicy, columnPolicy);
             M.b_2.w(composer, setLocals, columnLocals);
-            if (composer.O || !T3.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.b_2.w(composer, setModifier, columnMaterialized);
@@ -740,8 +741,8 @@ public abstract class RecordFormComponents {
      */
     public static final void StatusButton(int status, boolean selected, S3.a_2 onClick, Y.r_2 modifier,
             SharedPrefs currentPrefs, M.o_2 composer, int changed) {
-        T3.j_2.e(onClick, "onClick");
-        T3.j_2.e(currentPrefs, "currentPrefs");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
         composer.T(-1886798725);
         int dirty = changed | (composer.e(status) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
@@ -782,8 +783,8 @@ public abstract class RecordFormComponents {
 
     public static final void LabeledTextField(String label, String value, S3.c_2 onValueChange, boolean isError,
             String errorText, Y.r_2 modifier, M.o_2 composer, int changed) {
-        T3.j_2.e(label, "label");
-        T3.j_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.T(-533739059);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16)
                 | (composer.i(onValueChange) ? 256 : 128) | (composer.h(isError) ? 2048 : 1024)
@@ -825,11 +826,11 @@ public abstract class RecordFormComponents {
 
     public static final void MakeField(String label, String make, S3.c_2 onValueChange, boolean isError,
             String errorText, Y.r_2 modifier, M.o_2 composer, int changed) {
-        T3.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         // make must be non-null here, while LabeledTextField accepts a null value and shows it as
         // empty.
-        T3.j_2.e(make, "make");
-        T3.j_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(make, "make");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.T(-243076634);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(make) ? 32 : 16)
                 | (composer.i(onValueChange) ? 256 : 128) | (composer.h(isError) ? 2048 : 1024)
@@ -859,9 +860,9 @@ public abstract class RecordFormComponents {
 
     public static final void ModelField(String label, String model, S3.c_2 onValueChange, boolean isError,
             String errorText, Y.r_2 modifier, M.o_2 composer, int changed) {
-        T3.j_2.e(label, "label");
-        T3.j_2.e(model, "model");
-        T3.j_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.T(-1050229243);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(model) ? 32 : 16)
                 | (composer.i(onValueChange) ? 256 : 128) | (composer.h(isError) ? 2048 : 1024)
@@ -890,9 +891,9 @@ public abstract class RecordFormComponents {
 
     public static final void PrefixedTextField(String label, String value, S3.c_2 onValueChange,
             SharedPrefs currentPrefs, Y.r_2 modifier, M.o_2 composer, int changed) {
-        T3.j_2.e(label, "label");
-        T3.j_2.e(onValueChange, "onValueChange");
-        T3.j_2.e(currentPrefs, "currentPrefs");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
         composer.T(117006507);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16)
                 | (composer.i(onValueChange) ? 256 : 128) | 0x6000;
@@ -926,9 +927,9 @@ public abstract class RecordFormComponents {
 
     public static final void IntegerField(String label, int value, S3.c_2 onValueChange, SharedPrefs currentPrefs,
             Y.r_2 modifier, boolean isError, String errorText, M.o_2 composer, int changed) {
-        T3.j_2.e(label, "label");
-        T3.j_2.e(onValueChange, "onValueChange");
-        T3.j_2.e(currentPrefs, "currentPrefs");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
         composer.T(984198770);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.e(value) ? 32 : 16)
                 | (composer.i(onValueChange) ? 256 : 128) | 0x6000 | (composer.h(isError) ? 131072 : 65536)
@@ -966,10 +967,10 @@ public abstract class RecordFormComponents {
     public static final void WeightedOptionGrid(String label, List options, AppLanguage selectedOption,
             S3.c_2 onOptionSelected, S3.c_2 optionLabel, float fontSize, long textColor, M.o_2 composer,
             int changed) {
-        T3.j_2.e(label, "label");
-        T3.j_2.e(options, "options");
-        T3.j_2.e(onOptionSelected, "onOptionSelected");
-        T3.j_2.e(optionLabel, "optionLabel");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
+        Intrinsics.checkNotNullParameter(optionLabel, "optionLabel");
         composer.T(-548442437);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(options) ? 32 : 16)
                 | (composer.g(selectedOption) ? 256 : 128) | (composer.i(onOptionSelected) ? 2048 : 1024)
@@ -994,7 +995,7 @@ public abstract class RecordFormComponents {
             M.b_2.w(composer, x0.h_2.f, columnPolicy);
             M.b_2.w(composer, x0.h_2.e, localMap);
             x0.f_2 setKeyHash = x0.h_2.g;
-            if (composer.O || !T3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             M.b_2.w(composer, x0.h_2.d, materialized);
@@ -1032,7 +1033,7 @@ public abstract class RecordFormComponents {
             } else {
                 rows = new ArrayList<>();
                 Iterator iterator = options.iterator();
-                T3.j_2.e(iterator, "iterator");
+                Intrinsics.checkNotNullParameter(iterator, "iterator");
                 Iterator windows;
                 if (!iterator.hasNext()) {
                     windows = F3.t_2.k;
@@ -1065,7 +1066,7 @@ public abstract class RecordFormComponents {
                 M.b_2.w(composer, x0.h_2.f, rowPolicy);
                 M.b_2.w(composer, x0.h_2.e, rowLocals);
                 x0.f_2 rowSetKeyHash = x0.h_2.g;
-                if (composer.O || !T3.j_2.a(composer.H(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     e2.w_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 M.b_2.w(composer, x0.h_2.d, rowMaterialized);
@@ -1105,11 +1106,11 @@ public abstract class RecordFormComponents {
                     M.b_2.w(composer, x0.h_2.f, itemPolicy);
                     M.b_2.w(composer, x0.h_2.e, itemLocals);
                     x0.f_2 itemSetKeyHash = x0.h_2.g;
-                    if (composer.O || !T3.j_2.a(composer.H(), itemKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), itemKeyHash)) {
                         e2.w_2.n(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
                     M.b_2.w(composer, x0.h_2.d, itemMaterialized);
-                    boolean isSelected = T3.j_2.a(option, selectedOption);
+                    boolean isSelected = Intrinsics.areEqual(option, selectedOption);
                     boolean selectChanged = callbackBits == 2048 | composer.i(option);
                     Object onSelect = composer.H();
                     if (selectChanged || onSelect == empty) {
@@ -1165,8 +1166,8 @@ public abstract class RecordFormComponents {
     public static final void MaintenanceRecordCard(MaintenanceRecordWithTypeName record, Y.r_2 modifier,
             S3.a_2 onEdit, S3.a_2 onDelete, S3.a_2 onClick, SharedPrefs currentPrefs, M.o_2 composer, int changed,
             int defaults) {
-        T3.j_2.e(record, "record");
-        T3.j_2.e(currentPrefs, "currentPrefs");
+        Intrinsics.checkNotNullParameter(record, "record");
+        Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
         composer.T(645008861);
         int dirty = changed | (composer.g(record) ? 4 : 2) | 0x30 | (composer.i(onEdit) ? 256 : 128)
                 | (composer.i(onDelete) ? 2048 : 1024);
@@ -1215,9 +1216,9 @@ public abstract class RecordFormComponents {
      */
     public static final void ReminderRecordCard(ReminderRecordWithTypeName record, Y.r_2 modifier, S3.a_2 onEdit,
             S3.a_2 onDelete, SharedPrefs currentPrefs, DetailsViewModel translations, M.o_2 composer, int changed) {
-        T3.j_2.e(record, "record");
-        T3.j_2.e(currentPrefs, "currentPrefs");
-        T3.j_2.e(translations, "translations");
+        Intrinsics.checkNotNullParameter(record, "record");
+        Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
+        Intrinsics.checkNotNullParameter(translations, "translations");
         composer.T(1252769290);
         int dirty = changed | (composer.g(record) ? 4 : 2) | 0x30 | (composer.i(onEdit) ? 256 : 128)
                 | (composer.i(onDelete) ? 2048 : 1024) | (composer.g(currentPrefs) ? 16384 : 8192)
@@ -1243,9 +1244,9 @@ public abstract class RecordFormComponents {
 
     public static final void SwitchRow(String label, boolean checked, S3.c_2 onCheckedChange,
             SharedPrefs currentPrefs, Y.r_2 modifier, M.o_2 composer, int changed) {
-        T3.j_2.e(label, "label");
-        T3.j_2.e(onCheckedChange, "onCheckedChange");
-        T3.j_2.e(currentPrefs, "currentPrefs");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
         composer.T(-1582005294);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.h(checked) ? 32 : 16)
                 | (composer.i(onCheckedChange) ? 256 : 128) | 0x6000;
@@ -1270,7 +1271,7 @@ public abstract class RecordFormComponents {
             M.b_2.w(composer, x0.h_2.f, rowPolicy);
             M.b_2.w(composer, x0.h_2.e, localMap);
             x0.f_2 setKeyHash = x0.h_2.g;
-            if (composer.O || !T3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             M.b_2.w(composer, x0.h_2.d, materialized);
@@ -1301,8 +1302,8 @@ public abstract class RecordFormComponents {
      */
     public static final void HistoryRecordCard(MaintenanceType record, Y.r_2 modifier, S3.a_2 onEdit,
             S3.a_2 onDelete, S3.a_2 onClick, SharedPrefs currentPrefs, M.o_2 composer, int changed) {
-        T3.j_2.e(record, "record");
-        T3.j_2.e(currentPrefs, "currentPrefs");
+        Intrinsics.checkNotNullParameter(record, "record");
+        Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
         composer.T(-238179845);
         int dirty = changed | (composer.g(record) ? 4 : 2) | 0x30 | (composer.i(onEdit) ? 256 : 128)
                 | (composer.i(onDelete) ? 2048 : 1024) | (composer.i(onClick) ? 16384 : 8192)
@@ -1332,8 +1333,8 @@ public abstract class RecordFormComponents {
      */
     public static final void HistoryEntryCard(Vehicle record, Y.r_2 modifier, S3.a_2 onEdit, S3.a_2 onDelete,
             S3.a_2 onClick, SharedPrefs currentPrefs, M.o_2 composer, int changed) {
-        T3.j_2.e(record, "record");
-        T3.j_2.e(currentPrefs, "currentPrefs");
+        Intrinsics.checkNotNullParameter(record, "record");
+        Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
         composer.T(549078584);
         int dirty = changed | (composer.g(record) ? 4 : 2) | 0x30 | (composer.i(onEdit) ? 256 : 128)
                 | (composer.i(onDelete) ? 2048 : 1024) | (composer.i(onClick) ? 16384 : 8192)
@@ -1363,9 +1364,9 @@ public abstract class RecordFormComponents {
      */
     public static final void VehicleMaintenanceTypeCard(VehicleMaintenanceTypeDetail record, Y.r_2 modifier,
             SharedPrefs currentPrefs, DetailsViewModel translations, M.o_2 composer, int changed) {
-        T3.j_2.e(record, "record");
-        T3.j_2.e(currentPrefs, "currentPrefs");
-        T3.j_2.e(translations, "translations");
+        Intrinsics.checkNotNullParameter(record, "record");
+        Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
+        Intrinsics.checkNotNullParameter(translations, "translations");
         composer.T(1963420014);
         int dirty = changed | (composer.g(record) ? 4 : 2) | 0x30 | (composer.g(currentPrefs) ? 256 : 128)
                 | (composer.g(translations) ? 2048 : 1024);
@@ -1388,8 +1389,8 @@ public abstract class RecordFormComponents {
 
     public static final void YearPickerField(String label, Y.r_2 modifier, Integer selectedYear,
             S3.c_2 onYearSelected, boolean isError, String errorText, M.o_2 composer, int changed) {
-        T3.j_2.e(label, "label");
-        T3.j_2.e(onYearSelected, "onYearSelected");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onYearSelected, "onYearSelected");
         composer.T(385239515);
         int dirty = changed | (composer.g(label) ? 4 : 2) | 0x30 | (composer.g(selectedYear) ? 256 : 128)
                 | (composer.i(onYearSelected) ? 2048 : 1024) | (composer.h(isError) ? 16384 : 8192)
@@ -1439,9 +1440,9 @@ public abstract class RecordFormComponents {
      */
     public static final List buildPrimaryActions(
             Navigator navController, g4.Y_2 translations, S3.a_2 onCollapse) {
-        T3.j_2.e(navController, "navController");
-        T3.j_2.e(translations, "translations");
-        T3.j_2.e(onCollapse, "onCollapse");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(translations, "translations");
+        Intrinsics.checkNotNullParameter(onCollapse, "onCollapse");
         return F3.l_2.F(
                 new FabAction[] {
                     new FabAction(
@@ -1469,9 +1470,9 @@ public abstract class RecordFormComponents {
      */
     public static final List buildSecondaryActions(
             Navigator navController, g4.Y_2 translations, S3.a_2 onCollapse) {
-        T3.j_2.e(navController, "navController");
-        T3.j_2.e(translations, "translations");
-        T3.j_2.e(onCollapse, "onCollapse");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(translations, "translations");
+        Intrinsics.checkNotNullParameter(onCollapse, "onCollapse");
         return F3.l_2.F(
                 new FabAction[] {
                     new FabAction(

@@ -49,8 +49,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 
-import checks.NullChecks;
-
 import helpers.ComposeHelpers;
 
 import lambdas.CachedContent;
@@ -67,10 +65,10 @@ import util.PreconditionChecks;
 
 import app.strings.DetailsViewModel;
 
-import app.kotlin.UnitValue;
-
 import functions.Callback0;
 import functions.ComposeFunction3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one reminder. A padded column holds two rows: the top row has the icon, type name
@@ -103,7 +101,7 @@ public final class ReminderCard implements ComposeFunction3 {
         UiComposer composer = (UiComposer) o2;
         int intValue = (Integer) o3;
         // A null scope fails here, before any node is opened.
-        NullChecks.checkParameter(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skips only when bit 4 is set and bit 0 is clear (flags 16). Flags 0, 1 or 17 render.
         if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -134,7 +132,7 @@ public final class ReminderCard implements ComposeFunction3 {
             NodeSetter setKey = ComposeUiNodes.setCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered one differs. Each
             // node below repeats this pattern.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), key1)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key1)) {
                 ComposeHelpers.applyKeyHash(key1, composer, key1, setKey);
             }
             NodeSetter setMod = ComposeUiNodes.setModifier;
@@ -156,7 +154,7 @@ public final class ReminderCard implements ComposeFunction3 {
             }
             RuntimeHelpers.setNodeValue(composer, setPolicy, rowPolicy);
             RuntimeHelpers.setNodeValue(composer, setCtx, ctx2);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), key2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
                 ComposeHelpers.applyKeyHash(key2, composer, key2, setKey);
             }
             RuntimeHelpers.setNodeValue(composer, setMod, mod2);
@@ -175,7 +173,7 @@ public final class ReminderCard implements ComposeFunction3 {
             }
             RuntimeHelpers.setNodeValue(composer, setPolicy, row3Policy);
             RuntimeHelpers.setNodeValue(composer, setCtx, ctx3);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), key3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key3)) {
                 ComposeHelpers.applyKeyHash(key3, composer, key3, setKey);
             }
             RuntimeHelpers.setNodeValue(composer, setMod, mod3);
@@ -204,7 +202,7 @@ public final class ReminderCard implements ComposeFunction3 {
             }
             RuntimeHelpers.setNodeValue(composer, setPolicy, colPolicy);
             RuntimeHelpers.setNodeValue(composer, setCtx, ctx4);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), key4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key4)) {
                 ComposeHelpers.applyKeyHash(key4, composer, key4, setKey);
             }
             RuntimeHelpers.setNodeValue(composer, setMod, mod4);
@@ -262,7 +260,7 @@ public final class ReminderCard implements ComposeFunction3 {
             // Formatted with the device's default locale and time zone, so the same dateMillis can
             // show a different day in another zone.
             String dateText = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date(r.reminderDate));
-            NullChecks.checkExpressionValue(dateText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
             TextStyleConfig style3 = ((TextStyles) composer.consume(textStyleKey)).primaryStyle;
             TextBlock.text(
                     dateText,
@@ -297,7 +295,7 @@ public final class ReminderCard implements ComposeFunction3 {
             }
             RuntimeHelpers.setNodeValue(composer, setPolicy, row4Policy);
             RuntimeHelpers.setNodeValue(composer, setCtx, ctx5);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), key5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key5)) {
                 ComposeHelpers.applyKeyHash(key5, composer, key5, setKey);
             }
             RuntimeHelpers.setNodeValue(composer, setMod, mod5);
@@ -358,7 +356,7 @@ public final class ReminderCard implements ComposeFunction3 {
             }
             RuntimeHelpers.setNodeValue(composer, setPolicy, row5Policy);
             RuntimeHelpers.setNodeValue(composer, setCtx, ctx6);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), key6)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key6)) {
                 ComposeHelpers.applyKeyHash(key6, composer, key6, setKey);
             }
             RuntimeHelpers.setNodeValue(composer, setMod, mod6);
@@ -376,6 +374,6 @@ public final class ReminderCard implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

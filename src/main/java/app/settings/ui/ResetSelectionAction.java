@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.compose.ObservableState;
 import app.function.Callback0;
 import app.function.Callback1;
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 
 /**
  * Menu item action that reports the chosen index and then collapses the menu.
@@ -28,6 +28,6 @@ public final class ResetSelectionAction implements S3.a_2 {
         Boolean bool = Boolean.FALSE;
         // Collapsing sets the flag to false only; it never reopens the menu.
         this.expanded.setValue(bool);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,7 @@ package app.settings.ui;
 import app.navigation.Navigator;
 
 import functions.Callback0;
-
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click action that maps a route index to a navigation destination and then notifies the caller.
@@ -62,6 +61,6 @@ public final class RouteNavigation implements Callback0 {
                 this.onNavigated.invoke();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

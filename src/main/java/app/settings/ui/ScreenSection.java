@@ -1,7 +1,5 @@
 package app.settings.ui;
 
-import app.kotlin.UnitValue;
-
 import functions.Callback0;
 import functions.ComposeFunction2;
 
@@ -11,6 +9,7 @@ import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 
 import app.settings.SharedPrefs;
+import kotlin.Unit;
 
 /**
  * Calls RecordFormComponents.StatusButton with the captured fields. The trailing constructor int is
@@ -38,6 +37,6 @@ public final class ScreenSection implements ComposeFunction2 {
         ((Integer) o2).getClass();
         int changed = RuntimeHelpers.updateChangedFlags(1);
         RecordFormComponents.StatusButton(this.mode, this.visible, (S3.a_2) this.onAction, this.modifier, this.colors, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

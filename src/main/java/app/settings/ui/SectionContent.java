@@ -8,9 +8,8 @@ import runtime.UiComposer;
 import functions.Callback1;
 import functions.ComposeFunction2;
 
-import app.kotlin.UnitValue;
-
 import modifier.ComposeModifier;
+import kotlin.Unit;
 
 /**
  * Calls RecordFormComponents.DropdownField with the captured fields. The trailing int constructor
@@ -45,6 +44,6 @@ public final class SectionContent implements ComposeFunction2 {
         // The changed flags come from a fixed value, so every call reports the same change state.
         int changed = RuntimeHelpers.updateChangedFlags(3073);
         RecordFormComponents.DropdownField(this.title, this.items, this.value, (S3.c_2) this.onEdit, (S3.c_2) this.onDelete, this.enabled, this.label, this.modifier, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.Unit;
+
 /**
  * Restarts LabeledTextField, MakeField or ModelField (tag 0, 1, 2) or, by its second constructor,
  * YearPickerField, with its arguments.
@@ -57,6 +59,6 @@ public final class TextFieldRestart implements S3.e {
                         composer, flags);
                 break;
         }
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

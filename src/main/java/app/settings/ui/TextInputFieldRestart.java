@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.Unit;
+
 /** Restarts TextInputField with its arguments. */
 public final class TextInputFieldRestart implements S3.e {
     public final String value;
@@ -29,6 +31,6 @@ public final class TextInputFieldRestart implements S3.e {
     public final Object h(Object composer, Object ignored) {
         RecordFormComponents.TextInputField(value, onValueChange, label, capitalization, singleLine, isError, errorText,
                 maxLines, (M.o_2) composer, M.b_2.y(changed | 1));
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

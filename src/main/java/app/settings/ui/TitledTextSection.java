@@ -1,7 +1,5 @@
 package app.settings.ui;
 
-import app.kotlin.UnitValue;
-
 import functions.Callback1;
 import functions.ComposeFunction2;
 
@@ -11,6 +9,7 @@ import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 
 import app.settings.SharedPrefs;
+import kotlin.Unit;
 
 /**
  * Calls RecordFormComponents.IntegerField with the captured fields. The extra constructor int
@@ -44,6 +43,6 @@ public final class TitledTextSection implements ComposeFunction2 {
         // titledTextField.
         int changed = RuntimeHelpers.updateChangedFlags(1);
         RecordFormComponents.IntegerField(this.text, this.count, (S3.c_2) this.onClick, this.colors, this.modifier, this.enabled, this.contentDescription, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

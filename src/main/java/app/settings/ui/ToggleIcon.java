@@ -6,11 +6,10 @@ import resources.IconPainter;
 
 import runtime.UiComposer;
 
-import app.kotlin.UnitValue;
-
 import functions.ComposeFunction2;
 
 import modifier.ModifierCompanion;
+import kotlin.Unit;
 
 /**
  * Draws a single icon with the fixed description "Toggle". The checked field decides which
@@ -37,6 +36,6 @@ public final class ToggleIcon implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

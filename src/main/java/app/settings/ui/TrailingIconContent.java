@@ -2,6 +2,7 @@ package app.settings.ui;
 
 import J.Q_2;
 import J.m3_2;
+import kotlin.Unit;
 
 /**
  * A field's supporting text: errorText in the scheme's error colour while isError is set and there
@@ -25,6 +26,6 @@ public final class TrailingIconContent implements S3.e {
             m3_2.b(errorText, null, ((Q_2) composer.k(J.T_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131066);
         }
-        return E3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.settings.ui;
 
-import app.kotlin.UnitValue;
-
 import functions.Callback0;
 import functions.ComposeFunction2;
 
@@ -13,6 +11,7 @@ import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 
 import app.settings.SharedPrefs;
+import kotlin.Unit;
 
 /**
  * Calls RecordFormComponents.MaintenanceRecordCard with three actions. flags goes last, after the
@@ -57,6 +56,6 @@ public final class TripleActionSection implements ComposeFunction2 {
         int changed = RuntimeHelpers.updateChangedFlags(1);
         RecordFormComponents.MaintenanceRecordCard(
                 this.state, this.modifier, (S3.a_2) this.first, (S3.a_2) this.second, (S3.a_2) this.third, this.colors, composer, changed, this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.ui.state;
 
 import java.util.Arrays;
 
-import checks.Equality;
 import options.OptionSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every DefaultStateKey equals every other one. equals compares only constant nulls, so it is
@@ -21,7 +21,7 @@ public final class DefaultStateKey implements OptionSet {
         if (!(obj instanceof DefaultStateKey)) {
             return false;
         }
-        return Equality.areEqual(null, null) && Equality.areEqual(null, null) && Equality.areEqual(null, null) && Equality.areEqual(null, null) && Equality.areEqual(null, null);
+        return Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null);
     }
 
     @Override

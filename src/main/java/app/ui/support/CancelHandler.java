@@ -1,8 +1,8 @@
 package app.ui.support;
 
-import app.kotlin.UnitValue;
 import functions.Callback0;
 import kotlinsupport.LambdaBase;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls onStop, and any other kind calls onCancel, on the same observer.
@@ -22,10 +22,10 @@ public final class CancelHandler extends LambdaBase implements Callback0 {
         switch (this.kind) {
             case 0:
                 this.$backHandler.onStop();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$backHandler.onCancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.support;
 
-import app.kotlin.UnitValue;
 import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendBlock;
 import functions.Callback2;
@@ -8,6 +7,7 @@ import pointer.PointerScope;
 import shared.LayoutModifiers;
 import tasks.TaskLauncher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Starts drag detection and tap detection as two separate tasks in the same scope. Both use one
@@ -35,7 +35,7 @@ public final class LaunchTasksCoroutine extends SuspendBlock implements Callback
     @Override // functions.Callback2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope taskScope = (CoroutineScope) obj;
-        return ((LaunchTasksCoroutine) create((Continuation) obj2, taskScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LaunchTasksCoroutine) create((Continuation) obj2, taskScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // coroutineimpl.SuspendBlock

@@ -2,7 +2,6 @@ package app.ui.support;
 
 import java.util.Map;
 
-import app.kotlin.UnitValue;
 import compose.Composer;
 import compose.ComposerKt;
 import font.FontResolver;
@@ -12,6 +11,7 @@ import kotlinsupport.LambdaBase;
 import textlayout.StyledText;
 import textlayout.TextStyleConfig;
 import ui.ComposeModifier;
+import kotlin.Unit;
 
 /**
  * Calls ScreenContent.show again with the captured arguments and the composer passed to invoke.
@@ -61,6 +61,6 @@ public final class ScreenContentInvoker extends LambdaBase implements Callback2 
         int changed = ComposerKt.updateChangedFlags(this.$$changed | 1);
         int changed1 = ComposerKt.updateChangedFlags(this.$$changed1);
         ScreenContent.show(this.$modifier, this.$navController, this.$onResult, this.$isLoading, this.$extraInfo, this.$contentPadding, this.$appBarVisible, this.$usePadding, this.$topExtraPadding$1, this.$topExtraPadding$2, this.$topExtraPadding$3, this.$topExtraPadding$4, (Composer) obj, changed, changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

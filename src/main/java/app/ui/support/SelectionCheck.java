@@ -1,11 +1,11 @@
 package app.ui.support;
 
 import functions.Callback0;
-import kotlinsupport.Intrinsics;
 import kotlinsupport.LambdaBase;
 import textlayout.LayoutInput;
 import textlayout.LayoutResult;
 import textlayout.StyledText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 behave the same: a null state gives false, and otherwise the check is delegated to

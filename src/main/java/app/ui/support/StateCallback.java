@@ -1,11 +1,11 @@
 package app.ui.support;
 
-import app.kotlin.UnitValue;
 import functions.Callback1;
 import geometry.OffsetValue;
 import kotlinsupport.LambdaBase;
 import pointer.PointerChange;
 import pointer.PointerChanges;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards a drag start offset. Any other kind forwards a pointer movement delta and
@@ -27,7 +27,7 @@ public final class StateCallback extends LambdaBase implements Callback1 {
             case 0: {
                 long packedValue = ((OffsetValue) obj).packedValue;
                 this.$backHandler.onStart(packedValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PointerChange change = (PointerChange) obj;
@@ -35,7 +35,7 @@ public final class StateCallback extends LambdaBase implements Callback1 {
                 this.$backHandler.onDrag(delta);
                 // The change is consumed only after the observer has received the delta.
                 change.consume();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

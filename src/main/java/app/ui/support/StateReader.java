@@ -2,7 +2,6 @@ package app.ui.support;
 
 import java.util.List;
 
-import app.kotlin.UnitValue;
 import app.layout.LayoutCallback;
 import app.sync.SyncCallback;
 import compose.MutableState;
@@ -12,6 +11,7 @@ import functions.Callback0;
 import functions.Callback1;
 import items.ItemProvider;
 import kotlinsupport.LambdaBase;
+import kotlin.Unit;
 
 /**
  * Each kind reads or updates the state in its own way. Only kind 0 accepts a null state.
@@ -44,10 +44,10 @@ public final class StateReader extends LambdaBase implements Callback0 {
                 ObservableState observableState = this.state;
                 // Flips the stored boolean. A null value throws when it is unboxed.
                 observableState.setValue(Boolean.valueOf(!((Boolean) observableState.getValue()).booleanValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ObservableState observableState2 = this.state;
-                kotlin.Unit unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 // Unit is written on every call, and the same value is returned.
                 observableState2.setValue(unitValue);
                 return unitValue;

@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The app's demo data: one vehicle, three maintenance types each with one past record, and a
@@ -82,7 +83,7 @@ public final class yd implements DemoDataCalls {
                     result = serviceRecordDao.insert(new MaintenanceRecord(null, 1L, state.index, state.calendar.getTimeInMillis(), 60000 - 3000 * state.index, 35.5 * state.index, null), state);
                     break;
                 case 3:
-                    return E3.o_2.a;
+                    return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }

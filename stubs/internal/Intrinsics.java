@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.internal.Intrinsics: the same as app.kotlin.jvm.Intrinsics.
-package internal;
-
-public final class Intrinsics extends app.kotlin.jvm.Intrinsics {
-}
