@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * ViewModel for picking a car; AppViewModelFactory builds it for kind 0. The list, the selection
@@ -48,7 +49,7 @@ public class CarSelectionViewModel extends ViewModel {
         this.carDao = appDatabase.vehicleDao();
         this.serviceDao = appDatabase.maintenanceRecordDao();
 
-        java.util.List emptyList = F3.u_2.k;
+        java.util.List emptyList = EmptyList.INSTANCE;
         this.itemsSource = g4.P_2.b(emptyList);
 
         // The same object as itemsSource, so a write through either name is seen through both.

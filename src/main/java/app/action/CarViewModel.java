@@ -14,9 +14,12 @@ import java.util.Calendar;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-public final class CarViewModel extends androidx.lifecycle.S_2 {
+public final class CarViewModel extends ViewModel {
     public final MaintenanceRecordDao carDao;
     public final g4.a0_2 selectedCar;
     public final g4.a0_2 selectedCarFlow;
@@ -34,9 +37,9 @@ public final class CarViewModel extends androidx.lifecycle.S_2 {
     public CarViewModel(SettingsSource preferences, CarDataBase appDatabase, DetailsViewModel detailsViewModel, long initialTime) {
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
         Intrinsics.checkNotNullParameter(detailsViewModel, "translations");
-        java.util.List emptyList = F3.u_2.k;
+        java.util.List emptyList = EmptyList.INSTANCE;
         g4.P_2.b(emptyList);
-        this.settings = g4.P_2.n((StateMachineStarter) preferences.settingsFlow, androidx.lifecycle.L_2.g(this), g4.T_2.a(2), new SharedPrefs());
+        this.settings = g4.P_2.n((StateMachineStarter) preferences.settingsFlow, ViewModelKt.getViewModelScope(this), g4.T_2.a(2), new SharedPrefs());
         VehicleDao vehicleDao = appDatabase.vehicleDao();
         this.carDao = appDatabase.maintenanceRecordDao();
         MaintenanceTypeDao maintenanceTypeDao = appDatabase.maintenanceTypeDao();
@@ -47,14 +50,14 @@ public final class CarViewModel extends androidx.lifecycle.S_2 {
         this.errorMessage = g4.P_2.b(null);
         this.errorMessageFlow = this.errorMessage;
         this.pendingAction = g4.P_2.b(null);
-        this.carList = g4.P_2.n(vehicleDao.observeAll(), androidx.lifecycle.L_2.g(this), g4.T_2.a(2), emptyList);
-        g4.P_2.n(maintenanceTypeDao.observeAll(), androidx.lifecycle.L_2.g(this), g4.T_2.a(2), emptyList);
+        this.carList = g4.P_2.n(vehicleDao.observeAll(), ViewModelKt.getViewModelScope(this), g4.T_2.a(2), emptyList);
+        g4.P_2.n(maintenanceTypeDao.observeAll(), ViewModelKt.getViewModelScope(this), g4.T_2.a(2), emptyList);
 
         MaintenanceRecord maintenanceRecord = new MaintenanceRecord(null, 0L, 0L, Calendar.getInstance().getTimeInMillis(), 0, null, null);
         g4.P_2.b(maintenanceRecord);
         // The collectors are launched last, after every field is assigned, because both receive
         // this and may read any of those fields.
-        d4.y_2.w(androidx.lifecycle.L_2.g(this), null, 0, (s, c) -> new DataCollector(this).invoke((Continuation) c), 3);
-        d4.y_2.w(androidx.lifecycle.L_2.g(this), null, 0, (s, c) -> new InitialTimeCollector(this, initialTime).invoke((Continuation) c), 3);
+        d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new DataCollector(this).invoke((Continuation) c), 3);
+        d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new InitialTimeCollector(this, initialTime).invoke((Continuation) c), 3);
     }
 }

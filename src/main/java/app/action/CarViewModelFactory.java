@@ -5,6 +5,7 @@ import com.alienshome.mitavo.dp.CarDataBase;
 import app.preferences.SettingsSource;
 import app.strings.DetailsViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
 
 public final class CarViewModelFactory implements androidx.lifecycle.U_2 {
     public final SettingsSource preferences;
@@ -25,7 +26,7 @@ public final class CarViewModelFactory implements androidx.lifecycle.U_2 {
     }
 
     @Override // androidx.lifecycle.U_2
-    public final androidx.lifecycle.S_2 a(Class cls) {
+    public final ViewModel a(Class cls) {
         Intrinsics.checkNotNullParameter(cls, "modelClass");
         // isAssignableFrom also accepts any supertype of CarViewModel, which still gets a
         // CarViewModel. Every other class throws IllegalArgumentException.

@@ -1,9 +1,7 @@
 package app.action;
 
-import androidx.lifecycle.L_2;
 import androidx.lifecycle.ViewModel;
-
-import collections.EmptyItemList;
+import androidx.lifecycle.ViewModelKt;
 
 import com.alienshome.mitavo.dp.CarDataBase;
 
@@ -32,6 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.settings.SharedPrefs;
 
 import java.util.Calendar;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,19 +60,19 @@ public final class DashboardViewModel extends ViewModel {
         this.translations = detailsViewModel;
         // Until the repository emits, collectors see a freshly constructed SharedPrefs as the
         // starting value.
-        this.preferences = FlowBuilders.stateIn((StateMachineStarter) preferencesRepository.preferencesSource, L_2.g(this), SharingStrategies.startStrategy(2), new SharedPrefs());
+        this.preferences = FlowBuilders.stateIn((StateMachineStarter) preferencesRepository.preferencesSource, ViewModelKt.getViewModelScope(this), SharingStrategies.startStrategy(2), new SharedPrefs());
         VehicleDao vehicleDao = carDataBase.vehicleDao();
         this.carDao = carDataBase.maintenanceRecordDao();
         MaintenanceTypeDao maintenanceTypeDao = carDataBase.maintenanceTypeDao();
         QueryFlow vehicleFlow = vehicleDao.observeAll();
-        CoroutineScope scope = L_2.g(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStrategy strategy = SharingStrategies.startStrategy(2);
-        java.util.List emptyList = EmptyItemList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         // Starts as the empty list, so the vehicle list reads as empty rather than null until the
         // query first emits.
         this.vehicles = FlowBuilders.stateIn(vehicleFlow, scope, strategy, emptyList);
         // Uses the same empty-list instance as its starting value.
-        this.maintenanceTypes = FlowBuilders.stateIn(maintenanceTypeDao.observeAll(), L_2.g(this), SharingStrategies.startStrategy(2), emptyList);
+        this.maintenanceTypes = FlowBuilders.stateIn(maintenanceTypeDao.observeAll(), ViewModelKt.getViewModelScope(this), SharingStrategies.startStrategy(2), emptyList);
         // Only the fourth argument carries a real value: the current time in milliseconds, read
         // once when the view model is built.
         this.summaryState = FlowBuilders.mutableStateFlow(new MaintenanceRecord(null, 0L, 0L, Calendar.getInstance().getTimeInMillis(), 0, null, null));

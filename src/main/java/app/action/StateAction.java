@@ -2,6 +2,7 @@ package app.action;
 
 import android.app.Activity;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -74,9 +75,9 @@ implements S3.a_2 {
                 // A job starts either way: SyncErrorHandler saves a valid form, ErrorReporter reports an
                 // invalid one.
                 if (valid) {
-                    d4.y_2.w(androidx.lifecycle.L_2.g(viewModel), null, 0, (s, c) -> new SyncErrorHandler(viewModel).invoke((Continuation) c), 3);
+                    d4.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, (s, c) -> new SyncErrorHandler(viewModel).invoke((Continuation) c), 3);
                 } else {
-                    d4.y_2.w(androidx.lifecycle.L_2.g(viewModel), null, 0, (s, c) -> new ErrorReporter(viewModel).invoke((Continuation) c), 3);
+                    d4.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, (s, c) -> new ErrorReporter(viewModel).invoke((Continuation) c), 3);
                 }
                 // sessionManager is touched only when activity is non-null. The refresh runs
                 // whether or not validation passed.
@@ -121,9 +122,9 @@ implements S3.a_2 {
                     valid = false;
                 }
                 if (valid) {
-                    d4.y_2.w(androidx.lifecycle.L_2.g(viewModel), null, 0, (s, c) -> new RefreshJob(viewModel).run((Continuation) c), 3);
+                    d4.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, (s, c) -> new RefreshJob(viewModel).run((Continuation) c), 3);
                 } else {
-                    d4.y_2.w(androidx.lifecycle.L_2.g(viewModel), null, 0, (s, c) -> new SaveJob(viewModel).run((Continuation) c), 3);
+                    d4.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, (s, c) -> new SaveJob(viewModel).run((Continuation) c), 3);
                 }
                 if (activity != null && !sessionManager.isValid(activity) && sessionManager.sessionState.userState.getValue() == null) {
                     SessionManager.refresh(sessionManager);

@@ -1,7 +1,5 @@
 package app.navigation;
 
-import androidx.lifecycle.L_2;
-
 import app.mitavo.ui.HomeViewModel;
 import app.mitavo.ui.Refresh;
 import app.mitavo.ui.RunUpdate;
@@ -14,6 +12,7 @@ import com.alienshome.mitavo.dp.entity.Reminder;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Save click of a form: kind 3 the reminder form, any other kind the maintenance type form. The
@@ -38,9 +37,9 @@ public final class ActionLambda implements S3.a_2 {
                 viewModel.isLoading.j(null, value.vehicleId == 0L);
                 viewModel.dialogState.j(null, value.maintenanceTypeId == 0L);
                 if (value.vehicleId != 0L && value.maintenanceTypeId != 0L) {
-                    d4.y_2.w(L_2.g(viewModel), null, 0, (s, c) -> new RunUpdate(viewModel).invoke((Continuation) c), 3);
+                    d4.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, (s, c) -> new RunUpdate(viewModel).invoke((Continuation) c), 3);
                 } else {
-                    d4.y_2.w(L_2.g(viewModel), null, 0, (s, c) -> new Refresh(viewModel).invoke((Continuation) c), 3);
+                    d4.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, (s, c) -> new Refresh(viewModel).invoke((Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -50,9 +49,9 @@ public final class ActionLambda implements S3.a_2 {
                 // isLoading flags the name.
                 viewModel.isLoading.j(null, value.name.isBlank());
                 if (!value.name.isBlank()) {
-                    d4.y_2.w(L_2.g(viewModel), null, 0, (s, c) -> new SubmitCoroutine(viewModel).invoke((Continuation) c), 3);
+                    d4.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, (s, c) -> new SubmitCoroutine(viewModel).invoke((Continuation) c), 3);
                 } else {
-                    d4.y_2.w(L_2.g(viewModel), null, 0, (s, c) -> new ClearCoroutine(viewModel).invoke((Continuation) c), 3);
+                    d4.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, (s, c) -> new ClearCoroutine(viewModel).invoke((Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -12,8 +12,6 @@ import static app.ViewModelTests.vehicle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.L_2;
-
 import app.data.Repository;
 import app.ViewModelTests;
 import app.maintenance.MaintenanceRecordWithTypeName;
@@ -33,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import prefs.PreferencesRepository;
 
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordViewModelsTest {
@@ -43,7 +42,7 @@ public class RecordViewModelsTest {
     /** What the record form's save click launches for a valid form (StateAction kind 0). */
     private List<Object> save(DashboardViewModel form) {
         List<Object> events = collect(form.events, form);
-        d4.y_2.w(L_2.g(form), null, 0, (s, c) -> new SyncErrorHandler(form).invoke((Continuation) c), 3);
+        d4.y_2.w(ViewModelKt.getViewModelScope(form), null, 0, (s, c) -> new SyncErrorHandler(form).invoke((Continuation) c), 3);
         await(() -> events.size() == 2);
         return events;
     }
@@ -56,7 +55,7 @@ public class RecordViewModelsTest {
     public void aLoadedRecordIsUpdated() {
         long recordId = record(vehicle("Ford", "Focus"), type("Oil"), 1000L, 10.0);
         DashboardViewModel form = form();
-        new SelectionSyncCoroutine(recordId, form, null).h(L_2.g(form), null);
+        new SelectionSyncCoroutine(recordId, form, null).h(ViewModelKt.getViewModelScope(form), null);
         await(() -> ((MaintenanceRecord) form.summaryState.getValue()).id != null);
         new VehicleStateUpdater(form, 5).j("synthetic oil");
         assertEquals(List.of(new ShowToast(Language.ENGLISH.updatedMessage()), DismissedEvent.DEFAULT), save(form));
@@ -95,7 +94,7 @@ public class RecordViewModelsTest {
         long deleted = ((MaintenanceRecordWithTypeName) ((List<?>) list.items.getValue()).get(0)).recordId;
         // What the delete dialog's confirm button launches (ClickActionHandler variant 0).
         PollingTask delete = new PollingTask(0, list, deleted);
-        d4.y_2.w(L_2.g(list), null, 0, (s, c) -> new ErrorSafeRunner(delete::invoke).invoke((Continuation) c), 3);
+        d4.y_2.w(ViewModelKt.getViewModelScope(list), null, 0, (s, c) -> new ErrorSafeRunner(delete::invoke).invoke((Continuation) c), 3);
         await(() -> ((List<?>) list.items.getValue()).size() == 2);
         assertTrue(!ids(list.items.getValue(), r -> ((MaintenanceRecordWithTypeName) r).recordId).contains(deleted));
     }

@@ -10,8 +10,6 @@ import static app.ViewModelTests.type;
 import static app.ViewModelTests.vehicle;
 import static org.junit.Assert.assertEquals;
 
-import androidx.lifecycle.L_2;
-
 import app.action.AppViewModelFactory;
 import app.data.Repository;
 import app.maintenance.MaintenanceRecordWithTypeName;
@@ -32,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
@@ -62,7 +61,7 @@ public class HomeViewModelTest {
         long deleted = ((MaintenanceRecordWithTypeName) ((List<?>) home.uiState.getValue()).get(0)).recordId;
         // What the delete dialog's confirm button launches (ClickActionHandler's default variant).
         HomeFlush delete = new HomeFlush(home, deleted);
-        d4.y_2.w(L_2.g(home), null, 0, (s, c) -> new SafeRun(delete::invoke).invoke((Continuation) c), 3);
+        d4.y_2.w(ViewModelKt.getViewModelScope(home), null, 0, (s, c) -> new SafeRun(delete::invoke).invoke((Continuation) c), 3);
         await(() -> ((List<?>) home.uiState.getValue()).size() == 2);
         assertEquals(false, ids(home.uiState.getValue(), r -> ((MaintenanceRecordWithTypeName) r).recordId).contains(deleted));
     }

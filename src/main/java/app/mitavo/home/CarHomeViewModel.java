@@ -1,7 +1,7 @@
 package app.mitavo.home;
 
-import androidx.lifecycle.L_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.action.StateLoader;
 import app.action.StateMachineStarter;
@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * The vehicles list: every vehicle, reloaded whenever stateFlow is written, and the vehicle DAO its
@@ -33,9 +34,9 @@ public final class CarHomeViewModel extends ViewModel {
 
     public CarHomeViewModel(Repository repository, CarDataBase appDatabase) {
         super();
-        this.settings = P_2.n((StateMachineStarter) repository.starter, L_2.g(this), T_2.a(2), new SharedPrefs());
+        this.settings = P_2.n((StateMachineStarter) repository.starter, ViewModelKt.getViewModelScope(this), T_2.a(2), new SharedPrefs());
         this.stateFlow = P_2.b(Unit.INSTANCE);
         this.vehicleDao = appDatabase.vehicleDao();
-        this.vehicles = P_2.n(P_2.o(stateFlow, (v, c) -> FlowKt.flow((f, k) -> new StateLoader(3, (FlowCollector) f, v, this).invoke((Continuation) k))), L_2.g(this), T_2.a(2), F3.u_2.k);
+        this.vehicles = P_2.n(P_2.o(stateFlow, (v, c) -> FlowKt.flow((f, k) -> new StateLoader(3, (FlowCollector) f, v, this).invoke((Continuation) k))), ViewModelKt.getViewModelScope(this), T_2.a(2), EmptyList.INSTANCE);
     }
 }

@@ -2,9 +2,6 @@ package app.mitavo.home;
 
 import app.action.StateMachineStarter;
 
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.S_2;
-
 import app.maintenance.dao.VehicleDao;
 import app.strings.DetailsViewModel;
 
@@ -23,12 +20,14 @@ import app.settings.ThemeSettings;
 
 import com.alienshome.mitavo.dp.entity.Vehicle;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Each underscore field and its public twin refer to the same object, so a write through either is
  * seen through both.
  */
-public final class HomeViewModel extends S_2 {
+public final class HomeViewModel extends ViewModel {
     public final VehicleDao carDao;
     public final K_2 uiState;
     public final a0_2 _carData;
@@ -54,7 +53,7 @@ public final class HomeViewModel extends S_2 {
         Intrinsics.checkNotNullParameter(translations, "translations");
         super();
         this.translations = translations;
-        this.uiState = P_2.n((StateMachineStarter) starterHolder.settingsFlow, L_2.g(this), T_2.a(2), new ThemeSettings());
+        this.uiState = P_2.n((StateMachineStarter) starterHolder.settingsFlow, ViewModelKt.getViewModelScope(this), T_2.a(2), new ThemeSettings());
         this.carDao = appDatabase.vehicleDao();
         // The car starts as a placeholder record with empty strings and zeros rather than null.
         this._carData = P_2.b(new Vehicle(null, "", "", 0, 0, null, null));

@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class CarViewModel extends ViewModel {
     public final VehicleDao vehicleDao;
@@ -42,7 +43,7 @@ public final class CarViewModel extends ViewModel {
         this.deleteRequest = P_2.b(Unit.INSTANCE);
         this.vehicleDao = appDatabase.vehicleDao();
         this.reminderDao = appDatabase.reminderDao();
-        java.util.List listEmpty = F3.u_2.k;
+        java.util.List listEmpty = EmptyList.INSTANCE;
         this.vehicleListState = P_2.b(listEmpty);
         // Alias and state are the same object, so a write through either one is seen through both.
         this.vehicleListAlias = vehicleListState;

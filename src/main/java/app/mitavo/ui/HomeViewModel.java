@@ -2,8 +2,8 @@ package app.mitavo.ui;
 
 import android.content.Context;
 
-import androidx.lifecycle.L_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.action.StateMachineStarter;
 import app.di.AppContainer;
@@ -64,16 +64,16 @@ public final class HomeViewModel extends ViewModel {
         // lifetime.
         this.settingsStore = new SettingsStore(applicationContext, false);
         this.vehicles = P_2.n((StateMachineStarter) container.starter,
-                L_2.g(this), T_2.a(2), new SharedPrefs());
+                ViewModelKt.getViewModelScope(this), T_2.a(2), new SharedPrefs());
         // Initialize DAOs and StateFlows for data observation.
         VehicleDao vehicleDao = appDatabase.z();
         this.carDao = appDatabase.y();
         MaintenanceTypeDao maintenanceTypeDao = appDatabase.x();
         // Both lists start as EmptyList until the database emits.
         this.serviceRecords = P_2.n(vehicleDao.observeAll(),
-                L_2.g(this), T_2.a(2), EmptyList.INSTANCE);
+                ViewModelKt.getViewModelScope(this), T_2.a(2), EmptyList.INSTANCE);
         this.expenses = P_2.n(maintenanceTypeDao.observeAll(),
-                L_2.g(this), T_2.a(2), EmptyList.INSTANCE);
+                ViewModelKt.getViewModelScope(this), T_2.a(2), EmptyList.INSTANCE);
         long defaultMs = Calendar.getInstance().getTimeInMillis();
         // Starts with the current time and true. The other arguments are null or 0.
         this.vehicleState = P_2.b(new Reminder(null, 0L, 0L, defaultMs, null, true));

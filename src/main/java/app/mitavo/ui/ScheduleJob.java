@@ -1,7 +1,5 @@
 package app.mitavo.ui;
 
-import androidx.lifecycle.L_2;
-
 import d4.y_2;
 
 import e2.D_2;
@@ -11,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Suspend lambda that launches {@link LoadConfig} in the view model's scope.
@@ -45,7 +44,7 @@ public final class ScheduleJob extends K3.i_2 implements Function2 {
         HomeViewModel homeViewModel = this.viewModel;
         y_2
                 .w(
-                        L_2.g(homeViewModel), null, 0,
+                        ViewModelKt.getViewModelScope(homeViewModel), null, 0,
                         (s, c) -> new LoadConfig(homeViewModel, this.time).invoke((Continuation) c),
                 3);
         return Unit.INSTANCE;

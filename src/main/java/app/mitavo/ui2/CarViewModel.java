@@ -1,8 +1,5 @@
 package app.mitavo.ui2;
 
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.S_2;
-
 import app.action.StateLoader;
 import app.action.StateMachineStarter;
 import app.maintenance.dao.MaintenanceTypeDao;
@@ -20,9 +17,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-public final class CarViewModel extends S_2 {
+public final class CarViewModel extends ViewModel {
     public final K_2 prefsState;
     public final a0_2 carRefreshFlow;
     public final MaintenanceTypeDao carDao;
@@ -31,13 +31,13 @@ public final class CarViewModel extends S_2 {
     public CarViewModel(PrefsRepository savedStateHandle, CarDataBase appDatabase) {
         super();
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
-        this.prefsState = P_2.n((StateMachineStarter) savedStateHandle.prefsFlow, L_2.g(this), T_2.a(2), new SharedPrefs());
+        this.prefsState = P_2.n((StateMachineStarter) savedStateHandle.prefsFlow, ViewModelKt.getViewModelScope(this), T_2.a(2), new SharedPrefs());
         // carRefreshFlow is read when carListState is built below, so it must be assigned first or
         // that call receives null.
         this.carRefreshFlow = P_2.b(Unit.INSTANCE);
         this.carDao = appDatabase.maintenanceTypeDao();
-        // carListState and prefsState both get L_2.g(this) and T_2.a(2). Here the last argument is
-        // F3.u_2.k.
-        this.carListState = P_2.n(P_2.o(carRefreshFlow, (v, c) -> FlowKt.flow((f, k) -> new StateLoader(2, (FlowCollector) f, v, this).invoke((Continuation) k))), L_2.g(this), T_2.a(2), F3.u_2.k);
+        // carListState and prefsState both get ViewModelKt.getViewModelScope(this) and T_2.a(2). Here
+        // the last argument is EmptyList.INSTANCE.
+        this.carListState = P_2.n(P_2.o(carRefreshFlow, (v, c) -> FlowKt.flow((f, k) -> new StateLoader(2, (FlowCollector) f, v, this).invoke((Continuation) k))), ViewModelKt.getViewModelScope(this), T_2.a(2), EmptyList.INSTANCE);
     }
 }

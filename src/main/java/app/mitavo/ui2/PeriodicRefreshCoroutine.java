@@ -1,9 +1,8 @@
 package app.mitavo.ui2;
 
-import androidx.lifecycle.L_2;
-
 import e2.D_2;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PeriodicRefreshCoroutine extends K3.i_2 implements S3.e {
     public final long intervalMs;
@@ -36,8 +35,8 @@ public final class PeriodicRefreshCoroutine extends K3.i_2 implements S3.e {
     public final Object o(Object $result) {
         D_2.Y($result);
         TypeEditViewModel viewModel = this.viewModel;
-        // Launches SaveCoroutine in L_2.g(viewModel) and returns o_2.a without waiting for it.
-        d4.y_2.w(L_2.g(viewModel), null, 0, (s, c) -> new SaveCoroutine(viewModel, intervalMs).invoke((kotlin.coroutines.Continuation) c), 3);
+        // Launches SaveCoroutine in ViewModelKt.getViewModelScope(viewModel) and returns o_2.a without waiting for it.
+        d4.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, (s, c) -> new SaveCoroutine(viewModel, intervalMs).invoke((kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,6 @@ import static app.ViewModelTests.vehicle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.L_2;
-
 import app.action.AppViewModelFactory;
 import app.action.ViewModelFactory;
 import app.data.Repository;
@@ -32,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import prefs.PreferencesRepository;
 
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class VehicleViewModelsTest {
@@ -42,7 +41,7 @@ public class VehicleViewModelsTest {
     /** What the vehicle form's save click launches for a valid form (StateAction kind 1). */
     private List<Object> save(HomeViewModel form) {
         List<Object> events = collect(form.eventsFlow, form);
-        d4.y_2.w(L_2.g(form), null, 0, (s, c) -> new RefreshJob(form).run((Continuation) c), 3);
+        d4.y_2.w(ViewModelKt.getViewModelScope(form), null, 0, (s, c) -> new RefreshJob(form).run((Continuation) c), 3);
         await(() -> events.size() == 2);
         return events;
     }
@@ -60,7 +59,7 @@ public class VehicleViewModelsTest {
     public void aLoadedVehicleIsUpdated() {
         long vehicleId = vehicle("Ford", "Focus");
         HomeViewModel form = form();
-        d4.y_2.w(L_2.g(form), null, 0, (s, c) -> new RecordLoadJob(vehicleId, form).run((Continuation) c), 3);
+        d4.y_2.w(ViewModelKt.getViewModelScope(form), null, 0, (s, c) -> new RecordLoadJob(vehicleId, form).run((Continuation) c), 3);
         await(() -> ((Vehicle) form.carData.getValue()).id != null);
         Vehicle loaded = (Vehicle) form.carData.getValue();
         form.carData.setValue(new Vehicle(loaded.id, loaded.make, "Fiesta", loaded.year, 5000, null, null));
@@ -77,7 +76,7 @@ public class VehicleViewModelsTest {
         await(() -> ids(list.vehicles.getValue(), v -> ((Vehicle) v).id).containsAll(List.of(kept, deleted)));
         // What the delete dialog's confirm button launches (ClickActionHandler variant 4).
         LoadCoroutine delete = new LoadCoroutine(3, deleted, list);
-        d4.y_2.w(L_2.g(list), null, 0, (s, c) -> new ServiceSyncJob(delete).run((Continuation) c), 3);
+        d4.y_2.w(ViewModelKt.getViewModelScope(list), null, 0, (s, c) -> new ServiceSyncJob(delete).run((Continuation) c), 3);
         await(() -> !ids(list.vehicles.getValue(), v -> ((Vehicle) v).id).contains(deleted));
         assertTrue(ids(list.vehicles.getValue(), v -> ((Vehicle) v).id).contains(kept));
     }

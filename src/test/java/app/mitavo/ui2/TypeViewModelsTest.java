@@ -13,8 +13,6 @@ import static app.ViewModelTests.vehicle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.L_2;
-
 import app.maintenance.MaintenanceSummary;
 import app.maintenance.VehicleMaintenanceTypeDetail;
 import app.maintenance.dao.MaintenanceDaoTask;
@@ -33,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class TypeViewModelsTest {
@@ -53,7 +52,7 @@ public class TypeViewModelsTest {
     public void aLoadedTypeIsUpdated() {
         long typeId = type("Oil");
         TypeEditViewModel form = form();
-        new PeriodicRefreshCoroutine(typeId, form, null).h(L_2.g(form), null);
+        new PeriodicRefreshCoroutine(typeId, form, null).h(ViewModelKt.getViewModelScope(form), null);
         await(() -> ((MaintenanceType) form.formState.getValue()).id != null);
         assertEquals(List.of(new ShowToast(Language.ENGLISH.typeUpdatedMessage()), NavigateBack.INSTANCE), save(form, "Oil and filter", 2));
         assertEquals("Oil and filter", ((MaintenanceType) query(new MaintenanceDaoTask(7, typeId))).name);
@@ -80,7 +79,7 @@ public class TypeViewModelsTest {
         await(() -> ids(list.carListState.getValue(), t -> ((MaintenanceType) t).id).containsAll(List.of(kept, deleted)));
         // What the delete dialog's confirm button launches (ClickActionHandler variant 3).
         LoadCoroutine delete = new LoadCoroutine(1, deleted, list);
-        d4.y_2.w(L_2.g(list), null, 0, (s, c) -> new RefreshCoroutine(delete).invoke((Continuation) c), 3);
+        d4.y_2.w(ViewModelKt.getViewModelScope(list), null, 0, (s, c) -> new RefreshCoroutine(delete).invoke((Continuation) c), 3);
         await(() -> !ids(list.carListState.getValue(), t -> ((MaintenanceType) t).id).contains(deleted));
         assertTrue(ids(list.carListState.getValue(), t -> ((MaintenanceType) t).id).contains(kept));
     }
