@@ -13,6 +13,7 @@ import android.app.Activity;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.maintenance.IdAndName;
+import app.navigation.NavCallback;
 import app.session.SessionController;
 import app.settings.SharedPrefs;
 import app.settings.ui.RecordFormComponents;
@@ -108,31 +109,31 @@ public final class RecordsScreenContent implements S3.f_2 {
             M.b_2.w(composer, x0.h_2.d, rowModifier);
             A1.G navigator = this.navController;
             boolean navChanged = composer.i(navigator);
-            Object cachedBack = composer.H();
+            Object cachedHomeAction = composer.H();
             M.T_2 emptyMarker = M.k_2.a;
-            // The back action is rebuilt only when navigator changed or the slot still holds the
+            // The home action is rebuilt only when navigator changed or the slot still holds the
             // empty marker. Otherwise the stored instance is reused, so the button keeps receiving
             // the same object.
-            if (navChanged || cachedBack == emptyMarker) {
-                cachedBack = new A1.o_2(navigator, 6);
-                composer.c0(cachedBack);
+            if (navChanged || cachedHomeAction == emptyMarker) {
+                cachedHomeAction = new NavCallback(navigator, 6);
+                composer.c0(cachedHomeAction);
             }
-            S3.a_2 backAction = (S3.a_2) cachedBack;
+            S3.a_2 homeAction = (S3.a_2) cachedHomeAction;
             float buttonInset = 36;
             final S0_2 uiState;
             final M.Y_2 uiSettings;
             // The locals are assigned inline here because the second button and everything below
             // read them rather than the fields.
-            p2_2.e(backAction, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, buttonInset), false, null, U.j_2.d(1687050679, new ScreenContent(uiState = this.uiState, uiSettings = this.uiSettings, 0), composer), composer, 196656, 28);
+            p2_2.e(homeAction, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, buttonInset), false, null, U.j_2.d(1687050679, new ScreenContent(uiState = this.uiState, uiSettings = this.uiSettings, 0), composer), composer, 196656, 28);
             boolean navChangedAgain = composer.i(navigator);
-            Object cachedBack2 = composer.H();
+            Object cachedSettingsAction = composer.H();
             // This uses the same caching rule as the first button. The two buttons differ only in
-            // the A1.o_2 mode (5 vs 6) and the ScreenContent mode (1 vs 0).
-            if (navChangedAgain || cachedBack2 == emptyMarker) {
-                cachedBack2 = new A1.o_2(navigator, 5);
-                composer.c0(cachedBack2);
+            // the NavCallback kind (5 vs 6) and the ScreenContent mode (1 vs 0).
+            if (navChangedAgain || cachedSettingsAction == emptyMarker) {
+                cachedSettingsAction = new NavCallback(navigator, 5);
+                composer.c0(cachedSettingsAction);
             }
-            p2_2.e((S3.a_2) cachedBack2, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, buttonInset), false, null, U.j_2.d(-1966800288, new ScreenContent(uiState, uiSettings, 1), composer), composer, 196656, 28);
+            p2_2.e((S3.a_2) cachedSettingsAction, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, buttonInset), false, null, U.j_2.d(-1966800288, new ScreenContent(uiState, uiSettings, 1), composer), composer, 196656, 28);
             composer.p(true);
             String title = ((DetailsViewModel) uiState.getValue()).dropdownLabel();
             S0_2 recordsState = this.records;
@@ -160,7 +161,7 @@ public final class RecordsScreenContent implements S3.f_2 {
             boolean viewModelChanged = composer.i(viewModel);
             Object cachedSelect = composer.H();
             if (viewModelChanged || cachedSelect == emptyMarker) {
-                cachedSelect = new A1.E_2(2, viewModel);
+                cachedSelect = new CarSelectCallback(2, viewModel);
                 composer.c0(cachedSelect);
             }
             S3.c_2 selectCallback = (S3.c_2) cachedSelect;

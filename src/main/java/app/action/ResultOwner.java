@@ -1,7 +1,7 @@
 package app.action;
 
 /**
- * Owner of the suspend fetch that ResultContinuation and ResultContinuation2 resume.
+ * Owner of the suspend fetch that ResultContinuation resumes.
  */
 public interface ResultOwner {
     Object fetch(Object input, kotlin.coroutines.Continuation continuation);

@@ -2,8 +2,6 @@ package app.maintenance;
 
 import continuations.ContinuationImpl;
 
-import com.google.android.gms.internal.ads.yd;
-
 import kotlin.coroutines.Continuation;
 
 import java.util.Calendar;
@@ -18,21 +16,21 @@ public final class MaintenanceContinuation extends ContinuationImpl {
     public int index;
     public Object result;
     public int flags;
-    public final yd owner;
+    public final DemoDataProvider owner;
 
-    public MaintenanceContinuation(yd owner, Continuation completion) {
+    public MaintenanceContinuation(DemoDataProvider owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     /**
      * Saves the resume value and sets bit 31 of flags, keeping its other bits, then re-enters
-     * owner.d with this same object.
+     * owner.populate with this same object.
      */
     @Override // continuations.ContinuationImpl
     public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.d(this);
+        return this.owner.populate(this);
     }
 }

@@ -6,8 +6,8 @@ import androidx.core.content.edit
 import androidx.datastore.preferences.core.edit
 import app.data.AppLanguageRepository
 import app.language.AppLanguage
+import app.maintenance.DemoDataProvider
 import com.alienshome.mitavo.MitaVoApp
-import com.google.android.gms.internal.ads.yd
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import java.util.Locale
@@ -23,9 +23,9 @@ class AppStartupTask(private val application: MitaVoApp) {
         val supportedAutoSetLanguages = listOf("ar", "es", "fr", "pt", "de", "hi")
 
         // Built on every start from the system locale, not the stored app language.
-        application.demoDataProvider = yd(
-            application.database().carDao(),
-            application.database().serviceRecordDao(),
+        application.demoDataProvider = DemoDataProvider(
+            application.database().vehicleDao(),
+            application.database().maintenanceRecordDao(),
             application.database().reminderDao(),
             AppLanguage.fromCode(systemLanguageCode)
         )
@@ -52,8 +52,8 @@ class AppStartupTask(private val application: MitaVoApp) {
             } else {
                 Log.d("MitaVoApp", "App language preference already set to: $appLanguagePreference. Skipping auto-set from system locale.")
             }
-            application.demoDataProvider.d()
-            // Cleared only after d() returns; if it throws, the next start repeats the whole
+            application.demoDataProvider.populate()
+            // Cleared only after populate() returns; if it throws, the next start repeats the whole
             // first-run path.
             sharedPrefs.edit { putBoolean("is_first_run", false) }
             Log.d("MitaVoApp", "Demo data populated for the first time.")

@@ -45,8 +45,10 @@ import t.b0_2;
 import com.alienshome.mitavo.dp.entity.Vehicle;
 
 import app.maintenance.VehicleMaintenanceSummary;
+import app.navigation.NavCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import core.DateUtils;
 
 /**
  * The field names do not match their contents. carDataFlow holds the DetailsViewModel texts,
@@ -165,11 +167,11 @@ public final class HomeContent implements S3.f_2 {
             boolean navChanged = composer.i(navController);
             Object remembered1 = composer.H();
             T_2 emptyMarker = M.k_2.a;
-            // NavActions is rebuilt only when the navigation object changed or nothing is stored
+            // NavCallback is rebuilt only when the navigation object changed or nothing is stored
             // yet; otherwise the stored one is reused. The second argument (22, 23) picks which
             // action it runs.
             if(navChanged || remembered1 == emptyMarker) {
-                remembered1 = new A1.NavActions(navController, 22);
+                remembered1 = new NavCallback(navController, 22);
                 composer.c0(remembered1);
             }
 
@@ -200,7 +202,7 @@ public final class HomeContent implements S3.f_2 {
             boolean navChanged2 = composer.i(navController);
             Object remembered2 = composer.H();
             if(navChanged2 || remembered2 == emptyMarker) {
-                remembered2 = new A1.NavActions(navController, 23);
+                remembered2 = new NavCallback(navController, 23);
                 composer.c0(remembered2);
             }
 
@@ -459,7 +461,7 @@ public final class HomeContent implements S3.f_2 {
                 // A missing last date is formatted as timestamp 0 rather than left blank.
                 Long timestamp = lastDate != null ? lastDate.longValue() : 0L;
                 Context appContext = app.strings.AppGlobals.context;
-                String dateText = f2.DateUtils.formatDate(timestamp, app.strings.AppGlobals.dateFormat);
+                String dateText = DateUtils.formatDate(timestamp, app.strings.AppGlobals.dateFormat);
                 String dateLabel = ((DetailsViewModel) translationsHolder.getValue()).lastDateLabel();
                 Object dateClick = composer.H();
                 if(dateClick == emptyMarker) {

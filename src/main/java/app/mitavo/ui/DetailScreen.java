@@ -96,6 +96,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import core.DateUtils;
 
 /**
  * Renders one of three screen bodies, chosen by kind: 0 uses an app.mitavo.ui.HomeViewModel, 1 a
@@ -541,7 +542,7 @@ public final class DetailScreen implements ComposeFunction3 {
                         ComposeModifier timeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
                         Long time = summaryValue.lastServiceDate;
                         // A null time is formatted as 0 rather than left blank.
-                        String formattedTime = f2.DateUtils.formatDate(time != null ? time.longValue() : 0L, AppGlobals.dateFormat);
+                        String formattedTime = DateUtils.formatDate(time != null ? time.longValue() : 0L, AppGlobals.dateFormat);
                         String timeLabel = ((DetailsViewModel) formState.getValue()).timeLabel();
                         Object timeAction = composer.rememberedValue();
                         if (timeAction == empty) {
@@ -797,7 +798,7 @@ public final class DetailScreen implements ComposeFunction3 {
                 ComposeModifier modifier5 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
                 Long time = summaryState.lastServiceDate;
                 // A missing time is shown as the formatted value of 0.
-                String b6 = f2.DateUtils.formatDate(time != null ? time.longValue() : 0L, AppGlobals.dateFormat);
+                String b6 = DateUtils.formatDate(time != null ? time.longValue() : 0L, AppGlobals.dateFormat);
                 String b7 = ((DetailsViewModel) this.formState.getValue()).timeLabel();
                 Object value14 = composer.rememberedValue();
                 if (value14 == composer2) {

@@ -66,9 +66,9 @@ public final class HomeViewModel extends ViewModel {
         this.vehicles = P_2.n((StateMachineStarter) container.starter,
                 ViewModelKt.getViewModelScope(this), T_2.a(2), new SharedPrefs());
         // Initialize DAOs and StateFlows for data observation.
-        VehicleDao vehicleDao = appDatabase.z();
-        this.carDao = appDatabase.y();
-        MaintenanceTypeDao maintenanceTypeDao = appDatabase.x();
+        VehicleDao vehicleDao = appDatabase.vehicleDao();
+        this.carDao = appDatabase.reminderDao();
+        MaintenanceTypeDao maintenanceTypeDao = appDatabase.maintenanceTypeDao();
         // Both lists start as EmptyList until the database emits.
         this.serviceRecords = P_2.n(vehicleDao.observeAll(),
                 ViewModelKt.getViewModelScope(this), T_2.a(2), EmptyList.INSTANCE);

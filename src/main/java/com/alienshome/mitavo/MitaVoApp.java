@@ -3,12 +3,12 @@ package com.alienshome.mitavo;
 import android.app.Application;
 
 import app.data.AppLanguageRepository;
+import app.maintenance.DemoDataProvider;
 import app.settings.AppStartupTask;
 import app.strings.AppGlobals;
 
 import com.alienshome.mitavo.dp.CarDataBase;
 import com.alienshome.mitavo.dp.CarDataBase_Impl;
-import com.google.android.gms.internal.ads.yd;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.Job;
 public class MitaVoApp extends Application {
     private CarDataBase database;
     private AppLanguageRepository appLanguageRepository;
-    public yd demoDataProvider;
+    public DemoDataProvider demoDataProvider;
     // The start-up task of this start: first-run language and demo data.
     public Job startup;
 

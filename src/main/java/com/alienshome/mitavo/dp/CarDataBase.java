@@ -26,26 +26,4 @@ public abstract class CarDataBase extends z_2 {
     public abstract MaintenanceRecordDao maintenanceRecordDao();
 
     public abstract ReminderDao reminderDao();
-
-    // Other names callers use for the same DAOs.
-
-    public final VehicleDao carDao() {
-        return vehicleDao();
-    }
-
-    public final MaintenanceRecordDao serviceRecordDao() {
-        return maintenanceRecordDao();
-    }
-
-    public final VehicleDao z() {
-        return vehicleDao();
-    }
-
-    public final ReminderDao y() {
-        return reminderDao();
-    }
-
-    public final MaintenanceTypeDao x() {
-        return maintenanceTypeDao();
-    }
 }

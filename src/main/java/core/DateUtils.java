@@ -1,4 +1,4 @@
-package f2;
+package core;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

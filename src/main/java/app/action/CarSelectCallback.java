@@ -1,17 +1,16 @@
-package A1;
+package app.action;
 
-import app.action.CarSelectionViewModel;
 import app.maintenance.IdAndName;
 import kotlin.Unit;
 
 /**
  * The records list's vehicle picker: the picked vehicle becomes the selected one.
  */
-public final class E_2 implements S3.c_2 {
+public final class CarSelectCallback implements S3.c_2 {
     public final int kind;
     public final CarSelectionViewModel viewModel;
 
-    public E_2(int kind, CarSelectionViewModel viewModel) {
+    public CarSelectCallback(int kind, CarSelectionViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

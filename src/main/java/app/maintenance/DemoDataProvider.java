@@ -1,8 +1,6 @@
-package com.google.android.gms.internal.ads;
+package app.maintenance;
 
 import app.language.AppLanguage;
-import app.maintenance.MaintenanceContinuation;
-import app.maintenance.MaintenanceIconIds;
 import app.maintenance.dao.MaintenanceRecordDao;
 import app.maintenance.dao.MaintenanceTypeDao;
 import app.maintenance.dao.ReminderDao;
@@ -23,17 +21,17 @@ import kotlin.Unit;
 
 /**
  * The app's demo data: one vehicle, three maintenance types each with one past record, and a
- * reminder a month ahead. d() inserts them through the DAOs; MaintenanceContinuation keeps its
+ * reminder a month ahead. populate() inserts them through the DAOs; MaintenanceContinuation keeps its
  * place between suspensions.
  */
-public final class yd implements DemoDataCalls {
+public final class DemoDataProvider implements DemoDataCalls {
     public final VehicleDao carDao;
     public final MaintenanceRecordDao serviceRecordDao;
     public final ReminderDao reminderDao;
     public final AppLanguage language;
     public final MaintenanceTypeDao typeDao;
 
-    public yd(VehicleDao carDao, MaintenanceRecordDao serviceRecordDao, ReminderDao reminderDao, AppLanguage language) {
+    public DemoDataProvider(VehicleDao carDao, MaintenanceRecordDao serviceRecordDao, ReminderDao reminderDao, AppLanguage language) {
         this.carDao = carDao;
         this.serviceRecordDao = serviceRecordDao;
         this.reminderDao = reminderDao;
@@ -41,7 +39,7 @@ public final class yd implements DemoDataCalls {
         this.typeDao = new MaintenanceTypeDao(serviceRecordDao.__db);
     }
 
-    public final Object d(Continuation continuation) {
+    public final Object populate(Continuation continuation) {
         MaintenanceContinuation state;
         if (continuation instanceof MaintenanceContinuation resumed && (resumed.flags & Integer.MIN_VALUE) != 0) {
             resumed.flags -= Integer.MIN_VALUE;

@@ -1,6 +1,0 @@
-package com.google.android.gms.internal.ads
-
-// yd.d as Kotlin callers call it: the Java method of the same name that takes its continuation last.
-interface DemoDataCalls {
-    suspend fun d()
-}
