@@ -43,6 +43,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A single content block whose behaviour depends on kind. Kind 0 draws a maintenance details card,
@@ -845,7 +846,7 @@ public final class ComposableSections implements S3.f_2 {
                             composer.S(260086447);
                         } else {
                             composer.S(260086448);
-                            if (!b4.j_2.e0(notes)) {
+                            if (!StringsKt.isBlank(notes)) {
                                 composer.S(1089587287);
                                 t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                                 String notesLabel = ((DetailsViewModel) strings.getValue()).notesLabel().concat(": ");
@@ -1033,7 +1034,7 @@ public final class ComposableSections implements S3.f_2 {
                             composer.S(628707258);
                         } else {
                             composer.S(628707259);
-                            if (!b4.j_2.e0(notes)) {
+                            if (!StringsKt.isBlank(notes)) {
                                 composer.S(75425442);
                                 I0.M_2 notesStyle = ((s3_2) composer.k(localTypography)).k;
                                 m3_2.b(notes, null, f0.C_2.d(prefs.secondaryColor), 0L, null, 0L, null, 0L, 2, false, 2,
@@ -1346,7 +1347,7 @@ public final class ComposableSections implements S3.f_2 {
                             composer.S(545541837);
                         } else {
                             composer.S(545541838);
-                            if (!b4.j_2.e0(notes)) {
+                            if (!StringsKt.isBlank(notes)) {
                                 composer.S(-1530241699);
                                 I0.M_2 notesStyle = ((s3_2) composer.k(localTypography)).k;
                                 if (!(1.0F > 0.0)) {

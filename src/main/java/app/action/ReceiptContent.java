@@ -65,8 +65,6 @@ import runtime.ReadableState;
 
 import app.settings.SharedPrefs;
 
-import strings.TextUtils;
-
 import text.SpanAppearance;
 import text.StyledText;
 import text.StyledTextBuilder;
@@ -85,6 +83,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the receipt screen: a scrolling column with a back and share header row, the current
@@ -380,7 +379,7 @@ public final class ReceiptContent implements Function3 {
                     composer.startReplaceGroup(-1002330353);
                 } else {
                     composer.startReplaceGroup(-1002330352);
-                    if (!TextUtils.isBlank(notes)) {
+                    if (!StringsKt.isBlank(notes)) {
                         composer.startReplaceGroup(-1886584557);
                         SpacerLayout.spacer(composer, c_2.d(modifier, smallSpacing));
                         long notesLabelColor = ColorFactory.fromArgb(((SharedPrefs) preferences.getValue()).fontColorFather);

@@ -14,7 +14,6 @@ import foreground.ForegroundDispatcher;
 import functions.Callback0;
 import shared.ComposeHelpers;
 import shared.ForegroundDetails;
-import text.TextUtils;
 import utilities.Converters;
 import workspec.GenerationalId;
 import workutil.ForegroundUpdater;
@@ -33,6 +32,7 @@ import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of three actions chosen by kind: 0 shares a maintenance record, 1 shares a vehicle, and
@@ -100,7 +100,7 @@ public final class ShareActionTask implements S3.a_2 {
                     builder.append(strings.mileage() + ": " + mileage + " " + strings.mileageUnit() + "\n");
                     String notes = record.notes;
                     // Null or blank notes leave out the whole notes line.
-                    if (notes != null && !TextUtils.isBlank(notes)) {
+                    if (notes != null && !StringsKt.isBlank(notes)) {
                         builder.append(strings.notes() + ": " + notes + "\n");
                     }
                     if (previous != null) {
@@ -128,7 +128,7 @@ public final class ShareActionTask implements S3.a_2 {
                         // This period closes the distance sentence, or the previous cost after it.
                         builder.append(".\n");
                         String previousNotes = previous.notes;
-                        if (previousNotes != null && !TextUtils.isBlank(previousNotes)) {
+                        if (previousNotes != null && !StringsKt.isBlank(previousNotes)) {
                             builder.append(strings.previousNotes() + ": " + previousNotes + "\n");
                         }
                     } else {

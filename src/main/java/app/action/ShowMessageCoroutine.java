@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.navigation.Navigator;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 public final class ShowMessageCoroutine extends K3.i_2 implements S3.e {
@@ -49,7 +50,7 @@ public final class ShowMessageCoroutine extends K3.i_2 implements S3.e {
             Toast.makeText(modifier, str, 0).show();
         } else {
             if (!(event instanceof DismissedEvent)) {
-                throw new D0.e();
+                throw new NoWhenBranchMatchedException();
             }
 
             $onDismiss.popBackStack();

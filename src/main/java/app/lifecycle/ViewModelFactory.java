@@ -1,11 +1,11 @@
 package app.lifecycle;
 
-import app.ui.list.ListItemsHost;
 import app.ui.icon.IconPainter;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -21,6 +21,6 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final ViewModel create(KClass kClass, CreationExtras creationExtras) {
         // KClass is converted to a Java class before delegating.
-        return IconPainter.createViewModel(ListItemsHost.toJavaClass(kClass));
+        return IconPainter.createViewModel(JvmClassMappingKt.getJavaClass(kClass));
     }
 }

@@ -14,6 +14,7 @@ import com.alienshome.mitavo.dp.entity.Vehicle;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.Calendar;
 import java.util.List;
@@ -85,7 +86,7 @@ public final class DemoDataProvider implements DemoDataCalls {
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            if (result == J3.a_2.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

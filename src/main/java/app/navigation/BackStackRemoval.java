@@ -4,6 +4,7 @@ import A1.m_2;
 import A1.r_2;
 import g4.a0_2;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +47,7 @@ public final class BackStackRemoval implements Function0 {
                     Set value = (Set) transitions.getValue();
                     Intrinsics.checkNotNullParameter(value, "<this>");
                     // copy the set without the first element equal to the entry
-                    Collection remaining = new LinkedHashSet(F3.z_2.a0(value.size()));
+                    Collection remaining = new LinkedHashSet(MapsKt.mapCapacity(value.size()));
                     boolean removed = false;
                     for (Object element : value) {
                         boolean keep = true;

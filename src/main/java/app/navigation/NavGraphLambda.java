@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import model.SharedModel;
 import routes.ArgumentConfig;
 import routes.ModelScreenContent;
@@ -83,7 +84,7 @@ public final class NavGraphLambda implements Function1 {
                         }
                         // Walks to the last element of the sequence. An empty sequence throws
                         // NoSuchElementException instead of leaving the options untouched.
-                        Iterator graphs = a4.g_2.a0(controller.g(), new a_2(4)).iterator();
+                        Iterator graphs = SequencesKt.generateSequence(controller.g(), new a_2(4)).iterator();
                         if (!graphs.hasNext()) {
                             throw new NoSuchElementException("Sequence is empty.");
                         }

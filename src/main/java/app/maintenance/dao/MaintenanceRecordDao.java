@@ -4,6 +4,7 @@ import L1.z_2;
 import N1.k_2;
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
 public final class MaintenanceRecordDao implements MaintenanceRecordDaoCalls {
@@ -27,7 +28,7 @@ public final class MaintenanceRecordDao implements MaintenanceRecordDaoCalls {
         Object result = a.a_2.z(continuation, this.__db, new MaintenanceDaoTask(0, id), false, true);
         // A suspended call hands back the marker so the caller can resume later. Otherwise the
         // task's result is dropped and a fixed value is returned.
-        if (result == J3.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

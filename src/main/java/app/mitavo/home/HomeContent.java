@@ -48,6 +48,7 @@ import app.maintenance.VehicleMaintenanceSummary;
 import app.navigation.NavCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import core.DateUtils;
 
 /**
@@ -337,13 +338,13 @@ public final class HomeContent implements S3.f_2 {
 
                 builder.b(" \n ");
                 String notes = car.notes;
-                // A null note adds nothing. A non-null note must also pass b4.j_2.e0 before its
-                // label, value and trailing period are added. Only the notes line ends with ".".
+                // A null note adds nothing. A non-null note must also pass StringsKt.isBlank before
+                // its label, value and trailing period are added. Only the notes line ends with ".".
                 if(notes == null) {
                     composer.S(1374056716);
                 } else {
                     composer.S(1374056717);
-                    if(!b4.j_2.e0(notes)) {
+                    if(!StringsKt.isBlank(notes)) {
                         composer.S(-265917068);
                         // This spacer goes into the column during text building, so the gap lands
                         // above the whole details text, not between its lines.

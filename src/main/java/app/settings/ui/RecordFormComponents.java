@@ -91,6 +91,8 @@ import n.W_2;
 import t.J_2;
 import t.a0_2;
 import t.b0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Compose form fields, record cards and action menus. */
@@ -1036,7 +1038,7 @@ public abstract class RecordFormComponents {
                 Intrinsics.checkNotNullParameter(iterator, "iterator");
                 Iterator windows;
                 if (!iterator.hasNext()) {
-                    windows = F3.t_2.k;
+                    windows = EmptyIterator.INSTANCE;
                 } else {
                     windows = f2.s_2.x(new F_2(iterator, null));
                 }
@@ -1409,7 +1411,7 @@ public abstract class RecordFormComponents {
             int lastYear = Calendar.getInstance().get(Calendar.YEAR) + 2;
             // The list is recomputed on every run from the current calendar year. It holds
             // (current year + 2) − 1900 + 1 entries.
-            List years = F3.m_2.D0(new Y3.b_2(lastYear, 1900, -1));
+            List years = CollectionsKt.toList(new Y3.b_2(lastYear, 1900, -1));
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onExpandedChange = composer.H();
             if (onExpandedChange == empty) {
@@ -1443,7 +1445,7 @@ public abstract class RecordFormComponents {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(translations, "translations");
         Intrinsics.checkNotNullParameter(onCollapse, "onCollapse");
-        return F3.l_2.F(
+        return CollectionsKt.listOf(
                 new FabAction[] {
                     new FabAction(
                             2131034322,
@@ -1473,7 +1475,7 @@ public abstract class RecordFormComponents {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(translations, "translations");
         Intrinsics.checkNotNullParameter(onCollapse, "onCollapse");
-        return F3.l_2.F(
+        return CollectionsKt.listOf(
                 new FabAction[] {
                     new FabAction(
                             2131034322,

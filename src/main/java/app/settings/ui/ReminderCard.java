@@ -59,8 +59,6 @@ import painter.IconResource;
 
 import app.settings.SharedPrefs;
 
-import strings.TextUtils;
-
 import util.PreconditionChecks;
 
 import app.strings.DetailsViewModel;
@@ -69,6 +67,7 @@ import functions.Callback0;
 import functions.ComposeFunction3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one reminder. A padded column holds two rows: the top row has the icon, type name
@@ -307,7 +306,7 @@ public final class ReminderCard implements ComposeFunction3 {
                 composer.end(false);
             } else {
                 composer.startGroup(-911603831);
-                if (!TextUtils.isBlank(d2)) {
+                if (!StringsKt.isBlank(d2)) {
                     composer.startGroup(-911984680);
                     TextStyleConfig notesStyle = ((TextStyles) composer.consume(textStyleKey)).notesStyle;
                     // Weights must be greater than zero; with the constant 1 this check passes.

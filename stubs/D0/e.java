@@ -1,5 +1,0 @@
-// Stands in for kotlin.NoWhenBranchMatchedException.
-package D0;
-
-public class e extends kotlin.NoWhenBranchMatchedException {
-}
