@@ -11,6 +11,9 @@ import androidx.lifecycle.ViewModelKt;
 import com.alienshome.mitavo.dp.CarDataBase;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
@@ -64,7 +67,7 @@ public class CarSelectionViewModel extends ViewModel {
         // The same object as selectedCarId, so selectCar updates what observers of this field see.
         this.selectedCarIdFlow = selectedCarId;
 
-        d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new LocationSyncTask(this).invoke((Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new LocationSyncTask(this).invoke((Continuation) c));
     }
 
     public final void selectCar(long carId) {
@@ -75,7 +78,7 @@ public class CarSelectionViewModel extends ViewModel {
         selectedCarId.j(null, newCarId);
 
         PollingTask pollingTask = new PollingTask(1, this, carId);
-        d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new ErrorSafeRunner(pollingTask::invoke).invoke((Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ErrorSafeRunner(pollingTask::invoke).invoke((Continuation) c));
     }
 
     public final void refresh() {
@@ -83,7 +86,7 @@ public class CarSelectionViewModel extends ViewModel {
         // The trigger is emitted first, then the location sync starts; each refresh starts a new
         // sync.
         refreshTrigger.j(null, Unit.INSTANCE);
-        d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new LocationSyncTask(this).invoke((Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new LocationSyncTask(this).invoke((Continuation) c));
     }
 
 }

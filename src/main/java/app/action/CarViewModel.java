@@ -13,11 +13,14 @@ import app.strings.DetailsViewModel;
 import java.util.Calendar;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CarViewModel extends ViewModel {
     public final MaintenanceRecordDao carDao;
@@ -57,7 +60,7 @@ public final class CarViewModel extends ViewModel {
         g4.P_2.b(maintenanceRecord);
         // The collectors are launched last, after every field is assigned, because both receive
         // this and may read any of those fields.
-        d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new DataCollector(this).invoke((Continuation) c), 3);
-        d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new InitialTimeCollector(this, initialTime).invoke((Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new DataCollector(this).invoke((Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new InitialTimeCollector(this, initialTime).invoke((Continuation) c));
     }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.mitavo.ui.CarViewModel;
 import app.mitavo.ui.Flush;
 import app.mitavo.ui.SafeRun;
-import coroutines.CoroutineLauncher;
 import functions.Callback0;
 import home.HomeFlush;
 import app.home.HomeViewModel;
@@ -16,7 +15,10 @@ import app.mitavo.service.ServiceViewModel;
 import app.mitavo.home.ServiceSyncJob;
 import app.mitavo.home.CarHomeViewModel;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click callback. The variant decides the concrete view model type and which background job is
@@ -50,7 +52,7 @@ public final class ClickActionHandler implements Callback0 {
                 PollingTask syncAction = new PollingTask(0, vm, itemKey);
                 // Runs in the view model's own scope, so the job is cancelled when that view model
                 // is cleared rather than when this button leaves the screen.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, 0, (s, c) -> new ErrorSafeRunner(syncAction::invoke).invoke((Continuation) c), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ErrorSafeRunner(syncAction::invoke).invoke((Continuation) c));
                 // Cleared right after launch returns, not when the job finishes. The launched job
                 // receives no reference to pendingState from here.
                 pendingState.setValue(null);
@@ -59,14 +61,14 @@ public final class ClickActionHandler implements Callback0 {
             case 1: {
                 CarViewModel vm = (CarViewModel) viewModel;
                 Flush syncAction = new Flush(vm, itemKey);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, 0, (s, c) -> new SafeRun(syncAction::invoke).invoke((Continuation) c), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new SafeRun(syncAction::invoke).invoke((Continuation) c));
                 pendingState.setValue(null);
                 break;
             }
             case 2: {
                 ServiceViewModel vm = (ServiceViewModel) viewModel;
                 HomeFlush syncAction = new HomeFlush(vm, itemKey);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, 0, (s, c) -> new SafeRun(syncAction::invoke).invoke((Continuation) c), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new SafeRun(syncAction::invoke).invoke((Continuation) c));
                 pendingState.setValue(null);
                 break;
             }
@@ -75,21 +77,21 @@ public final class ClickActionHandler implements Callback0 {
                 // Variants 3 and 4 both build a LoadCoroutine but pass different last arguments (1
                 // and 3). These must not be swapped.
                 LoadCoroutine syncAction = new LoadCoroutine(1, itemKey, vm);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, 0, (s, c) -> new RefreshCoroutine(syncAction).invoke((Continuation) c), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new RefreshCoroutine(syncAction).invoke((Continuation) c));
                 pendingState.setValue(null);
                 break;
             }
             case 4: {
                 CarHomeViewModel vm = (CarHomeViewModel) viewModel;
                 LoadCoroutine syncAction = new LoadCoroutine(3, itemKey, vm);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, 0, (s, c) -> new ServiceSyncJob(syncAction).run((Continuation) c), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ServiceSyncJob(syncAction).run((Continuation) c));
                 pendingState.setValue(null);
                 break;
             }
             default: {
                 HomeViewModel vm = (HomeViewModel) viewModel;
                 HomeFlush syncAction = new HomeFlush(vm, itemKey);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, 0, (s, c) -> new SafeRun(syncAction::invoke).invoke((Continuation) c), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new SafeRun(syncAction::invoke).invoke((Continuation) c));
                 pendingState.setValue(null);
                 break;
             }

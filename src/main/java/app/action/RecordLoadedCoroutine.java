@@ -5,11 +5,13 @@ import android.util.Log;
 import androidx.lifecycle.ViewModelKt;
 import app.maintenance.MaintenanceRecordWithVehicleANDTypeName;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutineimpl.SuspendBlock;
 import functions.Callback2;
 import shared.LayoutModifiers;
-import tasks.TaskLauncher;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles each emitted record. A non-null record starts a details task, and null clears the error
@@ -50,7 +52,7 @@ public final class RecordLoadedCoroutine extends SuspendBlock implements Callbac
             Log.d("ViewModel", "Current record details loaded: " + maintenanceRecordWithVehicleAndTypeName.recordId);
             // The details task runs in the view model scope, not in this block, so it continues
             // after this block returns.
-            TaskLauncher.launch(ViewModelKt.getViewModelScope(carViewModel), null, 0, (s, c) -> new RecordDetailsTask(carViewModel, maintenanceRecordWithVehicleAndTypeName).invoke((Continuation) c), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(carViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new RecordDetailsTask(carViewModel, maintenanceRecordWithVehicleAndTypeName).invoke((Continuation) c));
         } else {
             // With no record, both the error message and the pending action are cleared.
             carViewModel.errorMessage.setValue(null);

@@ -5,12 +5,14 @@ import A1.A_2;
 import A1.m_2;
 import compose.ObservableState;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutineimpl.SuspendBlock;
 import flow.MutableFlowState;
 import functions.Callback2;
 import shared.LayoutModifiers;
-import tasks.TaskLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +67,7 @@ public final class RecordsScreenLoader extends SuspendBlock implements Callback2
             // The loading state is updated before the reload task is launched in the view model
             // scope.
             loadingState.updateState(null, unit);
-            TaskLauncher.launch(ViewModelKt.getViewModelScope(carViewModel), null, 0, (s, c) -> new RecordsReloadTask(carViewModel).invoke((Continuation) c), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(carViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new RecordsReloadTask(carViewModel).invoke((Continuation) c));
         }
         return unit;
     }

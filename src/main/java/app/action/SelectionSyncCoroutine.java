@@ -2,6 +2,9 @@ package app.action;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches DateLogger on the ViewModel scope instead of running it here. The logger therefore
@@ -37,7 +40,7 @@ public final class SelectionSyncCoroutine extends K3.i_2 implements S3.e {
     public final Object o(Object obj) {
         e2.D_2.Y(obj);
         DashboardViewModel viewModel = this.$viewModel;
-        d4.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, (s, c) -> new DateLogger(viewModel, modifier).invoke((kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new DateLogger(viewModel, modifier).invoke((kotlin.coroutines.Continuation) c));
         return Unit.INSTANCE;
     }
 }

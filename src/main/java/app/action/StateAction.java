@@ -10,6 +10,7 @@ import java.util.Calendar;
 import java.util.UUID;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.mitavo.home.HomeViewModel;
 import app.mitavo.home.RefreshJob;
@@ -19,6 +20,8 @@ import com.alienshome.mitavo.dp.entity.Vehicle;
 import app.session.SessionManager;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click callback whose three stored objects are cast per kind. Passing them in the wrong order for
@@ -75,9 +78,9 @@ implements S3.a_2 {
                 // A job starts either way: SyncErrorHandler saves a valid form, ErrorReporter reports an
                 // invalid one.
                 if (valid) {
-                    d4.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, (s, c) -> new SyncErrorHandler(viewModel).invoke((Continuation) c), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new SyncErrorHandler(viewModel).invoke((Continuation) c));
                 } else {
-                    d4.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, (s, c) -> new ErrorReporter(viewModel).invoke((Continuation) c), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ErrorReporter(viewModel).invoke((Continuation) c));
                 }
                 // sessionManager is touched only when activity is non-null. The refresh runs
                 // whether or not validation passed.
@@ -122,9 +125,9 @@ implements S3.a_2 {
                     valid = false;
                 }
                 if (valid) {
-                    d4.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, (s, c) -> new RefreshJob(viewModel).run((Continuation) c), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new RefreshJob(viewModel).run((Continuation) c));
                 } else {
-                    d4.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, (s, c) -> new SaveJob(viewModel).run((Continuation) c), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new SaveJob(viewModel).run((Continuation) c));
                 }
                 if (activity != null && !sessionManager.isValid(activity) && sessionManager.sessionState.userState.getValue() == null) {
                     SessionManager.refresh(sessionManager);

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.action.StateMachineStarter;
-import app.coroutines.CoroutineHelpers;
 import app.preferences.SettingsSource;
 import app.flow.Flows;
 import app.flow.MutableStateHolder;
@@ -25,8 +24,11 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -91,13 +93,13 @@ public class HomeViewModel extends ViewModel {
         this.filteredCars = Flows.stateIn(Flows.flatMapLatest(source, selectedTransform), ViewModelKt.getViewModelScope(this), started, null);
 
         // Runs once per view model and is cancelled when the view model scope ends.
-        CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new RefreshAction(this).invoke((Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new RefreshAction(this).invoke((Continuation) c));
     }
 
     public HomeViewModel(SettingsSource container, CarDataBase appDatabase, long vehicleId) {
         this(container, appDatabase);
         selectCar(vehicleId);
-        CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new RecordDetailsLoadJob(this, vehicleId).run((Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new RecordDetailsLoadJob(this, vehicleId).run((Continuation) c));
     }
 
     public final void selectCar(long l) {
@@ -112,7 +114,7 @@ public class HomeViewModel extends ViewModel {
         if (loadJob != null) {
             loadJob.cancel((CancellationException) null);
         }
-        loadJob = CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new FetchJob(selectAction).run((Continuation) c), 3);
+        loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new FetchJob(selectAction).run((Continuation) c));
     }
 
     public final void refresh() {
@@ -120,6 +122,6 @@ public class HomeViewModel extends ViewModel {
         // The trigger is written first, then RefreshAction is launched independently in the view
         // model scope.
         trigger.updateState(null, Unit.INSTANCE);
-        CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new RefreshAction(this).invoke((Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new RefreshAction(this).invoke((Continuation) c));
     }
 }

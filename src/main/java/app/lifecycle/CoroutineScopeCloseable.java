@@ -1,11 +1,10 @@
 package app.lifecycle;
 
-import app.coroutines.CoroutineHelpers;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Coroutine scope usable in try-with-resources. Closing it cancels everything running in its
@@ -24,7 +23,7 @@ public final class CoroutineScopeCloseable implements AutoCloseable, CoroutineSc
     @Override // java.lang.AutoCloseable
     public final void close() {
         // Cancels with no cause. Work launched in this context afterwards starts out cancelled.
-        CoroutineHelpers.cancel(this.coroutineContext, null);
+        JobKt.cancel(this.coroutineContext, null);
     }
 
     @Override // kotlinx.coroutines.CoroutineScope

@@ -11,8 +11,11 @@ import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import com.alienshome.mitavo.dp.entity.Reminder;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Save click of a form: kind 3 the reminder form, any other kind the maintenance type form. The
@@ -37,9 +40,9 @@ public final class ActionLambda implements S3.a_2 {
                 viewModel.isLoading.j(null, value.vehicleId == 0L);
                 viewModel.dialogState.j(null, value.maintenanceTypeId == 0L);
                 if (value.vehicleId != 0L && value.maintenanceTypeId != 0L) {
-                    d4.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, (s, c) -> new RunUpdate(viewModel).invoke((Continuation) c), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new RunUpdate(viewModel).invoke((Continuation) c));
                 } else {
-                    d4.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, (s, c) -> new Refresh(viewModel).invoke((Continuation) c), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new Refresh(viewModel).invoke((Continuation) c));
                 }
                 return Unit.INSTANCE;
             }
@@ -49,9 +52,9 @@ public final class ActionLambda implements S3.a_2 {
                 // isLoading flags the name.
                 viewModel.isLoading.j(null, value.name.isBlank());
                 if (!value.name.isBlank()) {
-                    d4.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, (s, c) -> new SubmitCoroutine(viewModel).invoke((Continuation) c), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new SubmitCoroutine(viewModel).invoke((Continuation) c));
                 } else {
-                    d4.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, (s, c) -> new ClearCoroutine(viewModel).invoke((Continuation) c), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ClearCoroutine(viewModel).invoke((Continuation) c));
                 }
                 return Unit.INSTANCE;
             }

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +23,7 @@ public class ErrorSafeRunnerTest {
             throw new IllegalStateException("sync failed");
         };
         ErrorSafeRunner runner = new ErrorSafeRunner(delegate);
-        Job job = d4.y_2.w(CoroutineScopeKt.MainScope(), null, 0, (scope, completion) -> runner.invoke((Continuation) completion), 3);
+        Job job = BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> runner.invoke((Continuation) completion));
         assertFalse(job.isCompleted());
         ShadowLooper.idleMainLooper();
         assertTrue(job.isCompleted());

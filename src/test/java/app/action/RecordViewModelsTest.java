@@ -23,6 +23,7 @@ import app.strings.Language;
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,8 @@ import prefs.PreferencesRepository;
 
 import java.util.List;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordViewModelsTest {
@@ -42,7 +45,7 @@ public class RecordViewModelsTest {
     /** What the record form's save click launches for a valid form (StateAction kind 0). */
     private List<Object> save(DashboardViewModel form) {
         List<Object> events = collect(form.events, form);
-        d4.y_2.w(ViewModelKt.getViewModelScope(form), null, 0, (s, c) -> new SyncErrorHandler(form).invoke((Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(form), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new SyncErrorHandler(form).invoke((Continuation) c));
         await(() -> events.size() == 2);
         return events;
     }
@@ -94,7 +97,7 @@ public class RecordViewModelsTest {
         long deleted = ((MaintenanceRecordWithTypeName) ((List<?>) list.items.getValue()).get(0)).recordId;
         // What the delete dialog's confirm button launches (ClickActionHandler variant 0).
         PollingTask delete = new PollingTask(0, list, deleted);
-        d4.y_2.w(ViewModelKt.getViewModelScope(list), null, 0, (s, c) -> new ErrorSafeRunner(delete::invoke).invoke((Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(list), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ErrorSafeRunner(delete::invoke).invoke((Continuation) c));
         await(() -> ((List<?>) list.items.getValue()).size() == 2);
         assertTrue(!ids(list.items.getValue(), r -> ((MaintenanceRecordWithTypeName) r).recordId).contains(deleted));
     }

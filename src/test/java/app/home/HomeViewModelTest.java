@@ -24,6 +24,7 @@ import container.AppContainer;
 import home.HomeFlush;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
@@ -61,7 +64,7 @@ public class HomeViewModelTest {
         long deleted = ((MaintenanceRecordWithTypeName) ((List<?>) home.uiState.getValue()).get(0)).recordId;
         // What the delete dialog's confirm button launches (ClickActionHandler's default variant).
         HomeFlush delete = new HomeFlush(home, deleted);
-        d4.y_2.w(ViewModelKt.getViewModelScope(home), null, 0, (s, c) -> new SafeRun(delete::invoke).invoke((Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(home), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new SafeRun(delete::invoke).invoke((Continuation) c));
         await(() -> ((List<?>) home.uiState.getValue()).size() == 2);
         assertEquals(false, ids(home.uiState.getValue(), r -> ((MaintenanceRecordWithTypeName) r).recordId).contains(deleted));
     }

@@ -19,6 +19,9 @@ import g4.T_2;
 import g4.a0_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
@@ -54,14 +57,14 @@ public final class CarViewModel extends ViewModel {
         this.selectedIdState = P_2.b(1L);
         this.selectedIdAlias = selectedIdState;
         // ApplyFirstItem is launched once per view model, at construction.
-        d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new ApplyFirstItem(this).invoke((Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ApplyFirstItem(this).invoke((Continuation) c));
     }
 
     public final void confirmDelete() {
         a0_2 deleteRequest = this.deleteRequest;
         // Unit is written into deleteRequest before UpdateSettings is launched.
         deleteRequest.j(null, Unit.INSTANCE);
-        d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new UpdateSettings(this).invoke((Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new UpdateSettings(this).invoke((Continuation) c));
     }
 
     public final void selectReminder(long reminderId) {
@@ -71,6 +74,6 @@ public final class CarViewModel extends ViewModel {
         // it before Flush runs inside SafeRun.
         selectedIdState.j(null, boxedId);
         Flush flush = new Flush(this, reminderId);
-        d4.y_2.w(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new SafeRun(flush::invokeKind).invoke((Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new SafeRun(flush::invokeKind).invoke((Continuation) c));
     }
 }

@@ -1,14 +1,15 @@
 package app.mitavo.ui;
 
-import d4.y_2;
-
 import e2.D_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -42,11 +43,9 @@ public final class ScheduleJob extends K3.i_2 implements Function2 {
     public final Object o(Object o) {
         D_2.Y(o);
         HomeViewModel homeViewModel = this.viewModel;
-        y_2
-                .w(
-                        ViewModelKt.getViewModelScope(homeViewModel), null, 0,
-                        (s, c) -> new LoadConfig(homeViewModel, this.time).invoke((Continuation) c),
-                3);
+        BuildersKt.launch(
+                        ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (s, c) -> new LoadConfig(homeViewModel, this.time).invoke((Continuation) c));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package app.mitavo.ui2;
 
 import e2.D_2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PeriodicRefreshCoroutine extends K3.i_2 implements S3.e {
     public final long intervalMs;
@@ -36,7 +39,7 @@ public final class PeriodicRefreshCoroutine extends K3.i_2 implements S3.e {
         D_2.Y($result);
         TypeEditViewModel viewModel = this.viewModel;
         // Launches SaveCoroutine in ViewModelKt.getViewModelScope(viewModel) and returns o_2.a without waiting for it.
-        d4.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, (s, c) -> new SaveCoroutine(viewModel, intervalMs).invoke((kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new SaveCoroutine(viewModel, intervalMs).invoke((kotlin.coroutines.Continuation) c));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import com.alienshome.mitavo.dp.CarDataBase;
 import kotlin.collections.EmptyList;
 import container.AppContainer;
 import kotlin.Unit;
-import coroutines.CoroutineBuilders;
 import app.maintenance.dao.MaintenanceRecordDao;
 import app.maintenance.dao.MaintenanceTypeDao;
 import app.maintenance.dao.VehicleDao;
@@ -18,6 +17,9 @@ import flow.StartPolicies;
 import flow.StateFlow;
 import flow.StateFlowImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import app.settings.SharedPrefs;
@@ -60,12 +62,12 @@ public final class TypeListViewModel extends ViewModel {
         this.itemsFlow = Flows.stateIn(Flows.flatMapLatest(new DerivedFlow(0, idFlow), (v, c) -> FlowKt.flow((f, k) -> new MaintenanceRecordsFlow(1, this).invoke((FlowCollector) f, v, (Continuation) k))), ViewModelKt.getViewModelScope(this), StartPolicies.create(2), null);
         this.searchFlow = Flows.stateIn(Flows.flatMapLatest(new DerivedFlow(0, idFlow), (v, c) -> FlowKt.flow((f, k) -> new MaintenanceTypesFlow(0, this, typeId).invoke((FlowCollector) f, v, (Continuation) k))), ViewModelKt.getViewModelScope(this), StartPolicies.create(2), null);
         this.countFlow = Flows.stateIn(Flows.flatMapLatest(new DerivedFlow(0, idFlow), (v, c) -> FlowKt.flow((f, k) -> new MaintenanceTypesFlow(1, this, typeId).invoke((FlowCollector) f, v, (Continuation) k))), ViewModelKt.getViewModelScope(this), StartPolicies.create(2), null);
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new RecordDetailCoroutine(this, typeId).invoke((Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new RecordDetailCoroutine(this, typeId).invoke((Continuation) c));
         // Set only after the derived flows and the retry job have been created.
         idFlow.updateState(null, Long.valueOf(typeId));
         LoadCoroutine update = new LoadCoroutine(0, typeId, this);
         // Both launches run in viewModelScope, so they are cancelled when the ViewModel is
         // cleared.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> new RefreshCoroutine(update).invoke((Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new RefreshCoroutine(update).invoke((Continuation) c));
     }
 }

@@ -1,12 +1,14 @@
 package app.ui.support;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutineimpl.SuspendBlock;
 import functions.Callback2;
 import pointer.PointerScope;
 import shared.LayoutModifiers;
-import tasks.TaskLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 
 /**
@@ -44,8 +46,8 @@ public final class LaunchTasksCoroutine extends SuspendBlock implements Callback
         CoroutineScope taskScope = (CoroutineScope) this.scope;
         PointerScope repository;
         DragObserver controller;
-        TaskLauncher.launch(taskScope, null, 4, new DragDetectionTask(repository = this.repository, controller = this.controller, null), 1);
+        BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new DragDetectionTask(repository = this.repository, controller = this.controller, null));
         // Only the tap task's handle is returned. The drag task's handle is dropped.
-        return TaskLauncher.launch(taskScope, null, 4, new TapDetectionTask(repository, controller, null), 1);
+        return BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new TapDetectionTask(repository, controller, null));
     }
 }

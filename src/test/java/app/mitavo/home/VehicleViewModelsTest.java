@@ -22,6 +22,7 @@ import app.strings.Language;
 import com.alienshome.mitavo.dp.entity.Vehicle;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,8 @@ import prefs.PreferencesRepository;
 
 import java.util.List;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class VehicleViewModelsTest {
@@ -41,7 +44,7 @@ public class VehicleViewModelsTest {
     /** What the vehicle form's save click launches for a valid form (StateAction kind 1). */
     private List<Object> save(HomeViewModel form) {
         List<Object> events = collect(form.eventsFlow, form);
-        d4.y_2.w(ViewModelKt.getViewModelScope(form), null, 0, (s, c) -> new RefreshJob(form).run((Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(form), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new RefreshJob(form).run((Continuation) c));
         await(() -> events.size() == 2);
         return events;
     }
@@ -59,7 +62,7 @@ public class VehicleViewModelsTest {
     public void aLoadedVehicleIsUpdated() {
         long vehicleId = vehicle("Ford", "Focus");
         HomeViewModel form = form();
-        d4.y_2.w(ViewModelKt.getViewModelScope(form), null, 0, (s, c) -> new RecordLoadJob(vehicleId, form).run((Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(form), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new RecordLoadJob(vehicleId, form).run((Continuation) c));
         await(() -> ((Vehicle) form.carData.getValue()).id != null);
         Vehicle loaded = (Vehicle) form.carData.getValue();
         form.carData.setValue(new Vehicle(loaded.id, loaded.make, "Fiesta", loaded.year, 5000, null, null));
@@ -76,7 +79,7 @@ public class VehicleViewModelsTest {
         await(() -> ids(list.vehicles.getValue(), v -> ((Vehicle) v).id).containsAll(List.of(kept, deleted)));
         // What the delete dialog's confirm button launches (ClickActionHandler variant 4).
         LoadCoroutine delete = new LoadCoroutine(3, deleted, list);
-        d4.y_2.w(ViewModelKt.getViewModelScope(list), null, 0, (s, c) -> new ServiceSyncJob(delete).run((Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(list), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ServiceSyncJob(delete).run((Continuation) c));
         await(() -> !ids(list.vehicles.getValue(), v -> ((Vehicle) v).id).contains(deleted));
         assertTrue(ids(list.vehicles.getValue(), v -> ((Vehicle) v).id).contains(kept));
     }

@@ -34,6 +34,7 @@ import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import com.alienshome.mitavo.dp.entity.Reminder;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReminderViewModelsTest {
@@ -158,7 +161,7 @@ public class ReminderViewModelsTest {
         await(() -> ((List<?>) list.vehicleListState.getValue()).size() == 2);
         // What the delete dialog's confirm button launches (ClickActionHandler variant 1).
         Flush flush = new Flush(list, deleted);
-        d4.y_2.w(ViewModelKt.getViewModelScope(list), null, 0, (s, c) -> new SafeRun(flush::invoke).invoke((Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(list), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new SafeRun(flush::invoke).invoke((Continuation) c));
         await(() -> ((List<?>) list.vehicleListState.getValue()).size() == 1);
         assertEquals(kept, ((ReminderRecordWithTypeName) ((List<?>) list.vehicleListState.getValue()).get(0)).reminderId);
     }

@@ -25,6 +25,7 @@ import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import container.AppContainer;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class TypeViewModelsTest {
@@ -79,7 +82,7 @@ public class TypeViewModelsTest {
         await(() -> ids(list.carListState.getValue(), t -> ((MaintenanceType) t).id).containsAll(List.of(kept, deleted)));
         // What the delete dialog's confirm button launches (ClickActionHandler variant 3).
         LoadCoroutine delete = new LoadCoroutine(1, deleted, list);
-        d4.y_2.w(ViewModelKt.getViewModelScope(list), null, 0, (s, c) -> new RefreshCoroutine(delete).invoke((Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(list), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new RefreshCoroutine(delete).invoke((Continuation) c));
         await(() -> !ids(list.carListState.getValue(), t -> ((MaintenanceType) t).id).contains(deleted));
         assertTrue(ids(list.carListState.getValue(), t -> ((MaintenanceType) t).id).contains(kept));
     }
