@@ -68,8 +68,8 @@ class ModelScreenContent(
                 val strings = translations(prefs)
                 val content = CarDetailScreen(viewModel, activity, sharedModel, navigator, strings, prefs,
                     state(viewModel.vehicles, viewModel.vehicles.value), state(viewModel.record, viewModel.record.value),
-                    state(viewModel.loadingState, viewModel.loadingState.value), state(viewModel.maintenanceTypes, viewModel.maintenanceTypes.value),
-                    state(viewModel.toastState, viewModel.toastState.value), state(viewModel.refreshState, viewModel.refreshState.value))
+                    state(viewModel.vehicleError, viewModel.vehicleError.value), state(viewModel.maintenanceTypes, viewModel.maintenanceTypes.value),
+                    state(viewModel.typeError, viewModel.typeError.value), state(viewModel.odometerError, viewModel.odometerError.value))
                 screen(content, navigator, strings, prefs, 10 + kind)
             }
             2 -> {

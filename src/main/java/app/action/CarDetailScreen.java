@@ -34,28 +34,28 @@ public final class CarDetailScreen implements S3.f_2 {
     public final Activity activity;
     public final NavController navController;
     public final Navigator onEvent;
-    public final M.Y_2 formState;
-    public final M.Y_2 dialogState;
+    public final M.Y_2 strings;
+    public final M.Y_2 settings;
     public final S0_2 carsState;
-    public final S0_2 selectedItemState;
-    public final S0_2 expandedState;
-    public final S0_2 recordsState;
-    public final S0_2 flagState;
-    public final S0_2 enabledState;
+    public final S0_2 recordState;
+    public final S0_2 vehicleError;
+    public final S0_2 typesState;
+    public final S0_2 typeError;
+    public final S0_2 odometerError;
 
-    public CarDetailScreen(DashboardViewModel viewModel, Activity activity, NavController navController, Navigator onEvent, M.Y_2 formState, M.Y_2 dialogState, M.Y_2 carsState, M.Y_2 selectedItemState, M.Y_2 expandedState, M.Y_2 recordsState, M.Y_2 flagState, M.Y_2 enabledState) {
+    public CarDetailScreen(DashboardViewModel viewModel, Activity activity, NavController navController, Navigator onEvent, M.Y_2 strings, M.Y_2 settings, M.Y_2 carsState, M.Y_2 recordState, M.Y_2 vehicleError, M.Y_2 typesState, M.Y_2 typeError, M.Y_2 odometerError) {
         this.viewModel = viewModel;
         this.activity = activity;
         this.navController = navController;
         this.onEvent = onEvent;
-        this.formState = formState;
-        this.dialogState = dialogState;
+        this.strings = strings;
+        this.settings = settings;
         this.carsState = carsState;
-        this.selectedItemState = selectedItemState;
-        this.expandedState = expandedState;
-        this.recordsState = recordsState;
-        this.flagState = flagState;
-        this.enabledState = enabledState;
+        this.recordState = recordState;
+        this.vehicleError = vehicleError;
+        this.typesState = typesState;
+        this.typeError = typeError;
+        this.odometerError = odometerError;
     }
 
 
@@ -141,12 +141,12 @@ public final class CarDetailScreen implements S3.f_2 {
             }
             S3.a_2 onBack = (S3.a_2) rememberedValue;
             float buttonSize = 36;
-            M.Y_2 formState = this.formState;
-            M.Y_2 dialogState = this.dialogState;
+            M.Y_2 strings = this.strings;
+            M.Y_2 settings = this.settings;
             // First header button: NavCallback kind 3 with ComposableTextContent kind 0 as its
             // content. The second button uses kinds 2 and 1.
             p2_2.e(onBack, androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null,
-                    U.j_2.d(-1262053555, new ComposableTextContent(formState, dialogState, 0), composer), composer, 196656, 28);
+                    U.j_2.d(-1262053555, new ComposableTextContent(strings, settings, 0), composer), composer, 196656, 28);
 
             boolean changed2 = composer.i(onEvent);
             Object rememberedValue2 = composer.H();
@@ -155,27 +155,27 @@ public final class CarDetailScreen implements S3.f_2 {
                 composer.c0(rememberedValue2);
             }
             p2_2.e((S3.a_2) rememberedValue2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null,
-                    U.j_2.d(-1576493884, new ComposableTextContent(formState, dialogState, 1), composer), composer, 196656, 28);
+                    U.j_2.d(-1576493884, new ComposableTextContent(strings, settings, 1), composer), composer, 196656, 28);
             composer.p(true);
 
-            String itemsTitle = ((DetailsViewModel) formState.getValue()).getTitle();
+            String itemsTitle = ((DetailsViewModel) strings.getValue()).getTitle();
             S0_2 carsState = this.carsState;
             List carsList = (List) carsState.getValue();
             Iterator carsIterator = ((List) carsState.getValue()).iterator();
             Object selectedType;
             Object selectedCar;
-            S0_2 selectedItemState;
+            S0_2 recordState;
             // Find the car whose id matches the record's car
             do {
                 boolean hasNext = carsIterator.hasNext();
-                selectedItemState = this.selectedItemState;
+                recordState = this.recordState;
                 selectedType = null;
                 if (!hasNext) {
                     selectedCar = null;
                     break;
                 }
                 selectedCar = carsIterator.next();
-            } while (((IdAndName) selectedCar).id != ((MaintenanceRecord) selectedItemState.getValue()).vehicleId);
+            } while (((IdAndName) selectedCar).id != ((MaintenanceRecord) recordState.getValue()).vehicleId);
 
             DashboardViewModel viewModel = this.viewModel;
             boolean changed3 = composer.i(viewModel);
@@ -193,28 +193,28 @@ public final class CarDetailScreen implements S3.f_2 {
                 composer.c0(rememberedValue4);
             }
             S3.c_2 onCarExpandedChange = (S3.c_2) rememberedValue4;
-            boolean isExpanded = (Boolean) this.expandedState.getValue();
-            String hintText = ((DetailsViewModel) formState.getValue()).getMakeLabel();
+            boolean isExpanded = (Boolean) this.vehicleError.getValue();
+            String hintText = ((DetailsViewModel) strings.getValue()).getMakeLabel();
             RecordFormComponents.DropdownField(itemsTitle, carsList, selectedCar, onCarSelected, onCarExpandedChange, isExpanded, hintText, null, composer, 24576);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
 
-            String hintModel = ((DetailsViewModel) formState.getValue()).getModelLabel();
-            S0_2 recordsState = this.recordsState;
-            List typesList = (List) recordsState.getValue();
-            Iterator typesIterator = ((List) recordsState.getValue()).iterator();
+            String hintModel = ((DetailsViewModel) strings.getValue()).getModelLabel();
+            S0_2 typesState = this.typesState;
+            List typesList = (List) typesState.getValue();
+            Iterator typesIterator = ((List) typesState.getValue()).iterator();
             // Find the maintenance type whose id matches the record's type
             while (typesIterator.hasNext()) {
                 Object next = typesIterator.next();
                 Long typeId = ((MaintenanceType) next).id;
-                long selectedTypeId = ((MaintenanceRecord) selectedItemState.getValue()).maintenanceTypeId;
+                long selectedTypeId = ((MaintenanceRecord) recordState.getValue()).maintenanceTypeId;
                 if (typeId != null && typeId.longValue() == selectedTypeId) {
                     selectedType = next;
                     break;
                 }
             }
             MaintenanceType carData = (MaintenanceType) selectedType;
-            boolean flag = (Boolean) flagState.getValue();
-            String yearLabel = ((DetailsViewModel) formState.getValue()).getYearLabel();
+            boolean flag = (Boolean) typeError.getValue();
+            String yearLabel = ((DetailsViewModel) strings.getValue()).getYearLabel();
             Object rememberedValue5 = composer.H();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new NavAction(6);
@@ -232,8 +232,8 @@ public final class CarDetailScreen implements S3.f_2 {
             RecordFormComponents.OptionPicker(hintModel, typesList, carData, onTypeExpandedChange, (S3.c_2) rememberedValue6, flag, yearLabel, null, composer, 3072);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
 
-            String hintDate = ((DetailsViewModel) formState.getValue()).getDateLabel();
-            Long dateCaptionText = ((MaintenanceRecord) selectedItemState.getValue()).serviceDate;
+            String hintDate = ((DetailsViewModel) strings.getValue()).getDateLabel();
+            Long dateCaptionText = ((MaintenanceRecord) recordState.getValue()).serviceDate;
             boolean changed5 = composer.i(viewModel);
             Object rememberedValue7 = composer.H();
             if (changed5 || rememberedValue7 == empty) {
@@ -244,37 +244,37 @@ public final class CarDetailScreen implements S3.f_2 {
             }
             RecordFormComponents.DatePickerField(hintDate, dateCaptionText, (S3.c_2) rememberedValue7, composer, 0);
 
-            String carSn = ((DetailsViewModel) formState.getValue()).getMileageLabel();
-            int mileage = ((MaintenanceRecord) selectedItemState.getValue()).odometerReading;
+            String carSn = ((DetailsViewModel) strings.getValue()).getMileageLabel();
+            int mileage = ((MaintenanceRecord) recordState.getValue()).odometerReading;
             boolean changed6 = composer.i(viewModel);
             Object rememberedValue8 = composer.H();
             if (changed6 || rememberedValue8 == empty) {
                 rememberedValue8 = new VehicleStateUpdater(viewModel, 3);
                 composer.c0(rememberedValue8);
             }
-            // The mileage, cost and notes fields all receive the same dialogState value.
-            RecordFormComponents.IntegerField(carSn, mileage, (S3.c_2) rememberedValue8, (SharedPrefs) dialogState.getValue(), null, (Boolean) enabledState.getValue(),
-                    ((DetailsViewModel) formState.getValue()).getUnitLabel(), composer, 0);
+            // The mileage, cost and notes fields all receive the same settings value.
+            RecordFormComponents.IntegerField(carSn, mileage, (S3.c_2) rememberedValue8, (SharedPrefs) settings.getValue(), null, (Boolean) odometerError.getValue(),
+                    ((DetailsViewModel) strings.getValue()).getUnitLabel(), composer, 0);
 
-            String car = ((DetailsViewModel) formState.getValue()).getPriceLabel();
-            Double step = ((MaintenanceRecord) selectedItemState.getValue()).cost;
+            String car = ((DetailsViewModel) strings.getValue()).getPriceLabel();
+            Double step = ((MaintenanceRecord) recordState.getValue()).cost;
             boolean changed7 = composer.i(viewModel);
             Object rememberedValue9 = composer.H();
             if (changed7 || rememberedValue9 == empty) {
                 rememberedValue9 = new VehicleStateUpdater(viewModel, 4);
                 composer.c0(rememberedValue9);
             }
-            RecordFormComponents.DecimalField(car, step, (S3.c_2) rememberedValue9, (SharedPrefs) dialogState.getValue(), null, composer, 0);
+            RecordFormComponents.DecimalField(car, step, (S3.c_2) rememberedValue9, (SharedPrefs) settings.getValue(), null, composer, 0);
 
-            String hintNote = ((DetailsViewModel) formState.getValue()).getNotesLabel();
-            String notes = ((MaintenanceRecord) selectedItemState.getValue()).notes;
+            String hintNote = ((DetailsViewModel) strings.getValue()).getNotesLabel();
+            String notes = ((MaintenanceRecord) recordState.getValue()).notes;
             boolean changed8 = composer.i(viewModel);
             Object rememberedValue10 = composer.H();
             if (changed8 || rememberedValue10 == empty) {
                 rememberedValue10 = new VehicleStateUpdater(viewModel, 5);
                 composer.c0(rememberedValue10);
             }
-            RecordFormComponents.PrefixedTextField(hintNote, notes, (S3.c_2) rememberedValue10, (SharedPrefs) dialogState.getValue(), null, composer, 0);
+            RecordFormComponents.PrefixedTextField(hintNote, notes, (S3.c_2) rememberedValue10, (SharedPrefs) settings.getValue(), null, composer, 0);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
 
             boolean changed9 = composer.i(viewModel);
@@ -291,8 +291,8 @@ public final class CarDetailScreen implements S3.f_2 {
                 composer.c0(rememberedValue11);
             }
             // The action label is passed twice, once as button text and once as the icon's label.
-            RecordFormComponents.ActionButton(null, (S3.a_2) rememberedValue11, ((DetailsViewModel) formState.getValue()).getActionLabel(), IconPainter.load(2131034338, composer),
-                    ((DetailsViewModel) formState.getValue()).getActionLabel(), composer, 0);
+            RecordFormComponents.ActionButton(null, (S3.a_2) rememberedValue11, ((DetailsViewModel) strings.getValue()).getActionLabel(), IconPainter.load(2131034338, composer),
+                    ((DetailsViewModel) strings.getValue()).getActionLabel(), composer, 0);
             composer.p(true);
         } else {
             // Reached when the skip check above fails; nothing in the form is emitted.

@@ -34,7 +34,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds a draft maintenance record, the vehicle and maintenance-type lists, three visibility flags
+ * Holds a draft maintenance record, the vehicle and maintenance-type lists, three error flags
  * and a one-off event stream.
  */
 public final class DashboardViewModel extends ViewModel {
@@ -45,12 +45,9 @@ public final class DashboardViewModel extends ViewModel {
     public final StateStream maintenanceTypes;
     public final MutableStateStream summaryState;
     public final MutableStateStream record;
-    public final MutableStateStream loadingState;
-    public final MutableStateStream datePickerVisible;
-    public final MutableStateStream toastState;
-    public final MutableStateStream vehicleMenuExpanded;
-    public final MutableStateStream refreshState;
-    public final MutableStateStream typeMenuExpanded;
+    public final MutableStateStream vehicleError;
+    public final MutableStateStream typeError;
+    public final MutableStateStream odometerError;
     public final MutableEventStream eventChannel;
     public final EventStream events;
 
@@ -80,12 +77,9 @@ public final class DashboardViewModel extends ViewModel {
         this.record = this.summaryState;
         // All three flags start false.
         Boolean hidden = Boolean.FALSE;
-        this.loadingState = FlowBuilders.mutableStateFlow(hidden);
-        this.datePickerVisible = this.loadingState;
-        this.toastState = FlowBuilders.mutableStateFlow(hidden);
-        this.vehicleMenuExpanded = this.toastState;
-        this.refreshState = FlowBuilders.mutableStateFlow(hidden);
-        this.typeMenuExpanded = this.refreshState;
+        this.vehicleError = FlowBuilders.mutableStateFlow(hidden);
+        this.typeError = FlowBuilders.mutableStateFlow(hidden);
+        this.odometerError = FlowBuilders.mutableStateFlow(hidden);
         this.eventChannel = FlowBuilders.mutableSharedFlow(0, 7);
         // Collectors read events through this wrapper around eventChannel.
         this.events = new EventStream(this.eventChannel);

@@ -50,29 +50,29 @@ implements S3.a_2 {
                 SessionManager sessionManager = (SessionManager) this.third;
                 // Flags are cleared first so that an error from an earlier attempt does not linger
                 // once the field is filled.
-                g4.a0_2 toastState = viewModel.toastState;
+                g4.a0_2 typeError = viewModel.typeError;
                 Boolean reset = Boolean.FALSE;
-                toastState.j(null, reset);
-                viewModel.loadingState.j(null, reset);
-                g4.a0_2 refreshState = viewModel.refreshState;
-                refreshState.j(null, reset);
+                typeError.j(null, reset);
+                viewModel.vehicleError.j(null, reset);
+                g4.a0_2 odometerError = viewModel.odometerError;
+                odometerError.j(null, reset);
                 MaintenanceRecord value = (MaintenanceRecord) viewModel.summaryState.getValue();
                 boolean valid;
                 // All three checks run with no early exit, so every missing field is flagged at
                 // once. A vehicleId or typeId of 0 counts as unset.
                 if (value.vehicleId == 0L) {
-                    viewModel.loadingState.j(null, Boolean.TRUE);
+                    viewModel.vehicleError.j(null, Boolean.TRUE);
                     valid = false;
                 } else {
                     valid = true;
                 }
                 if (value.maintenanceTypeId == 0L) {
-                    toastState.j(null, Boolean.TRUE);
+                    typeError.j(null, Boolean.TRUE);
                     valid = false;
                 }
                 // Zero and negative readings are both rejected.
                 if (value.odometerReading <= 0) {
-                    refreshState.j(null, Boolean.TRUE);
+                    odometerError.j(null, Boolean.TRUE);
                     valid = false;
                 }
                 // A job starts either way: SyncErrorHandler saves a valid form, ErrorReporter reports an

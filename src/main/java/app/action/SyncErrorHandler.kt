@@ -19,15 +19,15 @@ public class SyncErrorHandler(private val owner: DashboardViewModel) {
         this.owner.eventChannel.emit(ShowToast(this.owner.translations.savedMessage()))
         // Only an insert resets the form to an empty record dated now; an update keeps the edited one.
         this.owner.summaryState.value = MaintenanceRecord(null, 0L, 0L, Calendar.getInstance().timeInMillis, 0, null, null)
-        this.owner.loadingState.value = false
-        this.owner.toastState.value = false
-        this.owner.refreshState.value = false
+        this.owner.vehicleError.value = false
+        this.owner.typeError.value = false
+        this.owner.odometerError.value = false
       } else {
         FilterChips.performSuspending(this.owner.carDao.database, ConnectionTask(this.owner.carDao, value, 0), false, true)
         this.owner.eventChannel.emit(ShowToast(this.owner.translations.updatedMessage()))
-        this.owner.loadingState.value = false
-        this.owner.toastState.value = false
-        this.owner.refreshState.value = false
+        this.owner.vehicleError.value = false
+        this.owner.typeError.value = false
+        this.owner.odometerError.value = false
       }
       // Dismiss is emitted only on success; any exception skips it.
       this.owner.eventChannel.emit(DismissedEvent.DEFAULT)

@@ -63,8 +63,8 @@ public class RecordFormTest {
             ComponentActivityKt.setContent(this, null, (composer, changed) -> {
                 EffectsKt.LaunchedEffect(form, (scope, c) -> new ContextLoader(form, this, navigator).invoke(c));
                 return new CarDetailScreen(form, this, new NavController(), navigator, (M.Y_2) M.b_2.s(Language.ENGLISH), (M.Y_2) M.b_2.s(new SharedPrefs()),
-                        collect(form.vehicles), collect(form.record), collect(form.loadingState), collect(form.maintenanceTypes), collect(form.toastState),
-                        collect(form.refreshState)).g(new t.W_2(0, 0, 0, 0), composer, 0);
+                        collect(form.vehicles), collect(form.record), collect(form.vehicleError), collect(form.maintenanceTypes), collect(form.typeError),
+                        collect(form.odometerError)).g(new t.W_2(0, 0, 0, 0), composer, 0);
             });
         }
 

@@ -51,35 +51,29 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import core.DateUtils;
 
-/**
- * The field names do not match their contents. carDataFlow holds the DetailsViewModel texts,
- * carFlow the ThemeSettings, and errorFlow the Vehicle. savingFlow holds the
- * VehicleMaintenanceSummary and translationsFlow the navigation object. contentColor and
- * labelColor are used as text sizes.
- */
 public final class HomeContent implements S3.f_2 {
-    public final S0_2 carDataFlow;
-    public final Y_2 carFlow;
+    public final S0_2 strings;
+    public final Y_2 settingsState;
     public final Context context;
-    public final long contentColor;
-    public final S0_2 errorFlow;
-    public final long labelColor;
-    public final S0_2 savingFlow;
-    public final G translationsFlow;
-    public final S0_2 translationsState;
+    public final long labelSize;
+    public final S0_2 carState;
+    public final long valueSize;
+    public final S0_2 summaryState;
+    public final G navController;
+    public final S0_2 itemsState;
     public final Y_2 selectionState;
 
-    public HomeContent(Y_2 translationsState, G translationsFlow, Y_2 carFlow, Y_2 carDataFlow,
-                       Y_2 errorFlow, Y_2 savingFlow, Context context, long contentColor, long labelColor, Y_2 selectionState) {
-        this.translationsState = translationsState;
-        this.translationsFlow = translationsFlow;
-        this.carFlow = carFlow;
-        this.carDataFlow = carDataFlow;
-        this.errorFlow = errorFlow;
-        this.savingFlow = savingFlow;
+    public HomeContent(Y_2 itemsState, G navController, Y_2 settingsState, Y_2 strings,
+                       Y_2 carState, Y_2 summaryState, Context context, long labelSize, long valueSize, Y_2 selectionState) {
+        this.itemsState = itemsState;
+        this.navController = navController;
+        this.settingsState = settingsState;
+        this.strings = strings;
+        this.carState = carState;
+        this.summaryState = summaryState;
         this.context = context;
-        this.contentColor = contentColor;
-        this.labelColor = labelColor;
+        this.labelSize = labelSize;
+        this.valueSize = valueSize;
         this.selectionState = selectionState;
     }
 
@@ -152,19 +146,19 @@ public final class HomeContent implements S3.f_2 {
                 ComposeHelpers.setCompositeKeyHash(hash2, composer, hash2, setHash);
             }
             M.b_2.w(composer, setModifier, modifier2);
-            S0_2 translationsHolder = this.carDataFlow;
+            S0_2 translationsHolder = this.strings;
             // The title, summary title and history title share style h, titleColor and titleSize,
             // so changing one usually means changing all three.
             String title = ((DetailsViewModel) translationsHolder.getValue()).homeTitle();
             T0_2 typographyKey = t3_2.a;
             M_2 titleStyle = ((s3_2) composer.k(typographyKey)).h;
-            Y_2 settingsState = this.carFlow;
+            Y_2 settingsState = this.settingsState;
             long titleColor = C_2.d(((ThemeSettings) settingsState.getValue()).titleColor);
             long titleSize = n2.f_2.F(((ThemeSettings) settingsState.getValue()).titleSize, 0x100000000L);
             float smallPadding = 8;
             float tinyPadding = 4;
             m3_2.b(title, androidx.compose.foundation.layout.a_2.l(emptyModifier, smallPadding, tinyPadding, 0.0F, 0.0F, 12), titleColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0x30, 0, 0xFFF0);
-            G navController = this.translationsFlow;
+            G navController = this.navController;
             boolean navChanged = composer.i(navController);
             Object remembered1 = composer.H();
             T_2 emptyMarker = M.k_2.a;
@@ -208,9 +202,9 @@ public final class HomeContent implements S3.f_2 {
             }
 
             p2_2.e(((S3.a_2) remembered2), androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), false, null, U.j_2.d(-1414275803, new ScreenContent(translationsHolder, settingsState, 15), composer), composer, 0x30030, 28);
-            S0_2 carState = this.errorFlow;
+            S0_2 carState = this.carState;
             boolean carChanged = composer.g(carState);
-            S0_2 summaryState = this.savingFlow;
+            S0_2 summaryState = this.summaryState;
             // Bitwise | makes every check run on each pass; || would skip the later checks once
             // one returned true.
             boolean anyChanged = carChanged | composer.g(summaryState) | composer.g(translationsHolder);
@@ -291,10 +285,9 @@ public final class HomeContent implements S3.f_2 {
                 I0.d_2 builder = new I0.d_2();
                 long labelTextColor = C_2.d(((ThemeSettings) settingsState.getValue()).labelColor);
                 long labelSize;
-                // labelSize takes its value from contentColor, and valueSize below from
-                // labelColor. The mileage and notes spans reuse both sizes, so changing either
+                // The mileage and notes spans reuse labelSize and valueSize, so changing either
                 // field restyles every label or value.
-                int labelStyleIndex = builder.d(new E_2(labelTextColor, labelSize = this.contentColor, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFF8));
+                int labelStyleIndex = builder.d(new E_2(labelTextColor, labelSize = this.labelSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFF8));
 
                 // builder.c runs in finally, so each builder.d index is paired with its close even
                 // if the append throws.
@@ -306,7 +299,7 @@ public final class HomeContent implements S3.f_2 {
 
                 long valueTextColor = C_2.d(((ThemeSettings) settingsState.getValue()).valueColor);
                 long valueSize;
-                int valueStyleIndex = builder.d(new E_2(valueTextColor, valueSize = this.labelColor, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFC));
+                int valueStyleIndex = builder.d(new E_2(valueTextColor, valueSize = this.valueSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFC));
 
                 try {
                     String fuelType = car.licensePlate;
@@ -499,15 +492,15 @@ public final class HomeContent implements S3.f_2 {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             W_2 listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
-            S0_2 selectionHolder = this.translationsState;
+            S0_2 itemsState = this.itemsState;
             // Bitwise | again forces every check to run, so a change to the selection holder,
             // navigation or settings rebuilds the list content.
-            boolean listChanged = composer.g(selectionHolder) | composer.i(navController) | composer.g(settingsState);
+            boolean listChanged = composer.g(itemsState) | composer.i(navController) | composer.g(settingsState);
             Object listContent = composer.H();
             if(listChanged || listContent == emptyMarker) {
-                // The list reads selectionHolder from this.translationsState and also writes
-                // through selectionState; both must stay the states the list expects.
-                listContent = new app.action.SelectionLambda(selectionHolder, navController, this.selectionState, settingsState, 2);
+                // The list reads itemsState and also writes through selectionState; both must
+                // stay the states the list expects.
+                listContent = new app.action.SelectionLambda(itemsState, navController, this.selectionState, settingsState, 2);
                 composer.c0(listContent);
             }
 

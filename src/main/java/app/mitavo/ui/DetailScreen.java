@@ -235,25 +235,25 @@ public final class DetailScreen implements ComposeFunction3 {
                     Navigator callbacks = this.callbacks;
                     boolean changed3 = composer.changedInstance(callbacks);
                     Object value4 = composer.rememberedValue();
-                    EmptyMarker composer2 = ComposerMarkers.EMPTY;
+                    EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
                     // The callback is rebuilt only when the captured Navigator instance changes,
                     // or when the slot is still EMPTY on the first pass. Otherwise the remembered
                     // instance is passed again, so the button does not receive a new lambda on
                     // every recomposition.
-                    if (changed3 || value4 == composer2) {
+                    if (changed3 || value4 == emptyMarker) {
                         value4 = new NavCallback(callbacks, 8);
                         composer.updateRememberedValue(value4);
                     }
                     MaterialButtons.iconButton((Callback0) value4, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(-1476311412, new ComposableTextContent(this.strings, this.selectedId, 4), composer), composer, 196656, 28);
                     boolean changed4x = composer.changedInstance(callbacks);
                     Object value5 = composer.rememberedValue();
-                    if (changed4x || value5 == composer2) {
+                    if (changed4x || value5 == emptyMarker) {
                         value5 = new NavCallback(callbacks, 7);
                         composer.updateRememberedValue(value5);
                     }
                     MaterialButtons.iconButton((Callback0) value5, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(-1038704765, new ComposableTextContent(this.strings, this.selectedId, 5), composer), composer, 196656, 28);
                     composer.end(true);
-                    String b = ((DetailsViewModel) this.strings.getValue()).selectLabel();
+                    String selectLabel = ((DetailsViewModel) this.strings.getValue()).selectLabel();
                     List choiceList = (List) this.filters.getValue();
                     // Picks the first filter whose id equals the reminder's vehicleId, so a duplicate
                     // id resolves to the earlier entry. If nothing matches, selectedChoice ends as
@@ -272,7 +272,7 @@ public final class DetailScreen implements ComposeFunction3 {
                     }
                     boolean changed2x = composer.changedInstance(viewModel);
                     Object value7 = composer.rememberedValue();
-                    if (changed2x || value7 == composer2) {
+                    if (changed2x || value7 == emptyMarker) {
                         value7 = new StateUpdateFunction(viewModel, 0);
                         composer.updateRememberedValue(value7);
                     }
@@ -280,13 +280,13 @@ public final class DetailScreen implements ComposeFunction3 {
                     Object value6 = composer.rememberedValue();
                     // Captures nothing, so it is created once and then kept for the life of this
                     // slot.
-                    if (value6 == composer2) {
+                    if (value6 == emptyMarker) {
                         value6 = new SelectionCallback(13);
                         composer.updateRememberedValue(value6);
                     }
-                    FormComponents.selector(b, choiceList, selectedChoice, onSelect, (Callback1) value6, (Boolean) this.options.getValue(), ((DetailsViewModel) this.strings.getValue()).emptyText(), null, composer, 24576);
+                    FormComponents.selector(selectLabel, choiceList, selectedChoice, onSelect, (Callback1) value6, (Boolean) this.options.getValue(), ((DetailsViewModel) this.strings.getValue()).emptyText(), null, composer, 24576);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
-                    String b3 = ((DetailsViewModel) this.strings.getValue()).categoryLabel();
+                    String categoryLabel = ((DetailsViewModel) this.strings.getValue()).categoryLabel();
                     List categoryList = (List) this.choices.getValue();
                     // Options with a null id never match. If no id equals maintenanceTypeId,
                     // selectedCategory stays null.
@@ -295,59 +295,59 @@ public final class DetailScreen implements ComposeFunction3 {
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
                         Long valueObj = ((MaintenanceType) next2).id;
-                        long j1 = ((Reminder) this.formState.getValue()).maintenanceTypeId;
-                        if (valueObj != null && valueObj.longValue() == j1) {
+                        long selectedTypeId = ((Reminder) this.formState.getValue()).maintenanceTypeId;
+                        if (valueObj != null && valueObj.longValue() == selectedTypeId) {
                             selectedCategory = next2;
                             break;
                         }
                     }
-                    boolean b2 = (Boolean) this.summary.getValue();
-                    String b4 = ((DetailsViewModel) this.strings.getValue()).categoryHint();
+                    boolean categoryError = (Boolean) this.summary.getValue();
+                    String categoryHint = ((DetailsViewModel) this.strings.getValue()).categoryHint();
                     Object value8 = composer.rememberedValue();
-                    if (value8 == composer2) {
+                    if (value8 == emptyMarker) {
                         value8 = new SelectionCallback(14);
                         composer.updateRememberedValue(value8);
                     }
-                    Callback1 onExpand = (Callback1) value8;
+                    Callback1 optionLabel = (Callback1) value8;
                     boolean changed5 = composer.changedInstance(viewModel);
                     Object value9 = composer.rememberedValue();
-                    if (changed5 || value9 == composer2) {
+                    if (changed5 || value9 == emptyMarker) {
                         value9 = new StateUpdateFunction(viewModel, 1);
                         composer.updateRememberedValue(value9);
                     }
-                    FormComponents.categorySelector(b3, categoryList, (MaintenanceType) selectedCategory, onExpand, (Callback1) value9, b2, b4, null, composer, 3072);
+                    FormComponents.categorySelector(categoryLabel, categoryList, (MaintenanceType) selectedCategory, optionLabel, (Callback1) value9, categoryError, categoryHint, null, composer, 3072);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
-                    String b5 = ((DetailsViewModel) this.strings.getValue()).reminderDate();
+                    String dateLabel = ((DetailsViewModel) this.strings.getValue()).reminderDate();
                     Long date = ((Reminder) this.formState.getValue()).reminderDate;
                     boolean changed6 = composer.changedInstance(viewModel);
                     Object value10 = composer.rememberedValue();
-                    if (changed6 || value10 == composer2) {
+                    if (changed6 || value10 == emptyMarker) {
                         value10 = new StateUpdateFunction(viewModel, 2);
                         composer.updateRememberedValue(value10);
                     }
-                    FormComponents.dateField(b5, date, (Callback1) value10, composer, 0);
-                    String b6 = ((DetailsViewModel) this.strings.getValue()).switchLabel();
+                    FormComponents.dateField(dateLabel, date, (Callback1) value10, composer, 0);
+                    String switchLabel = ((DetailsViewModel) this.strings.getValue()).switchLabel();
                     boolean flag = ((Reminder) this.formState.getValue()).isEnabled;
                     boolean changed7 = composer.changedInstance(viewModel);
                     Object value11 = composer.rememberedValue();
-                    if (changed7 || value11 == composer2) {
+                    if (changed7 || value11 == emptyMarker) {
                         value11 = new StateUpdateFunction(viewModel, 3);
                         composer.updateRememberedValue(value11);
                     }
-                    FormComponents.switchRow(b6, flag, (Callback1) value11, (SharedPrefs) this.selectedId.getValue(), null, composer, 0);
-                    String b7 = ((DetailsViewModel) this.strings.getValue()).noteLabel();
+                    FormComponents.switchRow(switchLabel, flag, (Callback1) value11, (SharedPrefs) this.selectedId.getValue(), null, composer, 0);
+                    String noteLabel = ((DetailsViewModel) this.strings.getValue()).noteLabel();
                     String name = ((Reminder) this.formState.getValue()).notes;
                     boolean changed8 = composer.changedInstance(viewModel);
                     Object value12 = composer.rememberedValue();
-                    if (changed8 || value12 == composer2) {
+                    if (changed8 || value12 == emptyMarker) {
                         value12 = new StateUpdateFunction(viewModel, 4);
                         composer.updateRememberedValue(value12);
                     }
-                    FormComponents.textField(b7, name, (Callback1) value12, (SharedPrefs) this.selectedId.getValue(), null, composer, 0);
+                    FormComponents.textField(noteLabel, name, (Callback1) value12, (SharedPrefs) this.selectedId.getValue(), null, composer, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
                     boolean changed9 = composer.changedInstance(viewModel);
                     Object value13 = composer.rememberedValue();
-                    if (changed9 || value13 == composer2) {
+                    if (changed9 || value13 == emptyMarker) {
                         // Rebuilt when the HomeViewModel instance changes, so the save button
                         // always calls the current view model.
                         value13 = new ActionLambda(3, viewModel);
@@ -682,21 +682,21 @@ public final class DetailScreen implements ComposeFunction3 {
             Navigator callbacks = this.callbacks;
             boolean changed3 = composer.changedInstance(callbacks);
             Object value4 = composer.rememberedValue();
-            EmptyMarker composer2 = ComposerMarkers.EMPTY;
-            if (changed3 || value4 == composer2) {
+            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+            if (changed3 || value4 == emptyMarker) {
                 value4 = new NavCallback(callbacks, 12);
                 composer.updateRememberedValue(value4);
             }
             MaterialButtons.iconButton((Callback0) value4, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(93201942, new ScreenContent(this.formState, this.strings, 7), composer), composer, 196656, 28);
             boolean changed4x = composer.changedInstance(callbacks);
             Object value5 = composer.rememberedValue();
-            if (changed4x || value5 == composer2) {
+            if (changed4x || value5 == emptyMarker) {
                 value5 = new NavCallback(callbacks, 11);
                 composer.updateRememberedValue(value5);
             }
             MaterialButtons.iconButton((Callback0) value5, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(104716031, new ScreenContent(this.formState, this.strings, 8), composer), composer, 196656, 28);
             composer.end(true);
-            String b = ((DetailsViewModel) this.formState.getValue()).selectLabel();
+            String selectLabel = ((DetailsViewModel) this.formState.getValue()).selectLabel();
             List choiceList = (List) this.options.getValue();
             Iterator it = ((List) this.options.getValue()).iterator();
             // Stays null unless the summary row was shown.
@@ -719,24 +719,24 @@ public final class DetailScreen implements ComposeFunction3 {
             }
             boolean changed2x = composer.changedInstance(viewModel);
             Object value7 = composer.rememberedValue();
-            if (changed2x || value7 == composer2) {
+            if (changed2x || value7 == emptyMarker) {
                 value7 = new ViewModelCallback(5, viewModel);
                 composer.updateRememberedValue(value7);
             }
             Callback1 onSelect = (Callback1) value7;
             Object value8 = composer.rememberedValue();
-            if (value8 == composer2) {
+            if (value8 == emptyMarker) {
                 value8 = new SelectionCallback(16);
                 composer.updateRememberedValue(value8);
             }
-            FormComponents.selector(b, choiceList, selectedChoice, onSelect, (Callback1) value8, false, ((DetailsViewModel) this.formState.getValue()).emptyText(), null, composer, 221184);
+            FormComponents.selector(selectLabel, choiceList, selectedChoice, onSelect, (Callback1) value8, false, ((DetailsViewModel) this.formState.getValue()).emptyText(), null, composer, 221184);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
-            String b3 = ((DetailsViewModel) this.formState.getValue()).summaryTitle();
-            CompositionLocalKey composer3 = LocalTextStyle.KEY;
-            TextStyleConfig composer4 = ((TextStyles) composer.consume(composer3)).titleStyle;
+            String summaryTitle = ((DetailsViewModel) this.formState.getValue()).summaryTitle();
+            CompositionLocalKey styleKey = LocalTextStyle.KEY;
+            TextStyleConfig summaryStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
             long color = ColorFactory.fromValue(((SharedPrefs) this.strings.getValue()).textColor);
-            long j = TextUnits.pack(((SharedPrefs) this.strings.getValue()).fontSize, 4294967296L);
-            TextBlock.text(b3, androidx.compose.foundation.layout.a_2.l(BaseModifier.INSTANCE, (float) 8, (float) 4, 0.0F, 0.0F, 12), color, j, null, 0L, null, 0L, 0, false, 0, 0, composer4, composer, 48, 0, 65520);
+            long summarySize = TextUnits.pack(((SharedPrefs) this.strings.getValue()).fontSize, 4294967296L);
+            TextBlock.text(summaryTitle, androidx.compose.foundation.layout.a_2.l(BaseModifier.INSTANCE, (float) 8, (float) 4, 0.0F, 0.0F, 12), color, summarySize, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 65520);
             ComposeModifier modifier2 = androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0F);
             MeasurePolicy composableOptions2 = RowColumnFactory.create(Arrangements.EVEN, alignment, composer, 6);
             int changed5 = composer.compoundKeyHash;
@@ -773,39 +773,39 @@ public final class DetailScreen implements ComposeFunction3 {
                 RoundingMode roundingMode = RoundingMode.HALF_UP;
                 // Rounds half up to one decimal, for example 7.05 to 7.1 and 7.04 to 7.0.
                 double bd = BigDecimal.valueOf(summaryState.totalCost).setScale(1, roundingMode).doubleValue();
-                String b4 = ((DetailsViewModel) this.formState.getValue()).firstAmountLabel();
+                String firstLabel = ((DetailsViewModel) this.formState.getValue()).firstAmountLabel();
                 Object value12 = composer.rememberedValue();
-                if (value12 == composer2) {
+                if (value12 == emptyMarker) {
                     value12 = new OptionListLambda(9);
                     composer.updateRememberedValue(value12);
                 }
-                FormComponents.valueTile(bd, b4, (Callback0) value12, modifier3, composer, 384);
+                FormComponents.valueTile(bd, firstLabel, (Callback0) value12, modifier3, composer, 384);
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 ComposeModifier modifier4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
                 double bd2 = new BigDecimal(summaryState.recordCount).setScale(1, roundingMode).doubleValue();
-                String b5 = ((DetailsViewModel) this.formState.getValue()).secondAmountLabel();
+                String secondLabel = ((DetailsViewModel) this.formState.getValue()).secondAmountLabel();
                 Object value13 = composer.rememberedValue();
-                if (value13 == composer2) {
+                if (value13 == emptyMarker) {
                     value13 = new OptionListLambda(9);
                     composer.updateRememberedValue(value13);
                 }
-                FormComponents.valueTile(bd2, b5, (Callback0) value13, modifier4, composer, 384);
+                FormComponents.valueTile(bd2, secondLabel, (Callback0) value13, modifier4, composer, 384);
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 ComposeModifier modifier5 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
                 Long time = summaryState.lastServiceDate;
                 // A missing time is shown as the formatted value of 0.
-                String b6 = DateUtils.formatDate(time != null ? time.longValue() : 0L, AppGlobals.dateFormat);
-                String b7 = ((DetailsViewModel) this.formState.getValue()).timeLabel();
+                String formattedTime = DateUtils.formatDate(time != null ? time.longValue() : 0L, AppGlobals.dateFormat);
+                String timeLabel = ((DetailsViewModel) this.formState.getValue()).timeLabel();
                 Object value14 = composer.rememberedValue();
-                if (value14 == composer2) {
+                if (value14 == emptyMarker) {
                     value14 = new OptionListLambda(9);
                     composer.updateRememberedValue(value14);
                 }
-                FormComponents.valueTile(b6, b7, (Callback0) value14, modifier5, composer, 384);
+                FormComponents.valueTile(formattedTime, timeLabel, (Callback0) value14, modifier5, composer, 384);
                 composer.end(false);
                 shown = unit;
             }
@@ -821,11 +821,11 @@ public final class DetailScreen implements ComposeFunction3 {
             }
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
-            String b8 = ((DetailsViewModel) this.formState.getValue()).listTitle();
-            TextStyleConfig composer5 = ((TextStyles) composer.consume(composer3)).titleStyle;
+            String listTitle = ((DetailsViewModel) this.formState.getValue()).listTitle();
+            TextStyleConfig listStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
             long color2 = ColorFactory.fromValue(((SharedPrefs) this.strings.getValue()).textColor);
-            long j2 = TextUnits.pack(((SharedPrefs) this.strings.getValue()).fontSize, 4294967296L);
-            TextBlock.text(b8, androidx.compose.foundation.layout.a_2.l(BaseModifier.INSTANCE, (float) 8, (float) 4, 0.0F, 0.0F, 12), color2, j2, null, 0L, null, 0L, 0, false, 0, 0, composer5, composer, 48, 0, 65520);
+            long listSize = TextUnits.pack(((SharedPrefs) this.strings.getValue()).fontSize, 4294967296L);
+            TextBlock.text(listTitle, androidx.compose.foundation.layout.a_2.l(BaseModifier.INSTANCE, (float) 8, (float) 4, 0.0F, 0.0F, 12), color2, listSize, null, 0L, null, 0L, 0, false, 0, 0, listStyle, composer, 48, 0, 65520);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -836,7 +836,7 @@ public final class DetailScreen implements ComposeFunction3 {
             boolean changed7 = composer.changed(filters) | composer.changedInstance(callbacks) | composer.changed(this.strings);
             Object value17 = composer.rememberedValue();
             ObservableState selection = this.selectedId;
-            if (changed7 || value17 == composer2) {
+            if (changed7 || value17 == emptyMarker) {
                 value17 = new SelectionLambda(filters, callbacks, selection, this.strings, 0);
                 composer.updateRememberedValue(value17);
             }
@@ -852,7 +852,7 @@ public final class DetailScreen implements ComposeFunction3 {
                 composer.startReplaceGroup(-925195213);
                 long selectedItem = selectedOrNull2.longValue();
                 Object value18 = composer.rememberedValue();
-                if (value18 == composer2) {
+                if (value18 == emptyMarker) {
                     // Created once. It captures only the selection state.
                     value18 = new ResetStateAction(selection, 17);
                     composer.updateRememberedValue(value18);
