@@ -18,10 +18,10 @@ implements S3.e {
     public final M.Y_2 textState;
     public final M.Y_2 settingsState;
 
-    public ComposableTextContent(M.Y_2 observableState, M.Y_2 observableState2, int n) {
-        this.index = n;
-        this.textState = observableState;
-        this.settingsState = observableState2;
+    public ComposableTextContent(M.Y_2 textState, M.Y_2 settingsState, int index) {
+        this.index = index;
+        this.textState = textState;
+        this.settingsState = settingsState;
     }
 
     @Override

@@ -6,11 +6,11 @@ import app.util.FilterChips
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord
 
 /**
- * Loads the record for [dateMillis] into the summary state and logs its date.
+ * Loads the record for [recordId] into the summary state and logs its date.
  */
-public class DateLogger(private val owner: DashboardViewModel, private val dateMillis: Long) {
+public class DateLogger(private val owner: DashboardViewModel, private val recordId: Long) {
   public suspend operator fun invoke() {
-    val value = FilterChips.performSuspending(this.owner.carDao.database, MaintenanceDaoTask(2, this.dateMillis), true, false)
+    val value = FilterChips.performSuspending(this.owner.carDao.database, MaintenanceDaoTask(2, this.recordId), true, false)
     // A null result leaves the summary state unchanged and logs nothing.
     if (value != null) {
       this.owner.summaryState.value = value

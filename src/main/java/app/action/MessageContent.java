@@ -36,9 +36,9 @@ public final class MessageContent implements S3.e {
                 // Every mode uses this same rule: content is emitted unless (changed & 3) == 2, in
                 // which case composer.N() runs instead.
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    Y.i_2 u = Y.c_2.u;
+                    Y.i_2 alignment = Y.c_2.u;
 
-                    t.b0_2 columnPolicy = t.a0_2.a(t.i_2.a, u, composer, 48);
+                    t.b0_2 columnPolicy = t.a0_2.a(t.i_2.a, alignment, composer, 48);
                     int compositeKeyHash = composer.P;
                     k0_2 compositionContext = composer.m();
                     Y.r_2 modifier = Y.a_2.c(composer, Y.o_2.a);

@@ -40,8 +40,8 @@ public final class NavigateToEditAction implements S3.a_2 {
         switch (mode) {
             case 0: {
                 // recordId is concatenated as is, so a null id produces the text "recordId=null".
-                String s = "add_edit_record_screen?recordId=" + ((MaintenanceRecordWithTypeName) args).recordId;
-                A1.G.a(navController, s);
+                String route = "add_edit_record_screen?recordId=" + ((MaintenanceRecordWithTypeName) args).recordId;
+                A1.G.a(navController, route);
                 Activity activity = this.activity;
                 // After navigating with a non-null activity, tryShow is tried first. Only if it
                 // returns false and nothing is current does load start. A null activity skips this
@@ -60,8 +60,8 @@ public final class NavigateToEditAction implements S3.a_2 {
                 Number vehicleId = ((Vehicle) args).id;
                 // A null vehicle id skips navigation, but the tryShow/load step below still runs.
                 if (vehicleId != null) {
-                    String s = "add_edit_vehicle_screen?vehicleId=" + vehicleId.longValue();
-                    A1.G.a(navController, s);
+                    String route = "add_edit_vehicle_screen?vehicleId=" + vehicleId.longValue();
+                    A1.G.a(navController, route);
                 }
                 Activity activity = this.activity;
                 if (activity != null) {

@@ -24,28 +24,28 @@ public final class NavigateToRecordAction implements S3.a_2 {
         switch (mode) {
             case 0:
                 // A null recordId becomes the literal text "null" in the route.
-                String s = "record_detail_screen?recordId=" + args.recordId;
-                A1.G.a(navController, s);
+                String route = "record_detail_screen?recordId=" + args.recordId;
+                A1.G.a(navController, route);
                 return Unit.INSTANCE;
             case 1:
-                s = "add_edit_record_screen?recordId=" + args.recordId;
-                A1.G.a(navController, s);
+                route = "add_edit_record_screen?recordId=" + args.recordId;
+                A1.G.a(navController, route);
                 return Unit.INSTANCE;
             case 2:
-                s = "add_edit_record_screen?recordId=" + args.recordId;
-                A1.G.a(navController, s);
+                route = "add_edit_record_screen?recordId=" + args.recordId;
+                A1.G.a(navController, route);
                 return Unit.INSTANCE;
             case 3:
-                s = "record_detail_screen?recordId=" + args.recordId;
-                A1.G.a(navController, s);
+                route = "record_detail_screen?recordId=" + args.recordId;
+                A1.G.a(navController, route);
                 return Unit.INSTANCE;
             case 4:
-                s = "add_edit_record_screen?recordId=" + args.recordId;
-                A1.G.a(navController, s);
+                route = "add_edit_record_screen?recordId=" + args.recordId;
+                A1.G.a(navController, route);
                 return Unit.INSTANCE;
             default:
-                s = "record_detail_screen?recordId=" + args.recordId;
-                A1.G.a(navController, s);
+                route = "record_detail_screen?recordId=" + args.recordId;
+                A1.G.a(navController, route);
                 return Unit.INSTANCE;
         }
     }

@@ -11,21 +11,21 @@ import kotlinx.coroutines.CoroutineStart;
  * keeps running after this coroutine finishes and is cancelled only when the ViewModel is cleared.
  */
 public final class SelectionSyncCoroutine extends K3.i_2 implements S3.e {
-    public final long modifier;
-    public final DashboardViewModel $viewModel;
+    public final long recordId;
+    public final DashboardViewModel viewModel;
 
-    public SelectionSyncCoroutine(long j, DashboardViewModel carDetailViewModel, kotlin.coroutines.Continuation continuation) {
+    public SelectionSyncCoroutine(long recordId, DashboardViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
 
-        modifier = j;
-        $viewModel = carDetailViewModel;
+        this.recordId = recordId;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
 
         // Each run gets a new instance carrying the same id and ViewModel.
-        return new SelectionSyncCoroutine(modifier, $viewModel, continuation);
+        return new SelectionSyncCoroutine(recordId, viewModel, continuation);
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class SelectionSyncCoroutine extends K3.i_2 implements S3.e {
     @Override
     public final Object o(Object obj) {
         e2.D_2.Y(obj);
-        DashboardViewModel viewModel = this.$viewModel;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new DateLogger(viewModel, modifier).invoke((kotlin.coroutines.Continuation) c));
+        DashboardViewModel viewModel = this.viewModel;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new DateLogger(viewModel, recordId).invoke((kotlin.coroutines.Continuation) c));
         return Unit.INSTANCE;
     }
 }

@@ -50,12 +50,12 @@ public final class ShareActionTask implements S3.a_2 {
      * Builds a share task for kind 0 or 1. The three states are read only when invoke runs, so the
      * text uses their values at that moment.
      */
-    public ShareActionTask(Context context, M.S0_2 mutableState, M.S0_2 mutableState2, M.S0_2 mutableState3, int i) {
-        this.kind = i;
+    public ShareActionTask(Context context, M.S0_2 first, M.S0_2 second, M.S0_2 third, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.first = mutableState;
-        this.second = mutableState2;
-        this.third = mutableState3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override // functions.Callback0

@@ -9,20 +9,19 @@ import kotlin.Unit;
 
 public final class ShowMessageCoroutine extends K3.i_2 implements S3.e {
     public Object L$0;
-    public final Context modifier;
-    public final Navigator $onDismiss;
+    public final Context context;
+    public final Navigator navigator;
 
     public ShowMessageCoroutine(Navigator navigator, kotlin.coroutines.Continuation continuation, Context context) {
 
         super(2, continuation);
-        modifier = context;
-        $onDismiss = navigator;
+        this.context = context;
+        this.navigator = navigator;
     }
 
     @Override
     public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
-        Context context = this.modifier;
-        ShowMessageCoroutine coroutine = new ShowMessageCoroutine($onDismiss, completion, context);
+        ShowMessageCoroutine coroutine = new ShowMessageCoroutine(navigator, completion, context);
         // The incoming event is kept in L$0, and o() reads it from there.
         coroutine.L$0 = value;
         return coroutine;
@@ -44,16 +43,16 @@ public final class ShowMessageCoroutine extends K3.i_2 implements S3.e {
         // A message event shows a short toast; 0 is Toast.LENGTH_SHORT. A dismissal pops the back
         // stack. A null event or any other UiEvent subtype throws.
         if (event instanceof ShowToast) {
-            String str = ((ShowToast) event).message;
+            String message = ((ShowToast) event).message;
 
 
-            Toast.makeText(modifier, str, 0).show();
+            Toast.makeText(context, message, 0).show();
         } else {
             if (!(event instanceof DismissedEvent)) {
                 throw new NoWhenBranchMatchedException();
             }
 
-            $onDismiss.popBackStack();
+            navigator.popBackStack();
         }
         return Unit.INSTANCE;
     }

@@ -34,11 +34,11 @@ implements S3.a_2 {
     public final Object third;
     public final int kind;
 
-    public StateAction(Object object, Object object2, Object object3, int n) {
-        this.kind = n;
-        this.first = object;
-        this.second = object2;
-        this.third = object3;
+    public StateAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class ToggleResetAction implements S3.a_2 {
     public final M.Y_2 toggleState;
     public final M.Y_2 resetState;
 
-    public ToggleResetAction(M.Y_2 mutableState, M.Y_2 mutableState2, int i) {
-        this.kind = i;
-        this.toggleState = mutableState;
-        this.resetState = mutableState2;
+    public ToggleResetAction(M.Y_2 toggleState, M.Y_2 resetState, int kind) {
+        this.kind = kind;
+        this.toggleState = toggleState;
+        this.resetState = resetState;
     }
 
     @Override

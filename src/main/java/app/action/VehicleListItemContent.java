@@ -21,23 +21,23 @@ public final class VehicleListItemContent
 extends T3.k_2
 implements S3.g_2 {
     public final List items;
-    public final Navigator viewModel;
+    public final Navigator navigator;
     public final Activity activity;
     public final SessionManager helper;
-    public final M.Y_2 firstState;
+    public final M.Y_2 selectedState;
     public final M.Y_2 settingsState;
     public final int kind;
 
-    public VehicleListItemContent(List list, Navigator vehicleRepository, Activity activity, SessionManager intentHelper, M.Y_2 observableState, M.Y_2 observableState2, int n) {
+    public VehicleListItemContent(List items, Navigator navigator, Activity activity, SessionManager helper, M.Y_2 selectedState, M.Y_2 settingsState, int kind) {
         // The 4 matches the four arguments that m takes.
         super(4);
-        this.kind = n;
-        this.items = list;
-        this.viewModel = vehicleRepository;
+        this.kind = kind;
+        this.items = items;
+        this.navigator = navigator;
         this.activity = activity;
-        this.helper = intentHelper;
-        this.firstState = observableState;
-        this.settingsState = observableState2;
+        this.helper = helper;
+        this.selectedState = selectedState;
+        this.settingsState = settingsState;
     }
 
     @Override
@@ -70,7 +70,7 @@ implements S3.g_2 {
                     // S is balanced by p(false) before this branch returns. The else branch calls
                     // neither.
                     composer.S(211004029);
-                    Navigator navigator = this.viewModel;
+                    Navigator navigator = this.navigator;
                     // Bitwise | rather than || makes every check run on each pass, whatever the
                     // earlier results.
                     boolean editChanged = composer.i(navigator) | composer.g(maintenanceRecord);
@@ -86,12 +86,12 @@ implements S3.g_2 {
                         composer.c0(onEdit);
                     }
                     S3.a_2 editAction = (S3.a_2) onEdit;
-                    // The select callback is rebuilt only when the record changes. firstState is
+                    // The select callback is rebuilt only when the record changes. selectedState is
                     // not part of its check.
                     boolean selectChanged = composer.g(maintenanceRecord);
                     Object onSelect = composer.H();
                     if (selectChanged || onSelect == empty) {
-                        onSelect = new SetSelectedIdAction(maintenanceRecord, this.firstState, 0);
+                        onSelect = new SetSelectedIdAction(maintenanceRecord, this.selectedState, 0);
                         composer.c0(onSelect);
                     }
                     S3.a_2 selectAction = (S3.a_2) onSelect;
@@ -130,7 +130,7 @@ implements S3.g_2 {
                     Vehicle recipe = (Vehicle) this.items.get(index);
                     composer.S(1251874581);
                     boolean recipeChanged = composer.g(recipe);
-                    Navigator navigator = this.viewModel;
+                    Navigator navigator = this.navigator;
                     boolean editChanged = recipeChanged | composer.i(navigator);
                     Activity activity = this.activity;
                     editChanged = editChanged | composer.i(activity);
@@ -147,7 +147,7 @@ implements S3.g_2 {
                     boolean selectChanged = composer.g(recipe);
                     Object onSelect = composer.H();
                     if (selectChanged || onSelect == empty) {
-                        onSelect = new ScreenAction(3, recipe, this.firstState);
+                        onSelect = new ScreenAction(3, recipe, this.selectedState);
                         composer.c0(onSelect);
                     }
                     S3.a_2 selectAction = (S3.a_2) onSelect;

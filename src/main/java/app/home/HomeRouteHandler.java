@@ -48,16 +48,16 @@ public final class HomeRouteHandler extends SuspendBlock implements ComposeFunct
         // A failed resume result is rethrown here before any state is read.
         LayoutModifiers.throwOnFailure(obj);
         m_2 entry = (m_2) this.routeState.getValue();
-        A_2 message;
-        String str;
-        // A missing entry or message counts as no route, so nothing is refreshed.
-        if (entry != null && (message = entry.l) != null) {
-            str = (String) message.l.e;
+        A_2 destination;
+        String route;
+        // A missing entry or destination counts as no route, so nothing is refreshed.
+        if (entry != null && (destination = entry.l) != null) {
+            route = (String) destination.l.e;
         } else {
-            str = null;
+            route = null;
         }
         // Exact, case-sensitive match. Any other route, including null, leaves the data as is.
-        if (Intrinsics.areEqual(str, "home_screen")) {
+        if (Intrinsics.areEqual(route, "home_screen")) {
             this.homeViewModel.refresh();
         }
         return Unit.INSTANCE;

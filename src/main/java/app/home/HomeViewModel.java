@@ -102,13 +102,13 @@ public class HomeViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new RecordDetailsLoadJob(this, vehicleId).run((Continuation) c));
     }
 
-    public final void selectCar(long l) {
-        Long valueOf = l;
+    public final void selectCar(long carId) {
+        Long boxedId = carId;
         MutableStateHolder selected = this.selectedCarId;
         // The id is stored before the launch, so collectors observe the new selection before
         // SelectCarAction runs.
-        selected.updateState(null, valueOf);
-        LoadCoroutine selectAction = new LoadCoroutine(2, l, this);
+        selected.updateState(null, boxedId);
+        LoadCoroutine selectAction = new LoadCoroutine(2, carId, this);
         // A newer selection cancels the load of the one before, so the records shown are always
         // the last selected vehicle's, as the summary is.
         if (loadJob != null) {

@@ -6,19 +6,19 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function0;
 
 public final class SafePublicationLazy implements Lazy, Serializable {
-    // Updates the field named "l" by reflection
-    public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(SafePublicationLazy.class, Object.class, "l");
+    // Updates the field named "_value" by reflection
+    public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(SafePublicationLazy.class, Object.class, "_value");
     public volatile Function0 initializer;
-    public volatile Object l;
+    public volatile Object _value;
 
     public SafePublicationLazy(Function0 initializer) {
         this.initializer = initializer;
-        this.l = UNINITIALIZED_VALUE.INSTANCE;
+        this._value = UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public final Object getValue() {
-        Object value = this.l;
+        Object value = this._value;
         UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         if (value != uninitialized) {
             return value;
@@ -37,11 +37,11 @@ public final class SafePublicationLazy implements Lazy, Serializable {
             } while (updater.get(this) == uninitialized);
         }
         // A null initializer means another thread already published the value.
-        return this.l;
+        return this._value;
     }
 
     @Override
     public final String toString() {
-        return this.l != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this._value != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

@@ -193,24 +193,24 @@ public final class NavGraphLambda implements Function1 {
                     // example, "$1,234.50" becomes "1,234.50", which a US-style format reads as
                     // 1234.5. A minus sign is stripped, so "-3" yields 3.0.
                     final NumberFormat numberFormat = (NumberFormat) first;
-                    final Function1 callback1 = (Function1) second;
-                    String str = (String) obj;
-                    Intrinsics.checkNotNullParameter(str, "newValue");
+                    final Function1 onValueChange = (Function1) second;
+                    String newValue = (String) obj;
+                    Intrinsics.checkNotNullParameter(newValue, "newValue");
                     Pattern pattern = Pattern.compile("[^\\d.,]");
                     Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                    String replaceAll = pattern.matcher(str).replaceAll("");
-                    Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-                    Double d;
+                    String numericText = pattern.matcher(newValue).replaceAll("");
+                    Intrinsics.checkNotNullExpressionValue(numericText, "replaceAll(...)");
+                    Double amount;
                     try {
                         // parse reads the longest valid prefix, so "1.2.3" can give 1.2 instead of
                         // failing. Empty text throws and becomes null.
-                        Number parse = numberFormat.parse(replaceAll);
-                        d = parse != null ? Double.valueOf(parse.doubleValue()) : null;
+                        Number parse = numberFormat.parse(numericText);
+                        amount = parse != null ? Double.valueOf(parse.doubleValue()) : null;
                     } catch (Exception unused) {
-                        d = null;
+                        amount = null;
                     }
                     // The callback always runs, receiving null for text that cannot be parsed.
-                    callback1.invoke(d);
+                    onValueChange.invoke(amount);
                     return unit;
                 }
         }

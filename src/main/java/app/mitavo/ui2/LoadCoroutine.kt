@@ -16,17 +16,17 @@ class LoadCoroutine(
     suspend operator fun invoke() {
         when (kind) {
             0 -> {
-                val r = owner as TypeListViewModel
-                val list = r.fuelDao.findById(id)
-                r.selectedState.value = list
+                val viewModel = owner as TypeListViewModel
+                val list = viewModel.fuelDao.findById(id)
+                viewModel.selectedState.value = list
                 return
             }
 
             1 -> {
-                val r = owner as CarViewModel
-                val d = r.carDao
+                val viewModel = owner as CarViewModel
+                val dao = viewModel.carDao
                 FilterChips.runQuery(
-                    d.database,
+                    dao.database,
                     MaintenanceDaoTask(
                         arg = id,
                         selector = 6
@@ -35,22 +35,22 @@ class LoadCoroutine(
                     true
                 )
                 // Setting Unit signals completion; the query result itself is discarded.
-                r.carRefreshFlow.value = Unit
+                viewModel.carRefreshFlow.value = Unit
                 return
             }
 
             2 -> {
-                val r = owner as HomeRecordsViewModel
-                val list = r.settingsDao.findById(id)
-                r.uiState.value = list
+                val viewModel = owner as HomeRecordsViewModel
+                val list = viewModel.settingsDao.findById(id)
+                viewModel.uiState.value = list
                 return
             }
 
             else -> {
                 // Every kind other than 0, 1 or 2 lands here.
-                val r = owner as HomeVehiclesViewModel
+                val viewModel = owner as HomeVehiclesViewModel
                 FilterChips.runQuery(
-                    r.vehicleDao.database,
+                    viewModel.vehicleDao.database,
                     MaintenanceDaoTask(
                         arg = id,
                         selector = 14
@@ -58,7 +58,7 @@ class LoadCoroutine(
                     false,
                     true
                 )
-                r.stateFlow.value = Unit
+                viewModel.stateFlow.value = Unit
                 return
             }
         }

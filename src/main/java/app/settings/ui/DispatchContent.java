@@ -75,40 +75,40 @@ public final class DispatchContent implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // A target or extra of the wrong type for the mode fails with a cast error here, not at
         // construction.
         switch (this.mode) {
             case 0:
                 {
-                    ReminderRecordWithTypeName p1 = (ReminderRecordWithTypeName) this.target;
-                    DetailsViewModel q = (DetailsViewModel) this.extra;
-                    UiComposer composer = (UiComposer) o1;
-                    ((Integer) o2).getClass();
+                    ReminderRecordWithTypeName reminder = (ReminderRecordWithTypeName) this.target;
+                    DetailsViewModel strings = (DetailsViewModel) this.extra;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
                     int changed = RuntimeHelpers.updateChangedFlags(1);
                     // ReminderRecordCard takes colors before the strings, while the other two renderers
                     // take the extra callback before colors.
-                    RecordFormComponents.ReminderRecordCard(p1, this.modifier, (S3.a_2) this.first, (S3.a_2) this.second, this.colors, q, composer, changed);
+                    RecordFormComponents.ReminderRecordCard(reminder, this.modifier, (S3.a_2) this.first, (S3.a_2) this.second, this.colors, strings, composer, changed);
                     break;
                 }
             case 1:
                 {
-                    MaintenanceType p1 = (MaintenanceType) this.target;
-                    Callback0 q = (Callback0) this.extra;
-                    UiComposer composer = (UiComposer) o1;
-                    ((Integer) o2).getClass();
+                    MaintenanceType type = (MaintenanceType) this.target;
+                    Callback0 onClick = (Callback0) this.extra;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
                     int changed = RuntimeHelpers.updateChangedFlags(1);
-                    RecordFormComponents.HistoryRecordCard(p1, this.modifier, (S3.a_2) this.first, (S3.a_2) this.second, (S3.a_2) q, this.colors, composer, changed);
+                    RecordFormComponents.HistoryRecordCard(type, this.modifier, (S3.a_2) this.first, (S3.a_2) this.second, (S3.a_2) onClick, this.colors, composer, changed);
                     break;
                 }
             default:
                 {
-                    Vehicle p1 = (Vehicle) this.target;
-                    Callback0 q = (Callback0) this.extra;
-                    UiComposer composer = (UiComposer) o1;
-                    ((Integer) o2).getClass();
+                    Vehicle vehicle = (Vehicle) this.target;
+                    Callback0 onClick = (Callback0) this.extra;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
                     int changed = RuntimeHelpers.updateChangedFlags(1);
-                    RecordFormComponents.HistoryEntryCard(p1, this.modifier, (S3.a_2) this.first, (S3.a_2) this.second, (S3.a_2) q, this.colors, composer, changed);
+                    RecordFormComponents.HistoryEntryCard(vehicle, this.modifier, (S3.a_2) this.first, (S3.a_2) this.second, (S3.a_2) onClick, this.colors, composer, changed);
                     break;
                 }
         }

@@ -16,15 +16,15 @@ public final class DropdownBodyLambda implements ComposeFunction2 {
     public final String title;
     public final boolean enabled;
     public final Callback1 onSelect;
-    public final SharedPrefs items;
+    public final SharedPrefs prefs;
     public final ComposeModifier modifier;
 
-    public DropdownBodyLambda(String str, boolean enabled, Callback1 callback1, SharedPrefs sharedPrefs, ComposeModifier composeModifier, int i) {
-        this.title = str;
+    public DropdownBodyLambda(String title, boolean enabled, Callback1 onSelect, SharedPrefs prefs, ComposeModifier modifier, int changed) {
+        this.title = title;
         this.enabled = enabled;
-        this.onSelect = callback1;
-        this.items = sharedPrefs;
-        this.modifier = composeModifier;
+        this.onSelect = onSelect;
+        this.prefs = prefs;
+        this.modifier = modifier;
     }
 
     @Override // app.function.ComposeFunction2
@@ -32,13 +32,8 @@ public final class DropdownBodyLambda implements ComposeFunction2 {
         Composer composer = (Composer) obj;
         // The incoming flags argument is ignored. The row always gets flags computed from the
         // constant 1, the same on every call.
-        int i = ComposerKt.updateChangedFlags(1);
-        String str = this.title;
-        boolean enabled = this.enabled;
-        Callback1 callback1 = this.onSelect;
-        SharedPrefs sharedPrefs = this.items;
-        ComposeModifier composeModifier = this.modifier;
-        RecordFormComponents.SwitchRow(str, enabled, (S3.c_2) callback1, sharedPrefs, composeModifier, composer, i);
+        int changed = ComposerKt.updateChangedFlags(1);
+        RecordFormComponents.SwitchRow(this.title, this.enabled, (S3.c_2) this.onSelect, this.prefs, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

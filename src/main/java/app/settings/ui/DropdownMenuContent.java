@@ -41,79 +41,78 @@ public final class DropdownMenuContent implements ComposeFunction3 {
     public final List options;
     public final Callback1 onOptionSelected;
 
-    public DropdownMenuContent(Integer num, boolean enabled, String str, ObservableState observableState, String str2, List list, Callback1 callback1) {
-        this.selectedIndex = num;
+    public DropdownMenuContent(Integer selectedIndex, boolean enabled, String hint, ObservableState expandedState, String errorText, List options, Callback1 onOptionSelected) {
+        this.selectedIndex = selectedIndex;
         this.enabled = enabled;
-        this.hint = str;
-        this.expandedState = observableState;
-        this.errorText = str2;
-        this.options = list;
-        this.onOptionSelected = callback1;
+        this.hint = hint;
+        this.expandedState = expandedState;
+        this.errorText = errorText;
+        this.options = options;
+        this.onOptionSelected = onOptionSelected;
     }
 
     @Override // app.function.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) obj;
-        Composer com = (Composer) obj2;
-        int i = ((Integer) obj3).intValue();
+        Composer composer = (Composer) obj2;
+        int changed = ((Integer) obj3).intValue();
         // A null receiver throws here, before any composer work.
         Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         // When the caller left bits 1-2 unset, they are filled from the scope: 4 if it changed, 2
         // if not. Bit 8 chooses an instance comparison over an equality comparison.
-        if ((i & 6) == 0) {
-            i |= ((i & 8) == 0 ? com.changed(scope) : com.changedInstance(scope)) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
         }
         // The body is skipped only when the low bit is clear and (flags & 19) equals 18, that is,
         // an unchanged scope (2) plus bit 16.
-        if (!com.shouldExecute(i & 1, (i & 19) != 18)) {
-            com.skipToGroupEnd();
+        if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            composer.skipToGroupEnd();
         } else {
-            Integer num = this.selectedIndex;
+            Integer index = this.selectedIndex;
             // A null index shows an empty field. Index 3 shows "3".
-            String string = num != null ? num.toString() : null;
-            if (string == null) {
-                string = "";
+            String indexText = index != null ? index.toString() : null;
+            if (indexText == null) {
+                indexText = "";
             }
-            ComposeModifier f = androidx.compose.ui.focus.a_2.a(scope.modifier);
+            ComposeModifier focusModifier = androidx.compose.ui.focus.a_2.a(scope.modifier);
             boolean expanded = scope.expanded;
             DropdownState dropdownState = new DropdownState(scope.menuState, scope.focusRequester, expanded);
             DropdownClickHandler clickHandler = new DropdownClickHandler(expanded, scope.label, scope.placeholder, scope.supportingText, dropdownState, scope.textStyle);
             DropdownSuspendAction suspendAction = new DropdownSuspendAction(dropdownState, null);
             // The ValueFilter is created on the first composition only, so every later pass hands
             // the text field the same callback instance.
-            Object value = com.rememberedValue();
+            Object value = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.INSTANCE;
             if (value == empty) {
                 value = new DefaultCallback(8);
-                com.updateRememberedValue(value);
+                composer.updateRememberedValue(value);
             }
-            ComposeModifier modifier = c_2.c(f.then(SemanticsModifiers.semantics(
+            ComposeModifier modifier = c_2.c(focusModifier.then(SemanticsModifiers.semantics(
                     new SuspendPointerInputElement(dropdownState, null, new PointerHandler(suspendAction), 6), false, clickHandler)), 1.0f);
-            String str = this.hint;
-            ObservableState observableState = this.expandedState;
-            String str2 = this.errorText;
+            String hint = this.hint;
+            ObservableState expandedState = this.expandedState;
+            String errorText = this.errorText;
             boolean enabled = this.enabled;
-            ExposedTextField.TextField(string, (Callback1) value, modifier, false, true, null,
-                    ComposableLambdas.composableLambda(-1013936629, new LabelContent(str, 6), com),
-                    ComposableLambdas.composableLambda(961212008, new FormActionsContent((runtime.ObservableState) observableState, 3), com),
-                    ComposableLambdas.composableLambda(1739323416, new TrailingIconContent(3, str2, enabled), com),
-                    enabled, null, null, null, false, 0, 0, null, null, com, 806903856, 384, 8375720);
+            ExposedTextField.TextField(indexText, (Callback1) value, modifier, false, true, null,
+                    ComposableLambdas.composableLambda(-1013936629, new LabelContent(hint, 6), composer),
+                    ComposableLambdas.composableLambda(961212008, new FormActionsContent((runtime.ObservableState) expandedState, 3), composer),
+                    ComposableLambdas.composableLambda(1739323416, new TrailingIconContent(3, errorText, enabled), composer),
+                    enabled, null, null, null, false, 0, 0, null, null, composer, 806903856, 384, 8375720);
             // Menu visibility comes from expandedState, not from scope.expanded, which only feeds
             // the field's click and pointer handling.
-            boolean booleanValue = ((Boolean) observableState.getValue()).booleanValue();
-            ObservableState observableState2 = observableState;
+            boolean menuExpanded = ((Boolean) expandedState.getValue()).booleanValue();
             // Created once. Later passes reuse the action bound to the state held at first
             // composition.
-            Object value2 = com.rememberedValue();
+            Object value2 = composer.rememberedValue();
             if (value2 == empty) {
-                value2 = new SetFlagAction(observableState2, 12);
-                com.updateRememberedValue(value2);
+                value2 = new SetFlagAction(expandedState, 12);
+                composer.updateRememberedValue(value2);
             }
-            // ((i << 3) & 112) moves the scope's change bits up three places. For example, flags 4
-            // become 32.
-            scope.DropdownMenu(booleanValue, (Callback0) value2, null, null, false, null, 0L, 0.0f, 0.0f,
-                    ComposableLambdas.composableLambda(394543791, new CarCardContent(this.options, this.onOptionSelected, observableState2, 3), com),
-                    com, 48, 6 | ((i << 3) & 112));
+            // ((changed << 3) & 112) moves the scope's change bits up three places. For example,
+            // flags 4 become 32.
+            scope.DropdownMenu(menuExpanded, (Callback0) value2, null, null, false, null, 0L, 0.0f, 0.0f,
+                    ComposableLambdas.composableLambda(394543791, new CarCardContent(this.options, this.onOptionSelected, expandedState, 3), composer),
+                    composer, 48, 6 | ((changed << 3) & 112));
         }
         return Unit.INSTANCE;
     }

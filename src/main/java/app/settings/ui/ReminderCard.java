@@ -176,12 +176,12 @@ public final class ReminderCard implements ComposeFunction3 {
                 ComposeHelpers.applyKeyHash(key3, composer, key3, setKey);
             }
             RuntimeHelpers.setNodeValue(composer, setMod, mod3);
-            ReminderRecordWithTypeName r = this.reminder;
-            int iconRes = r.iconResId;
-            boolean isEnabled = r.isEnabled;
+            ReminderRecordWithTypeName reminder = this.reminder;
+            int iconRes = reminder.iconResId;
+            boolean isEnabled = reminder.isEnabled;
             IconResource icon = IconPainter.painter(iconRes, composer);
             // The icon's description names the reminder id, giving "Reminder ID: 5" for id 5.
-            String reminderLabel = "Reminder ID: " + r.reminderId;
+            String reminderLabel = "Reminder ID: " + reminder.reminderId;
             float size24 = 24;
             // size24 is reused for the icon and both action buttons, so changing it resizes all
             // three.
@@ -205,7 +205,7 @@ public final class ReminderCard implements ComposeFunction3 {
                 ComposeHelpers.applyKeyHash(key4, composer, key4, setKey);
             }
             RuntimeHelpers.setNodeValue(composer, setMod, mod4);
-            String typeName = r.maintenanceTypeName;
+            String typeName = reminder.maintenanceTypeName;
             CompositionLocalKey textStyleKey = LocalTextStyle.KEY;
             // The type name uses primaryStyle and the theme text color, the same as the date
             // below.
@@ -258,7 +258,7 @@ public final class ReminderCard implements ComposeFunction3 {
             composer.end(true);
             // Formatted with the device's default locale and time zone, so the same dateMillis can
             // show a different day in another zone.
-            String dateText = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date(r.reminderDate));
+            String dateText = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date(reminder.reminderDate));
             Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
             TextStyleConfig style3 = ((TextStyles) composer.consume(textStyleKey)).primaryStyle;
             TextBlock.text(
@@ -298,15 +298,15 @@ public final class ReminderCard implements ComposeFunction3 {
                 ComposeHelpers.applyKeyHash(key5, composer, key5, setKey);
             }
             RuntimeHelpers.setNodeValue(composer, setMod, mod5);
-            String d2 = r.notes;
+            String notes = reminder.notes;
             // Null and blank notes both render nothing. Each case uses its own group key, so the
             // slot layout stays consistent across recompositions.
-            if (d2 == null) {
+            if (notes == null) {
                 composer.startGroup(-911603832);
                 composer.end(false);
             } else {
                 composer.startGroup(-911603831);
-                if (!StringsKt.isBlank(d2)) {
+                if (!StringsKt.isBlank(notes)) {
                     composer.startGroup(-911984680);
                     TextStyleConfig notesStyle = ((TextStyles) composer.consume(textStyleKey)).notesStyle;
                     // Weights must be greater than zero; with the constant 1 this check passes.
@@ -314,7 +314,7 @@ public final class ReminderCard implements ComposeFunction3 {
                         PreconditionChecks.requireFailed("invalid weight; must be greater than zero");
                     }
                     TextBlock.text(
-                            d2,
+                            notes,
                             new LayoutWeightElement(1.0F, true),
                             0L,
                             0L,
