@@ -3,8 +3,9 @@
 package J;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
-public final class a1_2 implements S3.a_2 {
+public final class a1_2 implements Function0 {
     private final Long initialSelectedDateMillis;
     private final h0_2 selectableDates;
 
@@ -15,5 +16,5 @@ public final class a1_2 implements S3.a_2 {
     }
 
     @Override
-    public Object b() { return new c1_2(initialSelectedDateMillis, selectableDates); }
+    public Object invoke() { return new c1_2(initialSelectedDateMillis, selectableDates); }
 }

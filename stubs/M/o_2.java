@@ -199,7 +199,7 @@ public class o_2 {
 
     /** createNode */
     public void l(x0.g_2 constructor) {
-        place((x0.i_2) constructor.b());
+        place((x0.i_2) constructor.invoke());
     }
 
     /** useNode */

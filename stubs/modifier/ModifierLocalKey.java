@@ -2,6 +2,8 @@
 // provider has one.
 package modifier;
 
+import kotlin.jvm.functions.Function0;
+
 public class ModifierLocalKey {
-    public functions.Callback0 defaultFactory;
+    public Function0 defaultFactory;
 }

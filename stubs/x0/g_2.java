@@ -1,5 +1,7 @@
 // Stands in for ComposeUiNode.Constructor (Function0<ComposeUiNode>): makes a node.
 package x0;
 
-public interface g_2 extends S3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface g_2 extends Function0 {
 }

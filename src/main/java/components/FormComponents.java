@@ -3,10 +3,10 @@ package components;
 import app.settings.SharedPrefs;
 import app.settings.ui.RecordFormComponents;
 
-import functions.Callback0;
 import functions.Callback1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * RecordFormComponents under the names the reminder form and the summaries use: selector is
@@ -40,12 +40,12 @@ public final class FormComponents {
         RecordFormComponents.PrefixedTextField(label, value, onValueChange::invoke, prefs, modifier, composer, changed);
     }
 
-    public static void actionButton(Y.r_2 modifier, Callback0 onClick, String text, k0.b_2 icon, String description,
+    public static void actionButton(Y.r_2 modifier, Function0 onClick, String text, k0.b_2 icon, String description,
             M.o_2 composer, int changed) {
         RecordFormComponents.ActionButton(modifier, onClick::invoke, text, icon, description, composer, changed);
     }
 
-    public static void valueTile(Object value, String title, Callback0 onClick, Y.r_2 modifier, M.o_2 composer,
+    public static void valueTile(Object value, String title, Function0 onClick, Y.r_2 modifier, M.o_2 composer,
             int changed) {
         RecordFormComponents.ClickableCard(value, title, onClick::invoke, modifier, composer, changed);
     }

@@ -3,7 +3,9 @@
 // here).
 package app.ui.material;
 
-public final class DropdownState implements S3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DropdownState implements Function0 {
     private final kotlin.jvm.functions.Function1 onExpandedChange;
     private final boolean expanded;
 
@@ -13,5 +15,5 @@ public final class DropdownState implements S3.a_2 {
     }
 
     @Override
-    public Object b() { return onExpandedChange.invoke(!expanded); }
+    public Object invoke() { return onExpandedChange.invoke(!expanded); }
 }

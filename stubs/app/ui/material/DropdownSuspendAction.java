@@ -10,5 +10,5 @@ public final class DropdownSuspendAction {
     }
 
     /** A tap on the anchor. */
-    public void tap() { onExpandedChange.b(); }
+    public void tap() { onExpandedChange.invoke(); }
 }

@@ -2,7 +2,9 @@
 // onValueChange(!value) with the switch node's values at the time of the click.
 package app.ui.node;
 
-public final class SemanticsHandler extends kotlinsupport.LambdaBase implements functions.Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public final class SemanticsHandler extends kotlinsupport.LambdaBase implements Function0 {
     public final int kind;
     public final app.ui.toggle.SwitchNode node;
 

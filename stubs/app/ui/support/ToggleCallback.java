@@ -2,7 +2,9 @@
 // with the value it was made with.
 package app.ui.support;
 
-public final class ToggleCallback extends kotlinsupport.LambdaBase implements app.function.Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleCallback extends kotlinsupport.LambdaBase implements Function0 {
     public final app.function.Callback1 onValueChange;
     public final boolean value;
     public final int kind;

@@ -22,6 +22,7 @@ import android.app.Activity;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -139,7 +140,7 @@ public final class CarDetailScreen implements S3.f_2 {
                 rememberedValue = new NavCallback(onEvent, 3);
                 composer.c0(rememberedValue);
             }
-            S3.a_2 onBack = (S3.a_2) rememberedValue;
+            Function0 onBack = (Function0) rememberedValue;
             float buttonSize = 36;
             M.Y_2 strings = this.strings;
             M.Y_2 settings = this.settings;
@@ -154,7 +155,7 @@ public final class CarDetailScreen implements S3.f_2 {
                 rememberedValue2 = new NavCallback(onEvent, 2);
                 composer.c0(rememberedValue2);
             }
-            p2_2.e((S3.a_2) rememberedValue2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null,
+            p2_2.e((Function0) rememberedValue2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null,
                     U.j_2.d(-1576493884, new ComposableTextContent(strings, settings, 1), composer), composer, 196656, 28);
             composer.p(true);
 
@@ -291,7 +292,7 @@ public final class CarDetailScreen implements S3.f_2 {
                 composer.c0(rememberedValue11);
             }
             // The action label is passed twice, once as button text and once as the icon's label.
-            RecordFormComponents.ActionButton(null, (S3.a_2) rememberedValue11, ((DetailsViewModel) strings.getValue()).getActionLabel(), IconPainter.load(2131034338, composer),
+            RecordFormComponents.ActionButton(null, (Function0) rememberedValue11, ((DetailsViewModel) strings.getValue()).getActionLabel(), IconPainter.load(2131034338, composer),
                     ((DetailsViewModel) strings.getValue()).getActionLabel(), composer, 0);
             composer.p(true);
         } else {

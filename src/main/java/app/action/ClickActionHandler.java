@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.mitavo.ui.CarViewModel;
 import app.mitavo.ui.Flush;
 import app.mitavo.ui.SafeRun;
-import functions.Callback0;
 import home.HomeFlush;
 import app.home.HomeViewModel;
 import app.mitavo.ui2.LoadCoroutine;
@@ -17,6 +16,7 @@ import app.mitavo.home.CarHomeViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineStart;
  * started for itemKey. Variants 0 to 4 match the cases below, and any other value is handled as a
  * HomeViewModel.
  */
-public final class ClickActionHandler implements Callback0 {
+public final class ClickActionHandler implements Function0 {
     public final int variant;
 
     public final ViewModel viewModel;

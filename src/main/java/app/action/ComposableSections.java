@@ -42,6 +42,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -200,7 +201,7 @@ public final class ComposableSections implements S3.f_2 {
                 onNavigate = new NavCallback(navigator, 13);
                 composer.c0(onNavigate);
             }
-            S3.a_2 onNavigateClick = (S3.a_2) onNavigate;
+            Function0 onNavigateClick = (Function0) onNavigate;
             Y.r_2 navigateButtonModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 36);
             U.d_2 navigateIcon = U.j_2.d(367186391, new ScreenContent(strings, prefs, 9), composer);
             p2_2.e(onNavigateClick, navigateButtonModifier, false, null, navigateIcon, composer, 196656, 28);
@@ -299,7 +300,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 26);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4280193279L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -307,7 +308,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 27);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4281240407L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -315,7 +316,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 28);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4289864226L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -323,7 +324,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 29);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4285160141L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -331,7 +332,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new SelectionActions(viewModel, 0);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4287317267L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -339,7 +340,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new SelectionActions(viewModel, 1);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4292519200L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -347,7 +348,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new SelectionActions(viewModel, 2);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             composer.p(true);
 
             float spacing = 8;
@@ -385,7 +386,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new SelectionActions(viewModel, 3);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4294379014L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -393,7 +394,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new SelectionActions(viewModel, 4);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(68702712678L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -401,7 +402,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 0);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(68702725120L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -409,7 +410,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 1);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4287299584L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -417,7 +418,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 2);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(68708613686L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -425,7 +426,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 3);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4292979205L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -433,7 +434,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 4);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             composer.p(true);
 
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
@@ -468,7 +469,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 5);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4294379014L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -476,7 +477,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 6);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(68702712678L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -484,7 +485,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 7);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(68702725120L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -492,7 +493,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 8);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4287299584L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -500,7 +501,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 9);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(68708613686L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -508,7 +509,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 10);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4292979205L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -516,7 +517,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 11);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             composer.p(true);
 
             String iconColorLabel = ((DetailsViewModel) strings.getValue()).iconColorLabel();
@@ -550,7 +551,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 12);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4294379014L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -558,7 +559,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 13);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(68702712678L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -566,7 +567,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 14);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(68702725120L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -574,7 +575,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 15);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4287299584L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -582,7 +583,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 16);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(68708613686L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -590,7 +591,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 17);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4292979205L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -598,7 +599,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 18);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             composer.p(true);
 
             String backgroundColorLabel = ((DetailsViewModel) strings.getValue()).backgroundColorLabel();
@@ -633,7 +634,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 19);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4294309365L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -641,7 +642,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 20);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4293914607L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -649,7 +650,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 21);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4294965479L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -657,7 +658,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 22);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4293326847L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -665,7 +666,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 23);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4293457385L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -673,7 +674,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 24);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4294966759L);
             vmChanged = composer.i(viewModel);
             onPick = composer.H();
@@ -681,7 +682,7 @@ public final class ComposableSections implements S3.f_2 {
                 onPick = new ActionCallbacks(viewModel, 25);
                 composer.c0(onPick);
             }
-            ColorSwatch.colorSwatch(swatchColor, (S3.a_2) onPick, composer, 6);
+            ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             // These three p(true) calls pair with the background row, the column and the outer
             // box, innermost first.
             composer.p(true);
@@ -899,7 +900,7 @@ public final class ComposableSections implements S3.f_2 {
                                 onClick = new StateAction(onSelect, element, selected, 4);
                                 composer.c0(onClick);
                             }
-                            J.r_2.b(itemText, (S3.a_2) onClick, null, false, null, null, composer, 6);
+                            J.r_2.b(itemText, (Function0) onClick, null, false, null, null, composer, 6);
                         }
                     } else {
                         composer.N();
@@ -914,8 +915,8 @@ public final class ComposableSections implements S3.f_2 {
                     // row with the optional amount and the date.
                     MaintenanceRecordWithTypeName maintenanceRecord = (MaintenanceRecordWithTypeName) subject;
                     SharedPrefs prefs = (SharedPrefs) state;
-                    S3.a_2 onEdit = (S3.a_2) handler;
-                    S3.a_2 onDelete = (S3.a_2) content;
+                    Function0 onEdit = (Function0) handler;
+                    Function0 onDelete = (Function0) content;
                     t.s_2 cardScope = (t.s_2) arg1;
                     M.o_2 composer = (M.o_2) arg2;
                     int changed = (Integer) arg3;
@@ -1102,8 +1103,8 @@ public final class ComposableSections implements S3.f_2 {
                     // comes from prefs.
                     MaintenanceType maintenanceType = (MaintenanceType) subject;
                     SharedPrefs prefs = (SharedPrefs) state;
-                    S3.a_2 onEdit = (S3.a_2) handler;
-                    S3.a_2 onDelete = (S3.a_2) content;
+                    Function0 onEdit = (Function0) handler;
+                    Function0 onDelete = (Function0) content;
                     t.s_2 cardScope = (t.s_2) arg1;
                     M.o_2 composer = (M.o_2) arg2;
                     int changed = (Integer) arg3;
@@ -1222,8 +1223,8 @@ public final class ComposableSections implements S3.f_2 {
                     // delete buttons.
                     Vehicle recipe = (Vehicle) subject;
                     SharedPrefs prefs = (SharedPrefs) state;
-                    S3.a_2 onEdit = (S3.a_2) handler;
-                    S3.a_2 onDelete = (S3.a_2) content;
+                    Function0 onEdit = (Function0) handler;
+                    Function0 onDelete = (Function0) content;
                     t.s_2 cardScope = (t.s_2) arg1;
                     M.o_2 composer = (M.o_2) arg2;
                     int changed = (Integer) arg3;

@@ -6,12 +6,13 @@ import app.maintenance.MaintenanceRecordWithTypeName;
 import app.session.SessionController;
 import com.alienshome.mitavo.dp.entity.Vehicle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor fixes the mode. The first constructor (mode 0) opens record editing, and the
  * second (mode 1) opens vehicle editing.
  */
-public final class NavigateToEditAction implements S3.a_2 {
+public final class NavigateToEditAction implements Function0 {
     public final int mode;
     public final A1.G navController;
     public final Object args;
@@ -35,7 +36,7 @@ public final class NavigateToEditAction implements S3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
 
         switch (mode) {
             case 0: {

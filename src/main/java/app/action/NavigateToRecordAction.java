@@ -2,12 +2,13 @@ package app.action;
 
 import app.maintenance.MaintenanceRecordWithTypeName;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Modes 0 and 3, and any mode not listed (5 and up, negatives), open record detail. Modes 1, 2 and
  * 4 open add/edit. Both routes take args.recordId.
  */
-public final class NavigateToRecordAction implements S3.a_2 {
+public final class NavigateToRecordAction implements Function0 {
     public final int mode;
     public final A1.G navController;
     public final MaintenanceRecordWithTypeName args;
@@ -19,7 +20,7 @@ public final class NavigateToRecordAction implements S3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
 
         switch (mode) {
             case 0:

@@ -22,6 +22,7 @@ import app.strings.DetailsViewModel;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -118,7 +119,7 @@ public final class RecordsScreenContent implements S3.f_2 {
                 cachedHomeAction = new NavCallback(navigator, 6);
                 composer.c0(cachedHomeAction);
             }
-            S3.a_2 homeAction = (S3.a_2) cachedHomeAction;
+            Function0 homeAction = (Function0) cachedHomeAction;
             float buttonInset = 36;
             final S0_2 uiState;
             final M.Y_2 uiSettings;
@@ -133,7 +134,7 @@ public final class RecordsScreenContent implements S3.f_2 {
                 cachedSettingsAction = new NavCallback(navigator, 5);
                 composer.c0(cachedSettingsAction);
             }
-            p2_2.e((S3.a_2) cachedSettingsAction, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, buttonInset), false, null, U.j_2.d(-1966800288, new ScreenContent(uiState, uiSettings, 1), composer), composer, 196656, 28);
+            p2_2.e((Function0) cachedSettingsAction, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, buttonInset), false, null, U.j_2.d(-1966800288, new ScreenContent(uiState, uiSettings, 1), composer), composer, 196656, 28);
             composer.p(true);
             String title = ((DetailsViewModel) uiState.getValue()).dropdownLabel();
             S0_2 recordsState = this.records;
@@ -221,7 +222,7 @@ public final class RecordsScreenContent implements S3.f_2 {
                 S0_2 uiStateLocal;
                 // All dialog slots read the same vehicleId and uiState holders, so they always
                 // show the current values.
-                p2_2.a((S3.a_2) cachedNavigate, U.j_2.d(1530290937, new ScreenActionContent(viewModel, vehicleIdLong, (runtime.ObservableState) (vehicleIdState = vehicleId), (runtime.MutableState) (uiStateLocal = uiState), 0), composer), null, U.j_2.d(1188612023, new ScreenContent(vehicleIdState, uiStateLocal, 2), composer), U.j_2.d(846933109, new MessageContent(uiStateLocal, 0), composer), U.j_2.d(676093652, new MessageContent(uiStateLocal, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+                p2_2.a((Function0) cachedNavigate, U.j_2.d(1530290937, new ScreenActionContent(viewModel, vehicleIdLong, (runtime.ObservableState) (vehicleIdState = vehicleId), (runtime.MutableState) (uiStateLocal = uiState), 0), composer), null, U.j_2.d(1188612023, new ScreenContent(vehicleIdState, uiStateLocal, 2), composer), U.j_2.d(846933109, new MessageContent(uiStateLocal, 0), composer), U.j_2.d(676093652, new MessageContent(uiStateLocal, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
                 composer.p(false);
             }
 

@@ -1,12 +1,13 @@
 package app.action;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that clears one observable state. The index picks whether the state gets false or null.
  */
 public final class ResetStateAction
-implements S3.a_2 {
+implements Function0 {
     public final M.Y_2 state;
     public final int index;
 
@@ -16,7 +17,7 @@ implements S3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Indexes 5, 6, 11, 13, 15, 17, 25 and 26 set null. Every other index sets false,
         // including indexes outside 0 to 28.
         switch (this.index) {

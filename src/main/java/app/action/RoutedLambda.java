@@ -59,7 +59,7 @@ public final class RoutedLambda implements Function2 {
             default:
                 Function0 callback = (Function0) this.target;
                 ((Integer) obj2).intValue();
-                ColorSwatch.colorSwatch(this.value, (S3.a_2) callback, (ComposerSession) obj, ComposeUpdaters.updateChangedFlags(7));
+                ColorSwatch.colorSwatch(this.value, (Function0) callback, (ComposerSession) obj, ComposeUpdaters.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

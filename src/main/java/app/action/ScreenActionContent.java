@@ -1,7 +1,6 @@
 package app.action;
 
 import androidx.lifecycle.ViewModel;
-import functions.Callback0;
 import functions.ComposeFunction2;
 import lambdas.ComposableLambdas;
 import material.MaterialButtons;
@@ -10,6 +9,7 @@ import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.ObservableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable button for one of six screens; variant picks which click handler variant (0 to 5) and
@@ -60,7 +60,7 @@ public final class ScreenActionContent implements ComposeFunction2 {
                     }
                     // Every variant labels its button through a DialogButtonContent variant that
                     // shows the secondary text of the DetailsViewModel held in labelState.
-                    MaterialButtons.show((Callback0) rememberedValue, null, false, null, null, null, null, ComposableLambdas.composable(-1610223351, new DialogButtonContent(1, labelState), composer), composer, 805306368, 510);
+                    MaterialButtons.show((Function0) rememberedValue, null, false, null, null, null, null, ComposableLambdas.composable(-1610223351, new DialogButtonContent(1, labelState), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class ScreenActionContent implements ComposeFunction2 {
                         rememberedValue = new ClickActionHandler(viewModel, itemKey, pendingState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MaterialButtons.show((Callback0) rememberedValue, null, false, null, null, null, null, ComposableLambdas.composable(-1190244348, new DialogButtonContent(2, labelState), composer), composer, 805306368, 510);
+                    MaterialButtons.show((Function0) rememberedValue, null, false, null, null, null, null, ComposableLambdas.composable(-1190244348, new DialogButtonContent(2, labelState), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class ScreenActionContent implements ComposeFunction2 {
                         rememberedValue = new ClickActionHandler(viewModel, itemKey, pendingState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MaterialButtons.show((Callback0) rememberedValue, null, false, null, null, null, null, ComposableLambdas.composable(2082295272, new DialogButtonContent(5, labelState), composer), composer, 805306368, 510);
+                    MaterialButtons.show((Function0) rememberedValue, null, false, null, null, null, null, ComposableLambdas.composable(2082295272, new DialogButtonContent(5, labelState), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class ScreenActionContent implements ComposeFunction2 {
                         rememberedValue = new ClickActionHandler(viewModel, itemKey, pendingState, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MaterialButtons.show((Callback0) rememberedValue, null, false, null, null, null, null, ComposableLambdas.composable(523936866, new DialogButtonContent(6, labelState), composer), composer, 805306368, 510);
+                    MaterialButtons.show((Function0) rememberedValue, null, false, null, null, null, null, ComposableLambdas.composable(523936866, new DialogButtonContent(6, labelState), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class ScreenActionContent implements ComposeFunction2 {
                         rememberedValue = new ClickActionHandler(viewModel, itemKey, pendingState, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MaterialButtons.show((Callback0) rememberedValue, null, false, null, null, null, null, ComposableLambdas.composable(289083012, new DialogButtonContent(9, labelState), composer), composer, 805306368, 510);
+                    MaterialButtons.show((Function0) rememberedValue, null, false, null, null, null, null, ComposableLambdas.composable(289083012, new DialogButtonContent(9, labelState), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public final class ScreenActionContent implements ComposeFunction2 {
                         rememberedValue = new ClickActionHandler(viewModel, itemKey, pendingState, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MaterialButtons.show((Callback0) rememberedValue, null, false, null, null, null, null, ComposableLambdas.composable(-1510151442, new DialogButtonContent(10, labelState), composer), composer, 805306368, 510);
+                    MaterialButtons.show((Function0) rememberedValue, null, false, null, null, null, null, ComposableLambdas.composable(-1510151442, new DialogButtonContent(10, labelState), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

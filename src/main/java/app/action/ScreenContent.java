@@ -13,6 +13,7 @@ import app.preferences.ColorOps;
 import app.settings.SharedPrefs;
 import app.strings.DetailsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of many small composable pieces, chosen by kind, from shared translations and
@@ -95,7 +96,7 @@ public final class ScreenContent implements S3.e {
                     Object remembered = composer.H();
                     Object reset = M.k_2.a;
                     // This is an identity comparison with the marker. Any object stored earlier,
-                    // even of another action type, is reused as is and then cast to S3.a_2.
+                    // even of another action type, is reused as is and then cast to Function0.
                     if (remembered == reset) {
                         // The ResetStateAction code differs from the kind: kinds 2, 4, 6 and 12
                         // pass 6, 13, 15 and 26.
@@ -105,7 +106,7 @@ public final class ScreenContent implements S3.e {
                     // Each button kind pairs its own U.j_2.d constant with a DialogButtonContent
                     // index that differs from the kind. The index is 0 here, 3 for kind 4, 4 for
                     // kind 6 and 7 for kind 12.
-                    p2_2.b((S3.a_2) remembered, null, false, null, null, null, null, U.j_2.d(-1951902265, new DialogButtonContent(0, this.translationsState), composer), composer, 805306374, 510);
+                    p2_2.b((Function0) remembered, null, false, null, null, null, null, U.j_2.d(-1951902265, new DialogButtonContent(0, this.translationsState), composer), composer, 805306374, 510);
                 } else {
                     composer.N();
                 }
@@ -135,7 +136,7 @@ public final class ScreenContent implements S3.e {
                         remembered = new ResetStateAction(this.settingsState, 13);
                         composer.c0(remembered);
                     }
-                    p2_2.b((S3.a_2) remembered, null, false, null, null, null, null, U.j_2.d(345152322, new DialogButtonContent(3, this.translationsState), composer), composer, 805306374, 510);
+                    p2_2.b((Function0) remembered, null, false, null, null, null, null, U.j_2.d(345152322, new DialogButtonContent(3, this.translationsState), composer), composer, 805306374, 510);
                 } else {
                     composer.N();
                 }
@@ -165,7 +166,7 @@ public final class ScreenContent implements S3.e {
                         remembered = new ResetStateAction(this.settingsState, 15);
                         composer.c0(remembered);
                     }
-                    p2_2.b((S3.a_2) remembered, null, false, null, null, null, null, U.j_2.d(-1321597402, new DialogButtonContent(4, this.translationsState), composer), composer, 805306374, 510);
+                    p2_2.b((Function0) remembered, null, false, null, null, null, null, U.j_2.d(-1321597402, new DialogButtonContent(4, this.translationsState), composer), composer, 805306374, 510);
                 } else {
                     composer.N();
                 }
@@ -249,7 +250,7 @@ public final class ScreenContent implements S3.e {
                         remembered = new ResetStateAction(this.settingsState, 26);
                         composer.c0(remembered);
                     }
-                    p2_2.b((S3.a_2) remembered, null, false, null, null, null, null, U.j_2.d(-2146810592, new DialogButtonContent(7, this.translationsState), composer), composer, 805306374, 510);
+                    p2_2.b((Function0) remembered, null, false, null, null, null, null, U.j_2.d(-2146810592, new DialogButtonContent(7, this.translationsState), composer), composer, 805306374, 510);
                 } else {
                     composer.N();
                 }
@@ -348,7 +349,7 @@ public final class ScreenContent implements S3.e {
                         remembered = new SetFlagAction(this.settingsState, 4);
                         composer.c0(remembered);
                     }
-                    p2_2.b((S3.a_2) remembered, null, false, null, null, null, null, U.j_2.d(405047558, new DialogButtonContent(8, this.translationsState), composer), composer, 805306374, 510);
+                    p2_2.b((Function0) remembered, null, false, null, null, null, null, U.j_2.d(405047558, new DialogButtonContent(8, this.translationsState), composer), composer, 805306374, 510);
                 } else {
                     composer.N();
                 }
@@ -378,7 +379,7 @@ public final class ScreenContent implements S3.e {
                         remembered = new SetFlagAction(this.settingsState, 15);
                         composer.c0(remembered);
                     }
-                    p2_2.b((S3.a_2) remembered, null, false, null, null, null, null, U.j_2.d(1021990128, new DialogButtonContent(11, this.translationsState), composer), composer, 805306374, 510);
+                    p2_2.b((Function0) remembered, null, false, null, null, null, null, U.j_2.d(1021990128, new DialogButtonContent(11, this.translationsState), composer), composer, 805306374, 510);
                 } else {
                     composer.N();
                 }

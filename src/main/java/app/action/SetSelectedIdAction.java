@@ -2,12 +2,13 @@ package app.action;
 
 import app.maintenance.MaintenanceRecordWithTypeName;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every mode does the same thing: it stores args.recordId, which may be null, into selectedId. The
  * mode only picks which identical branch runs.
  */
-public final class SetSelectedIdAction implements S3.a_2 {
+public final class SetSelectedIdAction implements Function0 {
     public final int mode;
     public final MaintenanceRecordWithTypeName args;
     public final M.Y_2 selectedId;
@@ -19,7 +20,7 @@ public final class SetSelectedIdAction implements S3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
 
         switch (mode) {
             case 0:

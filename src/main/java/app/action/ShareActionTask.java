@@ -11,7 +11,6 @@ import core.ValueFormatter;
 import core.WorkProcessor;
 import core.WorkRunner;
 import foreground.ForegroundDispatcher;
-import functions.Callback0;
 import shared.ComposeHelpers;
 import shared.ForegroundDetails;
 import utilities.Converters;
@@ -32,6 +31,7 @@ import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
@@ -39,7 +39,7 @@ import kotlin.text.StringsKt;
  * any other value moves running work to the foreground. What first, second and third hold depends
  * on kind.
  */
-public final class ShareActionTask implements S3.a_2 {
+public final class ShareActionTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -58,8 +58,8 @@ public final class ShareActionTask implements S3.a_2 {
         this.third = third;
     }
 
-    @Override // functions.Callback0
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         String shareText = null;
         switch (this.kind) {
             case 0: {

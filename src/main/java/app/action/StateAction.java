@@ -19,6 +19,7 @@ import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
 import com.alienshome.mitavo.dp.entity.Vehicle;
 import app.session.SessionManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -28,7 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
  * a kind fails with ClassCastException.
  */
 public final class StateAction
-implements S3.a_2 {
+implements Function0 {
     public final Object second;
     public final Object first;
     public final Object third;
@@ -42,7 +43,7 @@ implements S3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 DashboardViewModel viewModel = (DashboardViewModel) this.first;

@@ -1,12 +1,13 @@
 package app.action;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind, the default included, does the same thing. So the kind value never changes
  * behaviour, and a new kind needs no new case.
  */
-public final class ToggleResetAction implements S3.a_2 {
+public final class ToggleResetAction implements Function0 {
     public final int kind;
     public final M.Y_2 toggleState;
     public final M.Y_2 resetState;
@@ -18,7 +19,7 @@ public final class ToggleResetAction implements S3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // toggleState must hold a non-null Boolean; otherwise the cast or unboxing throws.

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.settings.SharedPrefs;
 import app.settings.ui.RecordFormComponents;
 import foundation.ContentLayout;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import layout.MeasurePolicy;
@@ -137,12 +137,12 @@ public final class TwoSectionLambda implements Function2 {
             // The rememberedValue calls in this block run in a fixed order: the key-hash check
             // above, then this first action, then the second action below. Adding, dropping or
             // reordering one of them changes which stored value each call gets back, and the cast
-            // to Callback0 would then meet a different object.
+            // to Function0 would then meet a different object.
             Object firstRemembered = composer.rememberedValue();
             ObservableState secondState = this.secondState;
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // ComposerEmpty.EMPTY comes back only when nothing is stored yet. The action is
-            // therefore built once and the same Callback0 instance is reused on later passes. It
+            // therefore built once and the same Function0 instance is reused on later passes. It
             // keeps the two ObservableState objects it was built with. If a new TwoSectionLambda
             // with other states is composed in the same place, the stored action still holds the
             // earlier ones, because nothing here checks them again.
@@ -154,8 +154,8 @@ public final class TwoSectionLambda implements Function2 {
                 composer.updateRememberedValue(firstRemembered);
             }
             // Within this block, only a ToggleResetAction is ever stored in this slot. The cast
-            // relies on ToggleResetAction being a Callback0.
-            Callback0 firstToggle = (Callback0) firstRemembered;
+            // relies on ToggleResetAction being a Function0.
+            Function0 firstToggle = (Function0) firstRemembered;
             Alignment startAlignment = Alignments.bottomStart;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Mask 6 is 0b110, so the second and third padding values fall back to their defaults.
@@ -169,7 +169,7 @@ public final class TwoSectionLambda implements Function2 {
             // The lists differ only in flag, action, items, this int and the padding modifier. The
             // style value and the trailing 48 are passed the same way to both lists and in every
             // case.
-            RecordFormComponents.FloatingActionMenu(firstExpanded, (S3.a_2) firstToggle, this.firstItems, 2131034337, firstModifier, (SharedPrefs) style.getValue(), composer, 48);
+            RecordFormComponents.FloatingActionMenu(firstExpanded, (Function0) firstToggle, this.firstItems, 2131034337, firstModifier, (SharedPrefs) style.getValue(), composer, 48);
             // This is read only after the first list has been composed. It follows the same
             // non-null Boolean rule as the first flag.
             boolean secondExpanded = ((Boolean) secondState.getValue()).booleanValue();
@@ -181,14 +181,14 @@ public final class TwoSectionLambda implements Function2 {
                 secondRemembered = new ToggleResetAction(secondState, firstState, 25);
                 composer.updateRememberedValue(secondRemembered);
             }
-            Callback0 secondToggle = (Callback0) secondRemembered;
+            Function0 secondToggle = (Function0) secondRemembered;
             // Mask 3 is 0b011, so the first two padding values fall back to their defaults. Only
             // the third and fourth values apply, both 16. The second list sits 16 in from the end
             // edge and 16 up from the bottom, mirroring the first list.
             ComposeModifier secondModifier = PaddingKt.padding$default(boxScope.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
             // The second list uses secondItems and secondToggle. Apart from its own int, it takes
             // the same style value and flags as the first list.
-            RecordFormComponents.FloatingActionMenu(secondExpanded, (S3.a_2) secondToggle, this.secondItems, 2131034341, secondModifier, (SharedPrefs) style.getValue(), composer, 48);
+            RecordFormComponents.FloatingActionMenu(secondExpanded, (Function0) secondToggle, this.secondItems, 2131034341, secondModifier, (SharedPrefs) style.getValue(), composer, 48);
             // This closes the node group that startReusableNode opened. It runs only on the
             // executed path, matching the skip branch, which never opened one.
             composer.end(true);
@@ -249,21 +249,21 @@ public final class TwoSectionLambda implements Function2 {
                         firstRemembered = new ToggleResetAction(firstState, secondState, 0);
                         composer.updateRememberedValue(firstRemembered);
                     }
-                    Callback0 firstToggle = (Callback0) firstRemembered;
+                    Function0 firstToggle = (Function0) firstRemembered;
                     Alignment startAlignment = Alignments.bottomStart;
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier = PaddingKt.padding$default(boxScope.align(startAlignment), 16, 0.0f, 0.0f, 16, 6);
                     MutableState style = this.style;
-                    RecordFormComponents.FloatingActionMenu(firstExpanded, (S3.a_2) firstToggle, this.firstItems, 2131034337, firstModifier, (SharedPrefs) style.getValue(), composer, 48);
+                    RecordFormComponents.FloatingActionMenu(firstExpanded, (Function0) firstToggle, this.firstItems, 2131034337, firstModifier, (SharedPrefs) style.getValue(), composer, 48);
                     boolean secondExpanded = ((Boolean) secondState.getValue()).booleanValue();
                     Object secondRemembered = composer.rememberedValue();
                     if (secondRemembered == empty) {
                         secondRemembered = new ToggleResetAction(secondState, firstState, 1);
                         composer.updateRememberedValue(secondRemembered);
                     }
-                    Callback0 secondToggle = (Callback0) secondRemembered;
+                    Function0 secondToggle = (Function0) secondRemembered;
                     ComposeModifier secondModifier = PaddingKt.padding$default(boxScope.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
-                    RecordFormComponents.FloatingActionMenu(secondExpanded, (S3.a_2) secondToggle, this.secondItems, 2131034341, secondModifier, (SharedPrefs) style.getValue(), composer, 48);
+                    RecordFormComponents.FloatingActionMenu(secondExpanded, (Function0) secondToggle, this.secondItems, 2131034341, secondModifier, (SharedPrefs) style.getValue(), composer, 48);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -303,21 +303,21 @@ public final class TwoSectionLambda implements Function2 {
                         firstRemembered2 = new ToggleResetAction(firstState2, secondState2, 2);
                         composer2.updateRememberedValue(firstRemembered2);
                     }
-                    Callback0 firstToggle2 = (Callback0) firstRemembered2;
+                    Function0 firstToggle2 = (Function0) firstRemembered2;
                     Alignment startAlignment2 = Alignments.bottomStart;
                     BoxScopeInstance boxScope2 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier2 = PaddingKt.padding$default(boxScope2.align(startAlignment2), 16, 0.0f, 0.0f, 16, 6);
                     MutableState style2 = this.style;
-                    RecordFormComponents.FloatingActionMenu(firstExpanded2, (S3.a_2) firstToggle2, this.firstItems, 2131034337, firstModifier2, (SharedPrefs) style2.getValue(), composer2, 48);
+                    RecordFormComponents.FloatingActionMenu(firstExpanded2, (Function0) firstToggle2, this.firstItems, 2131034337, firstModifier2, (SharedPrefs) style2.getValue(), composer2, 48);
                     boolean secondExpanded2 = ((Boolean) secondState2.getValue()).booleanValue();
                     Object secondRemembered2 = composer2.rememberedValue();
                     if (secondRemembered2 == empty2) {
                         secondRemembered2 = new ToggleResetAction(secondState2, firstState2, 3);
                         composer2.updateRememberedValue(secondRemembered2);
                     }
-                    Callback0 secondToggle2 = (Callback0) secondRemembered2;
+                    Function0 secondToggle2 = (Function0) secondRemembered2;
                     ComposeModifier secondModifier2 = PaddingKt.padding$default(boxScope2.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
-                    RecordFormComponents.FloatingActionMenu(secondExpanded2, (S3.a_2) secondToggle2, this.secondItems, 2131034341, secondModifier2, (SharedPrefs) style2.getValue(), composer2, 48);
+                    RecordFormComponents.FloatingActionMenu(secondExpanded2, (Function0) secondToggle2, this.secondItems, 2131034341, secondModifier2, (SharedPrefs) style2.getValue(), composer2, 48);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -357,21 +357,21 @@ public final class TwoSectionLambda implements Function2 {
                         firstRemembered3 = new ToggleResetAction(firstState3, secondState3, 4);
                         composer3.updateRememberedValue(firstRemembered3);
                     }
-                    Callback0 firstToggle3 = (Callback0) firstRemembered3;
+                    Function0 firstToggle3 = (Function0) firstRemembered3;
                     Alignment startAlignment3 = Alignments.bottomStart;
                     BoxScopeInstance boxScope3 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier3 = PaddingKt.padding$default(boxScope3.align(startAlignment3), 16, 0.0f, 0.0f, 16, 6);
                     MutableState style3 = this.style;
-                    RecordFormComponents.FloatingActionMenu(firstExpanded3, (S3.a_2) firstToggle3, this.firstItems, 2131034337, firstModifier3, (SharedPrefs) style3.getValue(), composer3, 48);
+                    RecordFormComponents.FloatingActionMenu(firstExpanded3, (Function0) firstToggle3, this.firstItems, 2131034337, firstModifier3, (SharedPrefs) style3.getValue(), composer3, 48);
                     boolean secondExpanded3 = ((Boolean) secondState3.getValue()).booleanValue();
                     Object secondRemembered3 = composer3.rememberedValue();
                     if (secondRemembered3 == empty3) {
                         secondRemembered3 = new ToggleResetAction(secondState3, firstState3, 5);
                         composer3.updateRememberedValue(secondRemembered3);
                     }
-                    Callback0 secondToggle3 = (Callback0) secondRemembered3;
+                    Function0 secondToggle3 = (Function0) secondRemembered3;
                     ComposeModifier secondModifier3 = PaddingKt.padding$default(boxScope3.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
-                    RecordFormComponents.FloatingActionMenu(secondExpanded3, (S3.a_2) secondToggle3, this.secondItems, 2131034341, secondModifier3, (SharedPrefs) style3.getValue(), composer3, 48);
+                    RecordFormComponents.FloatingActionMenu(secondExpanded3, (Function0) secondToggle3, this.secondItems, 2131034341, secondModifier3, (SharedPrefs) style3.getValue(), composer3, 48);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -411,21 +411,21 @@ public final class TwoSectionLambda implements Function2 {
                         firstRemembered4 = new ToggleResetAction(firstState4, secondState4, 6);
                         composer4.updateRememberedValue(firstRemembered4);
                     }
-                    Callback0 firstToggle4 = (Callback0) firstRemembered4;
+                    Function0 firstToggle4 = (Function0) firstRemembered4;
                     Alignment startAlignment4 = Alignments.bottomStart;
                     BoxScopeInstance boxScope4 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier4 = PaddingKt.padding$default(boxScope4.align(startAlignment4), 16, 0.0f, 0.0f, 16, 6);
                     MutableState style4 = this.style;
-                    RecordFormComponents.FloatingActionMenu(firstExpanded4, (S3.a_2) firstToggle4, this.firstItems, 2131034337, firstModifier4, (SharedPrefs) style4.getValue(), composer4, 48);
+                    RecordFormComponents.FloatingActionMenu(firstExpanded4, (Function0) firstToggle4, this.firstItems, 2131034337, firstModifier4, (SharedPrefs) style4.getValue(), composer4, 48);
                     boolean secondExpanded4 = ((Boolean) secondState4.getValue()).booleanValue();
                     Object secondRemembered4 = composer4.rememberedValue();
                     if (secondRemembered4 == empty4) {
                         secondRemembered4 = new ToggleResetAction(secondState4, firstState4, 7);
                         composer4.updateRememberedValue(secondRemembered4);
                     }
-                    Callback0 secondToggle4 = (Callback0) secondRemembered4;
+                    Function0 secondToggle4 = (Function0) secondRemembered4;
                     ComposeModifier secondModifier4 = PaddingKt.padding$default(boxScope4.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
-                    RecordFormComponents.FloatingActionMenu(secondExpanded4, (S3.a_2) secondToggle4, this.secondItems, 2131034341, secondModifier4, (SharedPrefs) style4.getValue(), composer4, 48);
+                    RecordFormComponents.FloatingActionMenu(secondExpanded4, (Function0) secondToggle4, this.secondItems, 2131034341, secondModifier4, (SharedPrefs) style4.getValue(), composer4, 48);
                     composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -465,21 +465,21 @@ public final class TwoSectionLambda implements Function2 {
                         firstRemembered5 = new ToggleResetAction(firstState5, secondState5, 8);
                         composer5.updateRememberedValue(firstRemembered5);
                     }
-                    Callback0 firstToggle5 = (Callback0) firstRemembered5;
+                    Function0 firstToggle5 = (Function0) firstRemembered5;
                     Alignment startAlignment5 = Alignments.bottomStart;
                     BoxScopeInstance boxScope5 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier5 = PaddingKt.padding$default(boxScope5.align(startAlignment5), 16, 0.0f, 0.0f, 16, 6);
                     MutableState style5 = this.style;
-                    RecordFormComponents.FloatingActionMenu(firstExpanded5, (S3.a_2) firstToggle5, this.firstItems, 2131034337, firstModifier5, (SharedPrefs) style5.getValue(), composer5, 48);
+                    RecordFormComponents.FloatingActionMenu(firstExpanded5, (Function0) firstToggle5, this.firstItems, 2131034337, firstModifier5, (SharedPrefs) style5.getValue(), composer5, 48);
                     boolean secondExpanded5 = ((Boolean) secondState5.getValue()).booleanValue();
                     Object secondRemembered5 = composer5.rememberedValue();
                     if (secondRemembered5 == empty5) {
                         secondRemembered5 = new ToggleResetAction(secondState5, firstState5, 9);
                         composer5.updateRememberedValue(secondRemembered5);
                     }
-                    Callback0 secondToggle5 = (Callback0) secondRemembered5;
+                    Function0 secondToggle5 = (Function0) secondRemembered5;
                     ComposeModifier secondModifier5 = PaddingKt.padding$default(boxScope5.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
-                    RecordFormComponents.FloatingActionMenu(secondExpanded5, (S3.a_2) secondToggle5, this.secondItems, 2131034341, secondModifier5, (SharedPrefs) style5.getValue(), composer5, 48);
+                    RecordFormComponents.FloatingActionMenu(secondExpanded5, (Function0) secondToggle5, this.secondItems, 2131034341, secondModifier5, (SharedPrefs) style5.getValue(), composer5, 48);
                     composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();
@@ -519,21 +519,21 @@ public final class TwoSectionLambda implements Function2 {
                         firstRemembered6 = new ToggleResetAction(firstState6, secondState6, 10);
                         composer6.updateRememberedValue(firstRemembered6);
                     }
-                    Callback0 firstToggle6 = (Callback0) firstRemembered6;
+                    Function0 firstToggle6 = (Function0) firstRemembered6;
                     Alignment startAlignment6 = Alignments.bottomStart;
                     BoxScopeInstance boxScope6 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier6 = PaddingKt.padding$default(boxScope6.align(startAlignment6), 16, 0.0f, 0.0f, 16, 6);
                     MutableState style6 = this.style;
-                    RecordFormComponents.FloatingActionMenu(firstExpanded6, (S3.a_2) firstToggle6, this.firstItems, 2131034337, firstModifier6, (SharedPrefs) style6.getValue(), composer6, 48);
+                    RecordFormComponents.FloatingActionMenu(firstExpanded6, (Function0) firstToggle6, this.firstItems, 2131034337, firstModifier6, (SharedPrefs) style6.getValue(), composer6, 48);
                     boolean secondExpanded6 = ((Boolean) secondState6.getValue()).booleanValue();
                     Object secondRemembered6 = composer6.rememberedValue();
                     if (secondRemembered6 == empty6) {
                         secondRemembered6 = new ToggleResetAction(secondState6, firstState6, 11);
                         composer6.updateRememberedValue(secondRemembered6);
                     }
-                    Callback0 secondToggle6 = (Callback0) secondRemembered6;
+                    Function0 secondToggle6 = (Function0) secondRemembered6;
                     ComposeModifier secondModifier6 = PaddingKt.padding$default(boxScope6.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
-                    RecordFormComponents.FloatingActionMenu(secondExpanded6, (S3.a_2) secondToggle6, this.secondItems, 2131034341, secondModifier6, (SharedPrefs) style6.getValue(), composer6, 48);
+                    RecordFormComponents.FloatingActionMenu(secondExpanded6, (Function0) secondToggle6, this.secondItems, 2131034341, secondModifier6, (SharedPrefs) style6.getValue(), composer6, 48);
                     composer6.end(true);
                 } else {
                     composer6.skipToGroupEnd();
@@ -573,21 +573,21 @@ public final class TwoSectionLambda implements Function2 {
                         firstRemembered7 = new ToggleResetAction(firstState7, secondState7, 12);
                         composer7.updateRememberedValue(firstRemembered7);
                     }
-                    Callback0 firstToggle7 = (Callback0) firstRemembered7;
+                    Function0 firstToggle7 = (Function0) firstRemembered7;
                     Alignment startAlignment7 = Alignments.bottomStart;
                     BoxScopeInstance boxScope7 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier7 = PaddingKt.padding$default(boxScope7.align(startAlignment7), 16, 0.0f, 0.0f, 16, 6);
                     MutableState style7 = this.style;
-                    RecordFormComponents.FloatingActionMenu(firstExpanded7, (S3.a_2) firstToggle7, this.firstItems, 2131034337, firstModifier7, (SharedPrefs) style7.getValue(), composer7, 48);
+                    RecordFormComponents.FloatingActionMenu(firstExpanded7, (Function0) firstToggle7, this.firstItems, 2131034337, firstModifier7, (SharedPrefs) style7.getValue(), composer7, 48);
                     boolean secondExpanded7 = ((Boolean) secondState7.getValue()).booleanValue();
                     Object secondRemembered7 = composer7.rememberedValue();
                     if (secondRemembered7 == empty7) {
                         secondRemembered7 = new ToggleResetAction(secondState7, firstState7, 13);
                         composer7.updateRememberedValue(secondRemembered7);
                     }
-                    Callback0 secondToggle7 = (Callback0) secondRemembered7;
+                    Function0 secondToggle7 = (Function0) secondRemembered7;
                     ComposeModifier secondModifier7 = PaddingKt.padding$default(boxScope7.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
-                    RecordFormComponents.FloatingActionMenu(secondExpanded7, (S3.a_2) secondToggle7, this.secondItems, 2131034341, secondModifier7, (SharedPrefs) style7.getValue(), composer7, 48);
+                    RecordFormComponents.FloatingActionMenu(secondExpanded7, (Function0) secondToggle7, this.secondItems, 2131034341, secondModifier7, (SharedPrefs) style7.getValue(), composer7, 48);
                     composer7.end(true);
                 } else {
                     composer7.skipToGroupEnd();
@@ -627,21 +627,21 @@ public final class TwoSectionLambda implements Function2 {
                         firstRemembered8 = new ToggleResetAction(firstState8, secondState8, 14);
                         composer8.updateRememberedValue(firstRemembered8);
                     }
-                    Callback0 firstToggle8 = (Callback0) firstRemembered8;
+                    Function0 firstToggle8 = (Function0) firstRemembered8;
                     Alignment startAlignment8 = Alignments.bottomStart;
                     BoxScopeInstance boxScope8 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier8 = PaddingKt.padding$default(boxScope8.align(startAlignment8), 16, 0.0f, 0.0f, 16, 6);
                     MutableState style8 = this.style;
-                    RecordFormComponents.FloatingActionMenu(firstExpanded8, (S3.a_2) firstToggle8, this.firstItems, 2131034337, firstModifier8, (SharedPrefs) style8.getValue(), composer8, 48);
+                    RecordFormComponents.FloatingActionMenu(firstExpanded8, (Function0) firstToggle8, this.firstItems, 2131034337, firstModifier8, (SharedPrefs) style8.getValue(), composer8, 48);
                     boolean secondExpanded8 = ((Boolean) secondState8.getValue()).booleanValue();
                     Object secondRemembered8 = composer8.rememberedValue();
                     if (secondRemembered8 == empty8) {
                         secondRemembered8 = new ToggleResetAction(secondState8, firstState8, 15);
                         composer8.updateRememberedValue(secondRemembered8);
                     }
-                    Callback0 secondToggle8 = (Callback0) secondRemembered8;
+                    Function0 secondToggle8 = (Function0) secondRemembered8;
                     ComposeModifier secondModifier8 = PaddingKt.padding$default(boxScope8.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
-                    RecordFormComponents.FloatingActionMenu(secondExpanded8, (S3.a_2) secondToggle8, this.secondItems, 2131034341, secondModifier8, (SharedPrefs) style8.getValue(), composer8, 48);
+                    RecordFormComponents.FloatingActionMenu(secondExpanded8, (Function0) secondToggle8, this.secondItems, 2131034341, secondModifier8, (SharedPrefs) style8.getValue(), composer8, 48);
                     composer8.end(true);
                 } else {
                     composer8.skipToGroupEnd();
@@ -681,21 +681,21 @@ public final class TwoSectionLambda implements Function2 {
                         firstRemembered9 = new ToggleResetAction(firstState9, secondState9, 16);
                         composer9.updateRememberedValue(firstRemembered9);
                     }
-                    Callback0 firstToggle9 = (Callback0) firstRemembered9;
+                    Function0 firstToggle9 = (Function0) firstRemembered9;
                     Alignment startAlignment9 = Alignments.bottomStart;
                     BoxScopeInstance boxScope9 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier9 = PaddingKt.padding$default(boxScope9.align(startAlignment9), 16, 0.0f, 0.0f, 16, 6);
                     MutableState style9 = this.style;
-                    RecordFormComponents.FloatingActionMenu(firstExpanded9, (S3.a_2) firstToggle9, this.firstItems, 2131034337, firstModifier9, (SharedPrefs) style9.getValue(), composer9, 48);
+                    RecordFormComponents.FloatingActionMenu(firstExpanded9, (Function0) firstToggle9, this.firstItems, 2131034337, firstModifier9, (SharedPrefs) style9.getValue(), composer9, 48);
                     boolean secondExpanded9 = ((Boolean) secondState9.getValue()).booleanValue();
                     Object secondRemembered9 = composer9.rememberedValue();
                     if (secondRemembered9 == empty9) {
                         secondRemembered9 = new ToggleResetAction(secondState9, firstState9, 17);
                         composer9.updateRememberedValue(secondRemembered9);
                     }
-                    Callback0 secondToggle9 = (Callback0) secondRemembered9;
+                    Function0 secondToggle9 = (Function0) secondRemembered9;
                     ComposeModifier secondModifier9 = PaddingKt.padding$default(boxScope9.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
-                    RecordFormComponents.FloatingActionMenu(secondExpanded9, (S3.a_2) secondToggle9, this.secondItems, 2131034341, secondModifier9, (SharedPrefs) style9.getValue(), composer9, 48);
+                    RecordFormComponents.FloatingActionMenu(secondExpanded9, (Function0) secondToggle9, this.secondItems, 2131034341, secondModifier9, (SharedPrefs) style9.getValue(), composer9, 48);
                     composer9.end(true);
                 } else {
                     composer9.skipToGroupEnd();
@@ -735,21 +735,21 @@ public final class TwoSectionLambda implements Function2 {
                         firstRemembered10 = new ToggleResetAction(firstState10, secondState10, 18);
                         composer10.updateRememberedValue(firstRemembered10);
                     }
-                    Callback0 firstToggle10 = (Callback0) firstRemembered10;
+                    Function0 firstToggle10 = (Function0) firstRemembered10;
                     Alignment startAlignment10 = Alignments.bottomStart;
                     BoxScopeInstance boxScope10 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier10 = PaddingKt.padding$default(boxScope10.align(startAlignment10), 16, 0.0f, 0.0f, 16, 6);
                     MutableState style10 = this.style;
-                    RecordFormComponents.FloatingActionMenu(firstExpanded10, (S3.a_2) firstToggle10, this.firstItems, 2131034337, firstModifier10, (SharedPrefs) style10.getValue(), composer10, 48);
+                    RecordFormComponents.FloatingActionMenu(firstExpanded10, (Function0) firstToggle10, this.firstItems, 2131034337, firstModifier10, (SharedPrefs) style10.getValue(), composer10, 48);
                     boolean secondExpanded10 = ((Boolean) secondState10.getValue()).booleanValue();
                     Object secondRemembered10 = composer10.rememberedValue();
                     if (secondRemembered10 == empty10) {
                         secondRemembered10 = new ToggleResetAction(secondState10, firstState10, 19);
                         composer10.updateRememberedValue(secondRemembered10);
                     }
-                    Callback0 secondToggle10 = (Callback0) secondRemembered10;
+                    Function0 secondToggle10 = (Function0) secondRemembered10;
                     ComposeModifier secondModifier10 = PaddingKt.padding$default(boxScope10.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
-                    RecordFormComponents.FloatingActionMenu(secondExpanded10, (S3.a_2) secondToggle10, this.secondItems, 2131034341, secondModifier10, (SharedPrefs) style10.getValue(), composer10, 48);
+                    RecordFormComponents.FloatingActionMenu(secondExpanded10, (Function0) secondToggle10, this.secondItems, 2131034341, secondModifier10, (SharedPrefs) style10.getValue(), composer10, 48);
                     composer10.end(true);
                 } else {
                     composer10.skipToGroupEnd();
@@ -789,21 +789,21 @@ public final class TwoSectionLambda implements Function2 {
                         firstRemembered11 = new ToggleResetAction(firstState11, secondState11, 20);
                         composer11.updateRememberedValue(firstRemembered11);
                     }
-                    Callback0 firstToggle11 = (Callback0) firstRemembered11;
+                    Function0 firstToggle11 = (Function0) firstRemembered11;
                     Alignment startAlignment11 = Alignments.bottomStart;
                     BoxScopeInstance boxScope11 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier11 = PaddingKt.padding$default(boxScope11.align(startAlignment11), 16, 0.0f, 0.0f, 16, 6);
                     MutableState style11 = this.style;
-                    RecordFormComponents.FloatingActionMenu(firstExpanded11, (S3.a_2) firstToggle11, this.firstItems, 2131034337, firstModifier11, (SharedPrefs) style11.getValue(), composer11, 48);
+                    RecordFormComponents.FloatingActionMenu(firstExpanded11, (Function0) firstToggle11, this.firstItems, 2131034337, firstModifier11, (SharedPrefs) style11.getValue(), composer11, 48);
                     boolean secondExpanded11 = ((Boolean) secondState11.getValue()).booleanValue();
                     Object secondRemembered11 = composer11.rememberedValue();
                     if (secondRemembered11 == empty11) {
                         secondRemembered11 = new ToggleResetAction(secondState11, firstState11, 21);
                         composer11.updateRememberedValue(secondRemembered11);
                     }
-                    Callback0 secondToggle11 = (Callback0) secondRemembered11;
+                    Function0 secondToggle11 = (Function0) secondRemembered11;
                     ComposeModifier secondModifier11 = PaddingKt.padding$default(boxScope11.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
-                    RecordFormComponents.FloatingActionMenu(secondExpanded11, (S3.a_2) secondToggle11, this.secondItems, 2131034341, secondModifier11, (SharedPrefs) style11.getValue(), composer11, 48);
+                    RecordFormComponents.FloatingActionMenu(secondExpanded11, (Function0) secondToggle11, this.secondItems, 2131034341, secondModifier11, (SharedPrefs) style11.getValue(), composer11, 48);
                     composer11.end(true);
                 } else {
                     composer11.skipToGroupEnd();
@@ -843,21 +843,21 @@ public final class TwoSectionLambda implements Function2 {
                         firstRemembered12 = new ToggleResetAction(firstState12, secondState12, 22);
                         composer12.updateRememberedValue(firstRemembered12);
                     }
-                    Callback0 firstToggle12 = (Callback0) firstRemembered12;
+                    Function0 firstToggle12 = (Function0) firstRemembered12;
                     Alignment startAlignment12 = Alignments.bottomStart;
                     BoxScopeInstance boxScope12 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier12 = PaddingKt.padding$default(boxScope12.align(startAlignment12), 16, 0.0f, 0.0f, 16, 6);
                     MutableState style12 = this.style;
-                    RecordFormComponents.FloatingActionMenu(firstExpanded12, (S3.a_2) firstToggle12, this.firstItems, 2131034337, firstModifier12, (SharedPrefs) style12.getValue(), composer12, 48);
+                    RecordFormComponents.FloatingActionMenu(firstExpanded12, (Function0) firstToggle12, this.firstItems, 2131034337, firstModifier12, (SharedPrefs) style12.getValue(), composer12, 48);
                     boolean secondExpanded12 = ((Boolean) secondState12.getValue()).booleanValue();
                     Object secondRemembered12 = composer12.rememberedValue();
                     if (secondRemembered12 == empty12) {
                         secondRemembered12 = new ToggleResetAction(secondState12, firstState12, 23);
                         composer12.updateRememberedValue(secondRemembered12);
                     }
-                    Callback0 secondToggle12 = (Callback0) secondRemembered12;
+                    Function0 secondToggle12 = (Function0) secondRemembered12;
                     ComposeModifier secondModifier12 = PaddingKt.padding$default(boxScope12.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
-                    RecordFormComponents.FloatingActionMenu(secondExpanded12, (S3.a_2) secondToggle12, this.secondItems, 2131034341, secondModifier12, (SharedPrefs) style12.getValue(), composer12, 48);
+                    RecordFormComponents.FloatingActionMenu(secondExpanded12, (Function0) secondToggle12, this.secondItems, 2131034341, secondModifier12, (SharedPrefs) style12.getValue(), composer12, 48);
                     composer12.end(true);
                 } else {
                     composer12.skipToGroupEnd();
@@ -901,21 +901,21 @@ public final class TwoSectionLambda implements Function2 {
                         firstRemembered13 = new ToggleResetAction(firstState13, secondState13, 26);
                         composer13.updateRememberedValue(firstRemembered13);
                     }
-                    Callback0 firstToggle13 = (Callback0) firstRemembered13;
+                    Function0 firstToggle13 = (Function0) firstRemembered13;
                     Alignment startAlignment13 = Alignments.bottomStart;
                     BoxScopeInstance boxScope13 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier13 = PaddingKt.padding$default(boxScope13.align(startAlignment13), 16, 0.0f, 0.0f, 16, 6);
                     MutableState style13 = this.style;
-                    RecordFormComponents.FloatingActionMenu(firstExpanded13, (S3.a_2) firstToggle13, this.firstItems, 2131034337, firstModifier13, (SharedPrefs) style13.getValue(), composer13, 48);
+                    RecordFormComponents.FloatingActionMenu(firstExpanded13, (Function0) firstToggle13, this.firstItems, 2131034337, firstModifier13, (SharedPrefs) style13.getValue(), composer13, 48);
                     boolean secondExpanded13 = ((Boolean) secondState13.getValue()).booleanValue();
                     Object secondRemembered13 = composer13.rememberedValue();
                     if (secondRemembered13 == empty13) {
                         secondRemembered13 = new ToggleResetAction(secondState13, firstState13, 27);
                         composer13.updateRememberedValue(secondRemembered13);
                     }
-                    Callback0 secondToggle13 = (Callback0) secondRemembered13;
+                    Function0 secondToggle13 = (Function0) secondRemembered13;
                     ComposeModifier secondModifier13 = PaddingKt.padding$default(boxScope13.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
-                    RecordFormComponents.FloatingActionMenu(secondExpanded13, (S3.a_2) secondToggle13, this.secondItems, 2131034341, secondModifier13, (SharedPrefs) style13.getValue(), composer13, 48);
+                    RecordFormComponents.FloatingActionMenu(secondExpanded13, (Function0) secondToggle13, this.secondItems, 2131034341, secondModifier13, (SharedPrefs) style13.getValue(), composer13, 48);
                     composer13.end(true);
                 } else {
                     composer13.skipToGroupEnd();

@@ -12,6 +12,7 @@ import app.session.SessionManager;
 import app.settings.SharedPrefs;
 import app.settings.ui.RecordFormComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row content for a list: kind 0 draws items as MaintenanceRecordWithTypeName with RecordCard, and
@@ -85,7 +86,7 @@ implements S3.g_2 {
                         onEdit = new NavigateToEditAction(navigator, maintenanceRecord, activity, sessionManager);
                         composer.c0(onEdit);
                     }
-                    S3.a_2 editAction = (S3.a_2) onEdit;
+                    Function0 editAction = (Function0) onEdit;
                     // The select callback is rebuilt only when the record changes. selectedState is
                     // not part of its check.
                     boolean selectChanged = composer.g(maintenanceRecord);
@@ -94,7 +95,7 @@ implements S3.g_2 {
                         onSelect = new SetSelectedIdAction(maintenanceRecord, this.selectedState, 0);
                         composer.c0(onSelect);
                     }
-                    S3.a_2 selectAction = (S3.a_2) onSelect;
+                    Function0 selectAction = (Function0) onSelect;
                     boolean openChanged = composer.i(navigator) | composer.g(maintenanceRecord);
                     Object onOpen = composer.H();
                     if (openChanged || onOpen == empty) {
@@ -103,7 +104,7 @@ implements S3.g_2 {
                     }
                     // settingsState is read on every pass, so the card always gets the current
                     // SharedPrefs.
-                    RecordFormComponents.MaintenanceRecordCard(maintenanceRecord, null, editAction, selectAction, (S3.a_2) onOpen, (SharedPrefs) this.settingsState.getValue(), composer, 0, 2);
+                    RecordFormComponents.MaintenanceRecordCard(maintenanceRecord, null, editAction, selectAction, (Function0) onOpen, (SharedPrefs) this.settingsState.getValue(), composer, 0, 2);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -143,14 +144,14 @@ implements S3.g_2 {
                         onEdit = new NavigateToEditAction(recipe, activity, navigator, sessionManager);
                         composer.c0(onEdit);
                     }
-                    S3.a_2 editAction = (S3.a_2) onEdit;
+                    Function0 editAction = (Function0) onEdit;
                     boolean selectChanged = composer.g(recipe);
                     Object onSelect = composer.H();
                     if (selectChanged || onSelect == empty) {
                         onSelect = new ScreenAction(3, recipe, this.selectedState);
                         composer.c0(onSelect);
                     }
-                    S3.a_2 selectAction = (S3.a_2) onSelect;
+                    Function0 selectAction = (Function0) onSelect;
                     // Open depends only on the recipe and the navigator. activity and
                     // sessionManager are not checked here.
                     boolean openChanged = composer.g(recipe) | composer.i(navigator);
@@ -159,7 +160,7 @@ implements S3.g_2 {
                         onOpen = new ScreenAction(4, recipe, navigator);
                         composer.c0(onOpen);
                     }
-                    RecordFormComponents.HistoryEntryCard(recipe, null, editAction, selectAction, (S3.a_2) onOpen, (SharedPrefs) this.settingsState.getValue(), composer, 0);
+                    RecordFormComponents.HistoryEntryCard(recipe, null, editAction, selectAction, (Function0) onOpen, (SharedPrefs) this.settingsState.getValue(), composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();

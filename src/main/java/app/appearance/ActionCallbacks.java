@@ -7,13 +7,14 @@ import app.settings.SonColorUpdate;
 import app.settings.TintColorUpdate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Colour swatches of the appearance screen, by kind: 0 to 4 the rest of the highlight row, then
  * seven each for the secondary (5 to 11), icon (12 to 18) and background (19 to 25) rows, and
  * 26 to 29 the first four of the text colour row. The colours are the swatches' own.
  */
-public final class ActionCallbacks implements S3.a_2 {
+public final class ActionCallbacks implements Function0 {
     private static final long[] COLORS = {
             68702712678L, 68702725120L, 4287299584L, 68708613686L, 4292979205L,
             68702699520L, 4294379014L, 68702712678L, 68702725120L, 4287299584L, 68708613686L, 4292979205L,
@@ -30,7 +31,7 @@ public final class ActionCallbacks implements S3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         long color = COLORS[kind];
         if (kind < 5) {
             viewModel.save(new FatherColorUpdate(color, null));

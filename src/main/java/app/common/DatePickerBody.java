@@ -2,12 +2,13 @@ package app.common;
 
 import app.settings.ui.RecordFormComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * By its first constructor, the date picker dialog's confirm button: "OK" hands the picked date (if
  * any) to onDateSelected and closes the picker. By its second (tag 2), DatePickerField's restart.
  */
-public final class DatePickerBody implements S3.e, S3.a_2 {
+public final class DatePickerBody implements S3.e, Function0 {
     public final J.c1_2 pickerState;
     public final S3.c_2 onDateSelected;
     public final M.Y_2 showPicker;
@@ -48,7 +49,7 @@ public final class DatePickerBody implements S3.e, S3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Long millis = pickerState.b();
         if (millis != null) onDateSelected.j(millis);
         showPicker.setValue(false);

@@ -2,14 +2,13 @@ package app.db;
 
 import com.alienshome.mitavo.dp.CarDataBase_Impl;
 
-import callbacks.Callback0;
-
 import app.maintenance.dao.MaintenanceRecordDao;
 import app.maintenance.dao.MaintenanceTypeDao;
 import app.maintenance.dao.ReminderDao;
 import app.maintenance.dao.VehicleDao;
+import kotlin.jvm.functions.Function0;
 
-public final class DaoFactory implements  Callback0 {
+public final class DaoFactory implements  Function0 {
 
     public final int kind;
 

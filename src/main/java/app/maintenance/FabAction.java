@@ -2,7 +2,7 @@ package app.maintenance;
 
 import hashing.HashUtils;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FabAction {
     public final int iconRes;
     public final String description;
-    public final Callback0 onClick;
+    public final Function0 onClick;
 
-    public FabAction(int iconRes, String description, Callback0 onClick) {
+    public FabAction(int iconRes, String description, Function0 onClick) {
         // Only description is checked; onClick is used as passed.
         Intrinsics.checkNotNullParameter(description, "description");
         this.iconRes = iconRes;

@@ -4,8 +4,6 @@ import nodes.NodeCore;
 
 import vectors.MutableNodeVector;
 
-import functions.Callback0;
-
 import modifier.ModifierLocalKey;
 
 import com.google.android.gms.internal.ads.z5;
@@ -19,6 +17,7 @@ import tree.LayoutNodeEntity;
 import tree.ModifierLocalNode;
 import tree.NodeKindUtils;
 import tree.NodeOwner;
+import kotlin.jvm.functions.Function0;
 
 public interface ModifierLocalConsumer extends ModifierLocalNode {
     /**
@@ -105,7 +104,7 @@ public interface ModifierLocalConsumer extends ModifierLocalNode {
             }
             ancestor = null;
         }
-        // Reached only when no ancestor matched. The key's defaultFactory must be a Callback0.
-        return ((Callback0) modifierLocalKey.defaultFactory).invoke();
+        // Reached only when no ancestor matched. The key's defaultFactory must be a Function0.
+        return ((Function0) modifierLocalKey.defaultFactory).invoke();
     }
 }

@@ -13,6 +13,7 @@ import com.alienshome.mitavo.dp.entity.Reminder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -21,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Save click of a form: kind 3 the reminder form, any other kind the maintenance type form. The
  * missing fields are flagged, then the save starts, or the toast asking to correct the form.
  */
-public final class ActionLambda implements S3.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object viewModel;
 
@@ -31,7 +32,7 @@ public final class ActionLambda implements S3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3: {
                 HomeViewModel viewModel = (HomeViewModel) this.viewModel;

@@ -17,7 +17,7 @@ import java.util.Iterator;
  * Zero-argument callback picked by index. 0 recomputes the back callback's enabled flag, 1 builds
  * a new H, and every other index passes one fixed route string to G.a.
  */
-public final class NavCallback implements S3.a_2 {
+public final class NavCallback implements Function0 {
     public final int index;
     public final G navController;
 
@@ -27,7 +27,7 @@ public final class NavCallback implements S3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 {

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A colour swatch of the appearance screen: a filled circle in color, 36dp, whose click picks it.
  * Its description is the colour as #RRGGBB, what a person sees of it.
  */
 public abstract class ColorSwatch {
-    public static final void colorSwatch(long color, S3.a_2 onClick, M.o_2 composer, int changed) {
+    public static final void colorSwatch(long color, Function0 onClick, M.o_2 composer, int changed) {
         composer.T(-1470217356);
         J.p2_2.e(onClick, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), true, null,
                 U.j_2.d(-1470217357, new SwatchIcon(color), composer), composer, 0, 8);

@@ -64,11 +64,11 @@ public class AppearanceViewModelTest {
     @Test
     public void fontSizeAndEachColourAreStoredAndSharedPrefsCarriesThem() throws Exception {
         new ToggleActions(viewModel, 1).j(24.0f);
-        new ActionCallbacks(viewModel, 27).b();
-        new SelectionActions(viewModel, 4).b();
-        new ActionCallbacks(viewModel, 9).b();
-        new ActionCallbacks(viewModel, 12).b();
-        new ActionCallbacks(viewModel, 23).b();
+        new ActionCallbacks(viewModel, 27).invoke();
+        new SelectionActions(viewModel, 4).invoke();
+        new ActionCallbacks(viewModel, 9).invoke();
+        new ActionCallbacks(viewModel, 12).invoke();
+        new ActionCallbacks(viewModel, 23).invoke();
         Object flow = new SettingsSource(context).settingsFlow;
         SharedPrefs prefs = (SharedPrefs) first(flow, value -> ((SharedPrefs) value).backGroundColor == 0xFFE6F7FFL);
         assertEquals(24.0f, prefs.fontSize, 0.0f);

@@ -47,6 +47,7 @@ import com.alienshome.mitavo.dp.entity.Vehicle;
 import app.maintenance.VehicleMaintenanceSummary;
 import app.navigation.NavCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import core.DateUtils;
@@ -170,7 +171,7 @@ public final class HomeContent implements S3.f_2 {
                 composer.c0(remembered1);
             }
 
-            S3.a_2 firstAction = (S3.a_2) remembered1;
+            Function0 firstAction = (Function0) remembered1;
             float buttonSize = 36;
             p2_2.e(firstAction, androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), false, null, U.j_2.d(-1656476740, new ScreenContent(translationsHolder, settingsState, 17), composer), composer, 0x30030, 28);
             composer.p(true);
@@ -201,7 +202,7 @@ public final class HomeContent implements S3.f_2 {
                 composer.c0(remembered2);
             }
 
-            p2_2.e(((S3.a_2) remembered2), androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), false, null, U.j_2.d(-1414275803, new ScreenContent(translationsHolder, settingsState, 15), composer), composer, 0x30030, 28);
+            p2_2.e(((Function0) remembered2), androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), false, null, U.j_2.d(-1414275803, new ScreenContent(translationsHolder, settingsState, 15), composer), composer, 0x30030, 28);
             S0_2 carState = this.carState;
             boolean carChanged = composer.g(carState);
             S0_2 summaryState = this.summaryState;
@@ -218,7 +219,7 @@ public final class HomeContent implements S3.f_2 {
                 composer.c0(remembered3);
             }
 
-            p2_2.e(((S3.a_2) remembered3), androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), false, null, U.j_2.d(518193038, new ScreenContent(translationsHolder, settingsState, 16), composer), composer, 0x30030, 28);
+            p2_2.e(((Function0) remembered3), androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), false, null, U.j_2.d(518193038, new ScreenContent(translationsHolder, settingsState, 16), composer), composer, 0x30030, 28);
             composer.p(true);
 
             // Car details column
@@ -431,7 +432,7 @@ public final class HomeContent implements S3.f_2 {
                     averageClick = new app.forms.OptionListLambda(9);
                     composer.c0(averageClick);
                 }
-                app.settings.ui.SummaryCards.valueCard(averageValue, averageLabel, (S3.a_2) averageClick, averageModifier, composer, 384);
+                app.settings.ui.SummaryCards.valueCard(averageValue, averageLabel, (Function0) averageClick, averageModifier, composer, 384);
 
                 if(!(1.0F > 0.0)) {
                     u.a_2.a("invalid weight; must be greater than zero");
@@ -445,7 +446,7 @@ public final class HomeContent implements S3.f_2 {
                     totalClick = new app.forms.OptionListLambda(9);
                     composer.c0(totalClick);
                 }
-                app.settings.ui.SummaryCards.valueCard(totalValue, totalLabel, (S3.a_2) totalClick, totalModifier, composer, 384);
+                app.settings.ui.SummaryCards.valueCard(totalValue, totalLabel, (Function0) totalClick, totalModifier, composer, 384);
 
                 if(!(1.0F > 0.0)) {
                     u.a_2.a("invalid weight; must be greater than zero");
@@ -463,7 +464,7 @@ public final class HomeContent implements S3.f_2 {
                     composer.c0(dateClick);
                 }
 
-                app.settings.ui.SummaryCards.valueCard(dateText, dateLabel, (S3.a_2) dateClick, dateModifier, composer, 384);
+                app.settings.ui.SummaryCards.valueCard(dateText, dateLabel, (Function0) dateClick, dateModifier, composer, 384);
                 composer.p(false);
                 summaryShown = Unit.INSTANCE;
             }

@@ -2,11 +2,12 @@ package app.mitavo.home;
 
 import M.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the held state to a fixed value chosen by {@code kind}.
  */
-public final class SetFlagAction implements S3.a_2 {
+public final class SetFlagAction implements Function0 {
     /**
      * The held state must accept null as well as Boolean values, since some kinds write null.
      */
@@ -26,7 +27,7 @@ public final class SetFlagAction implements S3.a_2 {
      * kind leaves the state unchanged.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kinds 3, 4, 14 and 15 write null; kinds 7, 8 and 10 write TRUE; every other kind,
         // negatives included, writes FALSE.
         switch(this.kind) {

@@ -48,6 +48,7 @@ import t.W_2;
 import t.a0_2;
 import t.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -181,7 +182,7 @@ public final class DeleteDialogContent implements S3.f_2 {
                             backAction = new NavCallback(navController, 9);
                             composer.c0(backAction);
                         }
-                        S3.a_2 onBack = (S3.a_2) backAction;
+                        Function0 onBack = (Function0) backAction;
                         // Back and forward buttons share this size of 36. They differ only in the
                         // NavCallback kind (9 and 10) and the ScreenContent kind (5 and 3).
                         float buttonSize = 36;
@@ -195,7 +196,7 @@ public final class DeleteDialogContent implements S3.f_2 {
                             forwardAction = new NavCallback(navController, 10);
                             composer.c0(forwardAction);
                         }
-                        p2_2.e((S3.a_2) forwardAction, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null,
+                        p2_2.e((Function0) forwardAction, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null,
                                 U.j_2.d(-1620119909, new ScreenContent(format, prefs, 3), composer), composer, 196656, 28);
                         composer.p(true);
                         String title = ((DetailsViewModel) format.getValue()).title();
@@ -293,7 +294,7 @@ public final class DeleteDialogContent implements S3.f_2 {
                             // ScreenActionContent gets the view model and the pending id read on
                             // this pass. The other three slots take ScreenContent kind 4 and
                             // MessageContent kinds 2 and 3.
-                            p2_2.a((S3.a_2) dismissAction, U.j_2.d(-164170252, new ScreenActionContent(viewModel, deleteIdValue, (runtime.ObservableState) deleteState, (runtime.MutableState) format, 1), composer), null,
+                            p2_2.a((Function0) dismissAction, U.j_2.d(-164170252, new ScreenActionContent(viewModel, deleteIdValue, (runtime.ObservableState) deleteState, (runtime.MutableState) format, 1), composer), null,
                                     U.j_2.d(1371226418, new ScreenContent(deleteState, format, 4), composer),
                                     U.j_2.d(-1388344208, new MessageContent(format, 2), composer),
                                     U.j_2.d(1526837775, new MessageContent(format, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -371,7 +372,7 @@ public final class DeleteDialogContent implements S3.f_2 {
                             backAction = new NavCallback(navController, 24);
                             composer.c0(backAction);
                         }
-                        S3.a_2 onBack = (S3.a_2) backAction;
+                        Function0 onBack = (Function0) backAction;
                         float buttonSize = 36;
                         S0_2 format = formatState;
                         Y_2 prefs = prefsState;
@@ -383,7 +384,7 @@ public final class DeleteDialogContent implements S3.f_2 {
                             forwardAction = new NavCallback(navController, 25);
                             composer.c0(forwardAction);
                         }
-                        p2_2.e((S3.a_2) forwardAction, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null,
+                        p2_2.e((Function0) forwardAction, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null,
                                 U.j_2.d(-1040324147, new ScreenContent(format, prefs, 18), composer), composer, 196656, 28);
                         composer.p(true);
                         // Two spacers of 16 give a 32 gap under the button row.
@@ -430,7 +431,7 @@ public final class DeleteDialogContent implements S3.f_2 {
                             }
                             // The confirm content here holds homeState instead of the view model,
                             // with the same pending id.
-                            p2_2.a((S3.a_2) dismissAction, U.j_2.d(2077628052, new ScreenActionContent(homeState, deleteIdValue, (runtime.ObservableState) deleteState, (runtime.MutableState) format, 4), composer), null,
+                            p2_2.a((Function0) dismissAction, U.j_2.d(2077628052, new ScreenActionContent(homeState, deleteIdValue, (runtime.ObservableState) deleteState, (runtime.MutableState) format, 4), composer), null,
                                     U.j_2.d(-2101374698, new ScreenContent(deleteState, format, 19), composer),
                                     U.j_2.d(-1985410152, new MessageContent(format, 8), composer),
                                     U.j_2.d(-1927427879, new MessageContent(format, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,

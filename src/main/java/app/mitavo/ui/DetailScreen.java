@@ -22,7 +22,6 @@ import callbacks.ItemCallback;
 
 import components.FormComponents;
 
-import functions.Callback0;
 import functions.Callback1;
 import functions.ComposeFunction3;
 
@@ -95,6 +94,7 @@ import java.math.RoundingMode;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import core.DateUtils;
 
@@ -244,14 +244,14 @@ public final class DetailScreen implements ComposeFunction3 {
                         value4 = new NavCallback(callbacks, 8);
                         composer.updateRememberedValue(value4);
                     }
-                    MaterialButtons.iconButton((Callback0) value4, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(-1476311412, new ComposableTextContent(this.strings, this.selectedId, 4), composer), composer, 196656, 28);
+                    MaterialButtons.iconButton((Function0) value4, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(-1476311412, new ComposableTextContent(this.strings, this.selectedId, 4), composer), composer, 196656, 28);
                     boolean changed4x = composer.changedInstance(callbacks);
                     Object value5 = composer.rememberedValue();
                     if (changed4x || value5 == emptyMarker) {
                         value5 = new NavCallback(callbacks, 7);
                         composer.updateRememberedValue(value5);
                     }
-                    MaterialButtons.iconButton((Callback0) value5, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(-1038704765, new ComposableTextContent(this.strings, this.selectedId, 5), composer), composer, 196656, 28);
+                    MaterialButtons.iconButton((Function0) value5, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(-1038704765, new ComposableTextContent(this.strings, this.selectedId, 5), composer), composer, 196656, 28);
                     composer.end(true);
                     String selectLabel = ((DetailsViewModel) this.strings.getValue()).selectLabel();
                     List choiceList = (List) this.filters.getValue();
@@ -353,7 +353,7 @@ public final class DetailScreen implements ComposeFunction3 {
                         value13 = new ActionLambda(3, viewModel);
                         composer.updateRememberedValue(value13);
                     }
-                    FormComponents.actionButton(null, (Callback0) value13, ((DetailsViewModel) this.strings.getValue()).saveText(), IconPainter.load(2131034342, composer), ((DetailsViewModel) this.strings.getValue()).saveText(), composer, 0);
+                    FormComponents.actionButton(null, (Function0) value13, ((DetailsViewModel) this.strings.getValue()).saveText(), IconPainter.load(2131034342, composer), ((DetailsViewModel) this.strings.getValue()).saveText(), composer, 0);
                     // Closes the scrolling column opened at the top of this branch.
                     composer.end(true);
                 } else {
@@ -431,7 +431,7 @@ public final class DetailScreen implements ComposeFunction3 {
                         headerAction = new NavCallback(callbacks, 26);
                         composer.updateRememberedValue(headerAction);
                     }
-                    MaterialButtons.iconButton((Callback0) headerAction, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(1738901248, new ScreenContent(formState, strings, 22), composer), composer, 196656, 28);
+                    MaterialButtons.iconButton((Function0) headerAction, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(1738901248, new ScreenContent(formState, strings, 22), composer), composer, 196656, 28);
                     composer.end(true);
                     String selectLabel = ((DetailsViewModel) formState.getValue()).selectLabel();
                     List choiceList = (List) this.options.getValue();
@@ -523,7 +523,7 @@ public final class DetailScreen implements ComposeFunction3 {
                             firstAction = new OptionListLambda(9);
                             composer.updateRememberedValue(firstAction);
                         }
-                        FormComponents.valueTile(firstAmount, firstLabel, (Callback0) firstAction, firstModifier, composer, 384);
+                        FormComponents.valueTile(firstAmount, firstLabel, (Function0) firstAction, firstModifier, composer, 384);
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
@@ -535,7 +535,7 @@ public final class DetailScreen implements ComposeFunction3 {
                             secondAction = new OptionListLambda(9);
                             composer.updateRememberedValue(secondAction);
                         }
-                        FormComponents.valueTile(secondAmount, secondLabel, (Callback0) secondAction, secondModifier, composer, 384);
+                        FormComponents.valueTile(secondAmount, secondLabel, (Function0) secondAction, secondModifier, composer, 384);
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
@@ -549,7 +549,7 @@ public final class DetailScreen implements ComposeFunction3 {
                             timeAction = new OptionListLambda(9);
                             composer.updateRememberedValue(timeAction);
                         }
-                        FormComponents.valueTile(formattedTime, timeLabel, (Callback0) timeAction, timeModifier, composer, 384);
+                        FormComponents.valueTile(formattedTime, timeLabel, (Function0) timeAction, timeModifier, composer, 384);
                         composer.end(false);
                         shown = unit;
                     }
@@ -610,7 +610,7 @@ public final class DetailScreen implements ComposeFunction3 {
                     }
                     // Each dialog slot is remembered under its own key and captures selectedItem
                     // as read just above.
-                    MaterialButtons.alertDialog((Callback0) dismissAction, ComposableLambdas.remember(797601534, new ScreenActionContent(viewModel, selectedItem, selection, formState, 5), composer), null, ComposableLambdas.remember(-965224192, new ScreenContent(selection, formState, 21), composer), ComposableLambdas.remember(1566917378, new MessageContent(formState, 10), composer), ComposableLambdas.remember(-1461979133, new MessageContent(formState, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                    MaterialButtons.alertDialog((Function0) dismissAction, ComposableLambdas.remember(797601534, new ScreenActionContent(viewModel, selectedItem, selection, formState, 5), composer), null, ComposableLambdas.remember(-965224192, new ScreenContent(selection, formState, 21), composer), ComposableLambdas.remember(1566917378, new MessageContent(formState, 10), composer), ComposableLambdas.remember(-1461979133, new MessageContent(formState, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                     composer.end(false);
                     return unit;
                 }
@@ -687,14 +687,14 @@ public final class DetailScreen implements ComposeFunction3 {
                 value4 = new NavCallback(callbacks, 12);
                 composer.updateRememberedValue(value4);
             }
-            MaterialButtons.iconButton((Callback0) value4, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(93201942, new ScreenContent(this.formState, this.strings, 7), composer), composer, 196656, 28);
+            MaterialButtons.iconButton((Function0) value4, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(93201942, new ScreenContent(this.formState, this.strings, 7), composer), composer, 196656, 28);
             boolean changed4x = composer.changedInstance(callbacks);
             Object value5 = composer.rememberedValue();
             if (changed4x || value5 == emptyMarker) {
                 value5 = new NavCallback(callbacks, 11);
                 composer.updateRememberedValue(value5);
             }
-            MaterialButtons.iconButton((Callback0) value5, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(104716031, new ScreenContent(this.formState, this.strings, 8), composer), composer, 196656, 28);
+            MaterialButtons.iconButton((Function0) value5, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(104716031, new ScreenContent(this.formState, this.strings, 8), composer), composer, 196656, 28);
             composer.end(true);
             String selectLabel = ((DetailsViewModel) this.formState.getValue()).selectLabel();
             List choiceList = (List) this.options.getValue();
@@ -779,7 +779,7 @@ public final class DetailScreen implements ComposeFunction3 {
                     value12 = new OptionListLambda(9);
                     composer.updateRememberedValue(value12);
                 }
-                FormComponents.valueTile(bd, firstLabel, (Callback0) value12, modifier3, composer, 384);
+                FormComponents.valueTile(bd, firstLabel, (Function0) value12, modifier3, composer, 384);
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
@@ -791,7 +791,7 @@ public final class DetailScreen implements ComposeFunction3 {
                     value13 = new OptionListLambda(9);
                     composer.updateRememberedValue(value13);
                 }
-                FormComponents.valueTile(bd2, secondLabel, (Callback0) value13, modifier4, composer, 384);
+                FormComponents.valueTile(bd2, secondLabel, (Function0) value13, modifier4, composer, 384);
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
@@ -805,7 +805,7 @@ public final class DetailScreen implements ComposeFunction3 {
                     value14 = new OptionListLambda(9);
                     composer.updateRememberedValue(value14);
                 }
-                FormComponents.valueTile(formattedTime, timeLabel, (Callback0) value14, modifier5, composer, 384);
+                FormComponents.valueTile(formattedTime, timeLabel, (Function0) value14, modifier5, composer, 384);
                 composer.end(false);
                 shown = unit;
             }
@@ -857,7 +857,7 @@ public final class DetailScreen implements ComposeFunction3 {
                     value18 = new ResetStateAction(selection, 17);
                     composer.updateRememberedValue(value18);
                 }
-                MaterialButtons.alertDialog((Callback0) value18, ComposableLambdas.remember(-2078581800, new ScreenActionContent(viewModel, selectedItem, selection, this.formState, 2), composer), null, ComposableLambdas.remember(-1187507178, new ScreenContent(selection, this.formState, 6), composer), ComposableLambdas.remember(-296432556, new MessageContent(this.formState, 4), composer), ComposableLambdas.remember(149104755, new MessageContent(this.formState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                MaterialButtons.alertDialog((Function0) value18, ComposableLambdas.remember(-2078581800, new ScreenActionContent(viewModel, selectedItem, selection, this.formState, 2), composer), null, ComposableLambdas.remember(-1187507178, new ScreenContent(selection, this.formState, 6), composer), ComposableLambdas.remember(-296432556, new MessageContent(this.formState, 4), composer), ComposableLambdas.remember(149104755, new MessageContent(this.formState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.end(false);
             }
             return unit;

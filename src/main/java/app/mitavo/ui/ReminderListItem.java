@@ -13,6 +13,7 @@ import app.strings.DetailsViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row body for one reminder. index picks the entry from items, and each row keeps an open callback
@@ -67,7 +68,7 @@ public final class ReminderListItem extends T3.k_2 implements S3.g_2 {
                 openAction = new ScreenAction(0, reminderRecordWithTypeName, navigator);
                 composer.c0(openAction);
             }
-            S3.a_2 onOpen = (S3.a_2) openAction;
+            Function0 onOpen = (Function0) openAction;
             boolean recordChanged2 = composer.g(reminderRecordWithTypeName);
             Object selectAction = composer.H();
             if (recordChanged2 || selectAction == empty) {
@@ -75,7 +76,7 @@ public final class ReminderListItem extends T3.k_2 implements S3.g_2 {
                 composer.c0(selectAction);
             }
             // Prefs and format are read on every pass and handed to the card as plain values.
-            RecordFormComponents.ReminderRecordCard(reminderRecordWithTypeName, null, onOpen, (S3.a_2) selectAction, (SharedPrefs) this.prefsState.getValue(), (DetailsViewModel) this.formatState.getValue(), composer, 0);
+            RecordFormComponents.ReminderRecordCard(reminderRecordWithTypeName, null, onOpen, (Function0) selectAction, (SharedPrefs) this.prefsState.getValue(), (DetailsViewModel) this.formatState.getValue(), composer, 0);
             composer.p(false);
         } else {
             composer.N();

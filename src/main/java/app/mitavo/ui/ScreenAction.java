@@ -8,12 +8,13 @@ import app.maintenance.ReminderRecordWithTypeName;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import com.alienshome.mitavo.dp.entity.Vehicle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action whose casts depend on kind. source and target must have the types the
  * chosen kind expects.
  */
-public final class ScreenAction implements S3.a_2 {
+public final class ScreenAction implements Function0 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -25,7 +26,7 @@ public final class ScreenAction implements S3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Opens the edit screen with the reminder's id as the recordId query value.

@@ -36,6 +36,7 @@ import t.a0_2;
 import t.b0_2;
 import t.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -109,7 +110,7 @@ public final class CarCardContent implements S3.f_2 {
                                 remembered = new ItemSelectAction(onSelect, iconId);
                                 composer.c0(remembered);
                             }
-                            S3.a_2 onClick = (S3.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             // The literal 1.0F always passes. The check only matters if the weight
                             // is changed to zero or less.
                             if (!(1.0F > 0.0)) {
@@ -356,7 +357,7 @@ public final class CarCardContent implements S3.f_2 {
                                 remembered = new ResetSelectionAction(onSelect, option, (app.compose.ObservableState) menuState);
                                 composer.c0(remembered);
                             }
-                            J.r_2.b(itemText, (S3.a_2) remembered, null, false, null, null, composer, 6);
+                            J.r_2.b(itemText, (Function0) remembered, null, false, null, null, composer, 6);
                         }
                     } else {
                         composer.N();

@@ -6,6 +6,7 @@ import app.settings.SharedPrefs;
 import app.strings.LabelProvider;
 import app.settings.ui.RecordFormComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks which composable h calls. The constructors only ever set it to 0, 1 or 2.
@@ -31,7 +32,7 @@ public final class ComposableContentBlock implements S3.e {
     /**
      * changed is not stored; h passes M.b_2.y(385) instead.
      */
-    public ComposableContentBlock(Object value, String header, S3.a_2 onItemSelected, Y.r_2 modifier, int changed) {
+    public ComposableContentBlock(Object value, String header, Function0 onItemSelected, Y.r_2 modifier, int changed) {
         this.kind = 1;
         this.firstArg = value;
         this.secondArg = header;
@@ -66,7 +67,7 @@ public final class ComposableContentBlock implements S3.e {
             case 1:
                 {
                     String header = (String) secondArg;
-                    S3.a_2 onItemSelected = (S3.a_2) thirdArg;
+                    Function0 onItemSelected = (Function0) thirdArg;
                     M.o_2 composer = (M.o_2) composerArg;
                     int updatedChanged = M.b_2.y(385);
                     // firstArg is passed on uncast, so any type is accepted here.

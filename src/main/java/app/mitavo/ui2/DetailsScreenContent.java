@@ -54,6 +54,7 @@ import t.b0_2;
 
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -208,7 +209,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                             firstCallback = new NavCallback(navigator, 14);
                             composer.c0(firstCallback);
                         }
-                        S3.a_2 firstAction = (S3.a_2) firstCallback;
+                        Function0 firstAction = (Function0) firstCallback;
                         float buttonSize = 36;
                         Y_2 stringsState = this.payload3;
                         // Both header buttons are 36 square and take the same literal flags. Only
@@ -221,7 +222,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                             secondCallback = new NavCallback(navigator, 15);
                             composer.c0(secondCallback);
                         }
-                        p2_2.e((S3.a_2) secondCallback, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
+                        p2_2.e((Function0) secondCallback, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
                                 U.j_2.d(-290824405, new ComposableTextContent(stringsState, settingsState, 7), composer), composer, 196656, 28);
                         // This p(true) closes the button row opened by the second V(). Everything
                         // after it goes into the column.
@@ -260,7 +261,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                         }
                         // The action label string is passed twice, once before and once after the
                         // resource lookup.
-                        RecordFormComponents.ActionButton(null, (S3.a_2) actionCallback, ((DetailsViewModel) stringsState.getValue()).getActionLabel(),
+                        RecordFormComponents.ActionButton(null, (Function0) actionCallback, ((DetailsViewModel) stringsState.getValue()).getActionLabel(),
                                 J0_2.w(2131034333, composer), ((DetailsViewModel) stringsState.getValue()).getActionLabel(), composer, 0);
                         // This closes the column opened at the top of kind 0.
                         composer.p(true);
@@ -336,7 +337,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                             firstCallback = new NavCallback(navigator, 16);
                             composer.c0(firstCallback);
                         }
-                        S3.a_2 firstAction = (S3.a_2) firstCallback;
+                        Function0 firstAction = (Function0) firstCallback;
                         float buttonSize = 36;
                         S0_2 stringsState = this.payload2;
                         Y_2 settingsState = this.payload3;
@@ -348,7 +349,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                             secondCallback = new NavCallback(navigator, 17);
                             composer.c0(secondCallback);
                         }
-                        p2_2.e((S3.a_2) secondCallback, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
+                        p2_2.e((Function0) secondCallback, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
                                 U.j_2.d(-1939780165, new ScreenContent(stringsState, settingsState, 10), composer), composer, 196656, 28);
                         composer.p(true);
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
@@ -463,7 +464,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                                     clickCallback = new OptionListLambda(9);
                                     composer.c0(clickCallback);
                                 }
-                                RecordFormComponents.ClickableCard(costBoxed, weightLabel, (S3.a_2) clickCallback, cardModifier, composer, 384);
+                                RecordFormComponents.ClickableCard(costBoxed, weightLabel, (Function0) clickCallback, cardModifier, composer, 384);
                                 composer.p(false);
                             }
                             if (!(1.0F > 0.0)) {
@@ -484,7 +485,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                                 clickCallback = new OptionListLambda(9);
                                 composer.c0(clickCallback);
                             }
-                            RecordFormComponents.ClickableCard(countBoxed, unitLabel, (S3.a_2) clickCallback, cardModifier, composer, 384);
+                            RecordFormComponents.ClickableCard(countBoxed, unitLabel, (Function0) clickCallback, cardModifier, composer, 384);
                             // p(true) closes the summary row and p(false) closes the branch opened
                             // by S. On every path, each V matches a p(true) and each S matches a
                             // p(false).
@@ -600,7 +601,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                             firstCallback = new NavCallback(navigator, 18);
                             composer.c0(firstCallback);
                         }
-                        S3.a_2 firstAction = (S3.a_2) firstCallback;
+                        Function0 firstAction = (Function0) firstCallback;
                         float buttonSize = 36;
                         S0_2 stringsState = this.payload4;
                         Y_2 settingsState = this.payload3;
@@ -612,7 +613,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                             secondCallback = new NavCallback(navigator, 19);
                             composer.c0(secondCallback);
                         }
-                        p2_2.e((S3.a_2) secondCallback, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
+                        p2_2.e((Function0) secondCallback, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
                                 U.j_2.d(-1554168903, new ScreenContent(stringsState, settingsState, 14), composer), composer, 196656, 28);
                         composer.p(true);
                         // The two 16 spacers stack, giving 32 between the button row and the
@@ -665,7 +666,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                             // The id is read once into jLongValue and handed to the confirm
                             // content together with selectedIdState. The other three slots show
                             // text from the strings state.
-                            p2_2.a((S3.a_2) dismissCallback, U.j_2.d(535623250, new ScreenActionContent(carViewModel, jLongValue, (runtime.ObservableState) selectedIdState, (runtime.MutableState) stringsState, 3), composer),
+                            p2_2.a((Function0) dismissCallback, U.j_2.d(535623250, new ScreenActionContent(carViewModel, jLongValue, (runtime.ObservableState) selectedIdState, (runtime.MutableState) stringsState, 3), composer),
                                     null, U.j_2.d(-2135124208, new ScreenContent(selectedIdState, stringsState, 12), composer),
                                     U.j_2.d(-510904370, new MessageContent(stringsState, 6), composer), U.j_2.d(-1846278099, new MessageContent(stringsState, 7), composer),
                                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);

@@ -1,8 +1,9 @@
 package app.mitavo.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemSelectAction implements S3.a_2 {
+public final class ItemSelectAction implements Function0 {
     public final S3.c_2 onSelect;
     public final int index;
 
@@ -15,7 +16,7 @@ public final class ItemSelectAction implements S3.a_2 {
      * Passes the stored index, boxed, to onSelect and always returns o_2.a.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Integer boxedIndex = index;
         this.onSelect.j(boxedIndex);
         return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.settings.ui;
 
-import functions.Callback0;
 import functions.Callback1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action that calls the callback with the stored argument.
  */
-public final class CallbackInvoker implements S3.a_2 {
+public final class CallbackInvoker implements Function0 {
     public final int mode;
     public final Callback1 callback;
     public final Object argument;
@@ -19,7 +19,7 @@ public final class CallbackInvoker implements S3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every mode takes the same path, so mode does not change the outcome.
         switch (this.mode) {
             case 0:

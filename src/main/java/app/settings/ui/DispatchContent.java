@@ -3,7 +3,6 @@ package app.settings.ui;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import com.alienshome.mitavo.dp.entity.Vehicle;
 
-import functions.Callback0;
 import functions.ComposeFunction2;
 
 import app.maintenance.ReminderRecordWithTypeName;
@@ -17,6 +16,7 @@ import app.settings.SharedPrefs;
 
 import app.strings.DetailsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls one of three item renderers chosen by mode. target and extra must have the types that mode
@@ -26,21 +26,21 @@ public final class DispatchContent implements ComposeFunction2 {
     public final int mode;
     public final Object target;
     public final ComposeModifier modifier;
-    public final Callback0 first;
-    public final Callback0 second;
+    public final Function0 first;
+    public final Function0 second;
     public final Object extra;
     public final SharedPrefs colors;
 
     /**
      * General constructor. Mode 1 expects a MaintenanceType target, and any value other than 0 or
-     * 1 expects a Vehicle. extra is a Callback0 here, and the int i is not kept.
+     * 1 expects a Vehicle. extra is a Function0 here, and the int i is not kept.
      */
     public DispatchContent(
             Object target,
             ComposeModifier modifier,
-            Callback0 first,
-            Callback0 second,
-            Callback0 extra,
+            Function0 first,
+            Function0 second,
+            Function0 extra,
             SharedPrefs colors,
             int i,
             int mode) {
@@ -60,8 +60,8 @@ public final class DispatchContent implements ComposeFunction2 {
     public DispatchContent(
             ReminderRecordWithTypeName target,
             ComposeModifier modifier,
-            Callback0 first,
-            Callback0 second,
+            Function0 first,
+            Function0 second,
             SharedPrefs colors,
             DetailsViewModel extra,
             int i) {
@@ -88,27 +88,27 @@ public final class DispatchContent implements ComposeFunction2 {
                     int changed = RuntimeHelpers.updateChangedFlags(1);
                     // ReminderRecordCard takes colors before the strings, while the other two renderers
                     // take the extra callback before colors.
-                    RecordFormComponents.ReminderRecordCard(reminder, this.modifier, (S3.a_2) this.first, (S3.a_2) this.second, this.colors, strings, composer, changed);
+                    RecordFormComponents.ReminderRecordCard(reminder, this.modifier, (Function0) this.first, (Function0) this.second, this.colors, strings, composer, changed);
                     break;
                 }
             case 1:
                 {
                     MaintenanceType type = (MaintenanceType) this.target;
-                    Callback0 onClick = (Callback0) this.extra;
+                    Function0 onClick = (Function0) this.extra;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = RuntimeHelpers.updateChangedFlags(1);
-                    RecordFormComponents.HistoryRecordCard(type, this.modifier, (S3.a_2) this.first, (S3.a_2) this.second, (S3.a_2) onClick, this.colors, composer, changed);
+                    RecordFormComponents.HistoryRecordCard(type, this.modifier, (Function0) this.first, (Function0) this.second, (Function0) onClick, this.colors, composer, changed);
                     break;
                 }
             default:
                 {
                     Vehicle vehicle = (Vehicle) this.target;
-                    Callback0 onClick = (Callback0) this.extra;
+                    Function0 onClick = (Function0) this.extra;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = RuntimeHelpers.updateChangedFlags(1);
-                    RecordFormComponents.HistoryEntryCard(vehicle, this.modifier, (S3.a_2) this.first, (S3.a_2) this.second, (S3.a_2) onClick, this.colors, composer, changed);
+                    RecordFormComponents.HistoryEntryCard(vehicle, this.modifier, (Function0) this.first, (Function0) this.second, (Function0) onClick, this.colors, composer, changed);
                     break;
                 }
         }

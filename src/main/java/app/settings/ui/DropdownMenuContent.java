@@ -11,7 +11,6 @@ import app.compose.pointer.PointerHandler;
 import app.compose.semantics.SemanticsModifiers;
 import app.compose.ui.ComposeModifier;
 import app.callbacks.DefaultCallback;
-import app.function.Callback0;
 import app.function.Callback1;
 import app.function.ComposeFunction3;
 import app.mitavo.ui2.CarCardContent;
@@ -25,6 +24,7 @@ import app.ui.support.DropdownClickHandler;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -110,7 +110,7 @@ public final class DropdownMenuContent implements ComposeFunction3 {
             }
             // ((changed << 3) & 112) moves the scope's change bits up three places. For example,
             // flags 4 become 32.
-            scope.DropdownMenu(menuExpanded, (Callback0) value2, null, null, false, null, 0L, 0.0f, 0.0f,
+            scope.DropdownMenu(menuExpanded, (Function0) value2, null, null, false, null, 0L, 0.0f, 0.0f,
                     ComposableLambdas.composableLambda(394543791, new CarCardContent(this.options, this.onOptionSelected, expandedState, 3), composer),
                     composer, 48, 6 | ((changed << 3) & 112));
         }

@@ -5,13 +5,13 @@ import java.util.List;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 
-import functions.Callback0;
 import functions.ComposeFunction2;
 
 import modifier.ComposeModifier;
 
 import app.settings.SharedPrefs;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls RecordFormComponents.FloatingActionMenu with the captured fields. The constructor's trailing
@@ -19,13 +19,13 @@ import kotlin.Unit;
  */
 public final class ExpandableSection implements ComposeFunction2 {
     public final boolean expanded;
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public final List entries;
     public final int index;
     public final ComposeModifier modifier;
     public final SharedPrefs style;
 
-    public ExpandableSection(boolean expanded, Callback0 onClick, List entries, int index, ComposeModifier modifier, SharedPrefs style, int i) {
+    public ExpandableSection(boolean expanded, Function0 onClick, List entries, int index, ComposeModifier modifier, SharedPrefs style, int i) {
         this.expanded = expanded;
         this.onClick = onClick;
         this.entries = entries;
@@ -42,7 +42,7 @@ public final class ExpandableSection implements ComposeFunction2 {
         ((Integer) o2).getClass();
         // Uses fixed changed flags, independent of the flags the caller passed.
         int changed = RuntimeHelpers.updateChangedFlags(49);
-        RecordFormComponents.FloatingActionMenu(this.expanded, (S3.a_2) this.onClick, this.entries, this.index, this.modifier, this.style, composer, changed);
+        RecordFormComponents.FloatingActionMenu(this.expanded, (Function0) this.onClick, this.entries, this.index, this.modifier, this.style, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.settings.ui;
 
 import app.mitavo.home.SetFlagAction;
 
-import functions.Callback0;
 import functions.ComposeFunction2;
 
 import material.CardHeader;
@@ -20,6 +19,7 @@ import runtime.UiComposer;
 
 import vector.IconSpec;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One body per variant. 0 and 1 build remembered flag actions for an icon button and a "Cancel"
@@ -51,7 +51,7 @@ public final class FormActionsContent implements ComposeFunction2 {
                         value = new SetFlagAction(this.enabledState, 7);
                         composer.updateRememberedValue(value);
                     }
-                    MaterialButtons.iconButton((Callback0) value, null, false, null, RecordFormComponents.lambda1, composer, 196614, 30);
+                    MaterialButtons.iconButton((Function0) value, null, false, null, RecordFormComponents.lambda1, composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class FormActionsContent implements ComposeFunction2 {
                         value = new SetFlagAction(this.enabledState, 6);
                         composer.updateRememberedValue(value);
                     }
-                    Callback0 action = (Callback0) value;
+                    Function0 action = (Function0) value;
                     TextBlock.text("Cancel", androidx.compose.foundation.a_2.d(ModifierCompanion.INSTANCE, null, action, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class FormActionsContent implements ComposeFunction2 {
                         value = new SetFlagAction(enabled, 10);
                         composer.updateRememberedValue(value);
                     }
-                    Callback0 action = (Callback0) value;
+                    Function0 action = (Function0) value;
                     CardHeader.vectorIcon(spec, null, androidx.compose.foundation.a_2.d(ModifierCompanion.INSTANCE, null, action, 7), 0L, composer, 48, 8);
                 } else {
                     composer.skipToGroupEnd();

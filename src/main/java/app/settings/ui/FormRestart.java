@@ -2,6 +2,7 @@ package app.settings.ui;
 
 import app.settings.SharedPrefs;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts ActionButton, DecimalField or PrefixedTextField (by the constructor used) with its arguments. */
 public final class FormRestart implements S3.e {
@@ -13,7 +14,7 @@ public final class FormRestart implements S3.e {
     public final Object fifth;
     public final int changed;
 
-    public FormRestart(Y.r_2 modifier, S3.a_2 onClick, String buttonText, k0.b_2 iconPainter, String contentDescription,
+    public FormRestart(Y.r_2 modifier, Function0 onClick, String buttonText, k0.b_2 iconPainter, String contentDescription,
             int changed) {
         this(0, modifier, onClick, buttonText, iconPainter, contentDescription, changed);
     }
@@ -43,7 +44,7 @@ public final class FormRestart implements S3.e {
         int flags = M.b_2.y(changed | 1);
         switch (kind) {
             case 0:
-                RecordFormComponents.ActionButton((Y.r_2) first, (S3.a_2) second, (String) third, (k0.b_2) fourth,
+                RecordFormComponents.ActionButton((Y.r_2) first, (Function0) second, (String) third, (k0.b_2) fourth,
                         (String) fifth, (M.o_2) composer, flags);
                 break;
             case 1:

@@ -93,6 +93,7 @@ import t.a0_2;
 import t.b0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyIterator;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Compose form fields, record cards and action menus. */
@@ -206,7 +207,7 @@ public abstract class RecordFormComponents {
      * Full-width button. When the body runs, the restart receives Y.o_2.a. After a skip, it
      * receives the caller's modifier.
      */
-    public static final void ActionButton(Y.r_2 modifier, S3.a_2 onClick, String buttonText, k0.b_2 iconPainter,
+    public static final void ActionButton(Y.r_2 modifier, Function0 onClick, String buttonText, k0.b_2 iconPainter,
             String contentDescription, M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
@@ -236,7 +237,7 @@ public abstract class RecordFormComponents {
      * Card sized to a 0.35 fraction of the width and padded by 6. It has a radius-16 shape and a
      * width-1 outline in scheme color B.
      */
-    public static final void ClickableCard(Object icon, String title, S3.a_2 onClick, Y.r_2 modifier,
+    public static final void ClickableCard(Object icon, String title, Function0 onClick, Y.r_2 modifier,
             M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -488,7 +489,7 @@ public abstract class RecordFormComponents {
                 stateFactory = new a1_2(initialMillis, initialMillis, yearRange, selectableDates, locale, 0);
                 composer.c0(stateFactory);
             }
-            c1_2 pickerState = (c1_2) n2.f_2.K(inputs, saver, (S3.a_2) stateFactory, composer, 0, 4);
+            c1_2 pickerState = (c1_2) n2.f_2.K(inputs, saver, (Function0) stateFactory, composer, 0, 4);
             // Selectable dates are pushed into the picker state on every run, not only when the
             // state is first created.
             pickerState.c.setValue(selectableDates);
@@ -520,7 +521,7 @@ public abstract class RecordFormComponents {
                 openPicker = new SetFlagAction(showPicker, 8);
                 composer.c0(openPicker);
             }
-            Y.r_2 clickableField = androidx.compose.foundation.a_2.d(fieldModifier, null, (S3.a_2) openPicker, 7);
+            Y.r_2 clickableField = androidx.compose.foundation.a_2.d(fieldModifier, null, (Function0) openPicker, 7);
             Object ignoreInput = composer.H();
             if (ignoreInput == empty) {
                 // The text always comes from selectedDate. The field's own input callback is
@@ -541,7 +542,7 @@ public abstract class RecordFormComponents {
                     dismiss = new SetFlagAction(showPicker, 9);
                     composer.c0(dismiss);
                 }
-                l0_2.a((S3.a_2) dismiss,
+                l0_2.a((Function0) dismiss,
                         U.j_2.d(-1377799581, new DatePickerBody(pickerState, onDateSelected, showPicker), composer),
                         null, U.j_2.d(2043502113, new FormActionsContent((runtime.ObservableState) showPicker, 1), composer), null, 0.0F, null, null,
                         U.j_2.d(-929449492, new DialogButtonContent(12, pickerState), composer), composer, 100666422);
@@ -585,7 +586,7 @@ public abstract class RecordFormComponents {
                 stateFactory = new OptionListLambda(8);
                 composer.c0(stateFactory);
             }
-            Y_2 expanded = (Y_2) n2.f_2.K(inputs, null, (S3.a_2) stateFactory, composer, 0, 6);
+            Y_2 expanded = (Y_2) n2.f_2.K(inputs, null, (Function0) stateFactory, composer, 0, 6);
             Y.o_2 companion = Y.o_2.a;
             Y.r_2 columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
@@ -629,7 +630,7 @@ public abstract class RecordFormComponents {
                 dismiss = new SetFlagAction(expanded, 11);
                 composer.c0(dismiss);
             }
-            J.r_2.a(isExpanded, (S3.a_2) dismiss, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L,
+            J.r_2.a(isExpanded, (Function0) dismiss, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L,
                     null, null, null, 0L, 0.0F, 0.0F,
                     U.j_2.d(-1094505148, new ComposableSections(options, onOptionSelected, expanded, optionLabel), composer),
                     composer, 384);
@@ -651,7 +652,7 @@ public abstract class RecordFormComponents {
      * button. Actions are composed only while expanded is true, in list order. Every element of
      * actions must be a FabAction, or the cast throws ClassCastException.
      */
-    public static final void FloatingActionMenu(boolean expanded, S3.a_2 onFabToggle, List actions, int fabIcon,
+    public static final void FloatingActionMenu(boolean expanded, Function0 onFabToggle, List actions, int fabIcon,
             Y.r_2 modifier, SharedPrefs currentPrefs, M.o_2 composer, int changed) {
         Y.j_2 bottomEnd = Y.c_2.s;
         Intrinsics.checkNotNullParameter(onFabToggle, "onFabToggle");
@@ -741,7 +742,7 @@ public abstract class RecordFormComponents {
      * Card-style status choice. When selected, it uses container color c and a border of width 2
      * in color a. Otherwise it uses color r with no border.
      */
-    public static final void StatusButton(int status, boolean selected, S3.a_2 onClick, Y.r_2 modifier,
+    public static final void StatusButton(int status, boolean selected, Function0 onClick, Y.r_2 modifier,
             SharedPrefs currentPrefs, M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
@@ -1092,7 +1093,7 @@ public abstract class RecordFormComponents {
                         onItemClick = new CallbackInvoker(0, onOptionSelected, option);
                         composer.c0(onItemClick);
                     }
-                    Y.r_2 clickable = androidx.compose.foundation.a_2.d(element, null, (S3.a_2) onItemClick, 7);
+                    Y.r_2 clickable = androidx.compose.foundation.a_2.d(element, null, (Function0) onItemClick, 7);
                     b0_2 itemPolicy = a0_2.a(t.i_2.a, centerVertically, composer, 48);
                     int itemKeyHash = composer.P;
                     k0_2 itemLocals = composer.m();
@@ -1119,7 +1120,7 @@ public abstract class RecordFormComponents {
                         onSelect = new CallbackInvoker(1, onOptionSelected, option);
                         composer.c0(onSelect);
                     }
-                    n2_2.a(isSelected, (S3.a_2) onSelect, null, false, null, composer, 0);
+                    n2_2.a(isSelected, (Function0) onSelect, null, false, null, composer, 0);
                     // optionLabel must return a String for every option, or this cast throws
                     // ClassCastException.
                     String optionText = (String) optionLabel.j(option);
@@ -1166,7 +1167,7 @@ public abstract class RecordFormComponents {
      * handled inside the card content. modifier's slot is forced by 0x30 and never compared.
      */
     public static final void MaintenanceRecordCard(MaintenanceRecordWithTypeName record, Y.r_2 modifier,
-            S3.a_2 onEdit, S3.a_2 onDelete, S3.a_2 onClick, SharedPrefs currentPrefs, M.o_2 composer, int changed,
+            Function0 onEdit, Function0 onDelete, Function0 onClick, SharedPrefs currentPrefs, M.o_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(record, "record");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
@@ -1178,7 +1179,7 @@ public abstract class RecordFormComponents {
         int clickDefault = defaults & 0x10;
         int dirty2 = (clickDefault != 0 ? dirty | 0x6000 : dirty | (composer.i(onClick) ? 16384 : 8192))
                 | (composer.g(currentPrefs) ? 131072 : 65536);
-        S3.a_2 clickAction;
+        Function0 clickAction;
         Y.r_2 currentModifier;
         if (composer.K(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             // The substitute click action is created once and reused while the stored object is
@@ -1189,7 +1190,7 @@ public abstract class RecordFormComponents {
                     noOp = new OptionListLambda(9);
                     composer.c0(noOp);
                 }
-                clickAction = (S3.a_2) noOp;
+                clickAction = (Function0) noOp;
             } else {
                 clickAction = onClick;
             }
@@ -1216,8 +1217,8 @@ public abstract class RecordFormComponents {
      * Full-width card padded by 8, with no click on the card itself. Edit and delete are passed
      * into the card content.
      */
-    public static final void ReminderRecordCard(ReminderRecordWithTypeName record, Y.r_2 modifier, S3.a_2 onEdit,
-            S3.a_2 onDelete, SharedPrefs currentPrefs, DetailsViewModel translations, M.o_2 composer, int changed) {
+    public static final void ReminderRecordCard(ReminderRecordWithTypeName record, Y.r_2 modifier, Function0 onEdit,
+            Function0 onDelete, SharedPrefs currentPrefs, DetailsViewModel translations, M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(record, "record");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
         Intrinsics.checkNotNullParameter(translations, "translations");
@@ -1302,8 +1303,8 @@ public abstract class RecordFormComponents {
     /**
      * Same card layout as MaintenanceRecordCard, but onClick is required and is always compared.
      */
-    public static final void HistoryRecordCard(MaintenanceType record, Y.r_2 modifier, S3.a_2 onEdit,
-            S3.a_2 onDelete, S3.a_2 onClick, SharedPrefs currentPrefs, M.o_2 composer, int changed) {
+    public static final void HistoryRecordCard(MaintenanceType record, Y.r_2 modifier, Function0 onEdit,
+            Function0 onDelete, Function0 onClick, SharedPrefs currentPrefs, M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(record, "record");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
         composer.T(-238179845);
@@ -1333,8 +1334,8 @@ public abstract class RecordFormComponents {
     /**
      * Same card layout as HistoryRecordCard, told apart in its restart object by tag 2.
      */
-    public static final void HistoryEntryCard(Vehicle record, Y.r_2 modifier, S3.a_2 onEdit, S3.a_2 onDelete,
-            S3.a_2 onClick, SharedPrefs currentPrefs, M.o_2 composer, int changed) {
+    public static final void HistoryEntryCard(Vehicle record, Y.r_2 modifier, Function0 onEdit, Function0 onDelete,
+            Function0 onClick, SharedPrefs currentPrefs, M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(record, "record");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
         composer.T(549078584);
@@ -1441,7 +1442,7 @@ public abstract class RecordFormComponents {
      * action while the list is built.
      */
     public static final List buildPrimaryActions(
-            Navigator navController, g4.Y_2 translations, S3.a_2 onCollapse) {
+            Navigator navController, g4.Y_2 translations, Function0 onCollapse) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(translations, "translations");
         Intrinsics.checkNotNullParameter(onCollapse, "onCollapse");
@@ -1471,7 +1472,7 @@ public abstract class RecordFormComponents {
      * 7.
      */
     public static final List buildSecondaryActions(
-            Navigator navController, g4.Y_2 translations, S3.a_2 onCollapse) {
+            Navigator navController, g4.Y_2 translations, Function0 onCollapse) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(translations, "translations");
         Intrinsics.checkNotNullParameter(onCollapse, "onCollapse");

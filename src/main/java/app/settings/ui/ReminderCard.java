@@ -63,9 +63,9 @@ import util.PreconditionChecks;
 
 import app.strings.DetailsViewModel;
 
-import functions.Callback0;
 import functions.ComposeFunction3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -78,15 +78,15 @@ public final class ReminderCard implements ComposeFunction3 {
     public final ReminderRecordWithTypeName reminder;
     public final SharedPrefs colors;
     public final DetailsViewModel strings;
-    public final Callback0 onEdit;
-    public final Callback0 onDelete;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
 
     public ReminderCard(
             ReminderRecordWithTypeName reminder,
             SharedPrefs colors,
             DetailsViewModel strings,
-            Callback0 onEdit,
-            Callback0 onDelete) {
+            Function0 onEdit,
+            Function0 onDelete) {
         this.reminder = reminder;
         this.colors = colors;
         this.strings = strings;

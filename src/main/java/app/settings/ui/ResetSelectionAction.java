@@ -1,14 +1,14 @@
 package app.settings.ui;
 
 import app.compose.ObservableState;
-import app.function.Callback0;
 import app.function.Callback1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Menu item action that reports the chosen index and then collapses the menu.
  */
-public final class ResetSelectionAction implements S3.a_2 {
+public final class ResetSelectionAction implements Function0 {
     public final Callback1 indexSelector;
     public final int index;
     public final ObservableState expanded;
@@ -20,7 +20,7 @@ public final class ResetSelectionAction implements S3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Integer num = this.index;
         // The selector runs before the menu closes, so the selection is delivered while the menu
         // is still marked expanded.

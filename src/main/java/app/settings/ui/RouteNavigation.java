@@ -2,18 +2,18 @@ package app.settings.ui;
 
 import app.navigation.Navigator;
 
-import functions.Callback0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that maps a route index to a navigation destination and then notifies the caller.
  */
-public final class RouteNavigation implements Callback0 {
+public final class RouteNavigation implements Function0 {
     public final int routeIndex;
     public final Navigator navController;
-    public final Callback0 onNavigated;
+    public final Function0 onNavigated;
 
-    public RouteNavigation(Navigator navController, Callback0 onNavigated, int routeIndex) {
+    public RouteNavigation(Navigator navController, Function0 onNavigated, int routeIndex) {
         this.routeIndex = routeIndex;
         this.navController = navController;
         this.onNavigated = onNavigated;

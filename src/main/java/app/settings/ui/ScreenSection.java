@@ -1,6 +1,5 @@
 package app.settings.ui;
 
-import functions.Callback0;
 import functions.ComposeFunction2;
 
 import modifier.ComposeModifier;
@@ -10,6 +9,7 @@ import runtime.UiComposer;
 
 import app.settings.SharedPrefs;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls RecordFormComponents.StatusButton with the captured fields. The trailing constructor int is
@@ -18,11 +18,11 @@ import kotlin.Unit;
 public final class ScreenSection implements ComposeFunction2 {
     public final int mode;
     public final boolean visible;
-    public final Callback0 onAction;
+    public final Function0 onAction;
     public final ComposeModifier modifier;
     public final SharedPrefs colors;
 
-    public ScreenSection(int mode, boolean visible, Callback0 onAction, ComposeModifier modifier, SharedPrefs colors, int i) {
+    public ScreenSection(int mode, boolean visible, Function0 onAction, ComposeModifier modifier, SharedPrefs colors, int i) {
         this.mode = mode;
         this.visible = visible;
         this.onAction = onAction;
@@ -36,7 +36,7 @@ public final class ScreenSection implements ComposeFunction2 {
         UiComposer composer = (UiComposer) o1;
         ((Integer) o2).getClass();
         int changed = RuntimeHelpers.updateChangedFlags(1);
-        RecordFormComponents.StatusButton(this.mode, this.visible, (S3.a_2) this.onAction, this.modifier, this.colors, composer, changed);
+        RecordFormComponents.StatusButton(this.mode, this.visible, (Function0) this.onAction, this.modifier, this.colors, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.settings.ui;
 
-import functions.Callback0;
 import functions.ComposeFunction2;
 
 import app.maintenance.MaintenanceRecordWithTypeName;
@@ -12,6 +11,7 @@ import runtime.UiComposer;
 
 import app.settings.SharedPrefs;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls RecordFormComponents.MaintenanceRecordCard with three actions. flags goes last, after the
@@ -20,9 +20,9 @@ import kotlin.Unit;
 public final class TripleActionSection implements ComposeFunction2 {
     public final MaintenanceRecordWithTypeName state;
     public final ComposeModifier modifier;
-    public final Callback0 first;
-    public final Callback0 second;
-    public final Callback0 third;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
     public final SharedPrefs colors;
     public final int flags;
 
@@ -33,9 +33,9 @@ public final class TripleActionSection implements ComposeFunction2 {
     public TripleActionSection(
             MaintenanceRecordWithTypeName state,
             ComposeModifier modifier,
-            Callback0 first,
-            Callback0 second,
-            Callback0 third,
+            Function0 first,
+            Function0 second,
+            Function0 third,
             SharedPrefs colors,
             int i,
             int flags) {
@@ -55,7 +55,7 @@ public final class TripleActionSection implements ComposeFunction2 {
         ((Integer) o2).getClass();
         int changed = RuntimeHelpers.updateChangedFlags(1);
         RecordFormComponents.MaintenanceRecordCard(
-                this.state, this.modifier, (S3.a_2) this.first, (S3.a_2) this.second, (S3.a_2) this.third, this.colors, composer, changed, this.flags);
+                this.state, this.modifier, (Function0) this.first, (Function0) this.second, (Function0) this.third, this.colors, composer, changed, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.support;
 
-import functions.Callback0;
 import kotlinsupport.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 calls onStop, and any other kind calls onCancel, on the same observer.
  */
-public final class CancelHandler extends LambdaBase implements Callback0 {
+public final class CancelHandler extends LambdaBase implements Function0 {
     public final int kind;
     public final DragObserver $backHandler;
 
@@ -17,7 +17,7 @@ public final class CancelHandler extends LambdaBase implements Callback0 {
         super(0);
     }
 
-    @Override // functions.Callback0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

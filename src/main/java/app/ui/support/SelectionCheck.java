@@ -1,17 +1,17 @@
 package app.ui.support;
 
-import functions.Callback0;
 import kotlinsupport.LambdaBase;
 import textlayout.LayoutInput;
 import textlayout.LayoutResult;
 import textlayout.StyledText;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 behave the same: a null state gives false, and otherwise the check is delegated to
  * kind 2.
  */
-public final class SelectionCheck extends LambdaBase implements Callback0 {
+public final class SelectionCheck extends LambdaBase implements Function0 {
     public final int kind;
     public final TextSelectionState $this_selectionMatchesActiveList;
 
@@ -21,7 +21,7 @@ public final class SelectionCheck extends LambdaBase implements Callback0 {
         super(0);
     }
 
-    @Override // functions.Callback0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {

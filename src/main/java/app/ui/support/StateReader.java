@@ -7,16 +7,16 @@ import app.sync.SyncCallback;
 import compose.MutableState;
 import compose.ObservableState;
 import editing.Selection;
-import functions.Callback0;
 import functions.Callback1;
 import items.ItemProvider;
 import kotlinsupport.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind reads or updates the state in its own way. Only kind 0 accepts a null state.
  */
-public final class StateReader extends LambdaBase implements Callback0 {
+public final class StateReader extends LambdaBase implements Function0 {
     public final int kind;
     public final ObservableState state;
 
@@ -26,7 +26,7 @@ public final class StateReader extends LambdaBase implements Callback0 {
         super(0);
     }
 
-    @Override // functions.Callback0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -56,9 +56,9 @@ public final class StateReader extends LambdaBase implements Callback0 {
             case 6:
                 return new LayoutCallback((Callback1) this.state.getValue());
             default:
-                // The state holds a Callback0. It is invoked on every call, and its result is cast
+                // The state holds a Function0. It is invoked on every call, and its result is cast
                 // to ItemProvider.
-                return (ItemProvider) ((Callback0) this.state.getValue()).invoke();
+                return (ItemProvider) ((Function0) this.state.getValue()).invoke();
         }
     }
 }

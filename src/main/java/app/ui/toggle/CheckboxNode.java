@@ -5,11 +5,11 @@ import app.compose.semantics.SemanticsKeys;
 import app.compose.semantics.SemanticsProperties;
 import app.compose.semantics.SemanticsPropertyKey;
 import app.compose.semantics.SemanticsPropertyReceiver;
-import app.function.Callback0;
 import app.ui.interaction.NodeContext;
 import app.ui.node.BaseNode;
 import app.ui.node.NodeStyle;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 
 /**
@@ -22,7 +22,7 @@ public final class CheckboxNode extends BaseNode {
      */
     public boolean checked;
 
-    public CheckboxNode(NodeContext nodeContext, NodeStyle nodeStyle, boolean enabled, String str, SemanticsConfiguration semanticsConfiguration, Callback0 callback0) {
+    public CheckboxNode(NodeContext nodeContext, NodeStyle nodeStyle, boolean enabled, String str, SemanticsConfiguration semanticsConfiguration, Function0 callback0) {
         super(nodeContext, nodeStyle, enabled, str, semanticsConfiguration, callback0);
     }
 

@@ -65,7 +65,7 @@ public class ReminderViewModelsTest {
         new StateUpdateFunction(form, 1).invoke(new MaintenanceType(typeId, "Oil", 1));
         new StateUpdateFunction(form, 2).invoke(date);
         new StateUpdateFunction(form, 4).invoke(notes);
-        new ActionLambda(3, form).b();
+        new ActionLambda(3, form).invoke();
         await(() -> events.size() == 2);
         return events;
     }
@@ -99,7 +99,7 @@ public class ReminderViewModelsTest {
         new ScheduleJob(reminderId, edit, null).invoke(ViewModelKt.getViewModelScope(edit), (Continuation) null);
         await(() -> ((Reminder) edit.vehicleState.getValue()).id != null);
         new StateUpdateFunction(edit, 3).invoke(false);
-        new ActionLambda(3, edit).b();
+        new ActionLambda(3, edit).invoke();
         await(() -> events.size() == 2);
         assertEquals(new ToastMessage(Language.ENGLISH.reminderUpdated()), events.get(0));
         assertFalse(stored(vehicleId).isEnabled);
@@ -110,7 +110,7 @@ public class ReminderViewModelsTest {
     public void aReminderWithoutVehicleOrTypeIsFlaggedAndNotSaved() {
         HomeViewModel form = form();
         List<Object> events = collect(form.dateSource, form);
-        new ActionLambda(3, form).b();
+        new ActionLambda(3, form).invoke();
         await(() -> events.size() == 1);
         assertEquals(new ToastMessage(Language.ENGLISH.refreshMessage()), events.get(0));
         assertEquals(true, form.isLoading.getValue());

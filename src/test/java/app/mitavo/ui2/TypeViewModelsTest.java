@@ -46,7 +46,7 @@ public class TypeViewModelsTest {
     private List<Object> save(TypeEditViewModel form, String name, int count) {
         List<Object> events = collect(form.eventFlow, form);
         new FilterUpdater(form, 0).j(name);
-        new ActionLambda(6, form).b();
+        new ActionLambda(6, form).invoke();
         await(() -> events.size() == count);
         return events;
     }

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions under another name: the same as functions.Callback0.
-package app.function;
-
-public interface Callback0 extends functions.Callback0 {
-}
