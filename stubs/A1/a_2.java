@@ -7,8 +7,9 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import app.navigation.NavControllerViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements S3.c_2 {
+public final class a_2 implements Function1 {
     public final int kind;
 
     public a_2(int kind) {
@@ -16,7 +17,7 @@ public final class a_2 implements S3.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 2:
                 return new NavControllerViewModel();

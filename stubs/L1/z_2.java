@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class z_2 {
     private final Context context;
@@ -105,10 +106,10 @@ public abstract class z_2 {
     }
 
     /** Runs block on the connection, in a transaction when asked, and then tells flows what changed. */
-    public final Object run(S3.c_2 block, boolean readOnly, boolean inTransaction) {
+    public final Object run(Function1 block, boolean readOnly, boolean inTransaction) {
         V1.a_2 connection = connection();
         if (!inTransaction) {
-            Object result = block.j(connection);
+            Object result = block.invoke(connection);
             if (!readOnly) {
                 refresh();
             }
@@ -116,7 +117,7 @@ public abstract class z_2 {
         }
         c();
         try {
-            Object result = block.j(connection);
+            Object result = block.invoke(connection);
             u();
             return result;
         } finally {

@@ -13,14 +13,14 @@ import kotlinx.coroutines.withContext
 
 object a_2 {
     @JvmStatic
-    suspend fun z(db: z_2, block: S3.c_2, readOnly: Boolean, inTransaction: Boolean): Any? =
+    suspend fun z(db: z_2, block: (Any?) -> Any?, readOnly: Boolean, inTransaction: Boolean): Any? =
         withContext(Dispatchers.IO) { db.run(block, readOnly, inTransaction) }
 
     @JvmStatic
-    fun z(continuation: Continuation<Any?>, db: z_2, block: S3.c_2, readOnly: Boolean, inTransaction: Boolean): Any? =
+    fun z(continuation: Continuation<Any?>, db: z_2, block: (Any?) -> Any?, readOnly: Boolean, inTransaction: Boolean): Any? =
         suspend { z(db, block, readOnly, inTransaction) }.startCoroutineUninterceptedOrReturn(continuation)
 
     @JvmStatic
-    fun n(db: z_2, tables: Array<String>, block: S3.c_2): k_2<Any?> =
+    fun n(db: z_2, tables: Array<String>, block: (Any?) -> Any?): k_2<Any?> =
         k_2(db.versions.map { versions -> tables.map { versions[it] } }.distinctUntilChanged().map { z(db, block, true, false) })
 }

@@ -2,11 +2,13 @@
 // (as u3.e.c).
 package lists;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyLists {
     public static void column(Y.r_2 modifier, Object state, layouts.EdgeInsets contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
-            functions.Callback1 content, M.o_2 composer, int changed) {
+            Function1 content, M.o_2 composer, int changed) {
         u3.e.c(modifier, state, (t.W_2) contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-                userScrollEnabled, flingBehavior, (S3.c_2) content, composer, changed);
+                userScrollEnabled, flingBehavior, (Function1) content, composer, changed);
     }
 }

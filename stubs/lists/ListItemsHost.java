@@ -2,17 +2,19 @@
 // LazyColumn (as u3.e.c).
 package lists;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ListItemsHost {
     public static void ItemList(Y.r_2 modifier, Object state, t.W_2 contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
-            S3.c_2 content, M.o_2 composer, int changed) {
+            Function1 content, M.o_2 composer, int changed) {
         u3.e.c(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,
                 flingBehavior, content, composer, changed);
     }
 
     public static void listRow(Y.r_2 modifier, Object state, t.W_2 contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
-            S3.c_2 content, M.o_2 composer, int changed) {
+            Function1 content, M.o_2 composer, int changed) {
         ItemList(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,
                 flingBehavior, content, composer, changed);
     }

@@ -2,22 +2,24 @@
 // scrolls here, so every item is composed, in order, under the list's node.
 package u3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class e {
     public static void c(Y.r_2 modifier, Object state, t.W_2 contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
-            S3.c_2 content, M.o_2 composer, int changed) {
+            Function1 content, M.o_2 composer, int changed) {
         items(modifier, content, composer);
     }
 
     public static void e(Y.r_2 modifier, Object state, t.W_2 contentPadding, t.f_2 horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled,
-            S3.c_2 content, M.o_2 composer, int changed, int defaults) {
+            Function1 content, M.o_2 composer, int changed, int defaults) {
         items(modifier, content, composer);
     }
 
-    private static void items(Y.r_2 modifier, S3.c_2 content, M.o_2 composer) {
+    private static void items(Y.r_2 modifier, Function1 content, M.o_2 composer) {
         v.i_2 scope = new v.i_2();
-        content.j(scope);
+        content.invoke(scope);
         x0.i_2.open(composer, null, modifier != null ? modifier : Y.o_2.a);
         for (int interval = 0; interval < scope.counts.size(); interval++) {
             for (int index = 0; index < scope.counts.get(interval); index++) {

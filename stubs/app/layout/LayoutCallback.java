@@ -1,10 +1,12 @@
 // Stands in for a Compose foundation wrapper of a function read from a state: it hands each call on.
 package app.layout;
 
-public class LayoutCallback implements functions.Callback1 {
-    public final functions.Callback1 callback;
+import kotlin.jvm.functions.Function1;
 
-    public LayoutCallback(functions.Callback1 callback) { this.callback = callback; }
+public class LayoutCallback implements Function1 {
+    public final Function1 callback;
+
+    public LayoutCallback(Function1 callback) { this.callback = callback; }
 
     @Override
     public Object invoke(Object value) { return callback.invoke(value); }

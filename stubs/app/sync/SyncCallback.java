@@ -2,6 +2,8 @@
 // app.layout.LayoutCallback.
 package app.sync;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SyncCallback extends app.layout.LayoutCallback {
-    public SyncCallback(functions.Callback1 callback) { super(callback); }
+    public SyncCallback(Function1 callback) { super(callback); }
 }

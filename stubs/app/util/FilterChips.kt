@@ -4,7 +4,7 @@ package app.util
 import L1.z_2
 
 object FilterChips {
-    suspend fun performSuspending(db: z_2, block: S3.c_2, readOnly: Boolean, inTransaction: Boolean) = a.a_2.z(db, block, readOnly, inTransaction)
+    suspend fun performSuspending(db: z_2, block: (Any?) -> Any?, readOnly: Boolean, inTransaction: Boolean) = a.a_2.z(db, block, readOnly, inTransaction)
 
-    fun createFlow(db: z_2, tables: Array<String>, block: S3.c_2) = a.a_2.n(db, tables, block)
+    fun createFlow(db: z_2, tables: Array<String>, block: (Any?) -> Any?) = a.a_2.n(db, tables, block)
 }

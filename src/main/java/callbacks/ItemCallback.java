@@ -1,11 +1,12 @@
 package callbacks;
 
 import app.maintenance.IdAndName;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A vehicle picker's option label: the vehicle's name.
  */
-public final class ItemCallback implements functions.Callback1 {
+public final class ItemCallback implements Function1 {
     public final int kind;
 
     public ItemCallback(int kind) {

@@ -3,10 +3,9 @@ package components;
 import app.settings.SharedPrefs;
 import app.settings.ui.RecordFormComponents;
 
-import functions.Callback1;
-
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * RecordFormComponents under the names the reminder form and the summaries use: selector is
@@ -14,28 +13,28 @@ import kotlin.jvm.functions.Function0;
  * textField PrefixedTextField, actionButton ActionButton and valueTile ClickableCard.
  */
 public final class FormComponents {
-    public static void selector(String label, List options, Object selected, Callback1 onSelect, Callback1 optionLabel,
+    public static void selector(String label, List options, Object selected, Function1 onSelect, Function1 optionLabel,
             boolean isError, String errorText, Y.r_2 modifier, M.o_2 composer, int changed) {
         RecordFormComponents.DropdownField(label, options, selected, onSelect::invoke, optionLabel::invoke, isError, errorText,
                 modifier, composer, changed);
     }
 
-    public static void categorySelector(String label, List options, Object selected, Callback1 optionLabel,
-            Callback1 onSelect, boolean isError, String errorText, Y.r_2 modifier, M.o_2 composer, int changed) {
+    public static void categorySelector(String label, List options, Object selected, Function1 optionLabel,
+            Function1 onSelect, boolean isError, String errorText, Y.r_2 modifier, M.o_2 composer, int changed) {
         RecordFormComponents.OptionPicker(label, options, selected, optionLabel::invoke, onSelect::invoke, isError, errorText,
                 modifier, composer, changed);
     }
 
-    public static void dateField(String label, Long date, Callback1 onDateSelected, M.o_2 composer, int changed) {
+    public static void dateField(String label, Long date, Function1 onDateSelected, M.o_2 composer, int changed) {
         RecordFormComponents.DatePickerField(label, date, onDateSelected::invoke, composer, changed);
     }
 
-    public static void switchRow(String label, boolean checked, Callback1 onCheckedChange, SharedPrefs prefs,
+    public static void switchRow(String label, boolean checked, Function1 onCheckedChange, SharedPrefs prefs,
             Y.r_2 modifier, M.o_2 composer, int changed) {
         RecordFormComponents.SwitchRow(label, checked, onCheckedChange::invoke, prefs, modifier, composer, changed);
     }
 
-    public static void textField(String label, String value, Callback1 onValueChange, SharedPrefs prefs,
+    public static void textField(String label, String value, Function1 onValueChange, SharedPrefs prefs,
             Y.r_2 modifier, M.o_2 composer, int changed) {
         RecordFormComponents.PrefixedTextField(label, value, onValueChange::invoke, prefs, modifier, composer, changed);
     }

@@ -5,12 +5,13 @@ import app.mitavo.ui2.TypeListItemComposable;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type details' list content: one TypeListItemComposable row per vehicle of the type.
  */
-public final class ItemsLambda implements S3.c_2 {
+public final class ItemsLambda implements Function1 {
     public final List items;
     public final M.S0_2 settingsState;
     public final M.S0_2 stringsState;
@@ -24,7 +25,7 @@ public final class ItemsLambda implements S3.c_2 {
     }
 
     @Override
-    public final Object j(Object scope) {
+    public final Object invoke(Object scope) {
         v.i_2 list = (v.i_2) scope;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         list.n(this.items.size(), new ListItemGetter(3, this.items), new U.d_2(new TypeListItemComposable(this.items,

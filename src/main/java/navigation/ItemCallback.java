@@ -3,11 +3,12 @@ package navigation;
 import app.maintenance.IdAndName;
 import app.mitavo.ui.CarViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The reminder list's vehicle picker: the picked vehicle's reminders are listed.
  */
-public final class ItemCallback implements S3.c_2 {
+public final class ItemCallback implements Function1 {
     public final int kind;
     public final CarViewModel viewModel;
 
@@ -17,7 +18,7 @@ public final class ItemCallback implements S3.c_2 {
     }
 
     @Override
-    public final Object j(Object option) {
+    public final Object invoke(Object option) {
         viewModel.selectReminder(((IdAndName) option).id);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package navigation;
 
 import app.maintenance.IdAndName;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A vehicle picker's option label: the vehicle's name.
  */
-public final class StatelessCallback implements S3.c_2 {
+public final class StatelessCallback implements Function1 {
     public final int kind;
 
     public StatelessCallback(int kind) {
@@ -13,7 +14,7 @@ public final class StatelessCallback implements S3.c_2 {
     }
 
     @Override
-    public final Object j(Object option) {
+    public final Object invoke(Object option) {
         return ((IdAndName) option).name;
     }
 }

@@ -8,6 +8,7 @@ import com.alienshome.mitavo.dp.entity.Vehicle;
 import m4.b_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * every vehicle's id and name for the pickers, and every other kind (28) every vehicle, by make and
  * model.
  */
-public class QueryBlock implements S3.c_2 {
+public class QueryBlock implements Function1 {
    public final int kind;
 
    public QueryBlock(int kind) {
@@ -23,7 +24,7 @@ public class QueryBlock implements S3.c_2 {
    }
 
    @Override
-   public final Object j(Object input) {
+   public final Object invoke(Object input) {
       a_2 connection = (a_2)input;
       Intrinsics.checkNotNullParameter(connection, "_connection");
       if (this.kind == 26) {

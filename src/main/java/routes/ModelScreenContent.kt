@@ -104,7 +104,7 @@ class ModelScreenContent(
      */
     private fun vehicleForm(viewModel: VehicleViewModel, vehicle: Vehicle, flags: List<Boolean>, strings: DetailsViewModel, prefs: SharedPrefs, activity: Activity) {
         val composer = currentComposer
-        val edit = { change: (Vehicle, Any?) -> Vehicle -> S3.c_2 { value -> viewModel.carData.value = change(viewModel.carData.value as Vehicle, value); Unit } }
+        val edit = { change: (Vehicle, Any?) -> Vehicle -> { value: Any? -> viewModel.carData.value = change(viewModel.carData.value as Vehicle, value); Unit } }
         RecordFormComponents.LabeledTextField(strings.make(), vehicle.make, edit { v, x -> v.copy(make = x as String) }, flags[0], strings.enterMakePrompt(), null, composer, 0)
         RecordFormComponents.ModelField(strings.model(), vehicle.model, edit { v, x -> v.copy(model = x as String) }, flags[1], strings.enterModelPrompt(), null, composer, 0)
         RecordFormComponents.YearPickerField(strings.yearOfManufacture(), null, vehicle.year.takeIf { it > 0 }, edit { v, x -> v.copy(year = x as Int) }, flags[2], strings.selectYear(), composer, 0)

@@ -62,7 +62,7 @@ public final class ViewModelTests {
         }
     }
 
-    public static Object query(S3.c_2 task) {
+    public static Object query(Function1 task) {
         return call(c -> a.a_2.z(c, db(), task, true, false));
     }
 

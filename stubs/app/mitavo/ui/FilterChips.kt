@@ -4,5 +4,5 @@ package app.mitavo.ui
 import L1.z_2
 
 object FilterChips {
-    suspend fun runInDatabase(db: z_2, block: S3.c_2, readOnly: Boolean, inTransaction: Boolean) = a.a_2.z(db, block, readOnly, inTransaction)
+    suspend fun runInDatabase(db: z_2, block: (Any?) -> Any?, readOnly: Boolean, inTransaction: Boolean) = a.a_2.z(db, block, readOnly, inTransaction)
 }

@@ -3,7 +3,9 @@
 // block gets the node, whose fields are what a reader uses.
 package app.ui.support;
 
-public final class DropdownClickHandler implements S3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class DropdownClickHandler implements Function1 {
     private final String menuDescription;
     private final app.ui.material.DropdownState onExpandedChange;
 
@@ -14,7 +16,7 @@ public final class DropdownClickHandler implements S3.c_2 {
     }
 
     @Override
-    public Object j(Object node) {
+    public Object invoke(Object node) {
         ((x0.i_2) node).contentDescription = menuDescription;
         ((x0.i_2) node).onClick = onExpandedChange;
         return kotlin.Unit.INSTANCE;

@@ -3,13 +3,14 @@
 package app.ui.support;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleCallback extends kotlinsupport.LambdaBase implements Function0 {
-    public final app.function.Callback1 onValueChange;
+    public final Function1 onValueChange;
     public final boolean value;
     public final int kind;
 
-    public ToggleCallback(app.function.Callback1 onValueChange, boolean value, int kind) {
+    public ToggleCallback(Function1 onValueChange, boolean value, int kind) {
         super(0);
         this.onValueChange = onValueChange;
         this.value = value;

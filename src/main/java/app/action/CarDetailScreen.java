@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -185,7 +186,7 @@ public final class CarDetailScreen implements S3.f_2 {
                 rememberedValue3 = new VehicleStateUpdater(viewModel, 0);
                 composer.c0(rememberedValue3);
             }
-            S3.c_2 onCarSelected = (S3.c_2) rememberedValue3;
+            Function1 onCarSelected = (Function1) rememberedValue3;
             Object rememberedValue4 = composer.H();
             // This callback has no key, so it is created once and kept for the life of this
             // composition slot.
@@ -193,7 +194,7 @@ public final class CarDetailScreen implements S3.f_2 {
                 rememberedValue4 = new NavAction(5);
                 composer.c0(rememberedValue4);
             }
-            S3.c_2 onCarExpandedChange = (S3.c_2) rememberedValue4;
+            Function1 onCarExpandedChange = (Function1) rememberedValue4;
             boolean isExpanded = (Boolean) this.vehicleError.getValue();
             String hintText = ((DetailsViewModel) strings.getValue()).getMakeLabel();
             RecordFormComponents.DropdownField(itemsTitle, carsList, selectedCar, onCarSelected, onCarExpandedChange, isExpanded, hintText, null, composer, 24576);
@@ -221,7 +222,7 @@ public final class CarDetailScreen implements S3.f_2 {
                 rememberedValue5 = new NavAction(6);
                 composer.c0(rememberedValue5);
             }
-            S3.c_2 onTypeExpandedChange = (S3.c_2) rememberedValue5;
+            Function1 onTypeExpandedChange = (Function1) rememberedValue5;
             boolean changed4 = composer.i(viewModel);
             Object rememberedValue6 = composer.H();
             if (changed4 || rememberedValue6 == empty) {
@@ -230,7 +231,7 @@ public final class CarDetailScreen implements S3.f_2 {
             }
             // OptionPicker takes the option-label callback before the selection callback.
             // DropdownField takes them in the opposite order.
-            RecordFormComponents.OptionPicker(hintModel, typesList, carData, onTypeExpandedChange, (S3.c_2) rememberedValue6, flag, yearLabel, null, composer, 3072);
+            RecordFormComponents.OptionPicker(hintModel, typesList, carData, onTypeExpandedChange, (Function1) rememberedValue6, flag, yearLabel, null, composer, 3072);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
 
             String hintDate = ((DetailsViewModel) strings.getValue()).getDateLabel();
@@ -243,7 +244,7 @@ public final class CarDetailScreen implements S3.f_2 {
                 rememberedValue7 = new VehicleStateUpdater(viewModel, 2);
                 composer.c0(rememberedValue7);
             }
-            RecordFormComponents.DatePickerField(hintDate, dateCaptionText, (S3.c_2) rememberedValue7, composer, 0);
+            RecordFormComponents.DatePickerField(hintDate, dateCaptionText, (Function1) rememberedValue7, composer, 0);
 
             String carSn = ((DetailsViewModel) strings.getValue()).getMileageLabel();
             int mileage = ((MaintenanceRecord) recordState.getValue()).odometerReading;
@@ -254,7 +255,7 @@ public final class CarDetailScreen implements S3.f_2 {
                 composer.c0(rememberedValue8);
             }
             // The mileage, cost and notes fields all receive the same settings value.
-            RecordFormComponents.IntegerField(carSn, mileage, (S3.c_2) rememberedValue8, (SharedPrefs) settings.getValue(), null, (Boolean) odometerError.getValue(),
+            RecordFormComponents.IntegerField(carSn, mileage, (Function1) rememberedValue8, (SharedPrefs) settings.getValue(), null, (Boolean) odometerError.getValue(),
                     ((DetailsViewModel) strings.getValue()).getUnitLabel(), composer, 0);
 
             String car = ((DetailsViewModel) strings.getValue()).getPriceLabel();
@@ -265,7 +266,7 @@ public final class CarDetailScreen implements S3.f_2 {
                 rememberedValue9 = new VehicleStateUpdater(viewModel, 4);
                 composer.c0(rememberedValue9);
             }
-            RecordFormComponents.DecimalField(car, step, (S3.c_2) rememberedValue9, (SharedPrefs) settings.getValue(), null, composer, 0);
+            RecordFormComponents.DecimalField(car, step, (Function1) rememberedValue9, (SharedPrefs) settings.getValue(), null, composer, 0);
 
             String hintNote = ((DetailsViewModel) strings.getValue()).getNotesLabel();
             String notes = ((MaintenanceRecord) recordState.getValue()).notes;
@@ -275,7 +276,7 @@ public final class CarDetailScreen implements S3.f_2 {
                 rememberedValue10 = new VehicleStateUpdater(viewModel, 5);
                 composer.c0(rememberedValue10);
             }
-            RecordFormComponents.PrefixedTextField(hintNote, notes, (S3.c_2) rememberedValue10, (SharedPrefs) settings.getValue(), null, composer, 0);
+            RecordFormComponents.PrefixedTextField(hintNote, notes, (Function1) rememberedValue10, (SharedPrefs) settings.getValue(), null, composer, 0);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
 
             boolean changed9 = composer.i(viewModel);

@@ -2,11 +2,12 @@ package app.action;
 
 import app.maintenance.IdAndName;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The records list's vehicle picker: the picked vehicle becomes the selected one.
  */
-public final class CarSelectCallback implements S3.c_2 {
+public final class CarSelectCallback implements Function1 {
     public final int kind;
     public final CarSelectionViewModel viewModel;
 
@@ -16,7 +17,7 @@ public final class CarSelectCallback implements S3.c_2 {
     }
 
     @Override
-    public final Object j(Object option) {
+    public final Object invoke(Object option) {
         viewModel.selectCar(((IdAndName) option).id);
         return Unit.INSTANCE;
     }

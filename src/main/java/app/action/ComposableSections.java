@@ -43,6 +43,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -90,7 +91,7 @@ public final class ComposableSections implements S3.f_2 {
      * This constructor sets kind to 2. options is iterated on each pass. onSelect and selected go
      * into each item's click callback, and onDismiss goes into each item's content.
      */
-    public ComposableSections(List options, S3.c_2 onSelect, M.Y_2 selected, S3.c_2 onDismiss) {
+    public ComposableSections(List options, Function1 onSelect, M.Y_2 selected, Function1 onDismiss) {
         kind = 2;
         subject = options;
         handler = onSelect;
@@ -226,7 +227,7 @@ public final class ComposableSections implements S3.f_2 {
                 selectCallback = new ToggleActions(viewModel, 0);
                 composer.c0(selectCallback);
             }
-            S3.c_2 onSelect = (S3.c_2) selectCallback;
+            Function1 onSelect = (Function1) selectCallback;
             // This callback has no change check. The ValueCallback is created once, when H yields
             // the empty marker, and kept for every later pass, whatever viewModel is.
             Object languageCallback = composer.H();
@@ -234,7 +235,7 @@ public final class ComposableSections implements S3.f_2 {
                 languageCallback = new ValueCallback(21);
                 composer.c0(languageCallback);
             }
-            S3.c_2 onLanguageSelected = (S3.c_2) languageCallback;
+            Function1 onLanguageSelected = (Function1) languageCallback;
             RecordFormComponents.WeightedOptionGrid(title, AppLanguage.DEFAULT, selectedFont, onSelect, onLanguageSelected,
                     fontSize, fontColor, composer, 24576);
 
@@ -253,7 +254,7 @@ public final class ComposableSections implements S3.f_2 {
             // The slider reads fontSize straight from prefs and reports changes through
             // ToggleActions(viewModel, 1). Nothing in this method writes prefs, so the shown value
             // moves only once prefs itself changes.
-            V2_2.b(sliderValue, (S3.c_2) onSizeChange, null, false, new Y3.a_2(16.0F, 40.0F), null, null, composer, 0);
+            V2_2.b(sliderValue, (Function1) onSizeChange, null, false, new Y3.a_2(16.0F, 40.0F), null, null, composer, 0);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding));
 
             String textColorLabel = ((DetailsViewModel) strings.getValue()).textColorLabel();
@@ -877,9 +878,9 @@ public final class ComposableSections implements S3.f_2 {
                     // emits none. The same element may appear twice, and each copy gets its own
                     // item.
                     Iterable options = (List) subject;
-                    S3.c_2 onSelect = (S3.c_2) handler;
+                    Function1 onSelect = (Function1) handler;
                     M.Y_2 selected = (M.Y_2) state;
-                    S3.c_2 onDismiss = (S3.c_2) content;
+                    Function1 onDismiss = (Function1) content;
                     t.s_2 menuScope = (t.s_2) arg1;
                     M.o_2 composer = (M.o_2) arg2;
                     int changed = (Integer) arg3;

@@ -9,13 +9,14 @@ import android.app.Activity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column with one row per item in itemsState, with kind selecting the getter and row
  * variant.
  */
-public final class LazyListContent implements S3.c_2 {
+public final class LazyListContent implements Function1 {
     public final int kind;
     public final S0_2 itemsState;
     public final A1.G context;
@@ -39,8 +40,8 @@ public final class LazyListContent implements S3.c_2 {
      * count, getter and row content share one snapshot; a newer list is picked up only when j runs
      * again.
      */
-    @Override // S3.c_2
-    public final Object j(Object interactionSource) {
+    @Override // Function1
+    public final Object invoke(Object interactionSource) {
         switch (this.kind) {
             case 0: {
                 v.i_2 scope = (v.i_2) interactionSource;

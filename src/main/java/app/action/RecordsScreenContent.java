@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -165,14 +166,14 @@ public final class RecordsScreenContent implements S3.f_2 {
                 cachedSelect = new CarSelectCallback(2, viewModel);
                 composer.c0(cachedSelect);
             }
-            S3.c_2 selectCallback = (S3.c_2) cachedSelect;
+            Function1 selectCallback = (Function1) cachedSelect;
             Object cachedDismiss = composer.H();
             // The dismiss callback captures nothing, so it is created once and never rebuilt.
             if (cachedDismiss == emptyMarker) {
                 cachedDismiss = new A1.a_2(7);
                 composer.c0(cachedDismiss);
             }
-            RecordFormComponents.DropdownField(title, records, selectedRecord, selectCallback, (S3.c_2) cachedDismiss, false, ((DetailsViewModel) uiState.getValue()).dropdownHint(), null, composer, 221184);
+            RecordFormComponents.DropdownField(title, records, selectedRecord, selectCallback, (Function1) cachedDismiss, false, ((DetailsViewModel) uiState.getValue()).dropdownHint(), null, composer, 221184);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(Y.o_2.a, 16));
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(Y.o_2.a, 16));
             String subtitle = ((DetailsViewModel) uiState.getValue()).listHeader();
@@ -200,7 +201,7 @@ public final class RecordsScreenContent implements S3.f_2 {
                 composer.c0(actions);
                 cachedActions = actions;
             }
-            u3.e.c(element, null, contentPadding, null, null, null, false, null, (S3.c_2) cachedActions, composer, 384);
+            u3.e.c(element, null, contentPadding, null, null, null, false, null, (Function1) cachedActions, composer, 384);
             composer.p(true);
             // A null vehicleId takes the empty branch, and a non-null one shows the dialog. The
             // two branches pass different keys to composer.S.

@@ -10,6 +10,7 @@ import com.alienshome.mitavo.dp.entity.MaintenanceType;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind lists a vehicle's records (MaintenanceRecordWithTypeName) with VehicleListItemContent's
  * record rows, which do the same for a record.
  */
-public final class SelectionLambda implements S3.c_2 {
+public final class SelectionLambda implements Function1 {
     public final M.S0_2 itemsState;
     public final A1.G navigator;
     public final M.Y_2 selection;
@@ -34,7 +35,7 @@ public final class SelectionLambda implements S3.c_2 {
     }
 
     @Override
-    public final Object j(Object scope) {
+    public final Object invoke(Object scope) {
         v.i_2 list = (v.i_2) scope;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         List items = (List) this.itemsState.getValue();

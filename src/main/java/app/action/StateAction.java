@@ -20,6 +20,7 @@ import com.alienshome.mitavo.dp.entity.Vehicle;
 import app.session.SessionManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -185,16 +186,16 @@ implements Function0 {
             }
             case 3: {
                 J.c1_2 datePickerState = (J.c1_2) this.first;
-                S3.c_2 onDateSelected = (S3.c_2) this.second;
+                Function1 onDateSelected = (Function1) this.second;
                 M.Y_2 visibleState = (M.Y_2) this.third;
                 Long selected = datePickerState.b();
                 // With no selection the current time is sent, so onDateSelected always gets a
                 // value.
                 if (selected != null) {
-                    onDateSelected.j(selected);
+                    onDateSelected.invoke(selected);
                 } else {
                     Long fallback = datePickerState.b();
-                    onDateSelected.j(fallback != null ? fallback.longValue() : Calendar.getInstance().getTimeInMillis());
+                    onDateSelected.invoke(fallback != null ? fallback.longValue() : Calendar.getInstance().getTimeInMillis());
                 }
                 // visibleState is set false only after the callback returns. If the callback
                 // throws, it stays true.
@@ -204,9 +205,9 @@ implements Function0 {
             default: {
                 // The default kind forwards second unchanged to the callback, then sets
                 // visibleState false.
-                S3.c_2 callback = (S3.c_2) this.first;
+                Function1 callback = (Function1) this.first;
                 M.Y_2 visibleState = (M.Y_2) this.third;
-                callback.j(this.second);
+                callback.invoke(this.second);
                 visibleState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

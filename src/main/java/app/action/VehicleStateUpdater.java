@@ -4,6 +4,7 @@ import app.maintenance.IdAndName;
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * replaced.
  */
 public final class VehicleStateUpdater
-implements S3.c_2 {
+implements Function1 {
     public final int index;
     public final DashboardViewModel viewModel;
 
@@ -21,7 +22,7 @@ implements S3.c_2 {
     }
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         switch (this.index) {
             case 0: {
                 IdAndName vehicle = (IdAndName) object;

@@ -5,12 +5,13 @@ import app.settings.FontSizeUpdate;
 import app.settings.LangUpdate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The appearance screen's pickers: kind 0 stores the chosen language, kind 1 the font size the
  * slider reports.
  */
-public final class ToggleActions implements S3.c_2 {
+public final class ToggleActions implements Function1 {
     public final AppearanceViewModel viewModel;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class ToggleActions implements S3.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         if (kind == 0) {
             viewModel.save(new LangUpdate((AppLanguage) value, null));
         } else {

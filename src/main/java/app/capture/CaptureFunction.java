@@ -1,8 +1,9 @@
 package app.capture;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CaptureFunction extends T3.k_2 implements S3.c_2 {
+public final class CaptureFunction extends T3.k_2 implements Function1 {
     /**
      * Three shared instances. Only kind decides which branch of j runs.
      */
@@ -17,7 +18,7 @@ public final class CaptureFunction extends T3.k_2 implements S3.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             // Kind 0 casts to Number, so any other type throws ClassCastException. The result is
             // always Unit.INSTANCE.

@@ -3,6 +3,7 @@ package app.common;
 import app.settings.ui.RecordFormComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * By its first constructor, the date picker dialog's confirm button: "OK" hands the picked date (if
@@ -10,22 +11,22 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DatePickerBody implements S3.e, Function0 {
     public final J.c1_2 pickerState;
-    public final S3.c_2 onDateSelected;
+    public final Function1 onDateSelected;
     public final M.Y_2 showPicker;
     public final String label;
     public final Long selectedDate;
     public final int changed;
     public final int tag;
 
-    public DatePickerBody(J.c1_2 pickerState, S3.c_2 onDateSelected, M.Y_2 showPicker) {
+    public DatePickerBody(J.c1_2 pickerState, Function1 onDateSelected, M.Y_2 showPicker) {
         this(pickerState, onDateSelected, showPicker, null, null, 0, 0);
     }
 
-    public DatePickerBody(String label, Long selectedDate, S3.c_2 onDateSelected, int changed, int tag) {
+    public DatePickerBody(String label, Long selectedDate, Function1 onDateSelected, int changed, int tag) {
         this(null, onDateSelected, null, label, selectedDate, changed, tag);
     }
 
-    private DatePickerBody(J.c1_2 pickerState, S3.c_2 onDateSelected, M.Y_2 showPicker, String label,
+    private DatePickerBody(J.c1_2 pickerState, Function1 onDateSelected, M.Y_2 showPicker, String label,
             Long selectedDate, int changed, int tag) {
         this.pickerState = pickerState;
         this.onDateSelected = onDateSelected;
@@ -51,7 +52,7 @@ public final class DatePickerBody implements S3.e, Function0 {
     @Override
     public final Object invoke() {
         Long millis = pickerState.b();
-        if (millis != null) onDateSelected.j(millis);
+        if (millis != null) onDateSelected.invoke(millis);
         showPicker.setValue(false);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.forms;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  * content: a chip labelled by labelExtractor(option), selected when it is selectedOption, whose click
  * hands the option to onOptionSelected.
  */
-public final class OptionRowContent implements S3.c_2, S3.g_2 {
+public final class OptionRowContent implements Function1, S3.g_2 {
     public final List options;
     public final Object selectedOption;
-    public final S3.c_2 onOptionSelected;
-    public final S3.c_2 labelExtractor;
+    public final Function1 onOptionSelected;
+    public final Function1 labelExtractor;
     public final int tag;
 
-    public OptionRowContent(List options, Object selectedOption, S3.c_2 onOptionSelected, S3.c_2 labelExtractor,
+    public OptionRowContent(List options, Object selectedOption, Function1 onOptionSelected, Function1 labelExtractor,
             int tag) {
         this.options = options;
         this.selectedOption = selectedOption;
@@ -26,7 +27,7 @@ public final class OptionRowContent implements S3.c_2, S3.g_2 {
     }
 
     @Override
-    public final Object j(Object scope) {
+    public final Object invoke(Object scope) {
         ((v.i_2) scope).n(options.size(), null,
                 new U.d_2(new OptionRowContent(options, selectedOption, onOptionSelected, labelExtractor, 2), true, -1585314537));
         return Unit.INSTANCE;
@@ -36,9 +37,9 @@ public final class OptionRowContent implements S3.c_2, S3.g_2 {
     public final Object m(Object itemScope, Object index, Object composerArg, Object changed) {
         M.o_2 composer = (M.o_2) composerArg;
         Object option = options.get((Integer) index);
-        String label = (String) labelExtractor.j(option);
+        String label = (String) labelExtractor.invoke(option);
         androidx.compose.material3.ChipKt.FilterChip(Intrinsics.areEqual(option, selectedOption),
-                () -> onOptionSelected.j(option),
+                () -> onOptionSelected.invoke(option),
                 U.j_2.d(-1585314538, new app.settings.ui.LabelContent(label, 7), composer), composer);
         return Unit.INSTANCE;
     }

@@ -2,14 +2,15 @@ package app.menu;
 
 import J.m3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A menu option's text (tag 4): optionLabel of the element. */
 public final class ItemContent implements S3.e {
     public final int tag;
-    public final S3.c_2 optionLabel;
+    public final Function1 optionLabel;
     public final Object element;
 
-    public ItemContent(int tag, S3.c_2 optionLabel, Object element) {
+    public ItemContent(int tag, Function1 optionLabel, Object element) {
         this.tag = tag;
         this.optionLabel = optionLabel;
         this.element = element;
@@ -18,7 +19,7 @@ public final class ItemContent implements S3.e {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         M.o_2 composer = (M.o_2) composerArg;
-        m3_2.b((String) optionLabel.j(element), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        m3_2.b((String) optionLabel.invoke(element), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The year picker's onExpandedChange (tag 13): the menu's expanded state takes the value the box hands on. */
-public final class ExpandedToggle implements S3.c_2 {
+public final class ExpandedToggle implements Function1 {
     public final int tag;
     public final M.Y_2 expanded;
 
@@ -13,7 +14,7 @@ public final class ExpandedToggle implements S3.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         expanded.setValue(value);
         return Unit.INSTANCE;
     }

@@ -3,11 +3,12 @@ package app.navigation;
 import app.maintenance.IdAndName;
 
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A picker's option label: 14 a maintenance type's name, any other kind a vehicle's name.
  */
-public final class SelectionCallback implements functions.Callback1 {
+public final class SelectionCallback implements Function1 {
     public final int kind;
 
     public SelectionCallback(int kind) {

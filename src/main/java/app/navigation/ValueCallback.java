@@ -1,11 +1,12 @@
 package app.navigation;
 
 import app.language.AppLanguage;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The language picker's option label: each language under its own name.
  */
-public final class ValueCallback implements S3.c_2 {
+public final class ValueCallback implements Function1 {
     public final int kind;
 
     public ValueCallback(int kind) {
@@ -13,7 +14,7 @@ public final class ValueCallback implements S3.c_2 {
     }
 
     @Override
-    public final Object j(Object option) {
+    public final Object invoke(Object option) {
         return ((AppLanguage) option).getDisplayName();
     }
 }

@@ -5,11 +5,12 @@ import androidx.lifecycle.ViewModel;
 import app.home.HomeViewModel;
 import app.maintenance.IdAndName;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The home and reports pickers: the picked vehicle becomes the selected one.
  */
-public final class ViewModelCallback implements functions.Callback1 {
+public final class ViewModelCallback implements Function1 {
     public final int kind;
     public final ViewModel viewModel;
 

@@ -3,10 +3,11 @@ package app.selection;
 import app.mitavo.ui2.CarCardContent;
 import app.mitavo.ui2.ComposableContentBlock;
 import app.settings.SharedPrefs;
+import kotlin.jvm.functions.Function1;
 
 /** The maintenance-type icon picker: a flowing row of the icons, the selected one marked. */
 public abstract class SelectionComposables {
-    public static final void SelectionRow(Integer selected, S3.c_2 onSelect, Y.r_2 modifier, SharedPrefs prefs,
+    public static final void SelectionRow(Integer selected, Function1 onSelect, Y.r_2 modifier, SharedPrefs prefs,
             M.o_2 composer, int changed) {
         composer.T(-1148295613);
         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier,

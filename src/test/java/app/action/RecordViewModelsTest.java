@@ -60,7 +60,7 @@ public class RecordViewModelsTest {
         DashboardViewModel form = form();
         new SelectionSyncCoroutine(recordId, form, null).h(ViewModelKt.getViewModelScope(form), null);
         await(() -> ((MaintenanceRecord) form.summaryState.getValue()).id != null);
-        new VehicleStateUpdater(form, 5).j("synthetic oil");
+        new VehicleStateUpdater(form, 5).invoke("synthetic oil");
         assertEquals(List.of(new ShowToast(Language.ENGLISH.updatedMessage()), DismissedEvent.DEFAULT), save(form));
         assertEquals("synthetic oil", ((MaintenanceRecord) query(new MaintenanceDaoTask(2, recordId))).notes);
     }

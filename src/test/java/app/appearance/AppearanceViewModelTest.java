@@ -44,7 +44,7 @@ public class AppearanceViewModelTest {
     }
 
     private String storedLanguage(AppLanguage choice) throws InterruptedException {
-        new ToggleActions(viewModel, 0).j(choice);
+        new ToggleActions(viewModel, 0).invoke(choice);
         Object flow = new AppLanguageRepository(context).getAppLanguageFlow();
         return ((LanguageState) first(flow, state -> ((LanguageState) state).getLanguage().equals(choice.code))).getLanguage();
     }
@@ -63,7 +63,7 @@ public class AppearanceViewModelTest {
 
     @Test
     public void fontSizeAndEachColourAreStoredAndSharedPrefsCarriesThem() throws Exception {
-        new ToggleActions(viewModel, 1).j(24.0f);
+        new ToggleActions(viewModel, 1).invoke(24.0f);
         new ActionCallbacks(viewModel, 27).invoke();
         new SelectionActions(viewModel, 4).invoke();
         new ActionCallbacks(viewModel, 9).invoke();

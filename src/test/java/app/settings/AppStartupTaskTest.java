@@ -50,7 +50,7 @@ public class AppStartupTaskTest {
         return ((LanguageState) await(c -> FlowKt.first(app.appLanguageRepository().getAppLanguageFlow(), c))).getLanguage();
     }
 
-    private Object run(S3.c_2 task) throws InterruptedException {
+    private Object run(Function1 task) throws InterruptedException {
         return await(c -> a.a_2.z(c, app.database(), task, true, false));
     }
 

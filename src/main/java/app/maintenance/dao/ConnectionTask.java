@@ -2,13 +2,14 @@ package app.maintenance.dao;
 
 import V1.a_2;
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one write of entity against database. Mode 0 goes through the update adapter, and every
  * other mode, including negative ones, goes through the insert adapter.
  */
-public final class ConnectionTask implements S3.c_2 {
+public final class ConnectionTask implements Function1 {
    public final int mode;
    public final MaintenanceRecordDao database;
    public final MaintenanceRecord entity;
@@ -20,7 +21,7 @@ public final class ConnectionTask implements S3.c_2 {
    }
 
    @Override
-   public final Object j(Object input) {
+   public final Object invoke(Object input) {
       switch(this.mode) {
       default:
          a_2 insertConnection = (a_2)input;

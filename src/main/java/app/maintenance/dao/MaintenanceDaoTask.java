@@ -16,13 +16,14 @@ import app.maintenance.VehicleMaintenanceTypeDetail;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several statements against the maintenance tables, with entityId bound as its only
  * argument. Kinds 0, 6, 11 and 14 delete a row, and the other kinds return what they read.
  */
-public final class MaintenanceDaoTask implements S3.c_2 {
+public final class MaintenanceDaoTask implements Function1 {
    // selects which statement runs with entityId as its only argument
    public final int kind;
    public final long entityId;
@@ -36,7 +37,7 @@ public final class MaintenanceDaoTask implements S3.c_2 {
     * Lookups by id return null when no row matches. List kinds return an empty list in that case.
     */
    @Override
-   public final Object j(Object input) {
+   public final Object invoke(Object input) {
       int kind = this.kind;
       long entityId = this.entityId;
       switch (kind) {

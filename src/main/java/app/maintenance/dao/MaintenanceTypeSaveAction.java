@@ -1,14 +1,14 @@
 package app.maintenance.dao;
 
-import S3.c_2;
 import V1.a_2;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one save of a maintenance type on the connection it is given.
  */
-public final class MaintenanceTypeSaveAction implements c_2 {
+public final class MaintenanceTypeSaveAction implements Function1 {
     // 0 runs the update adapter, anything else the insert adapter
     public final int operation;
     public final MaintenanceTypeDao dao;
@@ -25,7 +25,7 @@ public final class MaintenanceTypeSaveAction implements c_2 {
      * MaintenanceTypeDao.upsert, inserts, or updates the row whose typeId is stored.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int operation = this.operation;
         a_2 connection = (a_2) obj;
         switch (operation) {

@@ -3,13 +3,14 @@ package app.maintenance.dao;
 import V1.a_2;
 import V1.c_2;
 import app.maintenance.MaintenanceRecordWithVehicleANDTypeName;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds the record of the same vehicle and maintenance type that comes just before a given one, or
  * null when there is none.
  */
-public final class PreviousMaintenanceQuery implements S3.c_2 {
+public final class PreviousMaintenanceQuery implements Function1 {
    public final long maintenanceTypeId;
    public final long recordId;
    public final long serviceDate;
@@ -23,7 +24,7 @@ public final class PreviousMaintenanceQuery implements S3.c_2 {
    }
 
    @Override
-   public final Object j(Object input) {
+   public final Object invoke(Object input) {
       a_2 connection = (a_2)input;
       Intrinsics.checkNotNullParameter(connection, "_connection");
       // serviceDate is compared strictly, so an earlier record with the exact same serviceDate

@@ -1,14 +1,14 @@
 package app.maintenance.dao;
 
-import S3.c_2;
 import V1.a_2;
 import com.alienshome.mitavo.dp.entity.Reminder;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one save of a reminder on the connection it is given.
  */
-public final class ReminderSaveAction implements c_2 {
+public final class ReminderSaveAction implements Function1 {
     // 0 runs the update adapter, anything else the insert adapter
     public final int operation;
     public final ReminderDao dao;
@@ -25,7 +25,7 @@ public final class ReminderSaveAction implements c_2 {
      * IGNORE.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int operation = this.operation;
         a_2 connection = (a_2) obj;
         switch (operation) {

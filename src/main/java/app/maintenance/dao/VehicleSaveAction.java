@@ -1,14 +1,14 @@
 package app.maintenance.dao;
 
-import S3.c_2;
 import V1.a_2;
 import com.alienshome.mitavo.dp.entity.Vehicle;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one save of a vehicle on the connection it is given.
  */
-public final class VehicleSaveAction implements c_2 {
+public final class VehicleSaveAction implements Function1 {
     // 0 runs the update adapter, anything else the insert adapter
     public final int operation;
     public final VehicleDao dao;
@@ -24,7 +24,7 @@ public final class VehicleSaveAction implements c_2 {
      * Only 0 updates. Any other value inserts, and vehicle inserts are INSERT OR REPLACE.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int operation = this.operation;
         a_2 connection = (a_2) obj;
         switch (operation) {

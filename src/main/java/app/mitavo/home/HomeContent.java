@@ -48,6 +48,7 @@ import app.maintenance.VehicleMaintenanceSummary;
 import app.navigation.NavCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import core.DateUtils;
@@ -505,7 +506,7 @@ public final class HomeContent implements S3.f_2 {
                 composer.c0(listContent);
             }
 
-            u3.e.c(element, null, listPadding, null, null, null, false, null, (S3.c_2) listContent, composer, 384);
+            u3.e.c(element, null, listPadding, null, null, null, false, null, (Function1) listContent, composer, 384);
             composer.p(true);
 
             return Unit.INSTANCE;

@@ -49,6 +49,7 @@ import t.a0_2;
 import t.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -228,7 +229,7 @@ public final class DeleteDialogContent implements S3.f_2 {
                             selectAction = new ItemCallback(4, viewModel);
                             composer.c0(selectAction);
                         }
-                        S3.c_2 onSelect = (S3.c_2) selectAction;
+                        Function1 onSelect = (Function1) selectAction;
                         // This callback has no inputs to compare. It is built once, when the slot
                         // is empty, and reused after that.
                         Object secondAction = composer.H();
@@ -238,7 +239,7 @@ public final class DeleteDialogContent implements S3.f_2 {
                         }
                         // The dropdown gets the full list and the matched entry, which may be
                         // null. Title and label come from the current DetailsViewModel.
-                        RecordFormComponents.DropdownField(title, items, selectedItem, onSelect, (S3.c_2) secondAction, false, ((DetailsViewModel) format.getValue()).label(), null, composer, 221184);
+                        RecordFormComponents.DropdownField(title, items, selectedItem, onSelect, (Function1) secondAction, false, ((DetailsViewModel) format.getValue()).label(), null, composer, 221184);
                         // Two spacers of 16 give a 32 gap between the dropdown and the subtitle.
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
@@ -268,7 +269,7 @@ public final class DeleteDialogContent implements S3.f_2 {
                             listContent = new ListContentBuilder(screenState, navController, deleteState, prefs, format);
                             composer.c0(listContent);
                         }
-                        ListItemsHost.listRow(element, null, contentPadding, null, null, null, false, null, (S3.c_2) listContent, composer, 384);
+                        ListItemsHost.listRow(element, null, contentPadding, null, null, null, false, null, (Function1) listContent, composer, 384);
                         composer.p(true);
                         // A non-null Long in deleteState means a delete is pending, and the dialog
                         // is shown for that id. A null value shows nothing.
@@ -412,7 +413,7 @@ public final class DeleteDialogContent implements S3.f_2 {
                             listContent = new LazyListContent(screenState, navController, activity, session, deleteState, prefs, 1);
                             composer.c0(listContent);
                         }
-                        ListItemsHost.listRow(element, null, contentPadding, null, null, null, false, null, (S3.c_2) listContent, composer, 384);
+                        ListItemsHost.listRow(element, null, contentPadding, null, null, null, false, null, (Function1) listContent, composer, 384);
                         composer.p(true);
                         Number pendingDelete = (Long) deleteState.getValue();
                         if (pendingDelete == null) {

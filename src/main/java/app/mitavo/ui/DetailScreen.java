@@ -22,7 +22,6 @@ import callbacks.ItemCallback;
 
 import components.FormComponents;
 
-import functions.Callback1;
 import functions.ComposeFunction3;
 
 import graphics.ColorFactory;
@@ -95,6 +94,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import core.DateUtils;
 
@@ -276,7 +276,7 @@ public final class DetailScreen implements ComposeFunction3 {
                         value7 = new StateUpdateFunction(viewModel, 0);
                         composer.updateRememberedValue(value7);
                     }
-                    Callback1 onSelect = (Callback1) value7;
+                    Function1 onSelect = (Function1) value7;
                     Object value6 = composer.rememberedValue();
                     // Captures nothing, so it is created once and then kept for the life of this
                     // slot.
@@ -284,7 +284,7 @@ public final class DetailScreen implements ComposeFunction3 {
                         value6 = new SelectionCallback(13);
                         composer.updateRememberedValue(value6);
                     }
-                    FormComponents.selector(selectLabel, choiceList, selectedChoice, onSelect, (Callback1) value6, (Boolean) this.options.getValue(), ((DetailsViewModel) this.strings.getValue()).emptyText(), null, composer, 24576);
+                    FormComponents.selector(selectLabel, choiceList, selectedChoice, onSelect, (Function1) value6, (Boolean) this.options.getValue(), ((DetailsViewModel) this.strings.getValue()).emptyText(), null, composer, 24576);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
                     String categoryLabel = ((DetailsViewModel) this.strings.getValue()).categoryLabel();
                     List categoryList = (List) this.choices.getValue();
@@ -308,14 +308,14 @@ public final class DetailScreen implements ComposeFunction3 {
                         value8 = new SelectionCallback(14);
                         composer.updateRememberedValue(value8);
                     }
-                    Callback1 optionLabel = (Callback1) value8;
+                    Function1 optionLabel = (Function1) value8;
                     boolean changed5 = composer.changedInstance(viewModel);
                     Object value9 = composer.rememberedValue();
                     if (changed5 || value9 == emptyMarker) {
                         value9 = new StateUpdateFunction(viewModel, 1);
                         composer.updateRememberedValue(value9);
                     }
-                    FormComponents.categorySelector(categoryLabel, categoryList, (MaintenanceType) selectedCategory, optionLabel, (Callback1) value9, categoryError, categoryHint, null, composer, 3072);
+                    FormComponents.categorySelector(categoryLabel, categoryList, (MaintenanceType) selectedCategory, optionLabel, (Function1) value9, categoryError, categoryHint, null, composer, 3072);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
                     String dateLabel = ((DetailsViewModel) this.strings.getValue()).reminderDate();
                     Long date = ((Reminder) this.formState.getValue()).reminderDate;
@@ -325,7 +325,7 @@ public final class DetailScreen implements ComposeFunction3 {
                         value10 = new StateUpdateFunction(viewModel, 2);
                         composer.updateRememberedValue(value10);
                     }
-                    FormComponents.dateField(dateLabel, date, (Callback1) value10, composer, 0);
+                    FormComponents.dateField(dateLabel, date, (Function1) value10, composer, 0);
                     String switchLabel = ((DetailsViewModel) this.strings.getValue()).switchLabel();
                     boolean flag = ((Reminder) this.formState.getValue()).isEnabled;
                     boolean changed7 = composer.changedInstance(viewModel);
@@ -334,7 +334,7 @@ public final class DetailScreen implements ComposeFunction3 {
                         value11 = new StateUpdateFunction(viewModel, 3);
                         composer.updateRememberedValue(value11);
                     }
-                    FormComponents.switchRow(switchLabel, flag, (Callback1) value11, (SharedPrefs) this.selectedId.getValue(), null, composer, 0);
+                    FormComponents.switchRow(switchLabel, flag, (Function1) value11, (SharedPrefs) this.selectedId.getValue(), null, composer, 0);
                     String noteLabel = ((DetailsViewModel) this.strings.getValue()).noteLabel();
                     String name = ((Reminder) this.formState.getValue()).notes;
                     boolean changed8 = composer.changedInstance(viewModel);
@@ -343,7 +343,7 @@ public final class DetailScreen implements ComposeFunction3 {
                         value12 = new StateUpdateFunction(viewModel, 4);
                         composer.updateRememberedValue(value12);
                     }
-                    FormComponents.textField(noteLabel, name, (Callback1) value12, (SharedPrefs) this.selectedId.getValue(), null, composer, 0);
+                    FormComponents.textField(noteLabel, name, (Function1) value12, (SharedPrefs) this.selectedId.getValue(), null, composer, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
                     boolean changed9 = composer.changedInstance(viewModel);
                     Object value13 = composer.rememberedValue();
@@ -461,13 +461,13 @@ public final class DetailScreen implements ComposeFunction3 {
                         selectAction = new ViewModelCallback(14, viewModel);
                         composer.updateRememberedValue(selectAction);
                     }
-                    Callback1 onSelect = (Callback1) selectAction;
+                    Function1 onSelect = (Function1) selectAction;
                     Object expandAction = composer.rememberedValue();
                     if (expandAction == empty) {
                         expandAction = new ItemCallback(9);
                         composer.updateRememberedValue(expandAction);
                     }
-                    FormComponents.selector(selectLabel, choiceList, selectedChoice, onSelect, (Callback1) expandAction, false, ((DetailsViewModel) formState.getValue()).emptyText(), null, composer, 221184);
+                    FormComponents.selector(selectLabel, choiceList, selectedChoice, onSelect, (Function1) expandAction, false, ((DetailsViewModel) formState.getValue()).emptyText(), null, composer, 221184);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
                     String summaryTitle = ((DetailsViewModel) formState.getValue()).summaryTitle();
                     CompositionLocalKey styleKey = LocalTextStyle.KEY;
@@ -587,7 +587,7 @@ public final class DetailScreen implements ComposeFunction3 {
                         listContent = new SelectionLambda(filters, callbacks, selection, strings, 3);
                         composer.updateRememberedValue(listContent);
                     }
-                    LazyLists.column(listWeight, null, insets, null, null, null, false, null, (Callback1) listContent, composer, 384);
+                    LazyLists.column(listWeight, null, insets, null, null, null, false, null, (Function1) listContent, composer, 384);
                     // Closes the column. The dialog below is emitted after it, outside the
                     // scrolling content.
                     composer.end(true);
@@ -723,13 +723,13 @@ public final class DetailScreen implements ComposeFunction3 {
                 value7 = new ViewModelCallback(5, viewModel);
                 composer.updateRememberedValue(value7);
             }
-            Callback1 onSelect = (Callback1) value7;
+            Function1 onSelect = (Function1) value7;
             Object value8 = composer.rememberedValue();
             if (value8 == emptyMarker) {
                 value8 = new SelectionCallback(16);
                 composer.updateRememberedValue(value8);
             }
-            FormComponents.selector(selectLabel, choiceList, selectedChoice, onSelect, (Callback1) value8, false, ((DetailsViewModel) this.formState.getValue()).emptyText(), null, composer, 221184);
+            FormComponents.selector(selectLabel, choiceList, selectedChoice, onSelect, (Function1) value8, false, ((DetailsViewModel) this.formState.getValue()).emptyText(), null, composer, 221184);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
             String summaryTitle = ((DetailsViewModel) this.formState.getValue()).summaryTitle();
             CompositionLocalKey styleKey = LocalTextStyle.KEY;
@@ -840,7 +840,7 @@ public final class DetailScreen implements ComposeFunction3 {
                 value17 = new SelectionLambda(filters, callbacks, selection, this.strings, 0);
                 composer.updateRememberedValue(value17);
             }
-            LazyLists.column(modifier6, null, insets, null, null, null, false, null, (Callback1) value17, composer, 384);
+            LazyLists.column(modifier6, null, insets, null, null, null, false, null, (Function1) value17, composer, 384);
             composer.end(true);
             Long selectedOrNull2 = (Long) selection.getValue();
             // The dialog is shown only while a selection is set. Unlike the default kind, this

@@ -29,7 +29,7 @@ import v.i_2;
  * Lambda body with two uses selected by {@link #kind}: kind 0 fills the reminder LazyColumn,
  * kind 1 replays saved back stack entries.
  */
-public final class ListContentBuilder implements S3.c_2 {
+public final class ListContentBuilder implements Function1 {
     public final Object state;
     public final Object navigator;
     public final Object handler;
@@ -62,7 +62,7 @@ public final class ListContentBuilder implements S3.c_2 {
     }
 
     @Override
-    public final Object j(final Object o1) {
+    public final Object invoke(final Object o1) {
         switch (this.kind) {
             case 0: {
                 final S0_2 reminderItem = (S0_2)this.state;

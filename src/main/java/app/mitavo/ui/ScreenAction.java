@@ -9,6 +9,7 @@ import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import com.alienshome.mitavo.dp.entity.Vehicle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action whose casts depend on kind. source and target must have the types the
@@ -53,7 +54,7 @@ public final class ScreenAction implements Function0 {
                 }
             // Any other kind calls the source callback with target.
             default:
-                ((S3.c_2) this.source).j(this.target);
+                ((Function1) this.source).invoke(this.target);
                 return Unit.INSTANCE;
         }
     }

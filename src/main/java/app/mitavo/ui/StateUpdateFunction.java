@@ -7,12 +7,13 @@ import com.alienshome.mitavo.dp.entity.Reminder;
 import g4.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates one field of the view model's reminder state; {@link #kind} selects which one.
  */
-public final class StateUpdateFunction implements functions.Callback1 {
+public final class StateUpdateFunction implements Function1 {
     /**
      * Picks the field: 0 vehicle, 1 maintenance type, 2 date, 3 flag, anything else text. The
      * argument must have the matching type or the cast throws.

@@ -37,6 +37,7 @@ import t.b0_2;
 import t.c0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,7 +81,7 @@ public final class CarCardContent implements S3.f_2 {
             case 0:
                 {
                     Integer selected = (Integer) firstArg;
-                    S3.c_2 onSelect = (S3.c_2) secondArg;
+                    Function1 onSelect = (Function1) secondArg;
                     SharedPrefs prefs = (SharedPrefs) thirdArg;
                     K_2 rowScope = (K_2) scope;
                     M.o_2 composer = (M.o_2) composerArg;
@@ -337,7 +338,7 @@ public final class CarCardContent implements S3.f_2 {
                 {
                     // firstArg must be a List of Number, since each element is read with intValue.
                     Iterable options = (List) firstArg;
-                    S3.c_2 onSelect = (S3.c_2) secondArg;
+                    Function1 onSelect = (Function1) secondArg;
                     Y_2 menuState = (Y_2) thirdArg;
                     t.s_2 menuScope = (t.s_2) scope;
                     M.o_2 composer = (M.o_2) composerArg;

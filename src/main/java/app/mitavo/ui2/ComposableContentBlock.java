@@ -7,6 +7,7 @@ import app.strings.LabelProvider;
 import app.settings.ui.RecordFormComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks which composable h calls. The constructors only ever set it to 0, 1 or 2.
@@ -21,7 +22,7 @@ public final class ComposableContentBlock implements S3.e {
     /**
      * changed is not stored; h always passes M.b_2.y(1) instead.
      */
-    public ComposableContentBlock(Integer selected, S3.c_2 onSelect, Y.r_2 modifier, SharedPrefs prefs, int changed) {
+    public ComposableContentBlock(Integer selected, Function1 onSelect, Y.r_2 modifier, SharedPrefs prefs, int changed) {
         this.kind = 0;
         this.firstArg = selected;
         this.secondArg = onSelect;
@@ -57,7 +58,7 @@ public final class ComposableContentBlock implements S3.e {
             case 0:
                 {
                     Integer selected = (Integer) firstArg;
-                    S3.c_2 onSelect = (S3.c_2) secondArg;
+                    Function1 onSelect = (Function1) secondArg;
                     SharedPrefs prefs = (SharedPrefs) thirdArg;
                     M.o_2 composer = (M.o_2) composerArg;
                     int updatedChanged = M.b_2.y(1);

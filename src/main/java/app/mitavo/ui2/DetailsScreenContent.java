@@ -55,6 +55,7 @@ import t.b0_2;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -242,7 +243,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                         }
                         // payload4 is cast to Boolean here, so in kind 0 it must hold a Boolean
                         // state. In kind 1 the same field holds a MaintenanceType.
-                        RecordFormComponents.MakeField(typeName, label, (S3.c_2) nameCallback, (Boolean) this.payload4.getValue(),
+                        RecordFormComponents.MakeField(typeName, label, (Function1) nameCallback, (Boolean) this.payload4.getValue(),
                                 ((DetailsViewModel) stringsState.getValue()).getTypeHint(), null, composer, 0);
                         Integer iconRes = ((MaintenanceType) typeState.getValue()).iconResId;
                         boolean viewModelChanged2 = composer.i(viewModel);
@@ -251,7 +252,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                             iconCallback = new FilterUpdater(viewModel, 1);
                             composer.c0(iconCallback);
                         }
-                        SelectionComposables.SelectionRow(iconRes, (S3.c_2) iconCallback, null, (SharedPrefs) settingsState.getValue(), composer, 0);
+                        SelectionComposables.SelectionRow(iconRes, (Function1) iconCallback, null, (SharedPrefs) settingsState.getValue(), composer, 0);
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                         boolean viewModelChanged3 = composer.i(viewModel);
                         Object actionCallback = composer.H();
@@ -523,7 +524,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                             // The weight of 1 lets the list fill the height left in the column.
                             // The bottom padding of 64 keeps the last items clear of whatever is
                             // placed over the bottom edge.
-                            ListItemsHost.ItemList(layoutWeightElement, null, listPadding, null, null, null, false, null, (S3.c_2) itemsContent, composer, 384);
+                            ListItemsHost.ItemList(layoutWeightElement, null, listPadding, null, null, null, false, null, (Function1) itemsContent, composer, 384);
                         }
                         // p(false) closes the list branch and p(true) closes the column. The S
                         // call that p(false) closes is made on both the null and the non-null
@@ -641,7 +642,7 @@ public final class DetailsScreenContent implements S3.f_2 {
                             itemsContent = new SelectionLambda(itemsState, navigator, selectedIdState, settingsState, 1);
                             composer.c0(itemsContent);
                         }
-                        ListItemsHost.ItemList(layoutWeightElement, null, listPadding, null, null, null, false, null, (S3.c_2) itemsContent, composer, 384);
+                        ListItemsHost.ItemList(layoutWeightElement, null, listPadding, null, null, null, false, null, (Function1) itemsContent, composer, 384);
                         // This closes the column before the dialog is drawn, so the dialog is not
                         // a child of the column.
                         composer.p(true);

@@ -4,9 +4,10 @@ import com.alienshome.mitavo.dp.entity.MaintenanceType;
 
 import g4.a0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FilterUpdater implements S3.c_2 {
+public final class FilterUpdater implements Function1 {
     public final int kind;
     public final TypeEditViewModel viewModel;
 
@@ -16,7 +17,7 @@ public final class FilterUpdater implements S3.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
                 {

@@ -2,12 +2,13 @@ package app.mitavo.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemSelectAction implements Function0 {
-    public final S3.c_2 onSelect;
+    public final Function1 onSelect;
     public final int index;
 
-    public ItemSelectAction(S3.c_2 onSelect, int index) {
+    public ItemSelectAction(Function1 onSelect, int index) {
         this.onSelect = onSelect;
         this.index = index;
     }
@@ -18,7 +19,7 @@ public final class ItemSelectAction implements Function0 {
     @Override
     public final Object invoke() {
         Integer boxedIndex = index;
-        this.onSelect.j(boxedIndex);
+        this.onSelect.invoke(boxedIndex);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.settings.ui;
 
-import functions.Callback1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument action that calls the callback with the stored argument.
  */
 public final class CallbackInvoker implements Function0 {
     public final int mode;
-    public final Callback1 callback;
+    public final Function1 callback;
     public final Object argument;
 
-    public CallbackInvoker(int mode, Callback1 callback, Object argument) {
+    public CallbackInvoker(int mode, Function1 callback, Object argument) {
         this.mode = mode;
         this.callback = callback;
         this.argument = argument;

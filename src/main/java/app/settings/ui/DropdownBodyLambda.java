@@ -3,10 +3,10 @@ package app.settings.ui;
 import app.compose.Composer;
 import app.compose.ComposerKt;
 import app.compose.ui.ComposeModifier;
-import app.function.Callback1;
 import app.function.ComposeFunction2;
 import app.settings.SharedPrefs;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that calls SwitchRow again with the arguments captured at construction, so a
@@ -15,11 +15,11 @@ import kotlin.Unit;
 public final class DropdownBodyLambda implements ComposeFunction2 {
     public final String title;
     public final boolean enabled;
-    public final Callback1 onSelect;
+    public final Function1 onSelect;
     public final SharedPrefs prefs;
     public final ComposeModifier modifier;
 
-    public DropdownBodyLambda(String title, boolean enabled, Callback1 onSelect, SharedPrefs prefs, ComposeModifier modifier, int changed) {
+    public DropdownBodyLambda(String title, boolean enabled, Function1 onSelect, SharedPrefs prefs, ComposeModifier modifier, int changed) {
         this.title = title;
         this.enabled = enabled;
         this.onSelect = onSelect;
@@ -33,7 +33,7 @@ public final class DropdownBodyLambda implements ComposeFunction2 {
         // The incoming flags argument is ignored. The row always gets flags computed from the
         // constant 1, the same on every call.
         int changed = ComposerKt.updateChangedFlags(1);
-        RecordFormComponents.SwitchRow(this.title, this.enabled, (S3.c_2) this.onSelect, this.prefs, this.modifier, composer, changed);
+        RecordFormComponents.SwitchRow(this.title, this.enabled, (Function1) this.onSelect, this.prefs, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import app.compose.pointer.PointerHandler;
 import app.compose.semantics.SemanticsModifiers;
 import app.compose.ui.ComposeModifier;
 import app.callbacks.DefaultCallback;
-import app.function.Callback1;
 import app.function.ComposeFunction3;
 import app.mitavo.ui2.CarCardContent;
 import app.mitavo.home.SetFlagAction;
@@ -25,6 +24,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -39,9 +39,9 @@ public final class DropdownMenuContent implements ComposeFunction3 {
     public final ObservableState expandedState;
     public final String errorText;
     public final List options;
-    public final Callback1 onOptionSelected;
+    public final Function1 onOptionSelected;
 
-    public DropdownMenuContent(Integer selectedIndex, boolean enabled, String hint, ObservableState expandedState, String errorText, List options, Callback1 onOptionSelected) {
+    public DropdownMenuContent(Integer selectedIndex, boolean enabled, String hint, ObservableState expandedState, String errorText, List options, Function1 onOptionSelected) {
         this.selectedIndex = selectedIndex;
         this.enabled = enabled;
         this.hint = hint;
@@ -93,7 +93,7 @@ public final class DropdownMenuContent implements ComposeFunction3 {
             ObservableState expandedState = this.expandedState;
             String errorText = this.errorText;
             boolean enabled = this.enabled;
-            ExposedTextField.TextField(indexText, (Callback1) value, modifier, false, true, null,
+            ExposedTextField.TextField(indexText, (Function1) value, modifier, false, true, null,
                     ComposableLambdas.composableLambda(-1013936629, new LabelContent(hint, 6), composer),
                     ComposableLambdas.composableLambda(961212008, new FormActionsContent((runtime.ObservableState) expandedState, 3), composer),
                     ComposableLambdas.composableLambda(1739323416, new TrailingIconContent(3, errorText, enabled), composer),

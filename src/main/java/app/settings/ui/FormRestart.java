@@ -3,6 +3,7 @@ package app.settings.ui;
 import app.settings.SharedPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts ActionButton, DecimalField or PrefixedTextField (by the constructor used) with its arguments. */
 public final class FormRestart implements S3.e {
@@ -19,12 +20,12 @@ public final class FormRestart implements S3.e {
         this(0, modifier, onClick, buttonText, iconPainter, contentDescription, changed);
     }
 
-    public FormRestart(String label, Double value, S3.c_2 onValueChange, SharedPrefs currentPrefs, Y.r_2 modifier,
+    public FormRestart(String label, Double value, Function1 onValueChange, SharedPrefs currentPrefs, Y.r_2 modifier,
             int changed) {
         this(1, label, value, onValueChange, currentPrefs, modifier, changed);
     }
 
-    public FormRestart(String label, String value, S3.c_2 onValueChange, SharedPrefs currentPrefs, Y.r_2 modifier,
+    public FormRestart(String label, String value, Function1 onValueChange, SharedPrefs currentPrefs, Y.r_2 modifier,
             int changed) {
         this(2, label, value, onValueChange, currentPrefs, modifier, changed);
     }
@@ -48,11 +49,11 @@ public final class FormRestart implements S3.e {
                         (String) fifth, (M.o_2) composer, flags);
                 break;
             case 1:
-                RecordFormComponents.DecimalField((String) first, (Double) second, (S3.c_2) third, (SharedPrefs) fourth,
+                RecordFormComponents.DecimalField((String) first, (Double) second, (Function1) third, (SharedPrefs) fourth,
                         (Y.r_2) fifth, (M.o_2) composer, flags);
                 break;
             default:
-                RecordFormComponents.PrefixedTextField((String) first, (String) second, (S3.c_2) third,
+                RecordFormComponents.PrefixedTextField((String) first, (String) second, (Function1) third,
                         (SharedPrefs) fourth, (Y.r_2) fifth, (M.o_2) composer, flags);
                 break;
         }

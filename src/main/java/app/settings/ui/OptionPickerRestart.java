@@ -2,21 +2,22 @@ package app.settings.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts OptionPicker with its arguments. */
 public final class OptionPickerRestart implements S3.e {
     public final String label;
     public final List options;
     public final Object selectedOption;
-    public final S3.c_2 optionLabel;
-    public final S3.c_2 onOptionSelected;
+    public final Function1 optionLabel;
+    public final Function1 onOptionSelected;
     public final boolean isError;
     public final String errorText;
     public final Y.r_2 modifier;
     public final int changed;
 
-    public OptionPickerRestart(String label, List options, Object selectedOption, S3.c_2 optionLabel,
-            S3.c_2 onOptionSelected, boolean isError, String errorText, Y.r_2 modifier, int changed) {
+    public OptionPickerRestart(String label, List options, Object selectedOption, Function1 optionLabel,
+            Function1 onOptionSelected, boolean isError, String errorText, Y.r_2 modifier, int changed) {
         this.label = label;
         this.options = options;
         this.selectedOption = selectedOption;

@@ -2,7 +2,6 @@ package app.settings.ui;
 
 import java.util.List;
 
-import functions.Callback1;
 import functions.ComposeFunction2;
 
 import app.language.AppLanguage;
@@ -10,6 +9,7 @@ import app.language.AppLanguage;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls RecordFormComponents.WeightedOptionGrid. weight and durationMillis are passed unchanged, and the
@@ -19,12 +19,12 @@ public final class ProgressSection implements ComposeFunction2 {
     public final String title;
     public final List items;
     public final AppLanguage data;
-    public final Callback1 onFirst;
-    public final Callback1 onSecond;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
     public final float weight;
     public final long durationMillis;
 
-    public ProgressSection(String title, List items, AppLanguage data, Callback1 onFirst, Callback1 onSecond, float weight, long durationMillis, int i) {
+    public ProgressSection(String title, List items, AppLanguage data, Function1 onFirst, Function1 onSecond, float weight, long durationMillis, int i) {
         this.title = title;
         this.items = items;
         this.data = data;
@@ -41,7 +41,7 @@ public final class ProgressSection implements ComposeFunction2 {
         UiComposer composer = (UiComposer) o1;
         ((Integer) o2).getClass();
         int changed = RuntimeHelpers.updateChangedFlags(24577);
-        RecordFormComponents.WeightedOptionGrid(this.title, this.items, this.data, (S3.c_2) this.onFirst, (S3.c_2) this.onSecond, this.weight, this.durationMillis, composer, changed);
+        RecordFormComponents.WeightedOptionGrid(this.title, this.items, this.data, (Function1) this.onFirst, (Function1) this.onSecond, this.weight, this.durationMillis, composer, changed);
         return Unit.INSTANCE;
     }
 }

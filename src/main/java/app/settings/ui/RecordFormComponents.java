@@ -94,6 +94,7 @@ import t.b0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyIterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Compose form fields, record cards and action menus. */
@@ -138,7 +139,7 @@ public abstract class RecordFormComponents {
      * 7 is forced by 0xc00000. isError is slot 8 (0x6000000) and errorText slot 9 (0x30000000).
      * Callers must build changed in this layout, not by parameter position.
      */
-    public static final void TextInputField(String value, S3.c_2 onValueChange, String label, int capitalization,
+    public static final void TextInputField(String value, Function1 onValueChange, String label, int capitalization,
             boolean singleLine, boolean isError, String errorText, int maxLines, M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -276,7 +277,7 @@ public abstract class RecordFormComponents {
      * border.
      */
     public static final void DropdownField(String label, List options, Object selectedOption,
-            S3.c_2 onOptionSelected, S3.c_2 labelExtractor, boolean isError, String errorText, Y.r_2 modifier,
+            Function1 onOptionSelected, Function1 labelExtractor, boolean isError, String errorText, Y.r_2 modifier,
             M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(options, "options");
@@ -359,7 +360,7 @@ public abstract class RecordFormComponents {
                 composer.c0(content);
                 rowContent = content;
             }
-            u3.e.e(rowWithBorder, null, contentPadding, arrangement, null, null, false, null, (S3.c_2) rowContent,
+            u3.e.e(rowWithBorder, null, contentPadding, arrangement, null, null, false, null, (Function1) rowContent,
                     composer, 24960, 490);
             // The error text needs both isError and a non-null errorText. isError alone changes
             // only the colors and the border.
@@ -387,7 +388,7 @@ public abstract class RecordFormComponents {
         }
     }
 
-    public static final void DecimalField(String label, Double value, S3.c_2 onValueChange, SharedPrefs currentPrefs,
+    public static final void DecimalField(String label, Double value, Function1 onValueChange, SharedPrefs currentPrefs,
             Y.r_2 modifier, M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -446,7 +447,7 @@ public abstract class RecordFormComponents {
      * Read-only date field showing selectedDate as dd/MM/yyyy. Tapping the field sets showPicker,
      * and a picker is then shown over the form.
      */
-    public static final void DatePickerField(String label, Long selectedDate, S3.c_2 onDateSelected,
+    public static final void DatePickerField(String label, Long selectedDate, Function1 onDateSelected,
             M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
@@ -529,7 +530,7 @@ public abstract class RecordFormComponents {
                 ignoreInput = new DefaultCallback(6);
                 composer.c0(ignoreInput);
             }
-            j2_2.b(formatted, (S3.c_2) ignoreInput, clickableField, false, true, null,
+            j2_2.b(formatted, (Function1) ignoreInput, clickableField, false, true, null,
                     U.j_2.d(-1788658858, new LabelContent(label, 2), composer),
                     U.j_2.d(784803097, new FormActionsContent((runtime.ObservableState) showPicker, 0), composer), null, false, null, null, null,
                     false, 0, 0, null, null, composer, 806903856, 0, 8388008);
@@ -564,8 +565,8 @@ public abstract class RecordFormComponents {
      * Read-only field showing the label of the selected option, with a menu listing every option.
      * The menu is open while expanded is true.
      */
-    public static final void OptionPicker(String label, List options, Object selectedOption, S3.c_2 optionLabel,
-            S3.c_2 onOptionSelected, boolean isError, String errorText, Y.r_2 modifier, M.o_2 composer,
+    public static final void OptionPicker(String label, List options, Object selectedOption, Function1 optionLabel,
+            Function1 onOptionSelected, boolean isError, String errorText, Y.r_2 modifier, M.o_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(options, "options");
@@ -610,14 +611,14 @@ public abstract class RecordFormComponents {
             M.b_2.w(composer, x0.h_2.d, materialized);
             // optionLabel is called with selectedOption even when it is null, and it must return a
             // String.
-            String selectedText = (String) optionLabel.j(selectedOption);
+            String selectedText = (String) optionLabel.invoke(selectedOption);
             Y.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             Object ignoreInput = composer.H();
             if (ignoreInput == empty) {
                 ignoreInput = new DefaultCallback(7);
                 composer.c0(ignoreInput);
             }
-            j2_2.b(selectedText, (S3.c_2) ignoreInput, fieldModifier, false, true, null,
+            j2_2.b(selectedText, (Function1) ignoreInput, fieldModifier, false, true, null,
                     U.j_2.d(-202748945, new LabelContent(label, 3), composer),
                     U.j_2.d(-1876701134, new FormActionsContent((runtime.ObservableState) expanded, 2), composer),
                     U.j_2.d(-1973425022, new TrailingIconContent(1, errorText, isError), composer), isError, null,
@@ -784,7 +785,7 @@ public abstract class RecordFormComponents {
         }
     }
 
-    public static final void LabeledTextField(String label, String value, S3.c_2 onValueChange, boolean isError,
+    public static final void LabeledTextField(String label, String value, Function1 onValueChange, boolean isError,
             String errorText, Y.r_2 modifier, M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -806,7 +807,7 @@ public abstract class RecordFormComponents {
                 cached = new Callback1Lambda(onValueChange, 0);
                 composer.c0(cached);
             }
-            S3.c_2 onTextChange = (S3.c_2) cached;
+            Function1 onTextChange = (Function1) cached;
             int shifted = dirty << 15;
             // Slots are moved to where TextInputField expects them. dirty << 6 & 0x380 shifts the
             // label slot (slot 0) to slot 2, so a label bit of 4 becomes 256. dirty << 15 moves
@@ -827,7 +828,7 @@ public abstract class RecordFormComponents {
         }
     }
 
-    public static final void MakeField(String label, String make, S3.c_2 onValueChange, boolean isError,
+    public static final void MakeField(String label, String make, Function1 onValueChange, boolean isError,
             String errorText, Y.r_2 modifier, M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         // make must be non-null here, while LabeledTextField accepts a null value and shows it as
@@ -861,7 +862,7 @@ public abstract class RecordFormComponents {
         }
     }
 
-    public static final void ModelField(String label, String model, S3.c_2 onValueChange, boolean isError,
+    public static final void ModelField(String label, String model, Function1 onValueChange, boolean isError,
             String errorText, Y.r_2 modifier, M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(model, "model");
@@ -892,7 +893,7 @@ public abstract class RecordFormComponents {
         }
     }
 
-    public static final void PrefixedTextField(String label, String value, S3.c_2 onValueChange,
+    public static final void PrefixedTextField(String label, String value, Function1 onValueChange,
             SharedPrefs currentPrefs, Y.r_2 modifier, M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -914,7 +915,7 @@ public abstract class RecordFormComponents {
                 composer.c0(cached);
             }
             // Multi-line field: at most 5 and at least 3 lines.
-            j2_2.b(text, (S3.c_2) cached, fillWidth, false, false, null,
+            j2_2.b(text, (Function1) cached, fillWidth, false, false, null,
                     U.j_2.d(-1658337071, new LabelContent(label, 4), composer), null, null, false, null,
                     keyboardOptions, null, false, 5, 3, null, null, composer, 1572864, 905969664, 7569336);
             currentModifier = companion;
@@ -928,7 +929,7 @@ public abstract class RecordFormComponents {
         }
     }
 
-    public static final void IntegerField(String label, int value, S3.c_2 onValueChange, SharedPrefs currentPrefs,
+    public static final void IntegerField(String label, int value, Function1 onValueChange, SharedPrefs currentPrefs,
             Y.r_2 modifier, boolean isError, String errorText, M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -950,7 +951,7 @@ public abstract class RecordFormComponents {
                 cached = new Callback1Lambda(onValueChange, 2);
                 composer.c0(cached);
             }
-            j2_2.b(text, (S3.c_2) cached, fillWidth, false, false, null,
+            j2_2.b(text, (Function1) cached, fillWidth, false, false, null,
                     U.j_2.d(-348258664, new LabelContent(label, 5), composer), null,
                     U.j_2.d(-1018515541, new TrailingIconContent(2, errorText, isError), composer), isError, null,
                     keyboardOptions, null, true, 0, 0, null, null, composer, 1572864,
@@ -968,7 +969,7 @@ public abstract class RecordFormComponents {
     }
 
     public static final void WeightedOptionGrid(String label, List options, AppLanguage selectedOption,
-            S3.c_2 onOptionSelected, S3.c_2 optionLabel, float fontSize, long textColor, M.o_2 composer,
+            Function1 onOptionSelected, Function1 optionLabel, float fontSize, long textColor, M.o_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(options, "options");
@@ -1123,7 +1124,7 @@ public abstract class RecordFormComponents {
                     n2_2.a(isSelected, (Function0) onSelect, null, false, null, composer, 0);
                     // optionLabel must return a String for every option, or this cast throws
                     // ClassCastException.
-                    String optionText = (String) optionLabel.j(option);
+                    String optionText = (String) optionLabel.invoke(option);
                     long optionSize = n2.f_2.F(fontSize, 4294967296L);
                     long optionColor = C_2.d(textColor);
                     m3_2.b(optionText, androidx.compose.foundation.layout.a_2.l(companion, 4, 0.0F, 0.0F, 0.0F, 14),
@@ -1245,7 +1246,7 @@ public abstract class RecordFormComponents {
         }
     }
 
-    public static final void SwitchRow(String label, boolean checked, S3.c_2 onCheckedChange,
+    public static final void SwitchRow(String label, boolean checked, Function1 onCheckedChange,
             SharedPrefs currentPrefs, Y.r_2 modifier, M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
@@ -1391,7 +1392,7 @@ public abstract class RecordFormComponents {
     }
 
     public static final void YearPickerField(String label, Y.r_2 modifier, Integer selectedYear,
-            S3.c_2 onYearSelected, boolean isError, String errorText, M.o_2 composer, int changed) {
+            Function1 onYearSelected, boolean isError, String errorText, M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onYearSelected, "onYearSelected");
         composer.T(385239515);
@@ -1420,7 +1421,7 @@ public abstract class RecordFormComponents {
                 onExpandedChange = new ExpandedToggle(13, expanded);
                 composer.c0(onExpandedChange);
             }
-            S3.c_2 toggle = (S3.c_2) onExpandedChange;
+            Function1 toggle = (Function1) onExpandedChange;
             Y.o_2 companion = Y.o_2.a;
             x1_2.a(isExpanded, toggle, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     U.j_2.d(-176986127, new DropdownMenuContent(selectedYear, isError, label, (app.compose.ObservableState) expanded, errorText, years,

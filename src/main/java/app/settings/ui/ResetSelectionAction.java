@@ -1,19 +1,19 @@
 package app.settings.ui;
 
 import app.compose.ObservableState;
-import app.function.Callback1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Menu item action that reports the chosen index and then collapses the menu.
  */
 public final class ResetSelectionAction implements Function0 {
-    public final Callback1 indexSelector;
+    public final Function1 indexSelector;
     public final int index;
     public final ObservableState expanded;
 
-    public ResetSelectionAction(Callback1 callback1, int i, ObservableState observableState) {
+    public ResetSelectionAction(Function1 callback1, int i, ObservableState observableState) {
         this.indexSelector = callback1;
         this.index = i;
         this.expanded = observableState;

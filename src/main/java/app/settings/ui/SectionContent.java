@@ -5,11 +5,11 @@ import java.util.List;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 
-import functions.Callback1;
 import functions.ComposeFunction2;
 
 import modifier.ComposeModifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls RecordFormComponents.DropdownField with the captured fields. The trailing int constructor
@@ -19,13 +19,13 @@ public final class SectionContent implements ComposeFunction2 {
     public final String title;
     public final List items;
     public final Object value;
-    public final Callback1 onEdit;
-    public final Callback1 onDelete;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
     public final boolean enabled;
     public final String label;
     public final ComposeModifier modifier;
 
-    public SectionContent(String title, List items, Object value, Callback1 onEdit, Callback1 onDelete, boolean enabled, String label, ComposeModifier modifier, int i) {
+    public SectionContent(String title, List items, Object value, Function1 onEdit, Function1 onDelete, boolean enabled, String label, ComposeModifier modifier, int i) {
         this.title = title;
         this.items = items;
         this.value = value;
@@ -43,7 +43,7 @@ public final class SectionContent implements ComposeFunction2 {
         ((Integer) o2).getClass();
         // The changed flags come from a fixed value, so every call reports the same change state.
         int changed = RuntimeHelpers.updateChangedFlags(3073);
-        RecordFormComponents.DropdownField(this.title, this.items, this.value, (S3.c_2) this.onEdit, (S3.c_2) this.onDelete, this.enabled, this.label, this.modifier, composer, changed);
+        RecordFormComponents.DropdownField(this.title, this.items, this.value, (Function1) this.onEdit, (Function1) this.onDelete, this.enabled, this.label, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

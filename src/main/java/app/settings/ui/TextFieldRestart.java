@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restarts LabeledTextField, MakeField or ModelField (tag 0, 1, 2) or, by its second constructor,
@@ -10,24 +11,24 @@ public final class TextFieldRestart implements S3.e {
     public final String label;
     public final String value;
     public final Integer selectedYear;
-    public final S3.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final boolean isError;
     public final String errorText;
     public final Y.r_2 modifier;
     public final int changed;
     public final int tag;
 
-    public TextFieldRestart(String label, String value, S3.c_2 onValueChange, boolean isError, String errorText,
+    public TextFieldRestart(String label, String value, Function1 onValueChange, boolean isError, String errorText,
             Y.r_2 modifier, int changed, int tag) {
         this(label, value, null, onValueChange, isError, errorText, modifier, changed, tag);
     }
 
-    public TextFieldRestart(String label, Y.r_2 modifier, Integer selectedYear, S3.c_2 onYearSelected, boolean isError,
+    public TextFieldRestart(String label, Y.r_2 modifier, Integer selectedYear, Function1 onYearSelected, boolean isError,
             String errorText, int changed) {
         this(label, null, selectedYear, onYearSelected, isError, errorText, modifier, changed, 3);
     }
 
-    private TextFieldRestart(String label, String value, Integer selectedYear, S3.c_2 onValueChange, boolean isError,
+    private TextFieldRestart(String label, String value, Integer selectedYear, Function1 onValueChange, boolean isError,
             String errorText, Y.r_2 modifier, int changed, int tag) {
         this.label = label;
         this.value = value;

@@ -1,11 +1,12 @@
 package app.settings.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts TextInputField with its arguments. */
 public final class TextInputFieldRestart implements S3.e {
     public final String value;
-    public final S3.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final String label;
     public final int capitalization;
     public final boolean singleLine;
@@ -14,7 +15,7 @@ public final class TextInputFieldRestart implements S3.e {
     public final int maxLines;
     public final int changed;
 
-    public TextInputFieldRestart(String value, S3.c_2 onValueChange, String label, int capitalization,
+    public TextInputFieldRestart(String value, Function1 onValueChange, String label, int capitalization,
             boolean singleLine, boolean isError, String errorText, int maxLines, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;

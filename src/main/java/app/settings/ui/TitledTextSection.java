@@ -1,6 +1,5 @@
 package app.settings.ui;
 
-import functions.Callback1;
 import functions.ComposeFunction2;
 
 import modifier.ComposeModifier;
@@ -10,6 +9,7 @@ import runtime.UiComposer;
 
 import app.settings.SharedPrefs;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls RecordFormComponents.IntegerField with the captured fields. The extra constructor int
@@ -18,13 +18,13 @@ import kotlin.Unit;
 public final class TitledTextSection implements ComposeFunction2 {
     public final String text;
     public final int count;
-    public final Callback1 onClick;
+    public final Function1 onClick;
     public final SharedPrefs colors;
     public final ComposeModifier modifier;
     public final boolean enabled;
     public final String contentDescription;
 
-    public TitledTextSection(String text, int count, Callback1 onClick, SharedPrefs colors, ComposeModifier modifier, boolean enabled, String contentDescription, int i) {
+    public TitledTextSection(String text, int count, Function1 onClick, SharedPrefs colors, ComposeModifier modifier, boolean enabled, String contentDescription, int i) {
         this.text = text;
         this.count = count;
         this.onClick = onClick;
@@ -42,7 +42,7 @@ public final class TitledTextSection implements ComposeFunction2 {
         // The changed flags come from a fixed value, so every invocation reports the same state to
         // titledTextField.
         int changed = RuntimeHelpers.updateChangedFlags(1);
-        RecordFormComponents.IntegerField(this.text, this.count, (S3.c_2) this.onClick, this.colors, this.modifier, this.enabled, this.contentDescription, composer, changed);
+        RecordFormComponents.IntegerField(this.text, this.count, (Function1) this.onClick, this.colors, this.modifier, this.enabled, this.contentDescription, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import java.util.Map;
 import compose.Composer;
 import compose.ComposerKt;
 import font.FontResolver;
-import functions.Callback1;
 import functions.Callback2;
 import kotlinsupport.LambdaBase;
 import textlayout.StyledText;
 import textlayout.TextStyleConfig;
 import ui.ComposeModifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls ScreenContent.show again with the captured arguments and the composer passed to invoke.
@@ -23,12 +23,12 @@ public final class ScreenContentInvoker extends LambdaBase implements Callback2 
     public final boolean $isLoading;
     public final ComposeModifier $modifier;
     public final StyledText $navController;
-    public final Callback1 $onResult;
+    public final Function1 $onResult;
     public final boolean $usePadding;
     public final int $topExtraPadding$1;
     public final int $topExtraPadding$2;
     public final FontResolver $topExtraPadding$3;
-    public final Callback1 $topExtraPadding$4;
+    public final Function1 $topExtraPadding$4;
     public final int $$changed;
     public final int $$changed1;
 
@@ -36,7 +36,7 @@ public final class ScreenContentInvoker extends LambdaBase implements Callback2 
      * Arguments are stored in order and passed to show in that same order. Field names are kept as
      * they are, not matched to their types.
      */
-    public ScreenContentInvoker(ComposeModifier composeModifier, StyledText styledText, Callback1 callback1, boolean z, Map map, TextStyleConfig textStyleConfig, int i, boolean z2, int i1, int i2, FontResolver fontResolver, Callback1 callback12, int i3, int i4) {
+    public ScreenContentInvoker(ComposeModifier composeModifier, StyledText styledText, Function1 callback1, boolean z, Map map, TextStyleConfig textStyleConfig, int i, boolean z2, int i1, int i2, FontResolver fontResolver, Function1 callback12, int i3, int i4) {
         super(2);
         this.$modifier = composeModifier;
         this.$navController = styledText;

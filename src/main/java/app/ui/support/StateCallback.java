@@ -1,17 +1,17 @@
 package app.ui.support;
 
-import functions.Callback1;
 import geometry.OffsetValue;
 import kotlinsupport.LambdaBase;
 import pointer.PointerChange;
 import pointer.PointerChanges;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 forwards a drag start offset. Any other kind forwards a pointer movement delta and
  * consumes the change.
  */
-public final class StateCallback extends LambdaBase implements Callback1 {
+public final class StateCallback extends LambdaBase implements Function1 {
     public final int kind;
     public final DragObserver $backHandler;
 
@@ -21,7 +21,7 @@ public final class StateCallback extends LambdaBase implements Callback1 {
         super(1);
     }
 
-    @Override // functions.Callback1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {

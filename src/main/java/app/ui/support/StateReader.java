@@ -7,11 +7,11 @@ import app.sync.SyncCallback;
 import compose.MutableState;
 import compose.ObservableState;
 import editing.Selection;
-import functions.Callback1;
 import items.ItemProvider;
 import kotlinsupport.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind reads or updates the state in its own way. Only kind 0 accepts a null state.
@@ -52,9 +52,9 @@ public final class StateReader extends LambdaBase implements Function0 {
                 observableState2.setValue(unitValue);
                 return unitValue;
             case 5:
-                return new SyncCallback((Callback1) this.state.getValue());
+                return new SyncCallback((Function1) this.state.getValue());
             case 6:
-                return new LayoutCallback((Callback1) this.state.getValue());
+                return new LayoutCallback((Function1) this.state.getValue());
             default:
                 // The state holds a Function0. It is invoked on every call, and its result is cast
                 // to ItemProvider.

@@ -5,13 +5,13 @@ import app.compose.semantics.SemanticsKeys;
 import app.compose.semantics.SemanticsProperties;
 import app.compose.semantics.SemanticsPropertyKey;
 import app.compose.semantics.SemanticsPropertyReceiver;
-import app.function.Callback1;
 import app.state.ToggleState;
 import app.ui.interaction.NodeContext;
 import app.ui.node.BaseNode;
 import app.ui.node.SemanticsHandler;
 import app.ui.support.ToggleCallback;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
 /**
@@ -19,10 +19,10 @@ import kotlin.reflect.KProperty;
  */
 public final class SwitchNode extends BaseNode {
     public boolean checked;
-    public Callback1 onCheckedChange;
+    public Function1 onCheckedChange;
     public final SemanticsHandler semantics;
 
-    public SwitchNode(boolean checked, NodeContext nodeContext, boolean enabled, SemanticsConfiguration semanticsConfiguration, Callback1 callback1) {
+    public SwitchNode(boolean checked, NodeContext nodeContext, boolean enabled, SemanticsConfiguration semanticsConfiguration, Function1 callback1) {
         // The click callback receives the checked value and callback as they are at construction.
         // Later writes to checked or onCheckedChange do not reach it.
         super(nodeContext, null, enabled, null, semanticsConfiguration, new ToggleCallback(callback1, checked, 3));

@@ -45,7 +45,7 @@ public class TypeViewModelsTest {
     /** Types the name as the name field does and taps Save; returns the events the form sent. */
     private List<Object> save(TypeEditViewModel form, String name, int count) {
         List<Object> events = collect(form.eventFlow, form);
-        new FilterUpdater(form, 0).j(name);
+        new FilterUpdater(form, 0).invoke(name);
         new ActionLambda(6, form).invoke();
         await(() -> events.size() == count);
         return events;

@@ -51,7 +51,7 @@ public class CarDataBaseTest {
         }
     }
 
-    private Object run(S3.c_2 task, boolean readOnly) {
+    private Object run(Function1 task, boolean readOnly) {
         return await(c -> a.a_2.z(c, db, task, readOnly, !readOnly));
     }
 
