@@ -4,13 +4,14 @@ package E0;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class j_2 {
-    private S3.e scrollBy;
+    private Function2 scrollBy;
     private float scrollAmount;
 
     public Object b(float offset, Continuation continuation) {
-        Object consumed = scrollBy.h(offset - scrollAmount, continuation);
+        Object consumed = scrollBy.invoke(offset - scrollAmount, continuation);
         if (consumed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return consumed;
         scrollAmount += (Float) consumed;
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ public final class I1_2 {
             Object elevation, U.d_2 content, M.o_2 composer, int changed) {
         x0.i_2 node = x0.i_2.open(composer, "Button", modifier != null ? modifier : Y.o_2.a);
         node.onClick = onClick;
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 }

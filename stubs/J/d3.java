@@ -6,7 +6,7 @@ public final class d3 {
     public static void a(Y.r_2 modifier, A.d_2 shape, long color, long contentColor, float tonalElevation,
             int shadowElevation, n.v_2 border, U.d_2 content, M.o_2 composer, int changed, int defaults) {
         x0.i_2.open(composer, null, modifier != null ? modifier : Y.o_2.a);
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 }

@@ -19,7 +19,7 @@ public final class j2_2 {
         readOnly &= (defaults & 16) == 0;
         x0.i_2 node = x0.i_2.open(composer, "Field", modifier != null ? modifier : Y.o_2.a);
         if (label != null) {
-            label.h(composer, 0);
+            label.invoke(composer, 0);
             List<x0.i_2> labelNodes = new ArrayList<>(node.children);
             node.children.clear();
             node.text = m3_2.texts(labelNodes);
@@ -28,10 +28,10 @@ public final class j2_2 {
         if (enabled && !readOnly) node.onValueChange = onValueChange;
         if (trailingIcon != null) {
             int before = node.children.size();
-            trailingIcon.h(composer, 0);
+            trailingIcon.invoke(composer, 0);
             if (readOnly && node.onClick == null) node.onClick = firstClick(node.children.subList(before, node.children.size()));
         }
-        if (supportingText != null) supportingText.h(composer, 0);
+        if (supportingText != null) supportingText.invoke(composer, 0);
         composer.p(true);
     }
 

@@ -8,8 +8,8 @@ public final class l0_2 {
             int changed) {
         x0.i_2.open(composer, "Dialog", modifier != null ? modifier : Y.o_2.a);
         content.g(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
-        if (dismissButton != null) dismissButton.h(composer, 0);
-        confirmButton.h(composer, 0);
+        if (dismissButton != null) dismissButton.invoke(composer, 0);
+        confirmButton.invoke(composer, 0);
         composer.p(true);
     }
 }

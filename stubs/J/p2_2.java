@@ -13,10 +13,10 @@ public final class p2_2 {
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             M.o_2 composer, int changed) {
         x0.i_2.open(composer, "Dialog", modifier != null ? modifier : Y.o_2.a);
-        if (title != null) title.h(composer, 0);
-        if (text != null) text.h(composer, 0);
-        if (dismissButton != null) dismissButton.h(composer, 0);
-        confirmButton.h(composer, 0);
+        if (title != null) title.invoke(composer, 0);
+        if (text != null) text.invoke(composer, 0);
+        if (dismissButton != null) dismissButton.invoke(composer, 0);
+        confirmButton.invoke(composer, 0);
         composer.p(true);
     }
 
@@ -43,7 +43,7 @@ public final class p2_2 {
             M.o_2 composer, int changed, int defaults) {
         x0.i_2 node = x0.i_2.open(composer, "Button", modifier != null ? modifier : Y.o_2.a);
         if (enabled || (defaults & 4) != 0) node.onClick = onClick;
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 

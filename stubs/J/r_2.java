@@ -20,7 +20,7 @@ public final class r_2 {
             Object trailingIcon, M.o_2 composer, int changed) {
         x0.i_2 node = x0.i_2.open(composer, "Option", modifier != null ? modifier : Y.o_2.a);
         node.onClick = onClick;
-        text.h(composer, 0);
+        text.invoke(composer, 0);
         composer.p(true);
     }
 }

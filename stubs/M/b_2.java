@@ -13,7 +13,7 @@ public final class b_2 {
     public static void w(o_2 composer, x0.f_2 setter, Object value) {
         if (composer.O || !Intrinsics.areEqual(composer.H(), value)) {
             composer.c0(value);
-            setter.h(composer.node(), value);
+            setter.invoke(composer.node(), value);
         }
     }
 

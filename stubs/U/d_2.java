@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class d_2 implements S3.e, S3.f_2, S3.g_2, lambdas.CachedContent {
+public final class d_2 implements Function2, S3.f_2, S3.g_2, lambdas.CachedContent {
     private final int key;
     private Object block;
 
@@ -19,7 +19,7 @@ public final class d_2 implements S3.e, S3.f_2, S3.g_2, lambdas.CachedContent {
     public void update(Object block) { this.block = block; }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         M.o_2 c = ((M.o_2) composer).T(key);
         Object result = ((Function2) block).invoke(c, changed);
         c.r();

@@ -14,7 +14,7 @@ public interface t_2 extends CoroutineContext.Element {
 
     CoroutineContext s(CoroutineContext.Key key);
 
-    Object u(Object initial, S3.e operation);
+    Object u(Object initial, Function2 operation);
 
     CoroutineContext v(CoroutineContext context);
 

@@ -2,5 +2,7 @@
 // node.
 package x0;
 
-public interface f_2 extends S3.e {
+import kotlin.jvm.functions.Function2;
+
+public interface f_2 extends Function2 {
 }

@@ -8,7 +8,7 @@ public final class ChipKt {
         x0.i_2 node = x0.i_2.open(composer, "Option", Y.o_2.a);
         node.checked = selected;
         node.onClick = onClick;
-        label.h(composer, 0);
+        label.invoke(composer, 0);
         composer.p(true);
     }
 }

@@ -4,8 +4,9 @@
 package app.ui.support;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public class DragDetectionTask extends coroutineimpl.SuspendBlock implements functions.Callback2 {
+public class DragDetectionTask extends coroutineimpl.SuspendBlock implements Function2 {
     public final pointer.PointerScope scope;
     public final DragObserver observer;
 

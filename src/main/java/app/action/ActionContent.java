@@ -4,12 +4,13 @@ import app.session.SessionController;
 import model.SharedModel;
 import routes.ModelScreenContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of two screens chosen by mode: 0 the records list, and any other value the vehicles
  * list. Both receive the nav controller and exitHelper, for the nav controller's current entry.
  */
-public final class ActionContent implements S3.e {
+public final class ActionContent implements Function2 {
     public final int mode;
     public final A1.G navController;
     public final SessionController exitHelper;
@@ -24,7 +25,7 @@ public final class ActionContent implements S3.e {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.o_2 $composer;
         switch (this.mode) {
             case 0:

@@ -5,12 +5,13 @@ import app.session.NavController;
 import model.SharedModel;
 import routes.ModelScreenContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 shows the record form and any other kind the vehicle form, both for the same contentId
  * (held by the navigator's current entry) and navigator.
  */
-public final class ComposableSlot implements S3.e {
+public final class ComposableSlot implements Function2 {
     public final int kind;
     public final Navigator onEvent;
     public final long contentId;
@@ -27,7 +28,7 @@ public final class ComposableSlot implements S3.e {
     }
 
     @Override
-    public final Object h(Object obj, Object p2) {
+    public final Object invoke(Object obj, Object p2) {
         switch (kind) {
             case 0:
                 {

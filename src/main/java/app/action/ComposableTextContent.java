@@ -7,13 +7,14 @@ import R2.J0_2;
 import app.settings.SharedPrefs;
 import app.strings.DetailsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon and label content: the label text comes from textState and the tint from settingsState.
  * Both are read on every pass, so changes show on the next composition.
  */
 public final class ComposableTextContent
-implements S3.e {
+implements Function2 {
     public final int index;
     public final M.Y_2 textState;
     public final M.Y_2 settingsState;
@@ -25,7 +26,7 @@ implements S3.e {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Indexes 0, 4, 6 and 8 render identically with primaryLabel, as do 1, 5, 7 and default
         // with secondaryLabel. Index 2 pairs the F image with tertiaryLabel. Any index above 8 or
         // below 0 takes default.

@@ -11,6 +11,7 @@ import R2.J0_2;
 import app.R;
 import app.strings.DetailsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * information icon, an 8 gap and dialogTitle. Mode 7 shows alertTitle and 9 shows alertText. Modes
  * 0, 2, 4 and 10 show dialogTitle. Modes 1, 3 and every unlisted mode show dialogText.
  */
-public final class MessageContent implements S3.e {
+public final class MessageContent implements Function2 {
     public final int mode;
     public final S0_2 uiState;
 
@@ -28,7 +29,7 @@ public final class MessageContent implements S3.e {
     }
 
     @Override
-    public final Object h(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         switch (this.mode) {
             case 6: {
                 M.o_2 composer = (M.o_2) obj;

@@ -7,9 +7,9 @@ import app.maintenance.MaintenanceRecordWithVehicleANDTypeName;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import coroutineimpl.SuspendBlock;
-import functions.Callback2;
 import shared.LayoutModifiers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Handles each emitted record. A non-null record starts a details task, and null clears the error
  * message and pending action.
  */
-public final class RecordLoadedCoroutine extends SuspendBlock implements Callback2 {
+public final class RecordLoadedCoroutine extends SuspendBlock implements Function2 {
     public Object record;
     public final CarViewModel this$0;
 
@@ -34,7 +34,7 @@ public final class RecordLoadedCoroutine extends SuspendBlock implements Callbac
         return coroutine;
     }
 
-    @Override // functions.Callback2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         MaintenanceRecordWithVehicleANDTypeName maintenanceRecordWithVehicleAndTypeName = (MaintenanceRecordWithVehicleANDTypeName) obj;
         RecordLoadedCoroutine coroutine = (RecordLoadedCoroutine) create((Continuation) obj2, maintenanceRecordWithVehicleAndTypeName);

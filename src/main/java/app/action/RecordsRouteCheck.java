@@ -1,13 +1,14 @@
 package app.action;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that calls viewModel.refresh() only when the entry held in selectedId is on the
  * records list route.
  */
-public final class RecordsRouteCheck extends K3.i_2 implements S3.e {
+public final class RecordsRouteCheck extends K3.i_2 implements Function2 {
     public final CarSelectionViewModel viewModel;
     public final M.Y_2 selectedId;
 
@@ -23,7 +24,7 @@ public final class RecordsRouteCheck extends K3.i_2 implements S3.e {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope $this$invoke;
         kotlin.coroutines.Continuation completion;
         RecordsRouteCheck invokeSuspend;

@@ -8,19 +8,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import coroutineimpl.SuspendBlock;
 import flow.MutableFlowState;
-import functions.Callback2;
 import shared.LayoutModifiers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that starts a records reload only while the current destination is the records
  * list screen.
  */
-public final class RecordsScreenLoader extends SuspendBlock implements Callback2 {
+public final class RecordsScreenLoader extends SuspendBlock implements Function2 {
     public final CarViewModel this$0;
     public final ObservableState $currentBackStackEntry$delegate;
 
@@ -35,7 +35,7 @@ public final class RecordsScreenLoader extends SuspendBlock implements Callback2
         return new RecordsScreenLoader(this.this$0, this.$currentBackStackEntry$delegate, completion);
     }
 
-    @Override // functions.Callback2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope taskScope = (CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given completion and runs it at once.

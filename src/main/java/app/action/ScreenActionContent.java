@@ -1,7 +1,6 @@
 package app.action;
 
 import androidx.lifecycle.ViewModel;
-import functions.ComposeFunction2;
 import lambdas.ComposableLambdas;
 import material.MaterialButtons;
 import runtime.Composer;
@@ -10,6 +9,7 @@ import runtime.MutableState;
 import runtime.ObservableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable button for one of six screens; variant picks which click handler variant (0 to 5) and
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * throws ClassCastException. This is raised only when the button is pressed, not when it is
  * composed.
  */
-public final class ScreenActionContent implements ComposeFunction2 {
+public final class ScreenActionContent implements Function2 {
     public final int variant;
 
     public final ViewModel viewModel;

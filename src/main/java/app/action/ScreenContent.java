@@ -14,12 +14,13 @@ import app.settings.SharedPrefs;
 import app.strings.DetailsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of many small composable pieces, chosen by kind, from shared translations and
  * settings state.
  */
-public final class ScreenContent implements S3.e {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final S0_2 translationsState;
     public final Y_2 settingsState;
@@ -44,8 +45,8 @@ public final class ScreenContent implements S3.e {
      * composable must be an M.o_2 and number an Integer, or the casts throw. Every kind returns
      * Unit.INSTANCE.
      */
-    @Override // S3.e
-    public final Object h(Object composable, Object number) {
+    @Override // Function2
+    public final Object invoke(Object composable, Object number) {
         // Kinds 0, 5, 9, 13 and 20 draw m4.b_2.F with iconDescription. Kinds 1, 3, 14 and 18 draw
         // ColorOps.icon with altIconDescription. Kinds 11 and 15 draw m4.b_2.F with
         // altImageDescription. Kinds 7 and 16 draw a resource painter with imageDescription. Kinds

@@ -3,6 +3,7 @@ package app.action;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Launches DateLogger on the ViewModel scope instead of running it here. The logger therefore
  * keeps running after this coroutine finishes and is cancelled only when the ViewModel is cleared.
  */
-public final class SelectionSyncCoroutine extends K3.i_2 implements S3.e {
+public final class SelectionSyncCoroutine extends K3.i_2 implements Function2 {
     public final long recordId;
     public final DashboardViewModel viewModel;
 
@@ -29,7 +30,7 @@ public final class SelectionSyncCoroutine extends K3.i_2 implements S3.e {
     }
 
     @Override
-    public final Object h(Object obj, Object p2) {
+    public final Object invoke(Object obj, Object p2) {
         SelectionSyncCoroutine coroutine = (SelectionSyncCoroutine) a((kotlin.coroutines.Continuation) p2, obj);
         Unit unit = Unit.INSTANCE;
         coroutine.o(unit);

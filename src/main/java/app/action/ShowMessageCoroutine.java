@@ -6,8 +6,9 @@ import android.widget.Toast;
 import app.navigation.Navigator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ShowMessageCoroutine extends K3.i_2 implements S3.e {
+public final class ShowMessageCoroutine extends K3.i_2 implements Function2 {
     public Object L$0;
     public final Context context;
     public final Navigator navigator;
@@ -28,7 +29,7 @@ public final class ShowMessageCoroutine extends K3.i_2 implements S3.e {
     }
 
     @Override
-    public final Object h(Object obj, Object p2) {
+    public final Object invoke(Object obj, Object p2) {
         ShowMessageCoroutine coroutine = (ShowMessageCoroutine) a((kotlin.coroutines.Continuation) p2, obj);
         Unit unit = Unit.INSTANCE;
         coroutine.o(unit);

@@ -1,6 +1,7 @@
 package app.capture;
 
 import Y.t_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A t_2 element whose E() value is always zero.
@@ -31,8 +32,8 @@ public final class ZeroModifier implements t_2 {
      * Folding applies operation once, to initial and this element.
      */
     @Override
-    public final Object u(Object initial, S3.e operation) {
-        return operation.h(initial, this);
+    public final Object u(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override

@@ -2,9 +2,10 @@ package app.common;
 
 import app.maintenance.FabAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A floating action menu button's content (tag 3): the action's icon, described by its description. */
-public final class ActionLambda implements S3.e {
+public final class ActionLambda implements Function2 {
     public final int tag;
     public final FabAction action;
 
@@ -14,7 +15,7 @@ public final class ActionLambda implements S3.e {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.o_2 composer = (M.o_2) composerArg;
         J.M1_2.a(R2.J0_2.w(action.iconRes, composer), action.description, null, 0L, composer, 0, 12);
         return Unit.INSTANCE;

@@ -2,18 +2,19 @@ package app.common;
 
 import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The icons of the shared icon-button contents (RecordFormComponents.lambda1..9): 3 the date
  * picker's, then an edit and a delete icon for each card (4 and 5, 6 and 7, 8 and 9, 10 and 11).
  */
-public final class CommonContent implements S3.e {
+public final class CommonContent implements Function2 {
     public final int kind;
 
     public CommonContent(int kind) { this.kind = kind; }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.o_2 composer = (M.o_2) composerArg;
         if (kind == 3) {
             J.M1_2.b(Icons.DateRange, "Select date", null, 0L, composer, 48, 12);

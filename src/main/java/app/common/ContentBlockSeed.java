@@ -2,9 +2,10 @@ package app.common;
 
 import J.m3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A value card's content (RecordFormComponents.ClickableCard, tag 3): the value, then its title. */
-public final class ContentBlockSeed implements S3.e {
+public final class ContentBlockSeed implements Function2 {
     public final int tag;
     public final Object value;
     public final String title;
@@ -16,7 +17,7 @@ public final class ContentBlockSeed implements S3.e {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.o_2 composer = (M.o_2) composerArg;
         m3_2.b(String.valueOf(value), null, 0L, 0L, M0.k_2.p, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131054);
         m3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -4,12 +4,13 @@ import app.settings.ui.RecordFormComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * By its first constructor, the date picker dialog's confirm button: "OK" hands the picked date (if
  * any) to onDateSelected and closes the picker. By its second (tag 2), DatePickerField's restart.
  */
-public final class DatePickerBody implements S3.e, Function0 {
+public final class DatePickerBody implements Function2, Function0 {
     public final J.c1_2 pickerState;
     public final Function1 onDateSelected;
     public final M.Y_2 showPicker;
@@ -38,7 +39,7 @@ public final class DatePickerBody implements S3.e, Function0 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.o_2 composer = (M.o_2) composerArg;
         if (tag == 2) {
             RecordFormComponents.DatePickerField(label, selectedDate, onDateSelected, composer, M.b_2.y(changed | 1));

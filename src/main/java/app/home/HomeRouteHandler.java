@@ -8,17 +8,17 @@ import app.coroutines.continuation.SuspendBlock;
 import app.util.LayoutModifiers;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.function.ComposeFunction2;
 import kotlin.Unit;
 
 /**
  * Suspend block that refreshes the home view model when the current route message targets the home
  * screen.
  */
-public final class HomeRouteHandler extends SuspendBlock implements ComposeFunction2 {
+public final class HomeRouteHandler extends SuspendBlock implements Function2 {
     public final HomeViewModel homeViewModel;
     public final ObservableState routeState;
 
@@ -33,7 +33,7 @@ public final class HomeRouteHandler extends SuspendBlock implements ComposeFunct
         return new HomeRouteHandler(this.homeViewModel, this.routeState, continuation);
     }
 
-    @Override // app.function.ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation and runs it at once. It
         // never suspends, so Unit is returned.

@@ -3,9 +3,10 @@ package app.menu;
 import J.m3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** A menu option's text (tag 4): optionLabel of the element. */
-public final class ItemContent implements S3.e {
+public final class ItemContent implements Function2 {
     public final int tag;
     public final Function1 optionLabel;
     public final Object element;
@@ -17,7 +18,7 @@ public final class ItemContent implements S3.e {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.o_2 composer = (M.o_2) composerArg;
         m3_2.b((String) optionLabel.invoke(element), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;

@@ -1,15 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A swatch's content: a filled circle tinted color, described as #RRGGBB. */
-public final class SwatchIcon implements S3.e {
+public final class SwatchIcon implements Function2 {
     public final long color;
 
     public SwatchIcon(long color) { this.color = color; }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.M1_2.b(androidx.compose.material.icons.Icons.Circle, String.format("#%06X", (color >>> 32) & 0xFFFFFF),
                 androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), color, (M.o_2) composerArg, 384, 0);
         return Unit.INSTANCE;

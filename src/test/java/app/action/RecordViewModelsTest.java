@@ -58,7 +58,7 @@ public class RecordViewModelsTest {
     public void aLoadedRecordIsUpdated() {
         long recordId = record(vehicle("Ford", "Focus"), type("Oil"), 1000L, 10.0);
         DashboardViewModel form = form();
-        new SelectionSyncCoroutine(recordId, form, null).h(ViewModelKt.getViewModelScope(form), null);
+        new SelectionSyncCoroutine(recordId, form, null).invoke(ViewModelKt.getViewModelScope(form), null);
         await(() -> ((MaintenanceRecord) form.summaryState.getValue()).id != null);
         new VehicleStateUpdater(form, 5).invoke("synthetic oil");
         assertEquals(List.of(new ShowToast(Language.ENGLISH.updatedMessage()), DismissedEvent.DEFAULT), save(form));

@@ -12,13 +12,14 @@ import g4.a0_2;
 
 import app.home.HomeViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each run checks the current back stack entry once and fires refreshTrigger only when the route
  * matches.
  */
-public final class HomeScreenEffect extends K3.i_2 implements S3.e {
+public final class HomeScreenEffect extends K3.i_2 implements Function2 {
     public final HomeViewModel screenState;
     public final Y_2 stateFlow;
 
@@ -36,7 +37,7 @@ public final class HomeScreenEffect extends K3.i_2 implements S3.e {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((HomeScreenEffect) a(((kotlin.coroutines.Continuation) continuation), ((CoroutineScope) scope))).o(Unit.INSTANCE);
     }
 

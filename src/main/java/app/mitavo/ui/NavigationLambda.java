@@ -4,13 +4,14 @@ import A1.G;
 
 import routes.ScreenContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks one screen by kind (home, settings, reports, types list, reminder list: the routes whose
  * screen takes only the navigator), passing the navigator and M.b_2.y(1), for the navigator's
  * current entry. Any kind above 3 or below 0 falls through to the reminder list.
  */
-public final class NavigationLambda implements S3.e {
+public final class NavigationLambda implements Function2 {
     public final int kind;
     public final G navigator;
 
@@ -20,7 +21,7 @@ public final class NavigationLambda implements S3.e {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         switch (this.kind) {
             case 0:
                 new ScreenContent(6, this.navigator).invoke(null, this.navigator.b.current.getValue(), composerArg, M.b_2.y(1));

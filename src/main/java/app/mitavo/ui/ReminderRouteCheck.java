@@ -6,12 +6,13 @@ import M.Y_2;
 
 import e2.D_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that calls confirmDelete only when the current route is reminder_list_screen.
  */
-public final class ReminderRouteCheck extends K3.i_2 implements S3.e {
+public final class ReminderRouteCheck extends K3.i_2 implements Function2 {
 
     public final CarViewModel viewModel;
 
@@ -29,7 +30,7 @@ public final class ReminderRouteCheck extends K3.i_2 implements S3.e {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ReminderRouteCheck check = (ReminderRouteCheck) a((kotlin.coroutines.Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;

@@ -8,11 +8,12 @@ import app.settings.ui.RecordFormComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks which composable h calls. The constructors only ever set it to 0, 1 or 2.
  */
-public final class ComposableContentBlock implements S3.e {
+public final class ComposableContentBlock implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -53,7 +54,7 @@ public final class ComposableContentBlock implements S3.e {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

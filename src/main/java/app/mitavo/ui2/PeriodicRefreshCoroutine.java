@@ -3,11 +3,12 @@ package app.mitavo.ui2;
 import e2.D_2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class PeriodicRefreshCoroutine extends K3.i_2 implements S3.e {
+public final class PeriodicRefreshCoroutine extends K3.i_2 implements Function2 {
     public final long intervalMs;
     public final TypeEditViewModel viewModel;
 
@@ -25,7 +26,7 @@ public final class PeriodicRefreshCoroutine extends K3.i_2 implements S3.e {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Builds a new instance and runs it at once with o_2.a.
         PeriodicRefreshCoroutine coroutine = (PeriodicRefreshCoroutine) a((kotlin.coroutines.Continuation) continuation, coroutineScope);

@@ -1,21 +1,21 @@
 package app.settings.ui;
 
 import app.compose.Composer;
-import app.function.ComposeFunction2;
 import app.ui.material.TextBlock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the captured count as decimal text. For example, 42 is shown as "42".
  */
-public final class CountTextLambda implements ComposeFunction2 {
+public final class CountTextLambda implements Function2 {
     public final int value;
 
     public CountTextLambda(int i) {
         this.value = i;
     }
 
-    @Override // app.function.ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();

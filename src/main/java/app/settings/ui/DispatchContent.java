@@ -3,8 +3,6 @@ package app.settings.ui;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import com.alienshome.mitavo.dp.entity.Vehicle;
 
-import functions.ComposeFunction2;
-
 import app.maintenance.ReminderRecordWithTypeName;
 
 import modifier.ComposeModifier;
@@ -17,12 +15,13 @@ import app.settings.SharedPrefs;
 import app.strings.DetailsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one of three item renderers chosen by mode. target and extra must have the types that mode
  * expects.
  */
-public final class DispatchContent implements ComposeFunction2 {
+public final class DispatchContent implements Function2 {
     public final int mode;
     public final Object target;
     public final ComposeModifier modifier;

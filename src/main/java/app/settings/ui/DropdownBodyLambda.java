@@ -3,16 +3,16 @@ package app.settings.ui;
 import app.compose.Composer;
 import app.compose.ComposerKt;
 import app.compose.ui.ComposeModifier;
-import app.function.ComposeFunction2;
 import app.settings.SharedPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls SwitchRow again with the arguments captured at construction, so a
  * recomposition reproduces the same row.
  */
-public final class DropdownBodyLambda implements ComposeFunction2 {
+public final class DropdownBodyLambda implements Function2 {
     public final String title;
     public final boolean enabled;
     public final Function1 onSelect;
@@ -27,7 +27,7 @@ public final class DropdownBodyLambda implements ComposeFunction2 {
         this.modifier = modifier;
     }
 
-    @Override // app.function.ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The incoming flags argument is ignored. The row always gets flags computed from the

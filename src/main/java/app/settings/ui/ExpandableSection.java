@@ -5,19 +5,18 @@ import java.util.List;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 
-import functions.ComposeFunction2;
-
 import modifier.ComposeModifier;
 
 import app.settings.SharedPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls RecordFormComponents.FloatingActionMenu with the captured fields. The constructor's trailing
  * int is not kept.
  */
-public final class ExpandableSection implements ComposeFunction2 {
+public final class ExpandableSection implements Function2 {
     public final boolean expanded;
     public final Function0 onClick;
     public final List entries;

@@ -2,8 +2,6 @@ package app.settings.ui;
 
 import app.mitavo.home.SetFlagAction;
 
-import functions.ComposeFunction2;
-
 import material.CardHeader;
 import material.DropdownDefaults;
 import material.MaterialButtons;
@@ -20,13 +18,14 @@ import runtime.UiComposer;
 import vector.IconSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One body per variant. 0 and 1 build remembered flag actions for an icon button and a "Cancel"
  * text. 2 builds a clickable vector icon. Any other value shows a trailing icon driven by
  * enabledState.
  */
-public final class FormActionsContent implements ComposeFunction2 {
+public final class FormActionsContent implements Function2 {
     public final int variant;
     public final ObservableState enabledState;
 

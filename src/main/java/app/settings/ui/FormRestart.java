@@ -4,9 +4,10 @@ import app.settings.SharedPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ActionButton, DecimalField or PrefixedTextField (by the constructor used) with its arguments. */
-public final class FormRestart implements S3.e {
+public final class FormRestart implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,7 +42,7 @@ public final class FormRestart implements S3.e {
     }
 
     @Override
-    public final Object h(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         int flags = M.b_2.y(changed | 1);
         switch (kind) {
             case 0:

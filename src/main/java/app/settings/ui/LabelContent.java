@@ -2,12 +2,13 @@ package app.settings.ui;
 
 import J.m3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A text field's label, or a button's text: the label text. The tag tells which it labels; all show
  * the same.
  */
-public final class LabelContent implements S3.e, S3.f_2 {
+public final class LabelContent implements Function2, S3.f_2 {
     public final String label;
     public final int tag;
 
@@ -17,7 +18,7 @@ public final class LabelContent implements S3.e, S3.f_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.o_2 composer = (M.o_2) composerArg;
         m3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
@@ -25,6 +26,6 @@ public final class LabelContent implements S3.e, S3.f_2 {
 
     @Override
     public final Object g(Object rowScope, Object composerArg, Object changedArg) {
-        return h(composerArg, changedArg);
+        return invoke(composerArg, changedArg);
     }
 }

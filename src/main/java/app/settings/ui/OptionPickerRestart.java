@@ -3,9 +3,10 @@ package app.settings.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts OptionPicker with its arguments. */
-public final class OptionPickerRestart implements S3.e {
+public final class OptionPickerRestart implements Function2 {
     public final String label;
     public final List options;
     public final Object selectedOption;
@@ -30,7 +31,7 @@ public final class OptionPickerRestart implements S3.e {
     }
 
     @Override
-    public final Object h(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         RecordFormComponents.OptionPicker(label, options, selectedOption, optionLabel, onOptionSelected, isError,
                 errorText, modifier, (M.o_2) composer, M.b_2.y(changed | 1));
         return Unit.INSTANCE;

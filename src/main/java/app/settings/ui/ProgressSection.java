@@ -2,20 +2,19 @@ package app.settings.ui;
 
 import java.util.List;
 
-import functions.ComposeFunction2;
-
 import app.language.AppLanguage;
 
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls RecordFormComponents.WeightedOptionGrid. weight and durationMillis are passed unchanged, and the
  * trailing constructor int is not stored.
  */
-public final class ProgressSection implements ComposeFunction2 {
+public final class ProgressSection implements Function2 {
     public final String title;
     public final List items;
     public final AppLanguage data;

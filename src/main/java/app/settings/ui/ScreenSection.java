@@ -1,7 +1,5 @@
 package app.settings.ui;
 
-import functions.ComposeFunction2;
-
 import modifier.ComposeModifier;
 
 import runtime.RuntimeHelpers;
@@ -10,12 +8,13 @@ import runtime.UiComposer;
 import app.settings.SharedPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls RecordFormComponents.StatusButton with the captured fields. The trailing constructor int is
  * dropped.
  */
-public final class ScreenSection implements ComposeFunction2 {
+public final class ScreenSection implements Function2 {
     public final int mode;
     public final boolean visible;
     public final Function0 onAction;

@@ -5,17 +5,16 @@ import java.util.List;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 
-import functions.ComposeFunction2;
-
 import modifier.ComposeModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls RecordFormComponents.DropdownField with the captured fields. The trailing int constructor
  * argument is not stored.
  */
-public final class SectionContent implements ComposeFunction2 {
+public final class SectionContent implements Function2 {
     public final String title;
     public final List items;
     public final Object value;

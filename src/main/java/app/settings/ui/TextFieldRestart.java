@@ -2,12 +2,13 @@ package app.settings.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts LabeledTextField, MakeField or ModelField (tag 0, 1, 2) or, by its second constructor,
  * YearPickerField, with its arguments.
  */
-public final class TextFieldRestart implements S3.e {
+public final class TextFieldRestart implements Function2 {
     public final String label;
     public final String value;
     public final Integer selectedYear;
@@ -42,7 +43,7 @@ public final class TextFieldRestart implements S3.e {
     }
 
     @Override
-    public final Object h(Object composerArg, Object ignored) {
+    public final Object invoke(Object composerArg, Object ignored) {
         M.o_2 composer = (M.o_2) composerArg;
         int flags = M.b_2.y(changed | 1);
         switch (tag) {

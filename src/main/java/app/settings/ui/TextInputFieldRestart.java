@@ -2,9 +2,10 @@ package app.settings.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts TextInputField with its arguments. */
-public final class TextInputFieldRestart implements S3.e {
+public final class TextInputFieldRestart implements Function2 {
     public final String value;
     public final Function1 onValueChange;
     public final String label;
@@ -29,7 +30,7 @@ public final class TextInputFieldRestart implements S3.e {
     }
 
     @Override
-    public final Object h(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         RecordFormComponents.TextInputField(value, onValueChange, label, capitalization, singleLine, isError, errorText,
                 maxLines, (M.o_2) composer, M.b_2.y(changed | 1));
         return Unit.INSTANCE;

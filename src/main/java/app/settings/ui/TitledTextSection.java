@@ -1,7 +1,5 @@
 package app.settings.ui;
 
-import functions.ComposeFunction2;
-
 import modifier.ComposeModifier;
 
 import runtime.RuntimeHelpers;
@@ -10,12 +8,13 @@ import runtime.UiComposer;
 import app.settings.SharedPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls RecordFormComponents.IntegerField with the captured fields. The extra constructor int
  * is not stored.
  */
-public final class TitledTextSection implements ComposeFunction2 {
+public final class TitledTextSection implements Function2 {
     public final String text;
     public final int count;
     public final Function1 onClick;

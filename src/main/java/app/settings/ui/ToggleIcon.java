@@ -6,16 +6,15 @@ import resources.IconPainter;
 
 import runtime.UiComposer;
 
-import functions.ComposeFunction2;
-
 import modifier.ModifierCompanion;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a single icon with the fixed description "Toggle". The checked field decides which
  * drawable is shown.
  */
-public final class ToggleIcon implements ComposeFunction2 {
+public final class ToggleIcon implements Function2 {
     public final boolean checked;
     public final int iconRes;
 

@@ -3,12 +3,13 @@ package app.settings.ui;
 import J.Q_2;
 import J.m3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A field's supporting text: errorText in the scheme's error colour while isError is set and there
  * is a text; nothing otherwise. The tag tells which field it belongs to; all show the same.
  */
-public final class TrailingIconContent implements S3.e {
+public final class TrailingIconContent implements Function2 {
     public final int tag;
     public final String errorText;
     public final boolean isError;
@@ -20,7 +21,7 @@ public final class TrailingIconContent implements S3.e {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.o_2 composer = (M.o_2) composerArg;
         if (isError && errorText != null) {
             m3_2.b(errorText, null, ((Q_2) composer.k(J.T_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

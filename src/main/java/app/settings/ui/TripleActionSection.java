@@ -1,7 +1,5 @@
 package app.settings.ui;
 
-import functions.ComposeFunction2;
-
 import app.maintenance.MaintenanceRecordWithTypeName;
 
 import modifier.ComposeModifier;
@@ -12,12 +10,13 @@ import runtime.UiComposer;
 import app.settings.SharedPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls RecordFormComponents.MaintenanceRecordCard with three actions. flags goes last, after the
  * changed flags.
  */
-public final class TripleActionSection implements ComposeFunction2 {
+public final class TripleActionSection implements Function2 {
     public final MaintenanceRecordWithTypeName state;
     public final ComposeModifier modifier;
     public final Function0 first;

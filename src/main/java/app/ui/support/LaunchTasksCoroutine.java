@@ -3,19 +3,19 @@ package app.ui.support;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import coroutineimpl.SuspendBlock;
-import functions.Callback2;
 import pointer.PointerScope;
 import shared.LayoutModifiers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts drag detection and tap detection as two separate tasks in the same scope. Both use one
  * repository and one controller.
  */
-public final class LaunchTasksCoroutine extends SuspendBlock implements Callback2 {
+public final class LaunchTasksCoroutine extends SuspendBlock implements Function2 {
     public Object scope;
     public final PointerScope repository;
     public final DragObserver controller;
@@ -34,7 +34,7 @@ public final class LaunchTasksCoroutine extends SuspendBlock implements Callback
         return coroutine;
     }
 
-    @Override // functions.Callback2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope taskScope = (CoroutineScope) obj;
         return ((LaunchTasksCoroutine) create((Continuation) obj2, taskScope)).invokeSuspend(Unit.INSTANCE);

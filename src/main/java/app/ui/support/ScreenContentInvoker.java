@@ -5,18 +5,18 @@ import java.util.Map;
 import compose.Composer;
 import compose.ComposerKt;
 import font.FontResolver;
-import functions.Callback2;
 import kotlinsupport.LambdaBase;
 import textlayout.StyledText;
 import textlayout.TextStyleConfig;
 import ui.ComposeModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ScreenContent.show again with the captured arguments and the composer passed to invoke.
  */
-public final class ScreenContentInvoker extends LambdaBase implements Callback2 {
+public final class ScreenContentInvoker extends LambdaBase implements Function2 {
     public final int $appBarVisible;
     public final TextStyleConfig $contentPadding;
     public final Map $extraInfo;
@@ -54,7 +54,7 @@ public final class ScreenContentInvoker extends LambdaBase implements Callback2 
         this.$$changed1 = i4;
     }
 
-    @Override // functions.Callback2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is forced on in the first flag word only. The second flag word is normalized
         // unchanged.

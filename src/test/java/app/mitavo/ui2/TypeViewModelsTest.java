@@ -55,7 +55,7 @@ public class TypeViewModelsTest {
     public void aLoadedTypeIsUpdated() {
         long typeId = type("Oil");
         TypeEditViewModel form = form();
-        new PeriodicRefreshCoroutine(typeId, form, null).h(ViewModelKt.getViewModelScope(form), null);
+        new PeriodicRefreshCoroutine(typeId, form, null).invoke(ViewModelKt.getViewModelScope(form), null);
         await(() -> ((MaintenanceType) form.formState.getValue()).id != null);
         assertEquals(List.of(new ShowToast(Language.ENGLISH.typeUpdatedMessage()), NavigateBack.INSTANCE), save(form, "Oil and filter", 2));
         assertEquals("Oil and filter", ((MaintenanceType) query(new MaintenanceDaoTask(7, typeId))).name);
