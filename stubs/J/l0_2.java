@@ -7,7 +7,7 @@ public final class l0_2 {
             Object shape, float tonalElevation, Object colors, Object properties, U.d_2 content, M.o_2 composer,
             int changed) {
         x0.i_2.open(composer, "Dialog", modifier != null ? modifier : Y.o_2.a);
-        content.g(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
         if (dismissButton != null) dismissButton.invoke(composer, 0);
         confirmButton.invoke(composer, 0);
         composer.p(true);

@@ -24,14 +24,14 @@ public final class p2_2 {
             Object elevation, Object border, U.d_2 content, M.o_2 composer, int changed, int defaults) {
         x0.i_2 node = x0.i_2.open(composer, "Button", modifier != null ? modifier : Y.o_2.a);
         if (enabled || (defaults & 4) != 0) node.onClick = onClick;
-        content.g(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
+        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
         composer.p(true);
     }
 
     public static void c(Y.r_2 modifier, A.d_2 shape, D_2 colors, Object elevation, n.v_2 border, U.d_2 content,
             M.o_2 composer, int changed, int defaults) {
         x0.i_2.open(composer, null, modifier != null ? modifier : Y.o_2.a);
-        content.g(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
         composer.p(true);
     }
 

@@ -10,7 +10,7 @@ public final class r_2 {
         composer.S(-1);
         if (expanded) {
             x0.i_2.open(composer, "Menu", modifier != null ? modifier : Y.o_2.a);
-            content.g(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+            content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
             composer.p(true);
         }
         composer.p(false);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class d_2 implements Function2, S3.f_2, S3.g_2, lambdas.CachedContent {
+public final class d_2 implements Function2, Function3, Function4, lambdas.CachedContent {
     private final int key;
     private Object block;
 
@@ -27,7 +27,7 @@ public final class d_2 implements Function2, S3.f_2, S3.g_2, lambdas.CachedConte
     }
 
     @Override
-    public Object g(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         M.o_2 c = ((M.o_2) composer).T(key);
         Object result = ((Function3) block).invoke(p1, c, changed);
         c.r();
@@ -35,7 +35,7 @@ public final class d_2 implements Function2, S3.f_2, S3.g_2, lambdas.CachedConte
     }
 
     @Override
-    public Object m(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         M.o_2 c = ((M.o_2) composer).T(key);
         Object result = ((Function4) block).invoke(p1, p2, c, changed);
         c.r();

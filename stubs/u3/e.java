@@ -24,7 +24,7 @@ public final class e {
         for (int interval = 0; interval < scope.counts.size(); interval++) {
             for (int index = 0; index < scope.counts.get(interval); index++) {
                 composer.S(interval << 20 | index);
-                scope.contents.get(interval).m(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, index, composer, 0);
+                scope.contents.get(interval).invoke(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, index, composer, 0);
                 composer.p(false);
             }
         }

@@ -42,6 +42,6 @@ fun NavHost(navController: G, startDestination: String, builder: (D_2) -> Any?) 
     val entry = (backStack.value as List<*>).lastOrNull() as m_2? ?: return
     val composer = currentComposer
     composer.S(entry.id.hashCode())
-    (entry.l as ComposeDestination).content.m(null, entry, composer, 0)
+    (entry.l as ComposeDestination).content.invoke(null, entry, composer, 0)
     composer.p(false)
 }

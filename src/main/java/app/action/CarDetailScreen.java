@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * maintenance type, date, mileage, cost and notes fields, and a submit button. All values come
  * from the states handed in by the caller.
  */
-public final class CarDetailScreen implements S3.f_2 {
+public final class CarDetailScreen implements Function3 {
     public final DashboardViewModel viewModel;
     public final Activity activity;
     public final NavController navController;
@@ -62,7 +63,7 @@ public final class CarDetailScreen implements S3.f_2 {
 
 
     @Override
-    public final Object g(Object obj, Object obj2, Object p2) {
+    public final Object invoke(Object obj, Object obj2, Object p2) {
         t.V_2 innerPadding = (t.V_2) obj;
         M.o_2 composer = (M.o_2) obj2;
         int flags = (Integer) p2;

@@ -44,6 +44,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -54,7 +55,7 @@ import kotlin.text.StringsKt;
  * different things for each kind, and g casts them back at draw time. A kind that does not match
  * the field types therefore throws ClassCastException when g runs, not when the object is built.
  */
-public final class ComposableSections implements S3.f_2 {
+public final class ComposableSections implements Function3 {
     public final int kind;
     public final Object subject;
     public final Object handler;
@@ -701,7 +702,7 @@ public final class ComposableSections implements S3.f_2 {
      * not. Kind 1 is handed to renderDetails, and any kind not listed falls to the recipe card.
      */
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Y.o_2 modifierCompanion = Y.o_2.a;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

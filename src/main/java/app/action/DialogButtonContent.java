@@ -1,6 +1,5 @@
 package app.action;
 
-import functions.ComposeFunction3;
 import layout.ColumnScope;
 import layout.RowScope;
 import material.DatePickerDialog;
@@ -10,6 +9,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import app.strings.DetailsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * primary text, and variants 1, 2, 5, 6, 9 and 10 show the secondary text. Every other variant
  * expects a ColumnScope and a DatePickerState.
  */
-public final class DialogButtonContent implements ComposeFunction3 {
+public final class DialogButtonContent implements Function3 {
     public final int variant;
     public final Object source;
 

@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * int. It lays out a column holding a row of two buttons, a records dropdown, a header and a list.
  * The dialog appears only while vehicleId holds a value.
  */
-public final class RecordsScreenContent implements S3.f_2 {
+public final class RecordsScreenContent implements Function3 {
     public final CarSelectionViewModel viewModel;
     public final S0_2 pendingDelete;
     public final A1.G navController;
@@ -57,7 +58,7 @@ public final class RecordsScreenContent implements S3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.V_2 innerPadding = (t.V_2) obj;
         M.o_2 composer = (M.o_2) obj2;
         int changed = (Integer) obj3;

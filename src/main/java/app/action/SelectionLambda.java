@@ -11,6 +11,7 @@ import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class SelectionLambda implements Function1 {
         List items = (List) this.itemsState.getValue();
         Navigator navigator = (Navigator) this.navigator;
         if (this.kind == 1) {
-            S3.g_2 row = (itemScope, index, composer, changed) -> {
+            Function4 row = (itemScope, index, composer, changed) -> {
                 MaintenanceType type = (MaintenanceType) items.get(((Number) index).intValue());
                 RecordFormComponents.HistoryRecordCard(type, null, new OpenTypeRouteAction(type, navigator, 0)::invoke,
                         new ScreenAction(2, type, this.selection), new OpenTypeRouteAction(type, navigator, 1)::invoke,

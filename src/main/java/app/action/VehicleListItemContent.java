@@ -13,6 +13,7 @@ import app.settings.SharedPrefs;
 import app.settings.ui.RecordFormComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row content for a list: kind 0 draws items as MaintenanceRecordWithTypeName with RecordCard, and
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class VehicleListItemContent
 extends T3.k_2
-implements S3.g_2 {
+implements Function4 {
     public final List items;
     public final Navigator navigator;
     public final Activity activity;
@@ -42,7 +43,7 @@ implements S3.g_2 {
     }
 
     @Override
-    public final Object m(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;

@@ -3,6 +3,7 @@ package app.forms;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * content: a chip labelled by labelExtractor(option), selected when it is selectedOption, whose click
  * hands the option to onOptionSelected.
  */
-public final class OptionRowContent implements Function1, S3.g_2 {
+public final class OptionRowContent implements Function1, Function4 {
     public final List options;
     public final Object selectedOption;
     public final Function1 onOptionSelected;
@@ -34,7 +35,7 @@ public final class OptionRowContent implements Function1, S3.g_2 {
     }
 
     @Override
-    public final Object m(Object itemScope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         M.o_2 composer = (M.o_2) composerArg;
         Object option = options.get((Integer) index);
         String label = (String) labelExtractor.invoke(option);

@@ -64,7 +64,7 @@ public class RecordFormTest {
                 EffectsKt.LaunchedEffect(form, (scope, c) -> new ContextLoader(form, this, navigator).invoke(c));
                 return new CarDetailScreen(form, this, new NavController(), navigator, (M.Y_2) M.b_2.s(Language.ENGLISH), (M.Y_2) M.b_2.s(new SharedPrefs()),
                         collect(form.vehicles), collect(form.record), collect(form.vehicleError), collect(form.maintenanceTypes), collect(form.typeError),
-                        collect(form.odometerError)).g(new t.W_2(0, 0, 0, 0), composer, 0);
+                        collect(form.odometerError)).invoke(new t.W_2(0, 0, 0, 0), composer, 0);
             });
         }
 

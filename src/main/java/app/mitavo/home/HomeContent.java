@@ -49,11 +49,12 @@ import app.navigation.NavCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import core.DateUtils;
 
-public final class HomeContent implements S3.f_2 {
+public final class HomeContent implements Function3 {
     public final S0_2 strings;
     public final Y_2 settingsState;
     public final Context context;
@@ -80,7 +81,7 @@ public final class HomeContent implements S3.f_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         V_2 innerPadding = (V_2) arg1;
         M.o_2 composer = (M.o_2) arg2;
         int changed = (Integer) arg3;

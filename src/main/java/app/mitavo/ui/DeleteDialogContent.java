@@ -50,6 +50,7 @@ import t.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
  * types per kind and g casts them back, so a field set by the other constructor fails with
  * ClassCastException.
  */
-public final class DeleteDialogContent implements S3.f_2 {
+public final class DeleteDialogContent implements Function3 {
     public final int kind;
     public final Object host;
     public final S0_2 state;
@@ -106,7 +107,7 @@ public final class DeleteDialogContent implements S3.f_2 {
      * Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object padding, Object composerArg, Object flags) {
+    public final Object invoke(Object padding, Object composerArg, Object flags) {
         // Any kind other than 0 takes the default branch.
         switch (kind) {
             case 0:

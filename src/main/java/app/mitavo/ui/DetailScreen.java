@@ -22,8 +22,6 @@ import callbacks.ItemCallback;
 
 import components.FormComponents;
 
-import functions.ComposeFunction3;
-
 import graphics.ColorFactory;
 
 import lambdas.ComposableLambdas;
@@ -95,6 +93,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import core.DateUtils;
 
@@ -104,7 +103,7 @@ import core.DateUtils;
  * match the kind. Each branch casts it, so a mismatch throws ClassCastException on the first
  * composition.
  */
-public final class DetailScreen implements ComposeFunction3 {
+public final class DetailScreen implements Function3 {
     public final int kind;
     public final ViewModel viewModel;
     public final Navigator callbacks;

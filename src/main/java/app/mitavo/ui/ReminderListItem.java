@@ -14,12 +14,13 @@ import app.strings.DetailsViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row body for one reminder. index picks the entry from items, and each row keeps an open callback
  * and a select callback.
  */
-public final class ReminderListItem extends T3.k_2 implements S3.g_2 {
+public final class ReminderListItem extends T3.k_2 implements Function4 {
     public final List items;
 
     public final G navController;
@@ -40,7 +41,7 @@ public final class ReminderListItem extends T3.k_2 implements S3.g_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object indexArg, Object composerArg, Object flags) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object flags) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
         int index = ((Number) indexArg).intValue();
         M.o_2 composer = (M.o_2) composerArg;

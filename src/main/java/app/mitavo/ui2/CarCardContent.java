@@ -38,13 +38,14 @@ import t.c0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One body per kind: 0 a FlowRow of icon options, 1 button text with an icon, 2 a car card, any
  * other value a dropdown item list. The meaning of the three Object fields depends on kind.
  */
-public final class CarCardContent implements S3.f_2 {
+public final class CarCardContent implements Function3 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -69,7 +70,7 @@ public final class CarCardContent implements S3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Y.o_2 baseModifier = Y.o_2.a;
         T_2 emptySlot = M.k_2.a;

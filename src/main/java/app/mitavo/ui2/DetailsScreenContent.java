@@ -56,6 +56,7 @@ import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,7 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
  * edit form, 1 is the maintenance details view and 2 is the car list with its dialog. Each
  * constructor sets kind, and g casts the payload fields to match it.
  */
-public final class DetailsScreenContent implements S3.f_2 {
+public final class DetailsScreenContent implements Function3 {
     /**
      * Set only by the constructors: 0, 1 or 2. Any other value falls to the default branch and is
      * drawn as kind 2.
@@ -132,7 +133,7 @@ public final class DetailsScreenContent implements S3.f_2 {
      * int. It always returns Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {

@@ -33,17 +33,16 @@ import helpers.ComposeHelpers;
 import layout.BoxLayoutFactory;
 import layout.CardContentScope;
 
-import functions.ComposeFunction3;
-
 import app.settings.SharedPrefs;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body that draws one icon in a box. Highlighted icons take the theme accent color; others
  * take the palette's iconColor.
  */
-public final class CardIconContent implements ComposeFunction3 {
+public final class CardIconContent implements Function3 {
     public final int iconRes;
     public final boolean highlighted;
     public final SharedPrefs palette;

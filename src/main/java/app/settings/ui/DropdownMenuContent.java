@@ -11,7 +11,6 @@ import app.compose.pointer.PointerHandler;
 import app.compose.semantics.SemanticsModifiers;
 import app.compose.ui.ComposeModifier;
 import app.callbacks.DefaultCallback;
-import app.function.ComposeFunction3;
 import app.mitavo.ui2.CarCardContent;
 import app.mitavo.home.SetFlagAction;
 import app.ui.material.DropdownState;
@@ -25,6 +24,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ import kotlin.Unit;
  * Body of the exposed dropdown box. It draws the text field showing the selected index, then the
  * menu listing options.
  */
-public final class DropdownMenuContent implements ComposeFunction3 {
+public final class DropdownMenuContent implements Function3 {
     public final Integer selectedIndex;
     public final boolean enabled;
     public final String hint;
@@ -51,7 +51,7 @@ public final class DropdownMenuContent implements ComposeFunction3 {
         this.onOptionSelected = onOptionSelected;
     }
 
-    @Override // app.function.ComposeFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) obj;
         Composer composer = (Composer) obj2;

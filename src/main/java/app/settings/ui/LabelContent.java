@@ -3,12 +3,13 @@ package app.settings.ui;
 import J.m3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A text field's label, or a button's text: the label text. The tag tells which it labels; all show
  * the same.
  */
-public final class LabelContent implements Function2, S3.f_2 {
+public final class LabelContent implements Function2, Function3 {
     public final String label;
     public final int tag;
 
@@ -25,7 +26,7 @@ public final class LabelContent implements Function2, S3.f_2 {
     }
 
     @Override
-    public final Object g(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         return invoke(composerArg, changedArg);
     }
 }

@@ -63,9 +63,9 @@ import util.PreconditionChecks;
 
 import app.strings.DetailsViewModel;
 
-import functions.ComposeFunction3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -74,7 +74,7 @@ import kotlin.text.StringsKt;
  * and status on one side and the date on the other. The bottom row has optional notes, then edit
  * and delete buttons.
  */
-public final class ReminderCard implements ComposeFunction3 {
+public final class ReminderCard implements Function3 {
     public final ReminderRecordWithTypeName reminder;
     public final SharedPrefs colors;
     public final DetailsViewModel strings;

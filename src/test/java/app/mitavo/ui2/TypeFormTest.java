@@ -46,7 +46,7 @@ public class TypeFormTest {
             ComponentActivityKt.setContent(this, null, (composer, changed) -> {
                 EffectsKt.LaunchedEffect(form, (scope, c) -> new InitCoroutine(form, navigator, this).invoke(c));
                 return new DetailsScreenContent(form, navigator, (M.Y_2) M.b_2.s(Language.ENGLISH), (M.Y_2) M.b_2.s(new SharedPrefs()),
-                        collect(form.formState), collect(form.isLoading)).g(new t.W_2(0, 0, 0, 0), composer, 0);
+                        collect(form.formState), collect(form.isLoading)).invoke(new t.W_2(0, 0, 0, 0), composer, 0);
             });
         }
 
