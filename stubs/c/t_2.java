@@ -2,9 +2,11 @@
 // b handleOnBackPressed.
 package c;
 
+import kotlin.jvm.internal.FunctionReference;
+
 public abstract class t_2 {
     public boolean a;
-    public T3.h_2 c;
+    public FunctionReference c;
 
     public t_2(boolean enabled) {
         this.a = enabled;

@@ -3,8 +3,9 @@
 package app.ui.node;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SemanticsHandler extends kotlinsupport.LambdaBase implements Function0 {
+public final class SemanticsHandler extends Lambda implements Function0 {
     public final int kind;
     public final app.ui.toggle.SwitchNode node;
 

@@ -4,8 +4,9 @@ package app.ui.support;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleCallback extends kotlinsupport.LambdaBase implements Function0 {
+public final class ToggleCallback extends Lambda implements Function0 {
     public final Function1 onValueChange;
     public final boolean value;
     public final int kind;

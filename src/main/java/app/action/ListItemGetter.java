@@ -2,13 +2,14 @@ package app.action;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every index value behaves the same way; index chooses a branch, not a list position. The
  * argument is narrowed with Number.intValue, so a large Long wraps. items.get throws
  * IndexOutOfBoundsException for a negative or too-large position, and j always returns null.
  */
-public final class ListItemGetter extends T3.k_2 implements Function1 {
+public final class ListItemGetter extends Lambda implements Function1 {
     public final int index;
     public final List items;
 

@@ -14,13 +14,14 @@ import app.settings.ui.RecordFormComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for a list: kind 0 draws items as MaintenanceRecordWithTypeName with RecordCard, and
  * any other kind draws them as Vehicle with DetailRecordCard.
  */
 public final class VehicleListItemContent
-extends T3.k_2
+extends Lambda
 implements Function4 {
     public final List items;
     public final Navigator navigator;

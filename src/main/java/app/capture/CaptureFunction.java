@@ -2,8 +2,9 @@ package app.capture;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CaptureFunction extends T3.k_2 implements Function1 {
+public final class CaptureFunction extends Lambda implements Function1 {
     /**
      * Three shared instances. Only kind decides which branch of j runs.
      */

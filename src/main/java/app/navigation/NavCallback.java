@@ -9,6 +9,7 @@ import A1.U_2;
 import A1.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -58,7 +59,7 @@ public final class NavCallback implements Function0 {
                     // The flag is stored before the listener in c runs, so the listener sees the
                     // new value.
                     backCallback.a = enabled;
-                    T3.h_2 changedCallback = backCallback.c;
+                    FunctionReference changedCallback = backCallback.c;
                     if (changedCallback != null) {
                         ((Function0) changedCallback).invoke();
                     }

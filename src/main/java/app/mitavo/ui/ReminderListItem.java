@@ -15,12 +15,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row body for one reminder. index picks the entry from items, and each row keeps an open callback
  * and a select callback.
  */
-public final class ReminderListItem extends T3.k_2 implements Function4 {
+public final class ReminderListItem extends Lambda implements Function4 {
     public final List items;
 
     public final G navController;

@@ -1,13 +1,13 @@
 package app.ui.support;
 
-import kotlinsupport.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 calls onStop, and any other kind calls onCancel, on the same observer.
  */
-public final class CancelHandler extends LambdaBase implements Function0 {
+public final class CancelHandler extends Lambda implements Function0 {
     public final int kind;
     public final DragObserver $backHandler;
 

@@ -5,18 +5,18 @@ import java.util.Map;
 import compose.Composer;
 import compose.ComposerKt;
 import font.FontResolver;
-import kotlinsupport.LambdaBase;
 import textlayout.StyledText;
 import textlayout.TextStyleConfig;
 import ui.ComposeModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls ScreenContent.show again with the captured arguments and the composer passed to invoke.
  */
-public final class ScreenContentInvoker extends LambdaBase implements Function2 {
+public final class ScreenContentInvoker extends Lambda implements Function2 {
     public final int $appBarVisible;
     public final TextStyleConfig $contentPadding;
     public final Map $extraInfo;

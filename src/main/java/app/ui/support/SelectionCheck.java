@@ -1,17 +1,17 @@
 package app.ui.support;
 
-import kotlinsupport.LambdaBase;
 import textlayout.LayoutInput;
 import textlayout.LayoutResult;
 import textlayout.StyledText;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 behave the same: a null state gives false, and otherwise the check is delegated to
  * kind 2.
  */
-public final class SelectionCheck extends LambdaBase implements Function0 {
+public final class SelectionCheck extends Lambda implements Function0 {
     public final int kind;
     public final TextSelectionState $this_selectionMatchesActiveList;
 

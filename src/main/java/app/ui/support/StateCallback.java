@@ -1,17 +1,17 @@
 package app.ui.support;
 
 import geometry.OffsetValue;
-import kotlinsupport.LambdaBase;
 import pointer.PointerChange;
 import pointer.PointerChanges;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 forwards a drag start offset. Any other kind forwards a pointer movement delta and
  * consumes the change.
  */
-public final class StateCallback extends LambdaBase implements Function1 {
+public final class StateCallback extends Lambda implements Function1 {
     public final int kind;
     public final DragObserver $backHandler;
 

@@ -8,15 +8,15 @@ import compose.MutableState;
 import compose.ObservableState;
 import editing.Selection;
 import items.ItemProvider;
-import kotlinsupport.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each kind reads or updates the state in its own way. Only kind 0 accepts a null state.
  */
-public final class StateReader extends LambdaBase implements Function0 {
+public final class StateReader extends Lambda implements Function0 {
     public final int kind;
     public final ObservableState state;
 
