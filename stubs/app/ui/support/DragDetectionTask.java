@@ -5,8 +5,9 @@ package app.ui.support;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import app.kotlin.coroutines.internal.SuspendLambda;
 
-public class DragDetectionTask extends coroutineimpl.SuspendBlock implements Function2 {
+public class DragDetectionTask extends SuspendLambda implements Function2 {
     public final pointer.PointerScope scope;
     public final DragObserver observer;
 

@@ -3,10 +3,10 @@ package app.action;
 import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
+import app.kotlin.coroutines.internal.SuspendLambda;
 import app.maintenance.MaintenanceRecordWithVehicleANDTypeName;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import coroutineimpl.SuspendBlock;
 import shared.LayoutModifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Handles each emitted record. A non-null record starts a details task, and null clears the error
  * message and pending action.
  */
-public final class RecordLoadedCoroutine extends SuspendBlock implements Function2 {
+public final class RecordLoadedCoroutine extends SuspendLambda implements Function2 {
     public Object record;
     public final CarViewModel this$0;
 
@@ -26,7 +26,7 @@ public final class RecordLoadedCoroutine extends SuspendBlock implements Functio
         super(2, completion);
     }
 
-    @Override // coroutineimpl.SuspendBlock
+    @Override // SuspendLambda
     public final Continuation create(Continuation completion, Object obj) {
         RecordLoadedCoroutine coroutine = new RecordLoadedCoroutine(this.this$0, completion);
         // The emitted record is stored here so invokeSuspend can read it.
@@ -43,7 +43,7 @@ public final class RecordLoadedCoroutine extends SuspendBlock implements Functio
         return unit;
     }
 
-    @Override // coroutineimpl.SuspendBlock
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         LayoutModifiers.throwOnFailure(obj);
         MaintenanceRecordWithVehicleANDTypeName maintenanceRecordWithVehicleAndTypeName = (MaintenanceRecordWithVehicleANDTypeName) this.record;

@@ -3,12 +3,13 @@ package app.action;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.kotlin.coroutines.internal.SuspendLambda;
 
 /**
  * Coroutine body that calls viewModel.refresh() only when the entry held in selectedId is on the
  * records list route.
  */
-public final class RecordsRouteCheck extends K3.i_2 implements Function2 {
+public final class RecordsRouteCheck extends SuspendLambda implements Function2 {
     public final CarSelectionViewModel viewModel;
     public final M.Y_2 selectedId;
 
@@ -19,7 +20,7 @@ public final class RecordsRouteCheck extends K3.i_2 implements Function2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new RecordsRouteCheck(viewModel, selectedId, completion);
     }
 
@@ -33,14 +34,14 @@ public final class RecordsRouteCheck extends K3.i_2 implements Function2 {
         completion = (kotlin.coroutines.Continuation) obj2;
         // Each invocation builds a fresh instance through a and runs o on it with Unit, so no
         // state carries over between runs.
-        invokeSuspend = (RecordsRouteCheck) a(completion, $this$invoke);
+        invokeSuspend = (RecordsRouteCheck) create(completion, $this$invoke);
         unitValue = Unit.INSTANCE;
-        invokeSuspend.o(unitValue);
+        invokeSuspend.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Unit $result;
         e2.D_2.Y(obj);
         A1.m_2 value = (A1.m_2) selectedId.getValue();

@@ -6,7 +6,6 @@ import A1.m_2;
 import compose.ObservableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import coroutineimpl.SuspendBlock;
 import flow.MutableFlowState;
 import shared.LayoutModifiers;
 import kotlinx.coroutines.BuildersKt;
@@ -15,12 +14,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.kotlin.coroutines.internal.SuspendLambda;
 
 /**
  * Coroutine body that starts a records reload only while the current destination is the records
  * list screen.
  */
-public final class RecordsScreenLoader extends SuspendBlock implements Function2 {
+public final class RecordsScreenLoader extends SuspendLambda implements Function2 {
     public final CarViewModel this$0;
     public final ObservableState $currentBackStackEntry$delegate;
 
@@ -30,7 +30,7 @@ public final class RecordsScreenLoader extends SuspendBlock implements Function2
         super(2, completion);
     }
 
-    @Override // coroutineimpl.SuspendBlock
+    @Override // SuspendLambda
     public final Continuation create(Continuation completion, Object obj) {
         return new RecordsScreenLoader(this.this$0, this.$currentBackStackEntry$delegate, completion);
     }
@@ -45,7 +45,7 @@ public final class RecordsScreenLoader extends SuspendBlock implements Function2
         return unit;
     }
 
-    @Override // coroutineimpl.SuspendBlock
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // A failure result passed in is rethrown before any state is read.
         LayoutModifiers.throwOnFailure(obj);

@@ -1,11 +1,13 @@
 package app.action;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for ResultOwner.fetch. Each resume stores the result and re-enters fetch with
  * this object.
  */
 public final class ResultContinuation
-extends K3.c_2 {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultOwner owner;
@@ -16,7 +18,7 @@ extends K3.c_2 {
     }
 
     @Override
-    public final Object o(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,8 @@
 package app.action;
 
-public final class ResumeContinuation extends K3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final StateMachine stateMachine;
@@ -10,8 +12,8 @@ public final class ResumeContinuation extends K3.c_2 {
         this.stateMachine = stateMachine;
     }
 
-    @Override // K3.c_2
-    public final Object o(Object obj) {
+    @Override // ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit flags the call as resumed
         this.state |= Integer.MIN_VALUE;

@@ -6,12 +6,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import app.kotlin.coroutines.internal.SuspendLambda;
 
 /**
  * Launches DateLogger on the ViewModel scope instead of running it here. The logger therefore
  * keeps running after this coroutine finishes and is cancelled only when the ViewModel is cleared.
  */
-public final class SelectionSyncCoroutine extends K3.i_2 implements Function2 {
+public final class SelectionSyncCoroutine extends SuspendLambda implements Function2 {
     public final long recordId;
     public final DashboardViewModel viewModel;
 
@@ -23,7 +24,7 @@ public final class SelectionSyncCoroutine extends K3.i_2 implements Function2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
 
         // Each run gets a new instance carrying the same id and ViewModel.
         return new SelectionSyncCoroutine(recordId, viewModel, continuation);
@@ -31,14 +32,14 @@ public final class SelectionSyncCoroutine extends K3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object p2) {
-        SelectionSyncCoroutine coroutine = (SelectionSyncCoroutine) a((kotlin.coroutines.Continuation) p2, obj);
+        SelectionSyncCoroutine coroutine = (SelectionSyncCoroutine) create((kotlin.coroutines.Continuation) p2, obj);
         Unit unit = Unit.INSTANCE;
-        coroutine.o(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         e2.D_2.Y(obj);
         DashboardViewModel viewModel = this.viewModel;
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new DateLogger(viewModel, recordId).invoke((kotlin.coroutines.Continuation) c));

@@ -3,12 +3,13 @@ package app.action;
 import android.content.Context;
 import android.widget.Toast;
 
+import app.kotlin.coroutines.internal.SuspendLambda;
 import app.navigation.Navigator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ShowMessageCoroutine extends K3.i_2 implements Function2 {
+public final class ShowMessageCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
     public final Context context;
     public final Navigator navigator;
@@ -21,23 +22,23 @@ public final class ShowMessageCoroutine extends K3.i_2 implements Function2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         ShowMessageCoroutine coroutine = new ShowMessageCoroutine(navigator, completion, context);
-        // The incoming event is kept in L$0, and o() reads it from there.
+        // The incoming event is kept in L$0, and invokeSuspend reads it from there.
         coroutine.L$0 = value;
         return coroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object p2) {
-        ShowMessageCoroutine coroutine = (ShowMessageCoroutine) a((kotlin.coroutines.Continuation) p2, obj);
+        ShowMessageCoroutine coroutine = (ShowMessageCoroutine) create((kotlin.coroutines.Continuation) p2, obj);
         Unit unit = Unit.INSTANCE;
-        coroutine.o(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         UiEvent event = (UiEvent) L$0;
         e2.D_2.Y(obj);
 

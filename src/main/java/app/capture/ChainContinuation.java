@@ -1,11 +1,12 @@
 package app.capture;
 
 import E0.g_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state wrapper for a suspend function.
  */
-public final class ChainContinuation extends K3.c_2 {
+public final class ChainContinuation extends ContinuationImpl {
     public g_2 L$0;
     public Object L$1;
     public U0.k_2 L$2;
@@ -15,7 +16,7 @@ public final class ChainContinuation extends K3.c_2 {
     public int label;
     public final g_2 this$0;
 
-    public ChainContinuation(g_2 outer, K3.c_2 completion) {
+    public ChainContinuation(g_2 outer, ContinuationImpl completion) {
         super(completion);
         this$0 = outer;
     }
@@ -25,7 +26,7 @@ public final class ChainContinuation extends K3.c_2 {
      * and null for the other two arguments.
      */
     @Override
-    public final Object o(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         result = $result;
         // Sets the sign bit of label before re-entering the suspend function.
         label |= 0x80000000;

@@ -1,11 +1,11 @@
 package app.home;
 
 import app.action.DataSource;
-import app.coroutines.continuation.ContinuationFrame;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DataSourceContinuation extends ContinuationFrame {
+public final class DataSourceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DataSource source;
@@ -15,7 +15,7 @@ public final class DataSourceContinuation extends ContinuationFrame {
         this.source = dataProvider;
     }
 
-    @Override // app.coroutines.continuation.ContinuationFrame
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this frame as resumed, so load continues its saved state

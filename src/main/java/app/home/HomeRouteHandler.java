@@ -3,7 +3,7 @@ package app.home;
 import A1.A_2;
 import A1.m_2;
 import app.compose.ObservableState;
-import app.coroutines.continuation.SuspendBlock;
+import app.kotlin.coroutines.internal.SuspendLambda;
 
 import app.util.LayoutModifiers;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Suspend block that refreshes the home view model when the current route message targets the home
  * screen.
  */
-public final class HomeRouteHandler extends SuspendBlock implements Function2 {
+public final class HomeRouteHandler extends SuspendLambda implements Function2 {
     public final HomeViewModel homeViewModel;
     public final ObservableState routeState;
 
@@ -28,7 +28,7 @@ public final class HomeRouteHandler extends SuspendBlock implements Function2 {
         this.routeState = routeState;
     }
 
-    @Override // app.coroutines.continuation.SuspendBlock
+    @Override // SuspendLambda
     public final Continuation create(Continuation continuation, Object obj) {
         return new HomeRouteHandler(this.homeViewModel, this.routeState, continuation);
     }
@@ -43,7 +43,7 @@ public final class HomeRouteHandler extends SuspendBlock implements Function2 {
         return unit;
     }
 
-    @Override // app.coroutines.continuation.SuspendBlock
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here before any state is read.
         LayoutModifiers.throwOnFailure(obj);

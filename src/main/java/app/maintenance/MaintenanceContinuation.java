@@ -1,8 +1,7 @@
 package app.maintenance;
 
-import continuations.ContinuationImpl;
-
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Calendar;
 import java.util.Iterator;
@@ -27,7 +26,7 @@ public final class MaintenanceContinuation extends ContinuationImpl {
      * Saves the resume value and sets bit 31 of flags, keeping its other bits, then re-enters
      * owner.populate with this same object.
      */
-    @Override // continuations.ContinuationImpl
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         this.flags |= Integer.MIN_VALUE;

@@ -3,8 +3,7 @@ package app.settings;
 import app.action.PrefsStore;
 
 import kotlin.coroutines.Continuation;
-
-import app.kotlin.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for a suspended store.edit call, with the last result and the state bits.

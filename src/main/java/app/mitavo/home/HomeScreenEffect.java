@@ -11,6 +11,7 @@ import e2.D_2;
 import g4.a0_2;
 
 import app.home.HomeViewModel;
+import app.kotlin.coroutines.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each run checks the current back stack entry once and fires refreshTrigger only when the route
  * matches.
  */
-public final class HomeScreenEffect extends K3.i_2 implements Function2 {
+public final class HomeScreenEffect extends SuspendLambda implements Function2 {
     public final HomeViewModel screenState;
     public final Y_2 stateFlow;
 
@@ -30,7 +31,7 @@ public final class HomeScreenEffect extends K3.i_2 implements Function2 {
 }
 
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         // A fresh instance is made for each continuation, carrying the same screen state and entry
         // state.
         return new HomeScreenEffect(this.screenState, this.stateFlow, continuation);
@@ -38,14 +39,14 @@ public final class HomeScreenEffect extends K3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HomeScreenEffect) a(((kotlin.coroutines.Continuation) continuation), ((CoroutineScope) scope))).o(Unit.INSTANCE);
+        return ((HomeScreenEffect) create(((kotlin.coroutines.Continuation) continuation), ((CoroutineScope) scope))).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * Signals the screen state when the current back stack entry is the home screen.
      */
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         String route;
         D_2.Y(result);
         A_2 destination;

@@ -8,11 +8,12 @@ import e2.D_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.kotlin.coroutines.internal.SuspendLambda;
 
 /**
  * Coroutine body that calls confirmDelete only when the current route is reminder_list_screen.
  */
-public final class ReminderRouteCheck extends K3.i_2 implements Function2 {
+public final class ReminderRouteCheck extends SuspendLambda implements Function2 {
 
     public final CarViewModel viewModel;
 
@@ -25,21 +26,21 @@ public final class ReminderRouteCheck extends K3.i_2 implements Function2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new ReminderRouteCheck(viewModel, routeState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        ReminderRouteCheck check = (ReminderRouteCheck) a((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        ReminderRouteCheck check = (ReminderRouteCheck) create((kotlin.coroutines.Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        check.o(unit);
+        check.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         D_2.Y(result);
         A1.m_2 navEntry = (A1.m_2) this.routeState.getValue();
         A_2 destination;

@@ -11,11 +11,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import app.kotlin.coroutines.internal.SuspendLambda;
 
 /**
  * Suspend lambda that launches {@link LoadConfig} in the view model's scope.
  */
-public final class ScheduleJob extends K3.i_2 implements Function2 {
+public final class ScheduleJob extends SuspendLambda implements Function2 {
     public final long time;
     public final HomeViewModel viewModel;
 
@@ -26,21 +27,21 @@ public final class ScheduleJob extends K3.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object o1) {
+    public final Continuation create(Continuation completion, Object o1) {
         return new ScheduleJob(this.time, this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object o1, Object o2) {
         CoroutineScope scope = (CoroutineScope) o1;
-        ScheduleJob job = (ScheduleJob) a((Continuation) o2, scope);
+        ScheduleJob job = (ScheduleJob) create((Continuation) o2, scope);
         Unit unit = Unit.INSTANCE;
-        job.o(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object o) {
+    public final Object invokeSuspend(Object o) {
         D_2.Y(o);
         HomeViewModel homeViewModel = this.viewModel;
         BuildersKt.launch(

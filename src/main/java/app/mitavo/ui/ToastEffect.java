@@ -11,11 +11,12 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import app.kotlin.coroutines.internal.SuspendLambda;
 
 /**
  * Handles a UI event by showing a toast message or closing the screen.
  */
-public final class ToastEffect extends K3.i_2 implements Function2 {
+public final class ToastEffect extends SuspendLambda implements Function2 {
     public Object event;
     public final Context context;
     public final G navigator;
@@ -27,7 +28,7 @@ public final class ToastEffect extends K3.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object o1) {
+    public final Continuation create(Continuation completion, Object o1) {
         Context context = this.context;
         ToastEffect effect = new ToastEffect(this.navigator, completion, context);
         effect.event = o1;
@@ -37,14 +38,14 @@ public final class ToastEffect extends K3.i_2 implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         UiEvent uiEvent = (UiEvent) o1;
-        ToastEffect effect = (ToastEffect) a((Continuation) o2, uiEvent);
+        ToastEffect effect = (ToastEffect) create((Continuation) o2, uiEvent);
         Unit unit = Unit.INSTANCE;
-        effect.o(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object o) {
+    public final Object invokeSuspend(Object o) {
         UiEvent event = (UiEvent) this.event;
         D_2.Y(o);
         if (event instanceof ToastMessage) {

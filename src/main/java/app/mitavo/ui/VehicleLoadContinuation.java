@@ -1,11 +1,12 @@
 package app.mitavo.ui;
 
 import action.ActionHandler;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the resumed result and passes itself back to repository.handle with a null first argument.
  */
-public final class VehicleLoadContinuation extends K3.c_2 {
+public final class VehicleLoadContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ActionHandler repository;
@@ -16,7 +17,7 @@ public final class VehicleLoadContinuation extends K3.c_2 {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks the call as resumed for the handler's state machine
         this.state |= Integer.MIN_VALUE;

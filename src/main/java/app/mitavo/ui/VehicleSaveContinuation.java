@@ -1,12 +1,13 @@
 package app.mitavo.ui;
 
 import action.ActionHandler;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Same shape as the load continuation: keeps the result and re-enters repository.handle with a
  * null first argument.
  */
-public final class VehicleSaveContinuation extends K3.c_2 {
+public final class VehicleSaveContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ActionHandler repository;
@@ -17,7 +18,7 @@ public final class VehicleSaveContinuation extends K3.c_2 {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks the call as resumed for the handler's state machine
         this.state |= Integer.MIN_VALUE;

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import flow.StateFlowImpl;
 import kotlin.jvm.functions.Function2;
-import lambdas.SuspendLambda;
 import A1.A_2;
 import A1.m_2;
 import runtime.ObservableState;
 import util.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import app.kotlin.coroutines.internal.SuspendLambda;
 
 /**
  * Each run refreshes TypeListViewModel if the current back-stack entry is the home screen.

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import app.kotlin.coroutines.internal.SuspendLambda;
 
-public final class PeriodicRefreshCoroutine extends K3.i_2 implements Function2 {
+public final class PeriodicRefreshCoroutine extends SuspendLambda implements Function2 {
     public final long intervalMs;
     public final TypeEditViewModel viewModel;
 
@@ -19,7 +20,7 @@ public final class PeriodicRefreshCoroutine extends K3.i_2 implements Function2 
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         // Each call yields a fresh instance with the same interval and view model. value is
         // ignored.
         return new PeriodicRefreshCoroutine(intervalMs, viewModel, continuation);
@@ -29,14 +30,14 @@ public final class PeriodicRefreshCoroutine extends K3.i_2 implements Function2 
     public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Builds a new instance and runs it at once with o_2.a.
-        PeriodicRefreshCoroutine coroutine = (PeriodicRefreshCoroutine) a((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        PeriodicRefreshCoroutine coroutine = (PeriodicRefreshCoroutine) create((kotlin.coroutines.Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        coroutine.o(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         D_2.Y($result);
         TypeEditViewModel viewModel = this.viewModel;
         // Launches SaveCoroutine in ViewModelKt.getViewModelScope(viewModel) and returns o_2.a without waiting for it.

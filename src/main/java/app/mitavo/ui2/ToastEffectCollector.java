@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
-import lambdas.SuspendLambda;
+import app.kotlin.coroutines.internal.SuspendLambda;
 import app.navigation.Navigator;
 import util.ComposeHelpers;
 

@@ -2,7 +2,6 @@ package app.ui.support;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import coroutineimpl.SuspendBlock;
 import pointer.PointerScope;
 import shared.LayoutModifiers;
 import kotlinx.coroutines.BuildersKt;
@@ -10,12 +9,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.kotlin.coroutines.internal.SuspendLambda;
 
 /**
  * Starts drag detection and tap detection as two separate tasks in the same scope. Both use one
  * repository and one controller.
  */
-public final class LaunchTasksCoroutine extends SuspendBlock implements Function2 {
+public final class LaunchTasksCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
     public final PointerScope repository;
     public final DragObserver controller;
@@ -26,7 +26,7 @@ public final class LaunchTasksCoroutine extends SuspendBlock implements Function
         super(2, completion);
     }
 
-    @Override // coroutineimpl.SuspendBlock
+    @Override // SuspendLambda
     public final Continuation create(Continuation completion, Object obj) {
         LaunchTasksCoroutine coroutine = new LaunchTasksCoroutine(this.repository, this.controller, completion);
         // The scope is stored so invokeSuspend can launch into it.
@@ -40,7 +40,7 @@ public final class LaunchTasksCoroutine extends SuspendBlock implements Function
         return ((LaunchTasksCoroutine) create((Continuation) obj2, taskScope)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // coroutineimpl.SuspendBlock
+    @Override // SuspendLambda
     public final Object invokeSuspend(final Object obj) {
         LayoutModifiers.throwOnFailure(obj);
         CoroutineScope taskScope = (CoroutineScope) this.scope;

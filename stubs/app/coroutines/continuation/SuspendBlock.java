@@ -1,8 +1,0 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: the same as app.kotlin.coroutines.internal.SuspendLambda.
-package app.coroutines.continuation;
-
-import kotlin.coroutines.Continuation;
-
-public abstract class SuspendBlock extends app.kotlin.coroutines.internal.SuspendLambda {
-    public SuspendBlock(int arity, Continuation completion) { super(arity, completion); }
-}

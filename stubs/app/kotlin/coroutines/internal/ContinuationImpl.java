@@ -1,8 +1,0 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl.
-package app.kotlin.coroutines.internal;
-
-import kotlin.coroutines.Continuation;
-
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public ContinuationImpl(Continuation completion) { super(completion); }
-}
