@@ -4,17 +4,19 @@ package A1;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class r_2 {
     public final Object a = new Object();
-    public final g4.a0_2 b = g4.P_2.b(Collections.emptyList());
-    public final g4.a0_2 c = g4.P_2.b(Collections.emptySet());
+    public final MutableStateFlow b = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow c = StateFlowKt.MutableStateFlow(Collections.emptySet());
 
     public void push(m_2 entry) {
         synchronized (a) {
             List entries = new ArrayList((List) b.getValue());
             entries.add(entry);
-            b.j(null, entries);
+            b.setValue(entries);
         }
     }
 }

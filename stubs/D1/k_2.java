@@ -20,6 +20,8 @@ import app.navigation.NavSerializers;
 import java.util.List;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class k_2 {
     private final G controller;
@@ -29,7 +31,7 @@ public final class k_2 {
     public LifecycleOwner n;
     public final B1.i_2 navigator = new B1.i_2();
     /** The current back-stack entry, for currentBackStackEntryAsState. */
-    public final g4.a0_2 current = g4.P_2.b(null);
+    public final MutableStateFlow current = StateFlowKt.MutableStateFlow(null);
     private C_2 graph;
     private NavControllerViewModel viewModel;
 
@@ -86,7 +88,7 @@ public final class k_2 {
     }
 
     private void changed() {
-        current.j(null, f.lastOrNull());
+        current.setValue(f.lastOrNull());
         new NavCallback(controller, 0).invoke();
     }
 }

@@ -3,10 +3,10 @@
 package a
 
 import L1.z_2
-import N1.k_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
@@ -21,6 +21,6 @@ object a_2 {
         suspend { z(db, block, readOnly, inTransaction) }.startCoroutineUninterceptedOrReturn(continuation)
 
     @JvmStatic
-    fun n(db: z_2, tables: Array<String>, block: (Any?) -> Any?): k_2<Any?> =
-        k_2(db.versions.map { versions -> tables.map { versions[it] } }.distinctUntilChanged().map { z(db, block, true, false) })
+    fun n(db: z_2, tables: Array<String>, block: (Any?) -> Any?): Flow<Any?> =
+        db.versions.map { versions -> tables.map { versions[it] } }.distinctUntilChanged().map { z(db, block, true, false) }
 }

@@ -59,6 +59,7 @@ import app.settings.ui.RecordFormComponents
 import app.strings.DetailsViewModel
 import com.alienshome.mitavo.MitaVoApp
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * A route's content, by kind: its screen, given its view model (from the screen's factory) and
@@ -237,7 +238,7 @@ internal fun screen(
     body.invoke(t.W_2(0f, 0f, 0f, 0f), currentComposer, 0)
     val first = remember { mutableStateOf<Any?>(false) } as SnapshotMutableStateImpl<Any?>
     val second = remember { mutableStateOf<Any?>(false) } as SnapshotMutableStateImpl<Any?>
-    val texts = remember { g4.P_2.b(strings.value) }
+    val texts = remember { MutableStateFlow(strings.value) }
     texts.value = strings.value
     val firstItems = RecordFormComponents.buildPrimaryActions(navigator, texts, SetFlagAction(first, 0))
     val secondItems = RecordFormComponents.buildSecondaryActions(navigator, texts, SetFlagAction(second, 0))

@@ -21,17 +21,22 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CarViewModel extends ViewModel {
     public final MaintenanceRecordDao carDao;
-    public final g4.a0_2 selectedCar;
-    public final g4.a0_2 selectedCarFlow;
-    public final g4.a0_2 errorMessage;
-    public final g4.a0_2 errorMessageFlow;
-    public final g4.a0_2 pendingAction;
-    public final g4.a0_2 loadingState = g4.P_2.b(Unit.INSTANCE);
-    public final g4.K_2 carList;
-    public final g4.K_2 settings;
+    public final MutableStateFlow selectedCar;
+    public final MutableStateFlow selectedCarFlow;
+    public final MutableStateFlow errorMessage;
+    public final MutableStateFlow errorMessageFlow;
+    public final MutableStateFlow pendingAction;
+    public final MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(Unit.INSTANCE);
+    public final StateFlow carList;
+    public final StateFlow settings;
 
     /**
      * Only appDatabase and detailsViewModel are null-checked. preferences.settingsFlow must be a
@@ -41,23 +46,23 @@ public final class CarViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
         Intrinsics.checkNotNullParameter(detailsViewModel, "translations");
         java.util.List emptyList = EmptyList.INSTANCE;
-        g4.P_2.b(emptyList);
-        this.settings = g4.P_2.n((StateMachineStarter) preferences.settingsFlow, ViewModelKt.getViewModelScope(this), g4.T_2.a(2), new SharedPrefs());
+        StateFlowKt.MutableStateFlow(emptyList);
+        this.settings = FlowKt.stateIn((StateMachineStarter) preferences.settingsFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SharedPrefs());
         VehicleDao vehicleDao = appDatabase.vehicleDao();
         this.carDao = appDatabase.maintenanceRecordDao();
         MaintenanceTypeDao maintenanceTypeDao = appDatabase.maintenanceTypeDao();
-        this.selectedCar = g4.P_2.b(null);
+        this.selectedCar = StateFlowKt.MutableStateFlow(null);
         // Both names refer to the same object, so a write through selectedCar is seen through
         // selectedCarFlow.
         this.selectedCarFlow = this.selectedCar;
-        this.errorMessage = g4.P_2.b(null);
+        this.errorMessage = StateFlowKt.MutableStateFlow(null);
         this.errorMessageFlow = this.errorMessage;
-        this.pendingAction = g4.P_2.b(null);
-        this.carList = g4.P_2.n(vehicleDao.observeAll(), ViewModelKt.getViewModelScope(this), g4.T_2.a(2), emptyList);
-        g4.P_2.n(maintenanceTypeDao.observeAll(), ViewModelKt.getViewModelScope(this), g4.T_2.a(2), emptyList);
+        this.pendingAction = StateFlowKt.MutableStateFlow(null);
+        this.carList = FlowKt.stateIn(vehicleDao.observeAll(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
+        FlowKt.stateIn(maintenanceTypeDao.observeAll(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
 
         MaintenanceRecord maintenanceRecord = new MaintenanceRecord(null, 0L, 0L, Calendar.getInstance().getTimeInMillis(), 0, null, null);
-        g4.P_2.b(maintenanceRecord);
+        StateFlowKt.MutableStateFlow(maintenanceRecord);
         // The collectors are launched last, after every field is assigned, because both receive
         // this and may read any of those fields.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new DataCollector(this).invoke((Continuation) c));

@@ -11,21 +11,21 @@ import app.maintenance.dao.VehicleDao;
 
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
 
-import flows.EventStream;
-import flows.FlowBuilders;
-import flows.MutableEventStream;
-import flows.MutableStateStream;
-import flows.SharingStrategies;
-import flows.SharingStrategy;
-import flows.StateStream;
-
 import app.strings.DetailsViewModel;
 
 import prefs.PreferencesRepository;
 
-import queries.QueryFlow;
-
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.settings.SharedPrefs;
 
@@ -39,17 +39,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DashboardViewModel extends ViewModel {
     public final DetailsViewModel translations;
-    public final StateStream preferences;
+    public final StateFlow preferences;
     public final MaintenanceRecordDao carDao;
-    public final StateStream vehicles;
-    public final StateStream maintenanceTypes;
-    public final MutableStateStream summaryState;
-    public final MutableStateStream record;
-    public final MutableStateStream vehicleError;
-    public final MutableStateStream typeError;
-    public final MutableStateStream odometerError;
-    public final MutableEventStream eventChannel;
-    public final EventStream events;
+    public final StateFlow vehicles;
+    public final StateFlow maintenanceTypes;
+    public final MutableStateFlow summaryState;
+    public final MutableStateFlow record;
+    public final MutableStateFlow vehicleError;
+    public final MutableStateFlow typeError;
+    public final MutableStateFlow odometerError;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow events;
 
     public DashboardViewModel(PreferencesRepository preferencesRepository, CarDataBase carDataBase, DetailsViewModel detailsViewModel) {
         Intrinsics.checkNotNullParameter(carDataBase, "appDatabase");
@@ -57,31 +57,31 @@ public final class DashboardViewModel extends ViewModel {
         this.translations = detailsViewModel;
         // Until the repository emits, collectors see a freshly constructed SharedPrefs as the
         // starting value.
-        this.preferences = FlowBuilders.stateIn((StateMachineStarter) preferencesRepository.preferencesSource, ViewModelKt.getViewModelScope(this), SharingStrategies.startStrategy(2), new SharedPrefs());
+        this.preferences = FlowKt.stateIn((StateMachineStarter) preferencesRepository.preferencesSource, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SharedPrefs());
         VehicleDao vehicleDao = carDataBase.vehicleDao();
         this.carDao = carDataBase.maintenanceRecordDao();
         MaintenanceTypeDao maintenanceTypeDao = carDataBase.maintenanceTypeDao();
-        QueryFlow vehicleFlow = vehicleDao.observeAll();
+        Flow vehicleFlow = vehicleDao.observeAll();
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        SharingStrategy strategy = SharingStrategies.startStrategy(2);
+        SharingStarted strategy = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         java.util.List emptyList = EmptyList.INSTANCE;
         // Starts as the empty list, so the vehicle list reads as empty rather than null until the
         // query first emits.
-        this.vehicles = FlowBuilders.stateIn(vehicleFlow, scope, strategy, emptyList);
+        this.vehicles = FlowKt.stateIn(vehicleFlow, scope, strategy, emptyList);
         // Uses the same empty-list instance as its starting value.
-        this.maintenanceTypes = FlowBuilders.stateIn(maintenanceTypeDao.observeAll(), ViewModelKt.getViewModelScope(this), SharingStrategies.startStrategy(2), emptyList);
+        this.maintenanceTypes = FlowKt.stateIn(maintenanceTypeDao.observeAll(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
         // Only the fourth argument carries a real value: the current time in milliseconds, read
         // once when the view model is built.
-        this.summaryState = FlowBuilders.mutableStateFlow(new MaintenanceRecord(null, 0L, 0L, Calendar.getInstance().getTimeInMillis(), 0, null, null));
+        this.summaryState = StateFlowKt.MutableStateFlow(new MaintenanceRecord(null, 0L, 0L, Calendar.getInstance().getTimeInMillis(), 0, null, null));
         // Same object as summaryState, so values set through either reach collectors of both.
         this.record = this.summaryState;
         // All three flags start false.
         Boolean hidden = Boolean.FALSE;
-        this.vehicleError = FlowBuilders.mutableStateFlow(hidden);
-        this.typeError = FlowBuilders.mutableStateFlow(hidden);
-        this.odometerError = FlowBuilders.mutableStateFlow(hidden);
-        this.eventChannel = FlowBuilders.mutableSharedFlow(0, 7);
+        this.vehicleError = StateFlowKt.MutableStateFlow(hidden);
+        this.typeError = StateFlowKt.MutableStateFlow(hidden);
+        this.odometerError = StateFlowKt.MutableStateFlow(hidden);
+        this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // Collectors read events through this wrapper around eventChannel.
-        this.events = new EventStream(this.eventChannel);
+        this.events = FlowKt.asSharedFlow(this.eventChannel);
     }
 }

@@ -6,11 +6,11 @@ import A1.m_2;
 import compose.ObservableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import flow.MutableFlowState;
 import shared.LayoutModifiers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,10 +63,10 @@ public final class RecordsScreenLoader extends SuspendLambda implements Function
         Unit unit = Unit.INSTANCE;
         if (onRecordsList) {
             CarViewModel carViewModel = this.this$0;
-            MutableFlowState loadingState = carViewModel.loadingState;
+            MutableStateFlow loadingState = carViewModel.loadingState;
             // The loading state is updated before the reload task is launched in the view model
             // scope.
-            loadingState.updateState(null, unit);
+            loadingState.setValue(unit);
             BuildersKt.launch(ViewModelKt.getViewModelScope(carViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new RecordsReloadTask(carViewModel).invoke((Continuation) c));
         }
         return unit;

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click callback whose three stored objects are cast per kind. Passing them in the wrong order for
@@ -52,29 +53,29 @@ implements Function0 {
                 SessionManager sessionManager = (SessionManager) this.third;
                 // Flags are cleared first so that an error from an earlier attempt does not linger
                 // once the field is filled.
-                g4.a0_2 typeError = viewModel.typeError;
+                MutableStateFlow typeError = viewModel.typeError;
                 Boolean reset = Boolean.FALSE;
-                typeError.j(null, reset);
-                viewModel.vehicleError.j(null, reset);
-                g4.a0_2 odometerError = viewModel.odometerError;
-                odometerError.j(null, reset);
+                typeError.setValue(reset);
+                viewModel.vehicleError.setValue(reset);
+                MutableStateFlow odometerError = viewModel.odometerError;
+                odometerError.setValue(reset);
                 MaintenanceRecord value = (MaintenanceRecord) viewModel.summaryState.getValue();
                 boolean valid;
                 // All three checks run with no early exit, so every missing field is flagged at
                 // once. A vehicleId or typeId of 0 counts as unset.
                 if (value.vehicleId == 0L) {
-                    viewModel.vehicleError.j(null, Boolean.TRUE);
+                    viewModel.vehicleError.setValue(Boolean.TRUE);
                     valid = false;
                 } else {
                     valid = true;
                 }
                 if (value.maintenanceTypeId == 0L) {
-                    typeError.j(null, Boolean.TRUE);
+                    typeError.setValue(Boolean.TRUE);
                     valid = false;
                 }
                 // Zero and negative readings are both rejected.
                 if (value.odometerReading <= 0) {
-                    odometerError.j(null, Boolean.TRUE);
+                    odometerError.setValue(Boolean.TRUE);
                     valid = false;
                 }
                 // A job starts either way: SyncErrorHandler saves a valid form, ErrorReporter reports an
@@ -95,35 +96,35 @@ implements Function0 {
                 HomeViewModel viewModel = (HomeViewModel) this.first;
                 Activity activity = (Activity) this.second;
                 SessionManager sessionManager = (SessionManager) this.third;
-                g4.a0_2 loadingState = viewModel.loading;
+                MutableStateFlow loadingState = viewModel.loading;
                 Boolean reset = Boolean.FALSE;
-                loadingState.j(null, reset);
-                g4.a0_2 errorState = viewModel.error;
-                errorState.j(null, reset);
-                g4.a0_2 savingState = viewModel.saving;
-                savingState.j(null, reset);
-                g4.a0_2 deletingState = viewModel.deleting;
-                deletingState.j(null, reset);
+                loadingState.setValue(reset);
+                MutableStateFlow errorState = viewModel.error;
+                errorState.setValue(reset);
+                MutableStateFlow savingState = viewModel.saving;
+                savingState.setValue(reset);
+                MutableStateFlow deletingState = viewModel.deleting;
+                deletingState.setValue(reset);
                 Vehicle value = (Vehicle) viewModel.carData.getValue();
                 boolean valid;
                 // loadingState flags the make, errorState the model, savingState the year and
                 // deletingState the mileage.
                 if (Intrinsics.areEqual(value.make, "")) {
-                    loadingState.j(null, Boolean.TRUE);
+                    loadingState.setValue(Boolean.TRUE);
                     valid = false;
                 } else {
                     valid = true;
                 }
                 if (Intrinsics.areEqual(value.model, "")) {
-                    errorState.j(null, Boolean.TRUE);
+                    errorState.setValue(Boolean.TRUE);
                     valid = false;
                 }
                 if (value.year <= 0) {
-                    savingState.j(null, Boolean.TRUE);
+                    savingState.setValue(Boolean.TRUE);
                     valid = false;
                 }
                 if (value.odometerReading <= 0) {
-                    deletingState.j(null, Boolean.TRUE);
+                    deletingState.setValue(Boolean.TRUE);
                     valid = false;
                 }
                 if (valid) {

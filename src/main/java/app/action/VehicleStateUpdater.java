@@ -6,6 +6,7 @@ import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Per-field setters for summaryState. The index picks which single MaintenanceRecord field is
@@ -26,13 +27,13 @@ implements Function1 {
         switch (this.index) {
             case 0: {
                 IdAndName vehicle = (IdAndName) object;
-                g4.a0_2 summaryState = this.viewModel.summaryState;
+                MutableStateFlow summaryState = this.viewModel.summaryState;
                 Object value;
                 // The loop retries until h accepts the pair, rebuilding from the latest value each
                 // time so a concurrent update is not overwritten. The mask 125 = 127 − 2 leaves
                 // one bit clear. That bit moves one place per argument position: 123, 119, 111,
                 // 95, 63.
-                while (!summaryState.h(value = summaryState.getValue(), MaintenanceRecord.copy$default((MaintenanceRecord) value, vehicle.id, 0L, 0L, 0, null, null, 125))) {
+                while (!summaryState.compareAndSet(value = summaryState.getValue(), MaintenanceRecord.copy$default((MaintenanceRecord) value, vehicle.id, 0L, 0L, 0, null, null, 125))) {
                 }
                 return Unit.INSTANCE;
             }
@@ -40,7 +41,7 @@ implements Function1 {
                 MaintenanceType type = (MaintenanceType) object;
                 // A null type leaves summaryState untouched.
                 if (type != null) {
-                    g4.a0_2 summaryState = this.viewModel.summaryState;
+                    MutableStateFlow summaryState = this.viewModel.summaryState;
                     Object expected;
                     MaintenanceRecord updated;
                     do {
@@ -55,40 +56,40 @@ implements Function1 {
                             updated = null;
                         }
                         Intrinsics.checkNotNull(updated);
-                    } while (!summaryState.h(expected, updated));
+                    } while (!summaryState.compareAndSet(expected, updated));
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 long longValue = (Long) object;
-                g4.a0_2 summaryState = this.viewModel.summaryState;
+                MutableStateFlow summaryState = this.viewModel.summaryState;
                 Object value;
-                while (!summaryState.h(value = summaryState.getValue(), MaintenanceRecord.copy$default((MaintenanceRecord) value, 0L, 0L, longValue, 0, null, null, 119))) {
+                while (!summaryState.compareAndSet(value = summaryState.getValue(), MaintenanceRecord.copy$default((MaintenanceRecord) value, 0L, 0L, longValue, 0, null, null, 119))) {
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 int intValue = (Integer) object;
-                g4.a0_2 summaryState = this.viewModel.summaryState;
+                MutableStateFlow summaryState = this.viewModel.summaryState;
                 Object value;
-                while (!summaryState.h(value = summaryState.getValue(), MaintenanceRecord.copy$default((MaintenanceRecord) value, 0L, 0L, 0L, intValue, null, null, 111))) {
+                while (!summaryState.compareAndSet(value = summaryState.getValue(), MaintenanceRecord.copy$default((MaintenanceRecord) value, 0L, 0L, 0L, intValue, null, null, 111))) {
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 // A null Double is passed to copy$default as it is.
                 Double doubleValue = (Double) object;
-                g4.a0_2 summaryState = this.viewModel.summaryState;
+                MutableStateFlow summaryState = this.viewModel.summaryState;
                 Object value;
-                while (!summaryState.h(value = summaryState.getValue(), MaintenanceRecord.copy$default((MaintenanceRecord) value, 0L, 0L, 0L, 0, doubleValue, null, 95))) {
+                while (!summaryState.compareAndSet(value = summaryState.getValue(), MaintenanceRecord.copy$default((MaintenanceRecord) value, 0L, 0L, 0L, 0, doubleValue, null, 95))) {
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 String string = (String) object;
-                g4.a0_2 summaryState = this.viewModel.summaryState;
+                MutableStateFlow summaryState = this.viewModel.summaryState;
                 Object value;
-                while (!summaryState.h(value = summaryState.getValue(), MaintenanceRecord.copy$default((MaintenanceRecord) value, 0L, 0L, 0L, 0, null, string, 63))) {
+                while (!summaryState.compareAndSet(value = summaryState.getValue(), MaintenanceRecord.copy$default((MaintenanceRecord) value, 0L, 0L, 0L, 0, null, string, 63))) {
                 }
                 return Unit.INSTANCE;
             }

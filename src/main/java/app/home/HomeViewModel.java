@@ -5,11 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.action.StateMachineStarter;
 import app.preferences.SettingsSource;
-import app.flow.Flows;
-import app.flow.MutableStateHolder;
-import app.flow.SharingPolicy;
-import app.flow.SourceFlow;
-import app.flow.StateHolder;
 import app.maintenance.dao.MaintenanceRecordDao;
 import app.maintenance.dao.VehicleDao;
 import app.mitavo.home.FetchJob;
@@ -30,8 +25,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Unit;
 
 public class HomeViewModel extends ViewModel {
@@ -39,20 +39,20 @@ public class HomeViewModel extends ViewModel {
     public final VehicleDao carDao;
     public final MaintenanceRecordDao settingsDao;
 
-    public final StateHolder carState;
-    public final MutableStateHolder refreshTrigger;
+    public final StateFlow carState;
+    public final MutableStateFlow refreshTrigger;
 
-    public final MutableStateHolder uiState;
-    public final MutableStateHolder uiStateAlias;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow uiStateAlias;
 
-    public final StateHolder vehicleList;
+    public final StateFlow vehicleList;
 
-    public final MutableStateHolder selectedCarId;
-    public final MutableStateHolder selectedCarIdFlow;
+    public final MutableStateFlow selectedCarId;
+    public final MutableStateFlow selectedCarIdFlow;
 
-    public final StateHolder filteredCars;
+    public final StateFlow filteredCars;
 
-    public final MutableStateHolder recordState = Flows.mutableStateFlow(null);
+    public final MutableStateFlow recordState = StateFlowKt.MutableStateFlow(null);
 
     private Job loadJob;
 
@@ -65,32 +65,32 @@ public class HomeViewModel extends ViewModel {
 
         // carState starts as a new SharedPrefs until the funnel emits. Sharing stops by policy
         // once no collectors remain.
-        this.carState = Flows.stateIn(intFunnel, ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2), new SharedPrefs());
-        MutableStateHolder refresh = Flows.mutableStateFlow(Unit.INSTANCE);
+        this.carState = FlowKt.stateIn(intFunnel, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SharedPrefs());
+        MutableStateFlow refresh = StateFlowKt.MutableStateFlow(Unit.INSTANCE);
         this.refreshTrigger = refresh;
         this.carDao = appDatabase.vehicleDao();
         this.settingsDao = appDatabase.maintenanceRecordDao();
 
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.uiState = Flows.mutableStateFlow(emptyList);
+        this.uiState = StateFlowKt.MutableStateFlow(emptyList);
         // Both names refer to one holder, so a write through either is seen through the other.
         this.uiStateAlias = this.uiState;
         Function2 carTransform = (v, c) -> FlowKt.flow((f, k) -> new FlowCollectLambda(0, this).invoke((FlowCollector) f, v, (Continuation) k));
-        SharingPolicy started = SharingPolicy.whileSubscribed(2);
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // flatMapLatest cancels the previous car query whenever refreshTrigger emits. Collectors
         // see an empty list until the first result arrives.
-        this.vehicleList = Flows.stateIn(Flows.flatMapLatest(refresh, carTransform), ViewModelKt.getViewModelScope(this), started, emptyList);
+        this.vehicleList = FlowKt.stateIn(FlowKt.flatMapLatest(refresh, carTransform), ViewModelKt.getViewModelScope(this), started, emptyList);
         // The selected car id starts at 1 before any selection is made.
-        MutableStateHolder selected = Flows.mutableStateFlow(1L);
+        MutableStateFlow selected = StateFlowKt.MutableStateFlow(1L);
         this.selectedCarId = selected;
         this.selectedCarIdFlow = selected;
 
-        SourceFlow source = new SourceFlow(0, this.selectedCarIdFlow);
+        Flow source = FlowKt.filterNotNull(this.selectedCarIdFlow);
         Function2 selectedTransform = (v, c) -> FlowKt.flow((f, k) -> new FlowCollectLambda(1, this).invoke((FlowCollector) f, v, (Continuation) k));
-        started = SharingPolicy.whileSubscribed(2);
+        started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // Null until the transform emits for the current selected id. A new id cancels the
         // previous inner flow.
-        this.filteredCars = Flows.stateIn(Flows.flatMapLatest(source, selectedTransform), ViewModelKt.getViewModelScope(this), started, null);
+        this.filteredCars = FlowKt.stateIn(FlowKt.flatMapLatest(source, selectedTransform), ViewModelKt.getViewModelScope(this), started, null);
 
         // Runs once per view model and is cancelled when the view model scope ends.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new RefreshAction(this).invoke((Continuation) c));
@@ -104,10 +104,10 @@ public class HomeViewModel extends ViewModel {
 
     public final void selectCar(long carId) {
         Long boxedId = carId;
-        MutableStateHolder selected = this.selectedCarId;
+        MutableStateFlow selected = this.selectedCarId;
         // The id is stored before the launch, so collectors observe the new selection before
         // SelectCarAction runs.
-        selected.updateState(null, boxedId);
+        selected.setValue(boxedId);
         LoadCoroutine selectAction = new LoadCoroutine(2, carId, this);
         // A newer selection cancels the load of the one before, so the records shown are always
         // the last selected vehicle's, as the summary is.
@@ -118,10 +118,10 @@ public class HomeViewModel extends ViewModel {
     }
 
     public final void refresh() {
-        MutableStateHolder trigger = this.refreshTrigger;
+        MutableStateFlow trigger = this.refreshTrigger;
         // The trigger is written first, then RefreshAction is launched independently in the view
         // model scope.
-        trigger.updateState(null, Unit.INSTANCE);
+        trigger.setValue(Unit.INSTANCE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new RefreshAction(this).invoke((Continuation) c));
     }
 }

@@ -38,8 +38,8 @@ public final class ActionLambda implements Function0 {
                 HomeViewModel viewModel = (HomeViewModel) this.viewModel;
                 Reminder value = (Reminder) viewModel.vehicleState.getValue();
                 // isLoading flags the vehicle and dialogState the maintenance type.
-                viewModel.isLoading.j(null, value.vehicleId == 0L);
-                viewModel.dialogState.j(null, value.maintenanceTypeId == 0L);
+                viewModel.isLoading.setValue(value.vehicleId == 0L);
+                viewModel.dialogState.setValue(value.maintenanceTypeId == 0L);
                 if (value.vehicleId != 0L && value.maintenanceTypeId != 0L) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new RunUpdate(viewModel).invoke((Continuation) c));
                 } else {
@@ -51,7 +51,7 @@ public final class ActionLambda implements Function0 {
                 TypeEditViewModel viewModel = (TypeEditViewModel) this.viewModel;
                 MaintenanceType value = (MaintenanceType) viewModel.formState.getValue();
                 // isLoading flags the name.
-                viewModel.isLoading.j(null, value.name.isBlank());
+                viewModel.isLoading.setValue(value.name.isBlank());
                 if (!value.name.isBlank()) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new SubmitCoroutine(viewModel).invoke((Continuation) c));
                 } else {

@@ -2,7 +2,6 @@ package app.navigation;
 
 import A1.m_2;
 import A1.r_2;
-import g4.a0_2;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -12,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument action picked by index. 0 drops one entry from the set in c, 1 truncates the list
@@ -43,7 +43,7 @@ public final class BackStackRemoval implements Function0 {
                     r_2 viewModel = (r_2) this.state;
                     m_2 event = this.entry;
                     Intrinsics.checkNotNullParameter(event, "entry");
-                    a0_2 transitions = viewModel.c;
+                    MutableStateFlow transitions = viewModel.c;
                     Set value = (Set) transitions.getValue();
                     Intrinsics.checkNotNullParameter(value, "<this>");
                     // copy the set without the first element equal to the entry
@@ -60,7 +60,7 @@ public final class BackStackRemoval implements Function0 {
                         }
                     }
                     // A new set replaces the stored value; the old set is never mutated in place.
-                    transitions.j(null, remaining);
+                    transitions.setValue(remaining);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -70,7 +70,7 @@ public final class BackStackRemoval implements Function0 {
                     // Holding the lock on a makes the read and the replacement of b one step, so
                     // concurrent removals cannot overwrite each other.
                     synchronized (viewModel.a) {
-                        a0_2 flow = viewModel.b;
+                        MutableStateFlow flow = viewModel.b;
                         Iterable iterable = (Iterable) flow.getValue();
                         ArrayList arrayList = new ArrayList();
                         // Keeps only the entries before the first match. For example, removing B
@@ -82,7 +82,7 @@ public final class BackStackRemoval implements Function0 {
                             arrayList.add(element);
                         }
                         flow.getClass();
-                        flow.j(null, arrayList);
+                        flow.setValue(arrayList);
                     }
                     return Unit.INSTANCE;
                 }

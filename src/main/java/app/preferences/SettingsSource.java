@@ -18,9 +18,9 @@ public class SettingsSource {
 
     public SettingsSource(Context context) {
         Flow data = AppDataStore.getAppDataStore(context).getData();
-        settingsFlow = new StateMachineStarter(new g4.h_2() {
+        settingsFlow = new StateMachineStarter(new Flow() {
             @Override
-            public Object a(FlowCollector collector, Continuation continuation) {
+            public Object collect(FlowCollector collector, Continuation continuation) {
                 return data.collect(collector, continuation);
             }
         }, 0);

@@ -1,11 +1,11 @@
 package app.maintenance.dao;
 
 import L1.z_2;
-import N1.k_2;
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 public final class MaintenanceRecordDao implements MaintenanceRecordDaoCalls {
     public final z_2 __db;
@@ -38,7 +38,7 @@ public final class MaintenanceRecordDao implements MaintenanceRecordDaoCalls {
         return a.a_2.z(continuation, this.__db, new MaintenanceDaoTask(3, id), true, false);
     }
 
-    public final k_2 observeRecords(final long id) {
+    public final Flow observeRecords(final long id) {
         return a.a_2.n(this.__db, new String[]{"maintenance_records"}, new MaintenanceDaoTask(1, id));
     }
 

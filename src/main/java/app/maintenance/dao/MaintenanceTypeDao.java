@@ -1,10 +1,10 @@
 package app.maintenance.dao;
 
 import L1.z_2;
-import N1.k_2;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import kotlin.coroutines.Continuation;
 import query.QueryBlock;
+import kotlinx.coroutines.flow.Flow;
 
 public final class MaintenanceTypeDao implements MaintenanceTypeDaoCalls {
     public final z_2 __db;
@@ -22,11 +22,11 @@ public final class MaintenanceTypeDao implements MaintenanceTypeDaoCalls {
         return this.__db;
     }
 
-    public final k_2 observeAll() {
+    public final Flow observeAll() {
         return a.a_2.n(this.__db, new String[]{"maintenance_types"}, new QueryBlock(26));
     }
 
-    public final k_2 getAll() {
+    public final Flow getAll() {
         return observeAll();
     }
 

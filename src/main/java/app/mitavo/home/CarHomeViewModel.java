@@ -11,14 +11,13 @@ import app.settings.SharedPrefs;
 
 import com.alienshome.mitavo.dp.CarDataBase;
 
-import g4.K_2;
-import g4.P_2;
-import g4.T_2;
-import g4.a0_2;
-
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
@@ -27,16 +26,16 @@ import kotlin.collections.EmptyList;
  * delete runs through.
  */
 public final class CarHomeViewModel extends ViewModel {
-    public final K_2 settings;
-    public final a0_2 stateFlow;
+    public final StateFlow settings;
+    public final MutableStateFlow stateFlow;
     public final VehicleDao vehicleDao;
-    public final K_2 vehicles;
+    public final StateFlow vehicles;
 
     public CarHomeViewModel(Repository repository, CarDataBase appDatabase) {
         super();
-        this.settings = P_2.n((StateMachineStarter) repository.starter, ViewModelKt.getViewModelScope(this), T_2.a(2), new SharedPrefs());
-        this.stateFlow = P_2.b(Unit.INSTANCE);
+        this.settings = FlowKt.stateIn((StateMachineStarter) repository.starter, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SharedPrefs());
+        this.stateFlow = StateFlowKt.MutableStateFlow(Unit.INSTANCE);
         this.vehicleDao = appDatabase.vehicleDao();
-        this.vehicles = P_2.n(P_2.o(stateFlow, (v, c) -> FlowKt.flow((f, k) -> new StateLoader(3, (FlowCollector) f, v, this).invoke((Continuation) k))), ViewModelKt.getViewModelScope(this), T_2.a(2), EmptyList.INSTANCE);
+        this.vehicles = FlowKt.stateIn(FlowKt.flatMapLatest(stateFlow, (v, c) -> FlowKt.flow((f, k) -> new StateLoader(3, (FlowCollector) f, v, this).invoke((Continuation) k))), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
     }
 }

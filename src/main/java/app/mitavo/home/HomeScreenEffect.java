@@ -5,10 +5,9 @@ import A1.A_2;
 import M.Y_2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import e2.D_2;
-
-import g4.a0_2;
 
 import app.home.HomeViewModel;
 import app.kotlin.coroutines.internal.SuspendLambda;
@@ -66,9 +65,9 @@ public final class HomeScreenEffect extends SuspendLambda implements Function2 {
         // Only the exact route "home_screen" fires refreshTrigger; any other route, or none, leaves
         // it untouched.
         if(Intrinsics.areEqual(route, "home_screen")) {
-            a0_2 trigger = this.screenState.refreshTrigger;
+            MutableStateFlow trigger = this.screenState.refreshTrigger;
             trigger.getClass();
-            trigger.j(null, Unit.INSTANCE);
+            trigger.setValue(Unit.INSTANCE);
         }
         return Unit.INSTANCE;
     }

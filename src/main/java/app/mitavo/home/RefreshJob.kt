@@ -19,7 +19,7 @@ class RefreshJob(
             // A null id marks a record not stored yet, so it is inserted; otherwise it is updated.
             if (record.id == null) {
                 viewModel.carDao.insert(record)
-                viewModel.eventChannel.send(ShowToast(viewModel.translations.addedMessage()))
+                viewModel.eventChannel.emit(ShowToast(viewModel.translations.addedMessage()))
                 // Only an insert resets the form to an empty record; after an update the edited
                 // record stays shown.
                 viewModel.carData.value = Vehicle(null, "", "", 0, 0, null, null)
@@ -30,16 +30,16 @@ class RefreshJob(
                     false,
                     true
                 )
-                viewModel.eventChannel.send(ShowToast(viewModel.translations.updatedMessage()))
+                viewModel.eventChannel.emit(ShowToast(viewModel.translations.updatedMessage()))
             }
             viewModel.loading.value = false
             viewModel.error.value = false
             viewModel.saving.value = false
             viewModel.deleting.value = false
-            viewModel.eventChannel.send(NavigateBack.INSTANCE)
+            viewModel.eventChannel.emit(NavigateBack.INSTANCE)
         } catch (ex: Exception) {
             // Any failure skips the state resets and NavigateBack, so only the error toast is sent.
-            viewModel.eventChannel.send(ShowToast(viewModel.translations.errorPrefix() + " " + ex.localizedMessage))
+            viewModel.eventChannel.emit(ShowToast(viewModel.translations.errorPrefix() + " " + ex.localizedMessage))
         }
     }
 }

@@ -10,6 +10,6 @@ class SaveJob(
      */
     suspend fun run() {
         // Only a toast is sent; nothing is stored here.
-        viewModel.eventChannel.send(ShowToast(viewModel.translations.saveMessage()))
+        viewModel.eventChannel.emit(ShowToast(viewModel.translations.saveMessage()))
     }
 }

@@ -19,6 +19,6 @@ internal class Flush(
         val reminderDao: ReminderDao = viewModel.reminderDao
         val vehicles: List<*> = a.a_2.z(reminderDao.database, MaintenanceDaoTask(13, licensePlate), true, false) as List<*>
         // The list is passed on without checking its element type.
-        viewModel.vehicleListState.i(vehicles)
+        viewModel.vehicleListState.value = vehicles
     }
 }

@@ -18,18 +18,20 @@ import app.strings.DetailsViewModel;
 import com.alienshome.mitavo.MitaVoApp;
 import com.alienshome.mitavo.dp.CarDataBase;
 
-import g4.J_2;
-import g4.K_2;
-import g4.O_2;
-import g4.P_2;
-import g4.T_2;
-import g4.a0_2;
-
 import java.util.Calendar;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * ViewModel exposing the database flows and the editable reminder state.
@@ -37,18 +39,18 @@ import kotlin.random.Random;
 public final class HomeViewModel extends ViewModel {
     public final DetailsViewModel translations;
     public final SettingsStore settingsStore;
-    public final K_2 vehicles;
+    public final StateFlow vehicles;
     public final ReminderDao carDao;
-    public final K_2 serviceRecords;
-    public final K_2 expenses;
-    public final a0_2 vehicleState;
-    public final a0_2 stateFlow;
-    public final a0_2 loadingFlow;
-    public final a0_2 isLoading;
-    public final a0_2 dialogVisible;
-    public final a0_2 dialogState;
-    public final O_2 dateFlow;
-    public final J_2 dateSource;
+    public final StateFlow serviceRecords;
+    public final StateFlow expenses;
+    public final MutableStateFlow vehicleState;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow loadingFlow;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow dialogVisible;
+    public final MutableStateFlow dialogState;
+    public final MutableSharedFlow dateFlow;
+    public final SharedFlow dateSource;
 
     public HomeViewModel(AppContainer container, CarDataBase appDatabase, DetailsViewModel translations,
                          MitaVoApp app) {
@@ -63,30 +65,29 @@ public final class HomeViewModel extends ViewModel {
         // Uses the application context so the store holds no Activity beyond that Activity's
         // lifetime.
         this.settingsStore = new SettingsStore(applicationContext, false);
-        this.vehicles = P_2.n((StateMachineStarter) container.starter,
-                ViewModelKt.getViewModelScope(this), T_2.a(2), new SharedPrefs());
+        this.vehicles = FlowKt.stateIn((StateMachineStarter) container.starter,
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SharedPrefs());
         // Initialize DAOs and StateFlows for data observation.
         VehicleDao vehicleDao = appDatabase.vehicleDao();
         this.carDao = appDatabase.reminderDao();
         MaintenanceTypeDao maintenanceTypeDao = appDatabase.maintenanceTypeDao();
         // Both lists start as EmptyList until the database emits.
-        this.serviceRecords = P_2.n(vehicleDao.observeAll(),
-                ViewModelKt.getViewModelScope(this), T_2.a(2), EmptyList.INSTANCE);
-        this.expenses = P_2.n(maintenanceTypeDao.observeAll(),
-                ViewModelKt.getViewModelScope(this), T_2.a(2), EmptyList.INSTANCE);
+        this.serviceRecords = FlowKt.stateIn(vehicleDao.observeAll(),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
+        this.expenses = FlowKt.stateIn(maintenanceTypeDao.observeAll(),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
         long defaultMs = Calendar.getInstance().getTimeInMillis();
         // Starts with the current time and true. The other arguments are null or 0.
-        this.vehicleState = P_2.b(new Reminder(null, 0L, 0L, defaultMs, null, true));
+        this.vehicleState = StateFlowKt.MutableStateFlow(new Reminder(null, 0L, 0L, defaultMs, null, true));
         // Same object as vehicleState, so updates made through StateUpdateFunction show up here.
         // Likewise isLoading and dialogState are the flows just above them.
         this.stateFlow = this.vehicleState;
-        this.loadingFlow = P_2.b(Boolean.FALSE);
+        this.loadingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isLoading = this.loadingFlow;
-        this.dialogVisible = P_2.b(Boolean.FALSE);
+        this.dialogVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.dialogState = this.dialogVisible;
-        this.dateFlow = P_2.a(0,
-                7);
-        this.dateSource = new J_2(this.dateFlow);
+        this.dateFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.dateSource = FlowKt.asSharedFlow(this.dateFlow);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.mitavo.ui
 
 import android.content.Context
 import app.navigation.Navigator
-import g4.P_2
+import kotlinx.coroutines.flow.collectLatest
 
 internal class LaunchSync(
     private val viewModel: ReminderEditViewModel,
@@ -10,9 +10,9 @@ internal class LaunchSync(
     private val navigator: Navigator,
 ) {
     /**
-     * Suspends until P_2.g returns; the effect carries the navigator and context.
+     * Suspends until collectLatest returns; the effect carries the navigator and context.
      */
     public suspend operator fun invoke() {
-        P_2.g(viewModel.dateSource, ToastEffect(navigator, null, context) as suspend (Any?) -> Unit)
+        viewModel.dateSource.collectLatest(ToastEffect(navigator, null, context) as suspend (Any?) -> Unit)
     }
 }

@@ -10,7 +10,7 @@ internal class LoadConfig(
     public suspend operator fun invoke() {
         val reminder: Reminder? = a.a_2.z(viewModel.carDao.database, MaintenanceDaoTask(12, id), true, false) as Reminder?
         if (reminder != null) {
-            viewModel.vehicleState.j(null, reminder)
+            viewModel.vehicleState.value = reminder
         }
     }
 }

@@ -5,7 +5,7 @@ internal class Refresh(
 ) {
     public suspend operator fun invoke() {
         // This only emits a message; nothing is reloaded here.
-        viewModel.dateFlow.l(
+        viewModel.dateFlow.emit(
             ToastMessage(viewModel.translations.refreshMessage())
         )
     }

@@ -29,12 +29,12 @@ internal class RunUpdate(
                 val newId: Long = (a.a_2.z(carDao.database, ReminderSaveAction(carDao, originalReminder, 1), false, true) as Number).toLong()
                 // The insert's id is needed below to schedule or cancel the alarm.
                 savedReminder = originalReminder.copy(id = newId)
-                jobStatusFlow.j(null, savedReminder)
-                alarmScheduler.l(ToastMessage(translations.reminderAdded()))
+                jobStatusFlow.value = savedReminder
+                alarmScheduler.emit(ToastMessage(translations.reminderAdded()))
             } else {
                 a.a_2.z(carDao.database, ReminderSaveAction(carDao, originalReminder, 0), false, true)
                 savedReminder = originalReminder
-                alarmScheduler.l(ToastMessage(translations.reminderUpdated()))
+                alarmScheduler.emit(ToastMessage(translations.reminderUpdated()))
             }
 
             if (savedReminder.isEnabled) {
@@ -52,15 +52,15 @@ internal class RunUpdate(
                 val intentData: Reminder = Reminder(
                     null, 0L, 0L, ReminderEditViewModel.pickRandomTime(Calendar.getInstance().timeInMillis), null, true
                 )
-                jobStatusFlow.j(null, intentData)
+                jobStatusFlow.value = intentData
             }
-            viewModel.isLoading.j(null, false)
-            viewModel.dialogState.j(null, false)
-            alarmScheduler.l(Close.instance)
+            viewModel.isLoading.value = false
+            viewModel.dialogState.value = false
+            alarmScheduler.emit(Close.instance)
         } catch (exception: Exception) {
             // On any failure the editing and dialog flags keep their values and no Close is
             // sent.
-            alarmScheduler.l(ToastMessage("${translations.errorPrefix()} " + exception.localizedMessage))
+            alarmScheduler.emit(ToastMessage("${translations.errorPrefix()} " + exception.localizedMessage))
         }
     }
 }

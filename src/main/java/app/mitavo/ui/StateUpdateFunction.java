@@ -4,11 +4,10 @@ import app.maintenance.IdAndName;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import com.alienshome.mitavo.dp.entity.Reminder;
 
-import g4.a0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Updates one field of the view model's reminder state; {@link #kind} selects which one.
@@ -33,11 +32,11 @@ public final class StateUpdateFunction implements Function1 {
                 final IdAndName vehicle = (IdAndName) p0;
                 Intrinsics.checkNotNullParameter(vehicle, "vehicle");
                 // Update the state of the viewModel with the selected vehicle.
-                final a0_2 state = viewModel.vehicleState;
+                final MutableStateFlow state = viewModel.vehicleState;
                 Object value;
                 // Reads the value again on each pass and repeats until h accepts the copy built
                 // from that same value, so a concurrent change is not overwritten.
-                while (!state.h(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         Reminder.copy((Reminder) value, null, vehicle.id, 0L, 0L, null, false, 61))) {}
                 return Unit.INSTANCE;
             }
@@ -46,7 +45,7 @@ public final class StateUpdateFunction implements Function1 {
                 // A null type leaves the state untouched. A type whose id is null makes
                 // checkNotNull throw instead of storing null.
                 if (type != null) {
-                    final a0_2 state = viewModel.vehicleState;
+                    final MutableStateFlow state = viewModel.vehicleState;
                     Object expected;
                     Reminder updated;
                     do {
@@ -60,32 +59,32 @@ public final class StateUpdateFunction implements Function1 {
                             updated = null;
                         }
                         Intrinsics.checkNotNull(updated);
-                    } while (!state.h(expected, updated));
+                    } while (!state.compareAndSet(expected, updated));
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 // Unboxing throws if the argument is null.
                 long date = (Long) p0;
-                final a0_2 state = viewModel.vehicleState;
+                final MutableStateFlow state = viewModel.vehicleState;
                 Object value;
-                while (!state.h(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         Reminder.copy((Reminder) value, null, 0L, 0L, date, null, false, 55))) {}
                 return Unit.INSTANCE;
             }
             case 3: {
                 boolean flag = (Boolean) p0;
-                final a0_2 state = viewModel.vehicleState;
+                final MutableStateFlow state = viewModel.vehicleState;
                 Object value;
-                while (!state.h(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         Reminder.copy((Reminder) value, null, 0L, 0L, 0L, null, flag, 31))) {}
                 return Unit.INSTANCE;
             }
             default: {
                 String text = (String) p0;
-                final a0_2 state = viewModel.vehicleState;
+                final MutableStateFlow state = viewModel.vehicleState;
                 Object value;
-                while (!state.h(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         Reminder.copy((Reminder) value, null, 0L, 0L, 0L, text, false, 47))) {}
                 return Unit.INSTANCE;
             }

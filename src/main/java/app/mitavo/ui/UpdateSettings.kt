@@ -2,14 +2,14 @@ package app.mitavo.ui
 
 import app.action.StateMachineStarter
 import app.maintenance.IdAndName
-import g4.P_2
+import kotlinx.coroutines.flow.first
 
 internal class UpdateSettings(
     private val viewModel: VehicleListViewModel
 ) {
     public suspend operator fun invoke() {
         val starter = StateMachineStarter(viewModel.vehicles, 4)
-        val vehicles: List<IdAndName> = P_2.k(starter) as List<IdAndName>
+        val vehicles: List<IdAndName> = starter.first() as List<IdAndName>
 
         // Keep the current selection while it is still among the vehicles
         if (viewModel.selectedIdState.value != null && !vehicles.isEmpty()) {
@@ -34,12 +34,12 @@ internal class UpdateSettings(
         // vehicle becomes the selection.
         val firstVehicle: IdAndName? = vehicles.firstOrNull()
         if (firstVehicle != null) {
-            viewModel.selectedIdState.j(null, firstVehicle.id)
+            viewModel.selectedIdState.value = firstVehicle.id
             viewModel.selectReminder(firstVehicle.id)
         } else {
             // With no vehicles, the selection is cleared and the list emptied.
-            viewModel.selectedIdState.i(null)
-            viewModel.vehicleListState.j(null, emptyList<Any?>())
+            viewModel.selectedIdState.value = null
+            viewModel.vehicleListState.value = emptyList<Any?>()
         }
     }
 }

@@ -8,14 +8,13 @@ import app.settings.SharedPrefs;
 
 import com.alienshome.mitavo.dp.CarDataBase;
 
-import g4.K_2;
-import g4.P_2;
-import g4.T_2;
-import g4.a0_2;
-
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,21 +22,21 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 public final class CarViewModel extends ViewModel {
-    public final K_2 prefsState;
-    public final a0_2 carRefreshFlow;
+    public final StateFlow prefsState;
+    public final MutableStateFlow carRefreshFlow;
     public final MaintenanceTypeDao carDao;
-    public final K_2 carListState;
+    public final StateFlow carListState;
 
     public CarViewModel(PrefsRepository savedStateHandle, CarDataBase appDatabase) {
         super();
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
-        this.prefsState = P_2.n((StateMachineStarter) savedStateHandle.prefsFlow, ViewModelKt.getViewModelScope(this), T_2.a(2), new SharedPrefs());
+        this.prefsState = FlowKt.stateIn((StateMachineStarter) savedStateHandle.prefsFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SharedPrefs());
         // carRefreshFlow is read when carListState is built below, so it must be assigned first or
         // that call receives null.
-        this.carRefreshFlow = P_2.b(Unit.INSTANCE);
+        this.carRefreshFlow = StateFlowKt.MutableStateFlow(Unit.INSTANCE);
         this.carDao = appDatabase.maintenanceTypeDao();
-        // carListState and prefsState both get ViewModelKt.getViewModelScope(this) and T_2.a(2). Here
+        // carListState and prefsState both get ViewModelKt.getViewModelScope(this) and SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE). Here
         // the last argument is EmptyList.INSTANCE.
-        this.carListState = P_2.n(P_2.o(carRefreshFlow, (v, c) -> FlowKt.flow((f, k) -> new StateLoader(2, (FlowCollector) f, v, this).invoke((Continuation) k))), ViewModelKt.getViewModelScope(this), T_2.a(2), EmptyList.INSTANCE);
+        this.carListState = FlowKt.stateIn(FlowKt.flatMapLatest(carRefreshFlow, (v, c) -> FlowKt.flow((f, k) -> new StateLoader(2, (FlowCollector) f, v, this).invoke((Continuation) k))), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
     }
 }

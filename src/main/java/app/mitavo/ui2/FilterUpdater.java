@@ -2,10 +2,10 @@ package app.mitavo.ui2;
 
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 
-import g4.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FilterUpdater implements Function1 {
     public final int kind;
@@ -25,19 +25,19 @@ public final class FilterUpdater implements Function1 {
                     // null there throws on unboxing.
                     String name = (String) value;
                     Intrinsics.checkNotNullParameter(name, "name");
-                    a0_2 events = viewModel.formState;
+                    MutableStateFlow events = viewModel.formState;
                     Object current;
                     // Compare-and-set until the update is applied.
-                    while (!events.h(current = events.getValue(), MaintenanceType.copy((MaintenanceType) current, name, 0, 5))) {}
+                    while (!events.compareAndSet(current = events.getValue(), MaintenanceType.copy((MaintenanceType) current, name, 0, 5))) {}
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int selectedValue = (Integer) value;
-                    a0_2 events = viewModel.formState;
+                    MutableStateFlow events = viewModel.formState;
                     Object current;
                     // Compare-and-set until the update is applied.
-                    while (!events.h(current = events.getValue(), MaintenanceType.copy((MaintenanceType) current, null, selectedValue, 3))) {}
+                    while (!events.compareAndSet(current = events.getValue(), MaintenanceType.copy((MaintenanceType) current, null, selectedValue, 3))) {}
                     return Unit.INSTANCE;
                 }
         }

@@ -3,7 +3,7 @@ package app.mitavo.ui2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import A1.A_2;
 import A1.m_2;
@@ -49,11 +49,11 @@ public final class HomeRouteCollector extends SuspendLambda implements Function2
         }
         // The match is exact, so a route with any extra text does not trigger a refresh.
         if (Intrinsics.areEqual(route, "home_screen")) {
-            StateFlowImpl refreshTrigger = this.$viewModel.refreshTrigger;
+            MutableStateFlow refreshTrigger = this.$viewModel.refreshTrigger;
             Unit unit = Unit.INSTANCE;
             // Writes to refreshTrigger, which TypeListViewModel feeds into flatMapLatest to
             // restart its loader.
-            refreshTrigger.updateState(null, unit);
+            refreshTrigger.setValue(unit);
             return unit;
         }
         return Unit.INSTANCE;

@@ -7,17 +7,20 @@ import com.alienshome.mitavo.dp.CarDataBase;
 
 import container.AppContainer;
 import app.maintenance.dao.MaintenanceTypeDao;
-import flow.Flows;
-import flow.MutableSharedFlow;
-import flow.ReadonlySharedFlow;
-import flow.StartPolicies;
-import flow.StateFlow;
-import flow.StateFlowImpl;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import app.settings.SharedPrefs;
 import app.action.StateMachineStarter;
 import app.strings.DetailsViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the form contents, the loading and saving flags and a one-off event stream for editing a
@@ -27,41 +30,41 @@ public final class TypeEditViewModel extends ViewModel {
     public final DetailsViewModel translations;
     public final StateFlow settingsState;
     public final MaintenanceTypeDao typeDao;
-    public final StateFlowImpl formState;
-    public final StateFlowImpl formStateFlow;
-    public final StateFlowImpl loadingFlow;
-    public final StateFlowImpl isLoading;
-    public final StateFlowImpl savingFlow;
-    public final StateFlowImpl isSaving;
+    public final MutableStateFlow formState;
+    public final MutableStateFlow formStateFlow;
+    public final MutableStateFlow loadingFlow;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow savingFlow;
+    public final MutableStateFlow isSaving;
     public final MutableSharedFlow _eventFlow;
-    public final ReadonlySharedFlow eventFlow;
+    public final SharedFlow eventFlow;
 
     public TypeEditViewModel(AppContainer appContainer, CarDataBase appDatabase, DetailsViewModel translations) {
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
         Intrinsics.checkNotNullParameter(translations, "translations");
         this.translations = translations;
         // Settings read as a fresh SharedPrefs until the container's settings flow emits.
-        this.settingsState = Flows.stateIn((StateMachineStarter) appContainer.settingsFlow, ViewModelKt.getViewModelScope(this), StartPolicies.create(2), new SharedPrefs());
+        this.settingsState = FlowKt.stateIn((StateMachineStarter) appContainer.settingsFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SharedPrefs());
         this.typeDao = appDatabase.maintenanceTypeDao();
         MaintenanceType emptyType = new MaintenanceType(null, "", 2131034339);
         // This is the form contents before anything is loaded.
-        StateFlowImpl form = Flows.mutableStateFlow(emptyType);
+        MutableStateFlow form = StateFlowKt.MutableStateFlow(emptyType);
         this.formState = form;
         // Both fields point to the same flow, so a write through one is seen by collectors of the
         // other.
         this.formStateFlow = form;
         Boolean initial = Boolean.FALSE;
-        StateFlowImpl loading = Flows.mutableStateFlow(initial);
+        MutableStateFlow loading = StateFlowKt.MutableStateFlow(initial);
         this.isLoading = loading;
         this.loadingFlow = loading;
         // This is a separate flow from loading, although both start false, so the two flags change
         // independently.
-        StateFlowImpl saving = Flows.mutableStateFlow(initial);
+        MutableStateFlow saving = StateFlowKt.MutableStateFlow(initial);
         this.isSaving = saving;
         this.savingFlow = saving;
-        MutableSharedFlow events = Flows.mutableSharedFlow(0, 7);
+        MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this._eventFlow = events;
         // This is a read-only view of the same event flow, so consumers can collect but not emit.
-        this.eventFlow = new ReadonlySharedFlow(events);
+        this.eventFlow = FlowKt.asSharedFlow(events);
     }
 }

@@ -11,17 +11,17 @@ import kotlin.Unit;
 import app.maintenance.dao.MaintenanceRecordDao;
 import app.maintenance.dao.MaintenanceTypeDao;
 import app.maintenance.dao.VehicleDao;
-import flow.DerivedFlow;
-import flow.Flows;
-import flow.StartPolicies;
-import flow.StateFlow;
-import flow.StateFlowImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.settings.SharedPrefs;
 import app.action.StateMachineStarter;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,41 +30,41 @@ import kotlin.jvm.internal.Intrinsics;
  * Loads data for one maintenance type id. A refresh trigger and an id flow drive the loaders.
  */
 public final class TypeListViewModel extends ViewModel {
-    public final StateFlowImpl refreshTrigger;
+    public final MutableStateFlow refreshTrigger;
     public final VehicleDao settingsDao;
     public final MaintenanceTypeDao typeDao;
     public final MaintenanceRecordDao fuelDao;
     public final StateFlow carsFlow;
     public final StateFlow itemsFlow;
-    public final StateFlowImpl selectedState;
-    public final StateFlowImpl errorState;
+    public final MutableStateFlow selectedState;
+    public final MutableStateFlow errorState;
     public final StateFlow searchFlow;
     public final StateFlow countFlow;
 
     public TypeListViewModel(AppContainer appContainer, CarDataBase appDatabase, long typeId) {
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
         // Settings read as a fresh SharedPrefs until the container's settings flow emits.
-        this.carsFlow = Flows.stateIn((StateMachineStarter) appContainer.settingsFlow, ViewModelKt.getViewModelScope(this), StartPolicies.create(2), new SharedPrefs());
-        StateFlowImpl trigger = Flows.mutableStateFlow(Unit.INSTANCE);
+        this.carsFlow = FlowKt.stateIn((StateMachineStarter) appContainer.settingsFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SharedPrefs());
+        MutableStateFlow trigger = StateFlowKt.MutableStateFlow(Unit.INSTANCE);
         this.refreshTrigger = trigger;
         this.settingsDao = appDatabase.vehicleDao();
         this.typeDao = appDatabase.maintenanceTypeDao();
         this.fuelDao = appDatabase.maintenanceRecordDao();
         EmptyList emptyList = EmptyList.INSTANCE;
         // Nothing is selected at start, and the error starts as null.
-        this.selectedState = Flows.mutableStateFlow(emptyList);
-        this.errorState = Flows.mutableStateFlow(null);
-        Flows.stateIn(Flows.flatMapLatest(trigger, (v, c) -> FlowKt.flow((f, k) -> new MaintenanceRecordsFlow(0, this).invoke((FlowCollector) f, v, (Continuation) k))), ViewModelKt.getViewModelScope(this), StartPolicies.create(2), emptyList);
+        this.selectedState = StateFlowKt.MutableStateFlow(emptyList);
+        this.errorState = StateFlowKt.MutableStateFlow(null);
+        FlowKt.stateIn(FlowKt.flatMapLatest(trigger, (v, c) -> FlowKt.flow((f, k) -> new MaintenanceRecordsFlow(0, this).invoke((FlowCollector) f, v, (Continuation) k))), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
         // Starts at 1 and is replaced with typeId at the end of the constructor.
-        StateFlowImpl idFlow = Flows.mutableStateFlow(1L);
+        MutableStateFlow idFlow = StateFlowKt.MutableStateFlow(1L);
         // These read null until their loader emits. flatMapLatest drops the loader for a replaced
         // id.
-        this.itemsFlow = Flows.stateIn(Flows.flatMapLatest(new DerivedFlow(0, idFlow), (v, c) -> FlowKt.flow((f, k) -> new MaintenanceRecordsFlow(1, this).invoke((FlowCollector) f, v, (Continuation) k))), ViewModelKt.getViewModelScope(this), StartPolicies.create(2), null);
-        this.searchFlow = Flows.stateIn(Flows.flatMapLatest(new DerivedFlow(0, idFlow), (v, c) -> FlowKt.flow((f, k) -> new MaintenanceTypesFlow(0, this, typeId).invoke((FlowCollector) f, v, (Continuation) k))), ViewModelKt.getViewModelScope(this), StartPolicies.create(2), null);
-        this.countFlow = Flows.stateIn(Flows.flatMapLatest(new DerivedFlow(0, idFlow), (v, c) -> FlowKt.flow((f, k) -> new MaintenanceTypesFlow(1, this, typeId).invoke((FlowCollector) f, v, (Continuation) k))), ViewModelKt.getViewModelScope(this), StartPolicies.create(2), null);
+        this.itemsFlow = FlowKt.stateIn(FlowKt.flatMapLatest(FlowKt.filterNotNull(idFlow), (v, c) -> FlowKt.flow((f, k) -> new MaintenanceRecordsFlow(1, this).invoke((FlowCollector) f, v, (Continuation) k))), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.searchFlow = FlowKt.stateIn(FlowKt.flatMapLatest(FlowKt.filterNotNull(idFlow), (v, c) -> FlowKt.flow((f, k) -> new MaintenanceTypesFlow(0, this, typeId).invoke((FlowCollector) f, v, (Continuation) k))), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.countFlow = FlowKt.stateIn(FlowKt.flatMapLatest(FlowKt.filterNotNull(idFlow), (v, c) -> FlowKt.flow((f, k) -> new MaintenanceTypesFlow(1, this, typeId).invoke((FlowCollector) f, v, (Continuation) k))), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new RecordDetailCoroutine(this, typeId).invoke((Continuation) c));
         // Set only after the derived flows and the retry job have been created.
-        idFlow.updateState(null, Long.valueOf(typeId));
+        idFlow.setValue(Long.valueOf(typeId));
         LoadCoroutine update = new LoadCoroutine(0, typeId, this);
         // Both launches run in viewModelScope, so they are cancelled when the ViewModel is
         // cleared.

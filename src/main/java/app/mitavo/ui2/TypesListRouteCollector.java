@@ -3,7 +3,7 @@ package app.mitavo.ui2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import g4.a0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import A1.A_2;
 import A1.m_2;
@@ -44,9 +44,9 @@ public final class TypesListRouteCollector extends SuspendLambda implements Func
             route = null;
         }
         if (Intrinsics.areEqual(route, "types_list_screen")) {
-            a0_2 refreshTrigger = this.$viewModel.carRefreshFlow;
+            MutableStateFlow refreshTrigger = this.$viewModel.carRefreshFlow;
             Unit unit = Unit.INSTANCE;
-            refreshTrigger.updateState(null, unit);
+            refreshTrigger.setValue(unit);
             return unit;
         }
         return Unit.INSTANCE;

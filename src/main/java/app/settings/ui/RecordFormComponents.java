@@ -96,6 +96,7 @@ import kotlin.collections.EmptyIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** Compose form fields, record cards and action menus. */
 public abstract class RecordFormComponents {
@@ -1443,7 +1444,7 @@ public abstract class RecordFormComponents {
      * action while the list is built.
      */
     public static final List buildPrimaryActions(
-            Navigator navController, g4.Y_2 translations, Function0 onCollapse) {
+            Navigator navController, StateFlow translations, Function0 onCollapse) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(translations, "translations");
         Intrinsics.checkNotNullParameter(onCollapse, "onCollapse");
@@ -1473,7 +1474,7 @@ public abstract class RecordFormComponents {
      * 7.
      */
     public static final List buildSecondaryActions(
-            Navigator navController, g4.Y_2 translations, Function0 onCollapse) {
+            Navigator navController, StateFlow translations, Function0 onCollapse) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(translations, "translations");
         Intrinsics.checkNotNullParameter(onCollapse, "onCollapse");

@@ -1,6 +1,0 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow: the same as g4.a0_2.
-package flow
-
-import kotlinx.coroutines.flow.MutableStateFlow
-
-open class StateFlowImpl<T>(flow: MutableStateFlow<T>) : g4.a0_2<T>(flow)
