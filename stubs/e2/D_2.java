@@ -1,14 +1,8 @@
-// Stands in for R8-merged statics: Y is kotlin.ResultKt.throwOnFailure, F is CollectionsKt.listOf(element),
-// S androidx.compose.foundation's rememberScrollState, d0 Modifier.verticalScroll.
+// Stands in for R8-merged statics: S is androidx.compose.foundation's rememberScrollState, d0
+// Modifier.verticalScroll.
 package e2;
 
-import java.util.List;
-
-public class D_2 extends app.compose.LayoutModifiers {
-    public static void Y(Object result) { throwOnFailure(result); }
-
-    public static List F(Object element) { return listOf(element); }
-
+public class D_2 {
     public static androidx.compose.foundation.ScrollState S(M.o_2 composer) {
         Object state = composer.H();
         if (state == M.k_2.a) {

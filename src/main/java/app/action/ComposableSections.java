@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -255,7 +256,7 @@ public final class ComposableSections implements Function3 {
             // The slider reads fontSize straight from prefs and reports changes through
             // ToggleActions(viewModel, 1). Nothing in this method writes prefs, so the shown value
             // moves only once prefs itself changes.
-            V2_2.b(sliderValue, (Function1) onSizeChange, null, false, new Y3.a_2(16.0F, 40.0F), null, null, composer, 0);
+            V2_2.b(sliderValue, (Function1) onSizeChange, null, false, RangesKt.rangeTo(16.0F, 40.0F), null, null, composer, 0);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding));
 
             String textColorLabel = ((DetailsViewModel) strings.getValue()).textColorLabel();

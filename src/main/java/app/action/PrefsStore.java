@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.datastore.preferences.core.PreferencesKt;
 
-import app.compose.LayoutModifiers;
 import app.settings.AppDataStore;
 import app.settings.PrefsEditContinuation;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -40,7 +40,7 @@ public final class PrefsStore {
                 return result;
             }
         } else {
-            LayoutModifiers.throwOnFailure(continuation.result);
+            ResultKt.throwOnFailure(continuation.result);
         }
         return Unit.INSTANCE;
     }

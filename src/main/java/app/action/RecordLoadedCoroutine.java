@@ -5,9 +5,9 @@ import android.util.Log;
 import androidx.lifecycle.ViewModelKt;
 import app.kotlin.coroutines.internal.SuspendLambda;
 import app.maintenance.MaintenanceRecordWithVehicleANDTypeName;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import shared.LayoutModifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -45,7 +45,7 @@ public final class RecordLoadedCoroutine extends SuspendLambda implements Functi
 
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        LayoutModifiers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MaintenanceRecordWithVehicleANDTypeName maintenanceRecordWithVehicleAndTypeName = (MaintenanceRecordWithVehicleANDTypeName) this.record;
         CarViewModel carViewModel = this.this$0;
         if (maintenanceRecordWithVehicleAndTypeName != null) {

@@ -1,5 +1,6 @@
 package app.action;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class RecordsRouteCheck extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit $result;
-        e2.D_2.Y(obj);
+        ResultKt.throwOnFailure(obj);
         A1.m_2 value = (A1.m_2) selectedId.getValue();
         A1.A_2 destination;
         String route;

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelKt;
 import A1.A_2;
 import A1.m_2;
 import compose.ObservableState;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import shared.LayoutModifiers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -48,7 +48,7 @@ public final class RecordsScreenLoader extends SuspendLambda implements Function
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // A failure result passed in is rethrown before any state is read.
-        LayoutModifiers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         m_2 entry = (m_2) this.$currentBackStackEntry$delegate.getValue();
         A_2 destination;
         String route;

@@ -1,6 +1,7 @@
 package app.action;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class SelectionSyncCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e2.D_2.Y(obj);
+        ResultKt.throwOnFailure(obj);
         DashboardViewModel viewModel = this.viewModel;
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new DateLogger(viewModel, recordId).invoke((kotlin.coroutines.Continuation) c));
         return Unit.INSTANCE;

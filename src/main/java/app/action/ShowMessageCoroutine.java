@@ -6,6 +6,7 @@ import android.widget.Toast;
 import app.kotlin.coroutines.internal.SuspendLambda;
 import app.navigation.Navigator;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +41,7 @@ public final class ShowMessageCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         UiEvent event = (UiEvent) L$0;
-        e2.D_2.Y(obj);
+        ResultKt.throwOnFailure(obj);
 
         // A message event shows a short toast; 0 is Toast.LENGTH_SHORT. A dismissal pops the back
         // stack. A null event or any other UiEvent subtype throws.

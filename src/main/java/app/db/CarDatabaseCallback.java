@@ -13,8 +13,6 @@ import driver.DbConnection;
 
 import sqlutil.SqlExecutor;
 
-import layout.LayoutModifiers;
-
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -23,6 +21,7 @@ import java.util.Set;
 import uiutil.ModifierUtils;
 
 import chips.FilterChips;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Open hooks for schema version 1. They create, drop and validate the four tables and turn on
@@ -133,9 +132,9 @@ public final class CarDatabaseCallback extends OpenDelegate {
         Set foreignKeys2 = new LinkedHashSet<TableForeignKey>();
         // These values follow the DDL: referenced table, ON DELETE CASCADE, ON UPDATE NO ACTION,
         // then the local and referenced column lists.
-        foreignKeys2.add(new TableForeignKey("vehicles", "CASCADE", "NO ACTION", LayoutModifiers.listOf("vehicleId"), LayoutModifiers.listOf("vehicleId")));
+        foreignKeys2.add(new TableForeignKey("vehicles", "CASCADE", "NO ACTION", CollectionsKt.listOf("vehicleId"), CollectionsKt.listOf("vehicleId")));
         // Here the local column maintenanceTypeId points at typeId, so the two lists differ.
-        foreignKeys2.add(new TableForeignKey("maintenance_types", "CASCADE", "NO ACTION", LayoutModifiers.listOf("maintenanceTypeId"), LayoutModifiers.listOf("typeId")));
+        foreignKeys2.add(new TableForeignKey("maintenance_types", "CASCADE", "NO ACTION", CollectionsKt.listOf("maintenanceTypeId"), CollectionsKt.listOf("typeId")));
         Set indices2 = new LinkedHashSet<>();
         ShowMessageEvent expected2 = new ShowMessageEvent("maintenance_records", columns2, foreignKeys2, indices2);
         ShowMessageEvent found2 = ModifierUtils.readTable(connection, "maintenance_records");
@@ -152,8 +151,8 @@ public final class CarDatabaseCallback extends OpenDelegate {
         columns3.put("isEnabled", new TableColumn(0, 1, "isEnabled", "INTEGER", null, true));
 
         Set foreignKeys3 = new LinkedHashSet<TableForeignKey>();
-        foreignKeys3.add(new TableForeignKey("vehicles", "CASCADE", "NO ACTION", LayoutModifiers.listOf("vehicleId"), LayoutModifiers.listOf("vehicleId")));
-        foreignKeys3.add(new TableForeignKey("maintenance_types", "CASCADE", "NO ACTION", LayoutModifiers.listOf("maintenanceTypeId"), LayoutModifiers.listOf("typeId")));
+        foreignKeys3.add(new TableForeignKey("vehicles", "CASCADE", "NO ACTION", CollectionsKt.listOf("vehicleId"), CollectionsKt.listOf("vehicleId")));
+        foreignKeys3.add(new TableForeignKey("maintenance_types", "CASCADE", "NO ACTION", CollectionsKt.listOf("maintenanceTypeId"), CollectionsKt.listOf("typeId")));
         Set indices3 = new LinkedHashSet<>();
 
         ShowMessageEvent expected3 = new ShowMessageEvent("reminders", columns3, foreignKeys3, indices3);

@@ -5,8 +5,7 @@ import A1.m_2;
 import app.compose.ObservableState;
 import app.kotlin.coroutines.internal.SuspendLambda;
 
-import app.util.LayoutModifiers;
-
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +45,7 @@ public final class HomeRouteHandler extends SuspendLambda implements Function2 {
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here before any state is read.
-        LayoutModifiers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         m_2 entry = (m_2) this.routeState.getValue();
         A_2 destination;
         String route;

@@ -3,6 +3,7 @@ package app.kotlin;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
 
 public final class SafePublicationLazy implements Lazy, Serializable {

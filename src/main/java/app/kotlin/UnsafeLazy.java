@@ -2,6 +2,7 @@ package app.kotlin;
 
 import java.io.Serializable;
 
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 

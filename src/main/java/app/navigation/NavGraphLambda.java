@@ -11,6 +11,7 @@ import A1.h_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
@@ -145,11 +146,11 @@ public final class NavGraphLambda implements Function1 {
                     n2.f_2.g(builder, "home_screen", null, new U.d_2(lambda, true, 425963410), 254);
                     ScreenContent lambda2 = new ScreenContent(2, navController);
                     n2.f_2.g(builder, "settings_screen", null, new U.d_2(lambda2, true, -199763205), 254);
-                    List addEditRecordArguments = e2.D_2.F(h_2.f("recordId", new ArgumentConfig(0)));
+                    List addEditRecordArguments = CollectionsKt.listOf(h_2.f("recordId", new ArgumentConfig(0)));
                     ModelScreenContent lambda3 = new ModelScreenContent(navController, sharedModel, 1);
                     n2.f_2.g(builder, "add_edit_record_screen?recordId={recordId}", addEditRecordArguments,
                             new U.d_2(lambda3, true, -861352678), 252);
-                    List recordDetailArguments = e2.D_2.F(h_2.f("recordId", new ArgumentConfig(1)));
+                    List recordDetailArguments = CollectionsKt.listOf(h_2.f("recordId", new ArgumentConfig(1)));
                     ScreenContent lambda4 = new ScreenContent(3, navController);
                     n2.f_2.g(builder, "record_detail_screen?recordId={recordId}", recordDetailArguments,
                             new U.d_2(lambda4, true, -1522942151), 252);
@@ -157,7 +158,7 @@ public final class NavGraphLambda implements Function1 {
                     n2.f_2.g(builder, "records_list_screen", null, new U.d_2(lambda5, true, 2110435672), 254);
                     ScreenContent lambda6 = new ScreenContent(4, navController);
                     n2.f_2.g(builder, "reports_screen", null, new U.d_2(lambda6, true, 1448846199), 254);
-                    List addEditTypeArguments = e2.D_2.F(h_2.f("typeId", new ArgumentConfig(2)));
+                    List addEditTypeArguments = CollectionsKt.listOf(h_2.f("typeId", new ArgumentConfig(2)));
                     ScreenContent lambda7 = new ScreenContent(5, navController);
                     n2.f_2.g(builder, "add_edit_type_screen?typeId={typeId}", addEditTypeArguments,
                             new U.d_2(lambda7, true, 787256726), 252);
@@ -165,21 +166,21 @@ public final class NavGraphLambda implements Function1 {
                     n2.f_2.g(builder, "types_list_screen", null, new U.d_2(lambda8, true, 125667253), 254);
                     ScreenContent lambda9 = new ScreenContent(8, navController);
                     n2.f_2.g(builder, "reminder_list_screen", null, new U.d_2(lambda9, true, -535922220), 254);
-                    List addEditReminderArguments = e2.D_2.F(h_2.f("recordId", new ArgumentConfig(3)));
+                    List addEditReminderArguments = CollectionsKt.listOf(h_2.f("recordId", new ArgumentConfig(3)));
                     ScreenContent lambda10 = new ScreenContent(9, navController);
                     n2.f_2.g(builder, "add_edit_reminder_screen?recordId={recordId}", addEditReminderArguments,
                             new U.d_2(lambda10, true, -1197511693), 252);
-                    List addEditVehicleArguments = e2.D_2.F(h_2.f("vehicleId", new ArgumentConfig(4)));
+                    List addEditVehicleArguments = CollectionsKt.listOf(h_2.f("vehicleId", new ArgumentConfig(4)));
                     ModelScreenContent lambda11 = new ModelScreenContent(navController, sharedModel, 3);
                     n2.f_2.g(builder, "add_edit_vehicle_screen?vehicleId={vehicleId}", addEditVehicleArguments,
                             new U.d_2(lambda11, true, -79044217), 252);
-                    List vehicleDetailArguments = e2.D_2.F(h_2.f("vehicleId", new ArgumentConfig(5)));
+                    List vehicleDetailArguments = CollectionsKt.listOf(h_2.f("vehicleId", new ArgumentConfig(5)));
                     ScreenContent lambda12 = new ScreenContent(0, navController);
                     n2.f_2.g(builder, "vehicle_detail_screen?vehicleId={vehicleId}", vehicleDetailArguments,
                             new U.d_2(lambda12, true, -740633690), 252);
                     // This is the only argument route built with a_2(29) rather than an
                     // ArgumentConfig.
-                    List typeDetailArguments = e2.D_2.F(h_2.f("typeId", new a_2(29)));
+                    List typeDetailArguments = CollectionsKt.listOf(h_2.f("typeId", new a_2(29)));
                     ScreenContent lambda13 = new ScreenContent(1, navController);
                     n2.f_2.g(builder, "type_detail_screen?typeId={typeId}", typeDetailArguments,
                             new U.d_2(lambda13, true, -1402223163), 252);

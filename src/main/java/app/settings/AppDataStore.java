@@ -2,6 +2,7 @@ package app.settings;
 
 import app.ui.support.DataStoreFileLambda;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 import kotlin.reflect.KProperty;
@@ -13,8 +14,6 @@ import app.coroutines.CoroutineScopes;
 import app.coroutines.Dispatchers;
 
 import app.coroutines.context.ContextCombiner;
-
-import app.compose.LayoutModifiers;
 
 import kotlin.jvm.functions.Function1;
 
@@ -72,7 +71,7 @@ public abstract class AppDataStore {
                     final FileStorage storage = new FileStorage(new PathProducer(8, fileLambda));
                     final NoOpHandler corruptionHandler = new NoOpHandler(24);
                     // The migrations from the delegate are passed as the only init task.
-                    final List initTasks = LayoutModifiers.listOf(new MigrationInitializer(list, null));
+                    final List initTasks = CollectionsKt.listOf(new MigrationInitializer(list, null));
                     final DataStoreImpl dataStoreImpl = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
 
                     // Assigned only after the store is fully built.

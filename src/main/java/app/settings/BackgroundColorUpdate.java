@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -9,8 +10,6 @@ import app.kotlin.coroutines.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-
-import app.compose.LayoutModifiers;
 
 /**
  * Edit block that writes one background color. The value is fixed when the block is constructed,
@@ -41,7 +40,7 @@ public final class BackgroundColorUpdate extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LayoutModifiers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.prefs).set(PrefKeys.backGroundColorKey, new Long(this.$value));
         return Unit.INSTANCE;
     }

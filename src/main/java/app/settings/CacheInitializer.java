@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -11,8 +12,6 @@ import kotlin.jvm.functions.Function2;
 import app.session.SessionCache;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import app.compose.LayoutModifiers;
 
 /**
  * Coroutine body that loads the session cache, skipping the load when a value is already present.
@@ -39,7 +38,7 @@ public final class CacheInitializer extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure result.
-        LayoutModifiers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SessionCache sessionCache = this.cache;
         // Load only when nothing has been loaded yet
         if (sessionCache.state.current.getValue() == null) {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -11,8 +12,6 @@ import kotlin.jvm.functions.Function2;
 import app.language.AppLanguage;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-
-import app.compose.LayoutModifiers;
 
 /**
  * Edit block for the language. Unlike the color blocks, it keeps the source object rather than a
@@ -42,7 +41,7 @@ public final class LangUpdate extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LayoutModifiers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.prefs).set(PrefKeys.langKey, this.$source.code);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -9,8 +10,6 @@ import app.kotlin.coroutines.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-
-import app.compose.LayoutModifiers;
 
 /**
  * Edit block for the son font color, with the value captured when the block is built.
@@ -39,7 +38,7 @@ public final class SonColorUpdate extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LayoutModifiers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.prefs).set(PrefKeys.fontColorSonKey, new Long(this.$value));
         return Unit.INSTANCE;
     }

@@ -7,10 +7,9 @@ import M.Y_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import e2.D_2;
-
 import app.home.HomeViewModel;
 import app.kotlin.coroutines.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +46,7 @@ public final class HomeScreenEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         String route;
-        D_2.Y(result);
+        ResultKt.throwOnFailure(result);
         A_2 destination;
         // A null entry or a null destination leaves the route null, which never matches, so
         // nothing fires.

@@ -4,7 +4,7 @@ import A1.A_2;
 
 import M.Y_2;
 
-import e2.D_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class ReminderRouteCheck extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        D_2.Y(result);
+        ResultKt.throwOnFailure(result);
         A1.m_2 navEntry = (A1.m_2) this.routeState.getValue();
         A_2 destination;
         String route;

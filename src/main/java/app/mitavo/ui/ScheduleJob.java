@@ -1,7 +1,6 @@
 package app.mitavo.ui;
 
-import e2.D_2;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,7 +41,7 @@ public final class ScheduleJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        D_2.Y(o);
+        ResultKt.throwOnFailure(o);
         HomeViewModel homeViewModel = this.viewModel;
         BuildersKt.launch(
                         ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -5,9 +5,8 @@ import A1.G;
 import android.content.Context;
 import android.widget.Toast;
 
-import e2.D_2;
-
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +46,7 @@ public final class ToastEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object o) {
         UiEvent event = (UiEvent) this.event;
-        D_2.Y(o);
+        ResultKt.throwOnFailure(o);
         if (event instanceof ToastMessage) {
             String message = ((ToastMessage) event).message;
             // Toast needs a thread with a Looper, so this effect must run on the main thread.

@@ -1,6 +1,6 @@
 package app.mitavo.ui2;
 
-import e2.D_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class PeriodicRefreshCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        D_2.Y($result);
+        ResultKt.throwOnFailure($result);
         TypeEditViewModel viewModel = this.viewModel;
         // Launches SaveCoroutine in ViewModelKt.getViewModelScope(viewModel) and returns o_2.a without waiting for it.
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new SaveCoroutine(viewModel, intervalMs).invoke((kotlin.coroutines.Continuation) c));

@@ -6,10 +6,10 @@ import android.widget.Toast;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import app.kotlin.coroutines.internal.SuspendLambda;
 import app.navigation.Navigator;
-import util.ComposeHelpers;
 
 /**
  * Handles one UiEvent per run. NavigateBack pops the navigator and ShowToast shows a short toast.
@@ -42,7 +42,7 @@ public final class ToastEffectCollector extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         UiEvent uiEvent = (UiEvent) this.L$0;
-        ComposeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (uiEvent instanceof NavigateBack) {
             this.$navigator.navigateBack();
         } else if (uiEvent instanceof ShowToast) {

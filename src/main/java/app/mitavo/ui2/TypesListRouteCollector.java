@@ -1,5 +1,6 @@
 package app.mitavo.ui2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import A1.A_2;
 import A1.m_2;
 import runtime.ObservableState;
-import util.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.coroutines.internal.SuspendLambda;
 
@@ -36,7 +36,7 @@ public final class TypesListRouteCollector extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         A_2 destination;
         String route;
-        ComposeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         m_2 entry = (m_2) this.$routeState.getValue();
         if (entry != null && (destination = entry.l) != null) {
             route = (String) destination.l.e;

@@ -36,8 +36,6 @@ import app.strings.DetailsViewModel;
 
 import B.t0_2;
 
-import F3.F_2;
-
 import I0.M_2;
 
 import J.C2_2;
@@ -93,9 +91,11 @@ import t.a0_2;
 import t.b0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyIterator;
+import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Compose form fields, record cards and action menus. */
@@ -1043,7 +1043,7 @@ public abstract class RecordFormComponents {
                 if (!iterator.hasNext()) {
                     windows = EmptyIterator.INSTANCE;
                 } else {
-                    windows = f2.s_2.x(new F_2(iterator, null));
+                    windows = SlidingWindowKt.windowedIterator(iterator, 2, 2, true, false);
                 }
                 while (windows.hasNext()) {
                     rows.add((List) windows.next());
@@ -1414,7 +1414,7 @@ public abstract class RecordFormComponents {
             int lastYear = Calendar.getInstance().get(Calendar.YEAR) + 2;
             // The list is recomputed on every run from the current calendar year. It holds
             // (current year + 2) − 1900 + 1 entries.
-            List years = CollectionsKt.toList(new Y3.b_2(lastYear, 1900, -1));
+            List years = CollectionsKt.toList(IntProgression.Companion.fromClosedRange(lastYear, 1900, -1));
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onExpandedChange = composer.H();
             if (onExpandedChange == empty) {

@@ -1,9 +1,9 @@
 package app.ui.support;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import pointer.PointerScope;
-import shared.LayoutModifiers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -42,7 +42,7 @@ public final class LaunchTasksCoroutine extends SuspendLambda implements Functio
 
     @Override // SuspendLambda
     public final Object invokeSuspend(final Object obj) {
-        LayoutModifiers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope taskScope = (CoroutineScope) this.scope;
         PointerScope repository;
         DragObserver controller;
