@@ -1,6 +1,7 @@
 package app.capture;
 
 import Y.t_2;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,12 +21,12 @@ public final class ZeroModifier implements t_2 {
 
     @Override
     public final kotlin.coroutines.CoroutineContext.Element l(kotlin.coroutines.CoroutineContext.Key key) {
-        return m4.b_2.C(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
     public final kotlin.coroutines.CoroutineContext s(kotlin.coroutines.CoroutineContext.Key key) {
-        return m4.b_2.J(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     /**
@@ -38,6 +39,6 @@ public final class ZeroModifier implements t_2 {
 
     @Override
     public final kotlin.coroutines.CoroutineContext v(kotlin.coroutines.CoroutineContext context) {
-        return m4.b_2.K(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

@@ -10,10 +10,9 @@ import kotlin.reflect.KProperty;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.CoroutineScopes;
-import app.coroutines.Dispatchers;
-
-import app.coroutines.context.ContextCombiner;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -43,7 +42,7 @@ public abstract class AppDataStore {
      * Store work runs on the IO dispatcher. The supervisor job keeps one failed child from
      * cancelling the whole scope.
      */
-    public static final PreferenceDataStoreSingletonDelegate dataStore = new PreferenceDataStoreSingletonDelegate(DelegateLambdas.emptyMigrations, CoroutineScopes.coroutineScope(ContextCombiner.plus(Dispatchers.IO, CoroutineScopes.supervisorJob())));
+    public static final PreferenceDataStoreSingletonDelegate dataStore = new PreferenceDataStoreSingletonDelegate(DelegateLambdas.emptyMigrations, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
 
     // Lazily builds the single data store instance under the delegate's lock
     public static final DataStoreWrapper getAppDataStore(Context context) {
