@@ -8,6 +8,6 @@ public final class I1_2 {
         x0.i_2 node = x0.i_2.open(composer, "Button", modifier != null ? modifier : Y.o_2.a);
         node.onClick = onClick;
         content.invoke(composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 }

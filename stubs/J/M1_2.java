@@ -9,7 +9,7 @@ public final class M1_2 {
         x0.i_2 icon = b(null, contentDescription, modifier, tint, composer, changed, defaults);
         if (contentDescription == null) {
             // A picture without a description is told apart by what it shows: its drawable's name.
-            icon.text = ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+            icon.text = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
                     .getResources().getResourceEntryName(painter.resourceId);
         }
     }

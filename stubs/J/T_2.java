@@ -7,7 +7,7 @@ public final class T_2 {
 
     /** ColorSchemeKeyTokens' value; the callers read token 25, OutlineVariant (DividerTokens.Color). */
     public static long e(int token, M.o_2 composer) {
-        Q_2 scheme = (Q_2) composer.k(a);
+        Q_2 scheme = (Q_2) composer.consume(a);
         if (token == 25) return scheme.B;
         throw new IllegalArgumentException("colour token " + token);
     }

@@ -7,6 +7,6 @@ public final class d3 {
             int shadowElevation, n.v_2 border, U.d_2 content, M.o_2 composer, int changed, int defaults) {
         x0.i_2.open(composer, null, modifier != null ? modifier : Y.o_2.a);
         content.invoke(composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 }

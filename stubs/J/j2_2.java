@@ -32,7 +32,7 @@ public final class j2_2 {
             if (readOnly && node.onClick == null) node.onClick = firstClick(node.children.subList(before, node.children.size()));
         }
         if (supportingText != null) supportingText.invoke(composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 
     private static kotlin.jvm.functions.Function0 firstClick(List<x0.i_2> nodes) {

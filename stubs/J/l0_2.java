@@ -10,6 +10,6 @@ public final class l0_2 {
         content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
         if (dismissButton != null) dismissButton.invoke(composer, 0);
         confirmButton.invoke(composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 }

@@ -17,7 +17,7 @@ public final class p2_2 {
         if (text != null) text.invoke(composer, 0);
         if (dismissButton != null) dismissButton.invoke(composer, 0);
         confirmButton.invoke(composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 
     public static void b(kotlin.jvm.functions.Function0 onClick, Y.r_2 modifier, boolean enabled, Object shape, Object colors,
@@ -25,14 +25,14 @@ public final class p2_2 {
         x0.i_2 node = x0.i_2.open(composer, "Button", modifier != null ? modifier : Y.o_2.a);
         if (enabled || (defaults & 4) != 0) node.onClick = onClick;
         content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 
     public static void c(Y.r_2 modifier, A.d_2 shape, D_2 colors, Object elevation, n.v_2 border, U.d_2 content,
             M.o_2 composer, int changed, int defaults) {
         x0.i_2.open(composer, null, modifier != null ? modifier : Y.o_2.a);
         content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 
     public static void d(Y.r_2 modifier, float thickness, long color, M.o_2 composer, int changed, int defaults) {
@@ -44,7 +44,7 @@ public final class p2_2 {
         x0.i_2 node = x0.i_2.open(composer, "Button", modifier != null ? modifier : Y.o_2.a);
         if (enabled || (defaults & 4) != 0) node.onClick = onClick;
         content.invoke(composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 
     public static D_2 g(long containerColor, M.o_2 composer) { return new D_2(containerColor); }

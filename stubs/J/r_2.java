@@ -7,13 +7,13 @@ public final class r_2 {
     public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Y.r_2 modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             U.d_2 content, M.o_2 composer, int changed) {
-        composer.S(-1);
+        composer.startReplaceGroup(-1);
         if (expanded) {
             x0.i_2.open(composer, "Menu", modifier != null ? modifier : Y.o_2.a);
             content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
-            composer.p(true);
+            composer.end(true);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     public static void b(U.d_2 text, kotlin.jvm.functions.Function0 onClick, Y.r_2 modifier, boolean enabled, Object leadingIcon,
@@ -21,6 +21,6 @@ public final class r_2 {
         x0.i_2 node = x0.i_2.open(composer, "Option", modifier != null ? modifier : Y.o_2.a);
         node.onClick = onClick;
         text.invoke(composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 }

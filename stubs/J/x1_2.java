@@ -8,6 +8,6 @@ public final class x1_2 {
             int changed) {
         x0.i_2.open(composer, null, modifier != null ? modifier : Y.o_2.a);
         content.invoke(new app.ui.material.ExposedDropdownMenuBoxScope(expanded, onExpandedChange), composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 }

@@ -11,8 +11,8 @@ public final class b_2 {
 
     /** Updater.set: sets value on the current node when it is new or changed. */
     public static void w(o_2 composer, x0.f_2 setter, Object value) {
-        if (composer.O || !Intrinsics.areEqual(composer.H(), value)) {
-            composer.c0(value);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
             setter.invoke(composer.node(), value);
         }
     }

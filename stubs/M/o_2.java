@@ -13,11 +13,9 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public class o_2 {
-    /** inserting (also under that name): the current group is new in this pass. */
-    public boolean O;
+    /** The current group is new in this pass. */
     public boolean inserting;
-    /** compoundKeyHash (also under that name) of the current group. */
-    public int P;
+    /** The compound key hash of the current group. */
     public int compoundKeyHash;
 
     private static final List<o_2> live = new ArrayList<>();
@@ -162,8 +160,8 @@ public class o_2 {
     }
 
     private void at(Frame frame) {
-        O = inserting = frame.inserting;
-        P = compoundKeyHash = frame.hash;
+        inserting = frame.inserting;
+        compoundKeyHash = frame.hash;
     }
 
     private void drop(Group group) {
@@ -175,35 +173,31 @@ public class o_2 {
         if (value instanceof RememberObserver) forgotten.add((RememberObserver) value);
     }
 
-    /** startRestartGroup */
-    public o_2 T(int key) {
+    public o_2 startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
-    /** endRestartGroup: the scope whose field d receives the restart lambda. */
-    public q0_2 r() {
+    /** The scope whose field d receives the restart lambda. */
+    public q0_2 endRestartGroup() {
         Group group = endGroup();
         if (group.scope == null) group.scope = new q0_2();
         return group.scope;
     }
 
-    /** startReplaceGroup */
-    public void S(int key) { startGroup(key); }
+    public void startReplaceGroup(int key) { startGroup(key); }
 
-    /** end: of the current node group when node is true, else of the current replace group. */
-    public void p(boolean node) { endGroup(); }
+    /** Ends the current node group when node is true, else the current replace group. */
+    public void end(boolean node) { endGroup(); }
 
-    /** startReusableNode: opens the group of the node that createNode or useNode then places. */
-    public void V() { startGroup(125); }
+    /** Opens the group of the node that createNode or useNode then places. */
+    public void startReusableNode() { startGroup(125); }
 
-    /** createNode */
-    public void l(x0.g_2 constructor) {
+    public void createNode(x0.g_2 constructor) {
         place((x0.i_2) constructor.invoke());
     }
 
-    /** useNode */
-    public void f0() {
+    public void useNode() {
         x0.i_2 node = top().group.node;
         node.children.clear();
         place(node);
@@ -219,11 +213,11 @@ public class o_2 {
     /** The node of the current node group, for the node setters. */
     public x0.i_2 node() { return top().group.node; }
 
-    /** shouldExecute: every pass runs from the root, so no group is skipped. */
-    public boolean K(int flags, boolean parametersChanged) { return true; }
+    /** Every pass runs from the root, so no group is skipped. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) { return true; }
 
-    /** skipToGroupEnd: the rest of the group stays as it was, its nodes in place. */
-    public void N() {
+    /** The rest of the group stays as it was, its nodes in place. */
+    public void skipToGroupEnd() {
         Frame frame = top();
         frame.slot = frame.group.slots.size();
         for (Group kept : frame.old) {
@@ -241,8 +235,8 @@ public class o_2 {
         }
     }
 
-    /** rememberedValue: the next slot, or the Empty marker while inserting. */
-    public Object H() {
+    /** The next slot, or the Empty marker while inserting. */
+    public Object rememberedValue() {
         Frame frame = top();
         if (frame.inserting) return k_2.a;
         ArrayList<Object> slots = frame.group.slots;
@@ -250,8 +244,8 @@ public class o_2 {
         return slots.get(frame.slot++);
     }
 
-    /** updateRememberedValue: writes the slot just read, or appends one while inserting. */
-    public void c0(Object value) {
+    /** Writes the slot just read, or appends one while inserting. */
+    public void updateRememberedValue(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
         Object old = frame.inserting ? k_2.a : slots.set(frame.slot - 1, value);
@@ -261,33 +255,30 @@ public class o_2 {
         if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
     }
 
-    /** changed: compares with the next slot and stores the value there. */
-    public boolean g(Object value) {
-        if (Objects.equals(H(), value)) return false;
-        c0(value);
+    /** Compares with the next slot and stores the value there. */
+    public boolean changed(Object value) {
+        if (Objects.equals(rememberedValue(), value)) return false;
+        updateRememberedValue(value);
         return true;
     }
 
-    /** changedInstance */
-    public boolean i(Object value) {
-        if (H() == value) return false;
-        c0(value);
+    public boolean changedInstance(Object value) {
+        if (rememberedValue() == value) return false;
+        updateRememberedValue(value);
         return true;
     }
 
-    public boolean e(int value) { return g(value); }
+    public boolean changed(int value) { return changed((Object) value); }
 
-    public boolean h(boolean value) { return g(value); }
+    public boolean changed(boolean value) { return changed((Object) value); }
 
-    public boolean d(float value) { return g(value); }
+    public boolean changed(float value) { return changed((Object) value); }
 
-    public boolean f(long value) { return g(value); }
+    public boolean changed(long value) { return changed((Object) value); }
 
-    /** currentCompositionLocalMap */
-    public k0_2 m() { return top().locals; }
+    public k0_2 currentCompositionLocalMap() { return top().locals; }
 
-    /** consume */
-    public Object k(T0_2 local) { return top().locals.get(local); }
+    public Object consume(T0_2 local) { return top().locals.get(local); }
 
     /** Runs content with the values provided over the current composition locals. */
     public void provide(k0_2 locals, Runnable content) {

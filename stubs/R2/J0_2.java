@@ -4,7 +4,7 @@ package R2;
 
 public final class J0_2 {
     public static k0.b_2 w(int id, M.o_2 composer) {
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         context.getResources().getResourceName(id);
         return new painting.ImagePainter(id);
     }

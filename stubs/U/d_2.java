@@ -20,25 +20,25 @@ public final class d_2 implements Function2, Function3, Function4, lambdas.Cache
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        M.o_2 c = ((M.o_2) composer).T(key);
+        M.o_2 c = ((M.o_2) composer).startRestartGroup(key);
         Object result = ((Function2) block).invoke(c, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        M.o_2 c = ((M.o_2) composer).T(key);
+        M.o_2 c = ((M.o_2) composer).startRestartGroup(key);
         Object result = ((Function3) block).invoke(p1, c, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        M.o_2 c = ((M.o_2) composer).T(key);
+        M.o_2 c = ((M.o_2) composer).startRestartGroup(key);
         Object result = ((Function4) block).invoke(p1, p2, c, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 }

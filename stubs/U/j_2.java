@@ -4,10 +4,10 @@ package U;
 
 public final class j_2 {
     public static d_2 d(int key, Object block, M.o_2 composer) {
-        Object lambda = composer.H();
+        Object lambda = composer.rememberedValue();
         if (lambda == M.k_2.a) {
             lambda = new d_2(block, true, key);
-            composer.c0(lambda);
+            composer.updateRememberedValue(lambda);
         }
         ((d_2) lambda).update(block);
         return (d_2) lambda;

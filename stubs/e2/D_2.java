@@ -4,10 +4,10 @@ package e2;
 
 public class D_2 {
     public static androidx.compose.foundation.ScrollState S(M.o_2 composer) {
-        Object state = composer.H();
+        Object state = composer.rememberedValue();
         if (state == M.k_2.a) {
             state = new androidx.compose.foundation.ScrollState(0);
-            composer.c0(state);
+            composer.updateRememberedValue(state);
         }
         return (androidx.compose.foundation.ScrollState) state;
     }

@@ -4,7 +4,7 @@ package e2;
 
 public final class w_2 {
     public static void n(int hash, M.o_2 composer, int value, x0.f_2 setter) {
-        composer.c0(hash);
+        composer.updateRememberedValue(hash);
         setter.invoke(composer.node(), value);
     }
 }

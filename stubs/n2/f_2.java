@@ -33,11 +33,11 @@ public class f_2 {
     public static long u(int value) { return F(value, 0x100000000L); }
 
     public static Object K(Object[] inputs, D.t_2 saver, kotlin.jvm.functions.Function0 init, M.o_2 composer, int changed, int defaults) {
-        boolean changedInputs = composer.g(Arrays.asList(inputs));
-        Object value = composer.H();
+        boolean changedInputs = composer.changed(Arrays.asList(inputs));
+        Object value = composer.rememberedValue();
         if (changedInputs || value == M.k_2.a) {
             value = init.invoke();
-            composer.c0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

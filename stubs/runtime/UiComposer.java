@@ -3,11 +3,11 @@
 package runtime;
 
 public class UiComposer extends ComposerSession {
-    public boolean shouldRender(int flags, boolean parametersChanged) { return K(flags, parametersChanged); }
+    public boolean shouldRender(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
 
-    public ComposeContext localMap() { return (ComposeContext) m(); }
+    public ComposeContext localMap() { return currentCompositionLocalMap(); }
 
-    public void startNode() { V(); }
+    public void startNode() { startReusableNode(); }
 
-    public void startGroup(int key) { S(key); }
+    public void startGroup(int key) { startReplaceGroup(key); }
 }

@@ -23,11 +23,11 @@ public final class e {
         x0.i_2.open(composer, null, modifier != null ? modifier : Y.o_2.a);
         for (int interval = 0; interval < scope.counts.size(); interval++) {
             for (int index = 0; index < scope.counts.get(interval); index++) {
-                composer.S(interval << 20 | index);
+                composer.startReplaceGroup(interval << 20 | index);
                 scope.contents.get(interval).invoke(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, index, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
         }
-        composer.p(true);
+        composer.end(true);
     }
 }

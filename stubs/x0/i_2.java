@@ -8,7 +8,7 @@
 // emit places the node in the current composer's group (its own node group) as the next child of
 // the enclosing node, with every reader field reset and the modifier's elements applied; set the
 // fields after it on every pass. A container opens its node with open(composer, kind, modifier),
-// composes its content, and closes it with composer.p(true). A node of kind null is a plain
+// composes its content, and closes it with composer.end(true). A node of kind null is a plain
 // layout: the device prints only its children. Modifier elements that mean something to a reader
 // (click, semantics) override Y.r_2.apply(node) and set these fields.
 package x0;
@@ -57,13 +57,13 @@ public class i_2 {
         return this;
     }
 
-    /** Opens a node of kind in the composer's current place; close it with composer.p(true). */
+    /** Opens a node of kind in the composer's current place; close it with composer.end(true). */
     public static i_2 open(M.o_2 composer, String kind, Y.r_2 modifier) {
-        composer.V();
-        if (composer.O) {
-            composer.l(h_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(h_2.b);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         i_2 node = composer.node();
         node.kind = kind;
@@ -73,7 +73,7 @@ public class i_2 {
     /** A leaf node of kind in the composer's current place. */
     public static i_2 emit(M.o_2 composer, String kind, Y.r_2 modifier) {
         i_2 node = open(composer, kind, modifier);
-        composer.p(true);
+        composer.end(true);
         return node;
     }
 }

@@ -187,14 +187,14 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : F
 internal fun deleteDialog(viewModel: HomeViewModel, selection: SnapshotMutableStateImpl<Any?>, strings: SnapshotMutableStateImpl<Any?>) {
     val composer = currentComposer
     val selected = selection.value as Long?
-    composer.S(if (selected == null) 1 else 2)
+    composer.startReplaceGroup(if (selected == null) 1 else 2)
     if (selected != null) {
         J.p2_2.a(SetFlagAction(selection, 14), U.j_2.d(797601534, ScreenActionContent(viewModel, selected, selection, strings, 5), composer), null,
             U.j_2.d(-965224192, app.action.ScreenContent(selection as M.Y_2<*>, strings as M.S0_2<*>, 21), composer),
             U.j_2.d(1566917378, MessageContent(strings, 10), composer), U.j_2.d(-1461979133, MessageContent(strings, 11), composer),
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 1772598)
     }
-    composer.p(false)
+    composer.end(false)
 }
 
 /** The current back-stack entry, as the route effects read it (currentBackStackEntryAsState). */
@@ -243,5 +243,5 @@ internal fun screen(
     val firstItems = RecordFormComponents.buildPrimaryActions(navigator, texts, SetFlagAction(first, 0))
     val secondItems = RecordFormComponents.buildSecondaryActions(navigator, texts, SetFlagAction(second, 0))
     TwoSectionLambda(firstItems, secondItems, first, second, prefs, classId).invoke(currentComposer, 0)
-    currentComposer.p(true)
+    currentComposer.end(true)
 }

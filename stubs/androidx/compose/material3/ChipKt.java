@@ -9,6 +9,6 @@ public final class ChipKt {
         node.checked = selected;
         node.onClick = onClick;
         label.invoke(composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 }

@@ -8,10 +8,10 @@ val currentComposer: M.o_2
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T {
     val composer = currentComposer
-    var value = composer.H()
+    var value = composer.rememberedValue()
     if (value === M.k_2.a) {
         value = calculation()
-        composer.c0(value)
+        composer.updateRememberedValue(value)
     }
     return value as T
 }
@@ -19,11 +19,11 @@ fun <T> remember(calculation: () -> T): T {
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(key1: Any?, calculation: () -> T): T {
     val composer = currentComposer
-    val changed = composer.g(key1)
-    var value = composer.H()
+    val changed = composer.changed(key1)
+    var value = composer.rememberedValue()
     if (changed || value === M.k_2.a) {
         value = calculation()
-        composer.c0(value)
+        composer.updateRememberedValue(value)
     }
     return value as T
 }

@@ -6,7 +6,7 @@ fun <T> staticCompositionLocalOf(defaultFactory: () -> T): M.T0_2<T> = runtime.C
 
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
     val composer = currentComposer
-    var locals = composer.m()
+    var locals = composer.currentCompositionLocalMap()
     for (provided in values) locals = locals.plus(provided.compositionLocal, provided.value)
     composer.provide(locals) { content() }
 }

@@ -41,7 +41,7 @@ fun NavHost(navController: G, startDestination: String, builder: (D_2) -> Any?) 
     DisposableEffect(true) { NavGraphLambda(1, backStack, navigator).invoke(this) as DisposableEffectResult }
     val entry = (backStack.value as List<*>).lastOrNull() as m_2? ?: return
     val composer = currentComposer
-    composer.S(entry.id.hashCode())
+    composer.startReplaceGroup(entry.id.hashCode())
     (entry.l as ComposeDestination).content.invoke(null, entry, composer, 0)
-    composer.p(false)
+    composer.end(false)
 }

@@ -71,27 +71,27 @@ public final class CarDetailScreen implements Function3 {
         // Bits 1 and 2 of flags describe innerPadding. When neither is set, they are filled in
         // here: 4 if the composer check is true, 2 if not.
         if ((flags & 6) == 0) {
-            flags |= composer.g(innerPadding) ? 4 : 2;
+            flags |= composer.changed(innerPadding) ? 4 : 2;
         }
         // Only bits 1, 2 and 16 matter here. With flags 18 (bit 2 and bit 16 set), 18 & 0x13 is
         // 18, so the whole form may be skipped and the else branch runs instead.
-        if (composer.K(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Y.r_2 modifier = e2.D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                     innerPadding), 20, 0.0F, 2), e2.D_2.S(composer));
 
             // Column
             t.r_2 columnMeasurePolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
-            int compoundKeyHash = composer.P;
-            k0_2 localMap = composer.m();
+            int compoundKeyHash = composer.compoundKeyHash;
+            k0_2 localMap = composer.currentCompositionLocalMap();
             Y.r_2 materializedModifier = Y.a_2.c(composer, modifier);
             x0.g_2 nodeFactory = x0.h_2.b;
             // Opens the Column node. Its settings are applied in a fixed order: measure policy,
-            // locals, key hash, modifier. The node is closed by the last composer.p(true).
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            // locals, key hash, modifier. The node is closed by the last composer.end(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             x0.f_2 setMeasurePolicy = x0.h_2.f;
             M.b_2.w(composer, setMeasurePolicy, columnMeasurePolicy);
@@ -100,7 +100,7 @@ public final class CarDetailScreen implements Function3 {
             x0.f_2 setCompositeKeyHash = x0.h_2.g;
             // The key hash is written only while inserting or when the stored value differs from
             // compoundKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 e2.w_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             x0.f_2 setModifier = x0.h_2.d;
@@ -113,34 +113,34 @@ public final class CarDetailScreen implements Function3 {
             // Row with the two header buttons
             Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             t.b0_2 rowMeasurePolicy = t.a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
-            int rowKeyHash = composer.P;
-            k0_2 rowLocalMap = composer.m();
+            int rowKeyHash = composer.compoundKeyHash;
+            k0_2 rowLocalMap = composer.currentCompositionLocalMap();
             Y.r_2 rowMaterializedModifier = Y.a_2.c(composer, rowModifier);
             // Opens the header Row with the same steps as the Column. It is closed by the
-            // composer.p(true) after the second button, so the form fields below sit in the
+            // composer.end(true) after the second button, so the form fields below sit in the
             // Column, not in the Row.
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             M.b_2.w(composer, setMeasurePolicy, rowMeasurePolicy);
             M.b_2.w(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 e2.w_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             M.b_2.w(composer, setModifier, rowMaterializedModifier);
 
             Navigator onEvent = this.onEvent;
-            boolean changed = composer.i(onEvent);
-            Object rememberedValue = composer.H();
+            boolean changed = composer.changedInstance(onEvent);
+            Object rememberedValue = composer.rememberedValue();
             M.T_2 empty = M.k_2.a;
             // The back callback is rebuilt only when onEvent changes or nothing has been stored
             // yet. Otherwise the stored instance is reused on every recomposition.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new NavCallback(onEvent, 3);
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 onBack = (Function0) rememberedValue;
             float buttonSize = 36;
@@ -151,15 +151,15 @@ public final class CarDetailScreen implements Function3 {
             p2_2.e(onBack, androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null,
                     U.j_2.d(-1262053555, new ComposableTextContent(strings, settings, 0), composer), composer, 196656, 28);
 
-            boolean changed2 = composer.i(onEvent);
-            Object rememberedValue2 = composer.H();
+            boolean changed2 = composer.changedInstance(onEvent);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new NavCallback(onEvent, 2);
-                composer.c0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             p2_2.e((Function0) rememberedValue2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null,
                     U.j_2.d(-1576493884, new ComposableTextContent(strings, settings, 1), composer), composer, 196656, 28);
-            composer.p(true);
+            composer.end(true);
 
             String itemsTitle = ((DetailsViewModel) strings.getValue()).getTitle();
             S0_2 carsState = this.carsState;
@@ -181,19 +181,19 @@ public final class CarDetailScreen implements Function3 {
             } while (((IdAndName) selectedCar).id != ((MaintenanceRecord) recordState.getValue()).vehicleId);
 
             DashboardViewModel viewModel = this.viewModel;
-            boolean changed3 = composer.i(viewModel);
-            Object rememberedValue3 = composer.H();
+            boolean changed3 = composer.changedInstance(viewModel);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new VehicleStateUpdater(viewModel, 0);
-                composer.c0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function1 onCarSelected = (Function1) rememberedValue3;
-            Object rememberedValue4 = composer.H();
+            Object rememberedValue4 = composer.rememberedValue();
             // This callback has no key, so it is created once and kept for the life of this
             // composition slot.
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new NavAction(5);
-                composer.c0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             Function1 onCarExpandedChange = (Function1) rememberedValue4;
             boolean isExpanded = (Boolean) this.vehicleError.getValue();
@@ -218,17 +218,17 @@ public final class CarDetailScreen implements Function3 {
             MaintenanceType carData = (MaintenanceType) selectedType;
             boolean flag = (Boolean) typeError.getValue();
             String yearLabel = ((DetailsViewModel) strings.getValue()).getYearLabel();
-            Object rememberedValue5 = composer.H();
+            Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new NavAction(6);
-                composer.c0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             Function1 onTypeExpandedChange = (Function1) rememberedValue5;
-            boolean changed4 = composer.i(viewModel);
-            Object rememberedValue6 = composer.H();
+            boolean changed4 = composer.changedInstance(viewModel);
+            Object rememberedValue6 = composer.rememberedValue();
             if (changed4 || rememberedValue6 == empty) {
                 rememberedValue6 = new VehicleStateUpdater(viewModel, 1);
-                composer.c0(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
             // OptionPicker takes the option-label callback before the selection callback.
             // DropdownField takes them in the opposite order.
@@ -237,23 +237,23 @@ public final class CarDetailScreen implements Function3 {
 
             String hintDate = ((DetailsViewModel) strings.getValue()).getDateLabel();
             Long dateCaptionText = ((MaintenanceRecord) recordState.getValue()).serviceDate;
-            boolean changed5 = composer.i(viewModel);
-            Object rememberedValue7 = composer.H();
+            boolean changed5 = composer.changedInstance(viewModel);
+            Object rememberedValue7 = composer.rememberedValue();
             if (changed5 || rememberedValue7 == empty) {
                 // VehicleStateUpdater kinds 0 to 5 are bound in field order: car, type, date,
                 // mileage, cost, notes. Each is rebuilt only when viewModel changes.
                 rememberedValue7 = new VehicleStateUpdater(viewModel, 2);
-                composer.c0(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
             RecordFormComponents.DatePickerField(hintDate, dateCaptionText, (Function1) rememberedValue7, composer, 0);
 
             String carSn = ((DetailsViewModel) strings.getValue()).getMileageLabel();
             int mileage = ((MaintenanceRecord) recordState.getValue()).odometerReading;
-            boolean changed6 = composer.i(viewModel);
-            Object rememberedValue8 = composer.H();
+            boolean changed6 = composer.changedInstance(viewModel);
+            Object rememberedValue8 = composer.rememberedValue();
             if (changed6 || rememberedValue8 == empty) {
                 rememberedValue8 = new VehicleStateUpdater(viewModel, 3);
-                composer.c0(rememberedValue8);
+                composer.updateRememberedValue(rememberedValue8);
             }
             // The mileage, cost and notes fields all receive the same settings value.
             RecordFormComponents.IntegerField(carSn, mileage, (Function1) rememberedValue8, (SharedPrefs) settings.getValue(), null, (Boolean) odometerError.getValue(),
@@ -261,45 +261,45 @@ public final class CarDetailScreen implements Function3 {
 
             String car = ((DetailsViewModel) strings.getValue()).getPriceLabel();
             Double step = ((MaintenanceRecord) recordState.getValue()).cost;
-            boolean changed7 = composer.i(viewModel);
-            Object rememberedValue9 = composer.H();
+            boolean changed7 = composer.changedInstance(viewModel);
+            Object rememberedValue9 = composer.rememberedValue();
             if (changed7 || rememberedValue9 == empty) {
                 rememberedValue9 = new VehicleStateUpdater(viewModel, 4);
-                composer.c0(rememberedValue9);
+                composer.updateRememberedValue(rememberedValue9);
             }
             RecordFormComponents.DecimalField(car, step, (Function1) rememberedValue9, (SharedPrefs) settings.getValue(), null, composer, 0);
 
             String hintNote = ((DetailsViewModel) strings.getValue()).getNotesLabel();
             String notes = ((MaintenanceRecord) recordState.getValue()).notes;
-            boolean changed8 = composer.i(viewModel);
-            Object rememberedValue10 = composer.H();
+            boolean changed8 = composer.changedInstance(viewModel);
+            Object rememberedValue10 = composer.rememberedValue();
             if (changed8 || rememberedValue10 == empty) {
                 rememberedValue10 = new VehicleStateUpdater(viewModel, 5);
-                composer.c0(rememberedValue10);
+                composer.updateRememberedValue(rememberedValue10);
             }
             RecordFormComponents.PrefixedTextField(hintNote, notes, (Function1) rememberedValue10, (SharedPrefs) settings.getValue(), null, composer, 0);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
 
-            boolean changed9 = composer.i(viewModel);
+            boolean changed9 = composer.changedInstance(viewModel);
             Activity activity = this.activity;
-            // The non-short-circuit | makes every composer.i call run on each pass, whatever the
-            // earlier results are. The handler is rebuilt if viewModel, activity or navController
-            // changed.
-            boolean changed10 = changed9 | composer.i(activity);
+            // The non-short-circuit | makes every composer.changedInstance call run on each pass,
+            // whatever the earlier results are. The handler is rebuilt if viewModel, activity or
+            // navController changed.
+            boolean changed10 = changed9 | composer.changedInstance(activity);
             NavController navController = this.navController;
-            boolean changed11 = changed10 | composer.i(navController);
-            Object rememberedValue11 = composer.H();
+            boolean changed11 = changed10 | composer.changedInstance(navController);
+            Object rememberedValue11 = composer.rememberedValue();
             if (changed11 || rememberedValue11 == empty) {
                 rememberedValue11 = new StateAction(viewModel, activity, navController, 0);
-                composer.c0(rememberedValue11);
+                composer.updateRememberedValue(rememberedValue11);
             }
             // The action label is passed twice, once as button text and once as the icon's label.
             RecordFormComponents.ActionButton(null, (Function0) rememberedValue11, ((DetailsViewModel) strings.getValue()).getActionLabel(), IconPainter.load(2131034338, composer),
                     ((DetailsViewModel) strings.getValue()).getActionLabel(), composer, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
             // Reached when the skip check above fails; nothing in the form is emitted.
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

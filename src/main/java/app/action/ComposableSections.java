@@ -122,11 +122,11 @@ public final class ComposableSections implements Function3 {
         // changed is set and bit 0 is clear. For example, changed 16 masks to 16 and gives false,
         // 17 masks to 17 and gives true, and 0 masks to 0 and gives true. When K returns false, N
         // is called instead and nothing in this screen is emitted.
-        if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             v0.H boxPolicy = t.n_2.d(Y.c_2.k, false);
-            int boxHash = composer.P;
-            k0_2 boxLocals = composer.m();
+            int boxHash = composer.compoundKeyHash;
+            k0_2 boxLocals = composer.currentCompositionLocalMap();
             Y.r_2 boxModifier = Y.a_2.c(composer, fillMaxSize);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
@@ -134,12 +134,12 @@ public final class ComposableSections implements Function3 {
             // modifier, call V, then call either l or f0, then write the policy, locals, hash and
             // modifier. Each V here is matched by a later p(true), eight of each in all. Dropping
             // or moving one p(true) breaks the nesting of everything after it.
-            composer.V();
+            composer.startReusableNode();
             // Exactly one of l(nodeFactory) or f0 runs for each node, and O decides which.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             x0.f_2 setMeasurePolicy = x0.h_2.f;
             M.b_2.w(composer, setMeasurePolicy, boxPolicy);
@@ -148,7 +148,7 @@ public final class ComposableSections implements Function3 {
             x0.f_2 setHash = x0.h_2.g;
             // The hash is written only when O is set or the value from H differs from boxHash, so
             // an unchanged hash causes no write.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 e2.w_2.n(boxHash, composer, boxHash, setHash);
             }
             x0.f_2 setModifier = x0.h_2.d;
@@ -158,18 +158,18 @@ public final class ComposableSections implements Function3 {
             Y.r_2 columnModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, padding);
             Y.h_2 centerHorizontally = Y.c_2.x;
             t.r_2 columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
-            int columnHash = composer.P;
-            k0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            k0_2 columnLocals = composer.currentCompositionLocalMap();
             Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             M.b_2.w(composer, setMeasurePolicy, columnPolicy);
             M.b_2.w(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 e2.w_2.n(columnHash, composer, columnHash, setHash);
             }
             M.b_2.w(composer, setModifier, columnMaterialized);
@@ -180,29 +180,29 @@ public final class ComposableSections implements Function3 {
             t.J_2 topRowArrangement = t.i_2.b;
             Y.i_2 top = Y.c_2.t;
             t.b0_2 rowPolicy = t.a0_2.a(topRowArrangement, top, composer, 6);
-            int rowHash = composer.P;
-            k0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            k0_2 rowLocals = composer.currentCompositionLocalMap();
             Y.r_2 rowMaterialized = Y.a_2.c(composer, topRowModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             M.b_2.w(composer, setMeasurePolicy, rowPolicy);
             M.b_2.w(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 e2.w_2.n(rowHash, composer, rowHash, setHash);
             }
             M.b_2.w(composer, setModifier, rowMaterialized);
             // NavCallback is rebuilt only when navigator reports a change or H yields the empty
             // marker. Otherwise the instance kept from an earlier pass is reused.
-            boolean navigatorChanged = composer.i(navigator);
-            Object onNavigate = composer.H();
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object onNavigate = composer.rememberedValue();
             M.T_2 empty = M.k_2.a;
             if (navigatorChanged || onNavigate == empty) {
                 onNavigate = new NavCallback(navigator, 13);
-                composer.c0(onNavigate);
+                composer.updateRememberedValue(onNavigate);
             }
             Function0 onNavigateClick = (Function0) onNavigate;
             Y.r_2 navigateButtonModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 36);
@@ -210,7 +210,7 @@ public final class ComposableSections implements Function3 {
             p2_2.e(onNavigateClick, navigateButtonModifier, false, null, navigateIcon, composer, 196656, 28);
             // This p(true) pairs with the V of the top row, so the title and picker that follow go
             // into the column, not the row.
-            composer.p(true);
+            composer.end(true);
 
             String title = ((DetailsViewModel) strings.getValue()).appearanceTitle();
             String fontKey = ((SharedPrefs) prefs.getValue()).fontKey;
@@ -223,19 +223,19 @@ public final class ComposableSections implements Function3 {
             // This callback is keyed on viewModel alone, like the slider and every swatch callback
             // below. Passing a different view model gives all of them fresh instances on the next
             // pass.
-            boolean vmChanged = composer.i(viewModel);
-            Object selectCallback = composer.H();
+            boolean vmChanged = composer.changedInstance(viewModel);
+            Object selectCallback = composer.rememberedValue();
             if (vmChanged || selectCallback == empty) {
                 selectCallback = new ToggleActions(viewModel, 0);
-                composer.c0(selectCallback);
+                composer.updateRememberedValue(selectCallback);
             }
             Function1 onSelect = (Function1) selectCallback;
             // This callback has no change check. The ValueCallback is created once, when H yields
             // the empty marker, and kept for every later pass, whatever viewModel is.
-            Object languageCallback = composer.H();
+            Object languageCallback = composer.rememberedValue();
             if (languageCallback == empty) {
                 languageCallback = new ValueCallback(21);
-                composer.c0(languageCallback);
+                composer.updateRememberedValue(languageCallback);
             }
             Function1 onLanguageSelected = (Function1) languageCallback;
             RecordFormComponents.WeightedOptionGrid(title, AppLanguage.DEFAULT, selectedFont, onSelect, onLanguageSelected,
@@ -247,11 +247,11 @@ public final class ComposableSections implements Function3 {
             m3_2.b(fontSizeLabel, null, f0.C_2.d(4278190080L), fontSizeLabelSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 384, 0, 131058);
             float sliderValue = ((SharedPrefs) prefs.getValue()).fontSize;
-            vmChanged = composer.i(viewModel);
-            Object onSizeChange = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            Object onSizeChange = composer.rememberedValue();
             if (vmChanged || onSizeChange == empty) {
                 onSizeChange = new ToggleActions(viewModel, 1);
-                composer.c0(onSizeChange);
+                composer.updateRememberedValue(onSizeChange);
             }
             // The slider reads fontSize straight from prefs and reports changes through
             // ToggleActions(viewModel, 1). Nothing in this method writes prefs, so the shown value
@@ -277,18 +277,18 @@ public final class ComposableSections implements Function3 {
             Y.r_2 swatchRowModifier = p0.c_2.v(step, f0.C_2.d(4294572794L));
             t.J_2 rowStart = t.i_2.a;
             rowPolicy = t.a0_2.a(rowStart, top, composer, 0);
-            rowHash = composer.P;
-            rowLocals = composer.m();
+            rowHash = composer.compoundKeyHash;
+            rowLocals = composer.currentCompositionLocalMap();
             rowMaterialized = Y.a_2.c(composer, swatchRowModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             M.b_2.w(composer, setMeasurePolicy, rowPolicy);
             M.b_2.w(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 e2.w_2.n(rowHash, composer, rowHash, setHash);
             }
             M.b_2.w(composer, setModifier, rowMaterialized);
@@ -297,62 +297,62 @@ public final class ComposableSections implements Function3 {
             // and 4, then ActionCallbacks 0 to 25. That gives every swatch on this screen its own
             // id, so a new swatch needs an id not already taken.
             long swatchColor = f0.C_2.d(4281153352L);
-            vmChanged = composer.i(viewModel);
-            Object onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            Object onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 26);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4280193279L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 27);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4281240407L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 28);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4289864226L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 29);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4285160141L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new SelectionActions(viewModel, 0);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4287317267L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new SelectionActions(viewModel, 1);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4292519200L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new SelectionActions(viewModel, 2);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            composer.p(true);
+            composer.end(true);
 
             float spacing = 8;
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
@@ -364,18 +364,18 @@ public final class ComposableSections implements Function3 {
             // Row of highlight color swatches
             swatchRowModifier = p0.c_2.v(step, f0.C_2.d(4294572794L));
             rowPolicy = t.a0_2.a(rowStart, top, composer, 0);
-            rowHash = composer.P;
-            rowLocals = composer.m();
+            rowHash = composer.compoundKeyHash;
+            rowLocals = composer.currentCompositionLocalMap();
             rowMaterialized = Y.a_2.c(composer, swatchRowModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             M.b_2.w(composer, setMeasurePolicy, rowPolicy);
             M.b_2.w(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 e2.w_2.n(rowHash, composer, rowHash, setHash);
             }
             M.b_2.w(composer, setModifier, rowMaterialized);
@@ -383,62 +383,62 @@ public final class ComposableSections implements Function3 {
             // order; only the callback id differs between them. This row takes SelectionActions 3
             // and 4, then ActionCallbacks 0 to 4.
             swatchColor = f0.C_2.d(68702699520L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new SelectionActions(viewModel, 3);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4294379014L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new SelectionActions(viewModel, 4);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(68702712678L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 0);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(68702725120L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 1);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4287299584L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 2);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(68708613686L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 3);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4292979205L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 4);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            composer.p(true);
+            composer.end(true);
 
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
             String secondaryColorLabel = ((DetailsViewModel) strings.getValue()).secondaryColorLabel();
@@ -449,79 +449,79 @@ public final class ComposableSections implements Function3 {
             // Row of secondary color swatches
             swatchRowModifier = p0.c_2.v(step, f0.C_2.d(4294572794L));
             rowPolicy = t.a0_2.a(rowStart, top, composer, 0);
-            rowHash = composer.P;
-            rowLocals = composer.m();
+            rowHash = composer.compoundKeyHash;
+            rowLocals = composer.currentCompositionLocalMap();
             rowMaterialized = Y.a_2.c(composer, swatchRowModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             M.b_2.w(composer, setMeasurePolicy, rowPolicy);
             M.b_2.w(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 e2.w_2.n(rowHash, composer, rowHash, setHash);
             }
             M.b_2.w(composer, setModifier, rowMaterialized);
             // The secondary row uses ActionCallbacks 5 to 11, following on from the highlight row.
             swatchColor = f0.C_2.d(68702699520L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 5);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4294379014L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 6);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(68702712678L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 7);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(68702725120L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 8);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4287299584L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 9);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(68708613686L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 10);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4292979205L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 11);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            composer.p(true);
+            composer.end(true);
 
             String iconColorLabel = ((DetailsViewModel) strings.getValue()).iconColorLabel();
             long iconLabelSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);
@@ -531,79 +531,79 @@ public final class ComposableSections implements Function3 {
             // Row of icon color swatches
             swatchRowModifier = p0.c_2.v(step, f0.C_2.d(4294572794L));
             rowPolicy = t.a0_2.a(rowStart, top, composer, 0);
-            rowHash = composer.P;
-            rowLocals = composer.m();
+            rowHash = composer.compoundKeyHash;
+            rowLocals = composer.currentCompositionLocalMap();
             rowMaterialized = Y.a_2.c(composer, swatchRowModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             M.b_2.w(composer, setMeasurePolicy, rowPolicy);
             M.b_2.w(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 e2.w_2.n(rowHash, composer, rowHash, setHash);
             }
             M.b_2.w(composer, setModifier, rowMaterialized);
             // The icon row uses ActionCallbacks 12 to 18.
             swatchColor = f0.C_2.d(68702699520L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 12);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4294379014L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 13);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(68702712678L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 14);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(68702725120L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 15);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4287299584L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 16);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(68708613686L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 17);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4292979205L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 18);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            composer.p(true);
+            composer.end(true);
 
             String backgroundColorLabel = ((DetailsViewModel) strings.getValue()).backgroundColorLabel();
             long backgroundLabelSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);
@@ -613,86 +613,86 @@ public final class ComposableSections implements Function3 {
             // Row of light color swatches
             swatchRowModifier = p0.c_2.v(step, f0.C_2.d(4294572794L));
             rowPolicy = t.a0_2.a(rowStart, top, composer, 0);
-            rowHash = composer.P;
-            rowLocals = composer.m();
+            rowHash = composer.compoundKeyHash;
+            rowLocals = composer.currentCompositionLocalMap();
             rowMaterialized = Y.a_2.c(composer, swatchRowModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             M.b_2.w(composer, setMeasurePolicy, rowPolicy);
             M.b_2.w(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 e2.w_2.n(rowHash, composer, rowHash, setHash);
             }
             M.b_2.w(composer, setModifier, rowMaterialized);
             // The background row has its own seven colour values and uses ActionCallbacks 19 to
             // 25.
             swatchColor = f0.C_2.d(68717899245L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 19);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4294309365L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 20);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4293914607L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 21);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4294965479L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 22);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4293326847L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 23);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4293457385L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 24);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             swatchColor = f0.C_2.d(4294966759L);
-            vmChanged = composer.i(viewModel);
-            onPick = composer.H();
+            vmChanged = composer.changedInstance(viewModel);
+            onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
                 onPick = new ActionCallbacks(viewModel, 25);
-                composer.c0(onPick);
+                composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             // These three p(true) calls pair with the background row, the column and the outer
             // box, innermost first.
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -721,34 +721,34 @@ public final class ComposableSections implements Function3 {
                     M.o_2 composer = (M.o_2) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Y.o_2 companion = Y.o_2.a;
                         Y.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, 16);
                         t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
-                        int columnHash = composer.P;
-                        k0_2 columnLocals = composer.m();
+                        int columnHash = composer.compoundKeyHash;
+                        k0_2 columnLocals = composer.currentCompositionLocalMap();
                         Y.r_2 columnMaterialized = Y.a_2.c(composer, paddedModifier);
                         x0.i_2.j.getClass();
                         x0.g_2 nodeFactory = x0.h_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         M.b_2.w(composer, x0.h_2.f, columnPolicy);
                         M.b_2.w(composer, x0.h_2.e, columnLocals);
                         x0.f_2 setHash = x0.h_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             e2.w_2.n(columnHash, composer, columnHash, setHash);
                         }
                         M.b_2.w(composer, x0.h_2.d, columnMaterialized);
                         String title = ((DetailsViewModel) strings.getValue()).detailsTitle().concat(":");
                         T0_2 localTypography = t3_2.a;
-                        I0.M_2 titleStyle = ((s3_2) composer.k(localTypography)).h;
+                        I0.M_2 titleStyle = ((s3_2) composer.consume(localTypography)).h;
                         M0.k_2 titleWeight = M0.k_2.o;
                         T0_2 localColors = J.T_2.a;
-                        m3_2.b(title, null, ((J.Q_2) composer.k(localColors)).s, 0L, titleWeight, 0L, null, 0L, 0, false,
+                        m3_2.b(title, null, ((J.Q_2) composer.consume(localColors)).s, 0L, titleWeight, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 196608, 0, 65498);
                         float spacing = 8;
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
@@ -793,7 +793,7 @@ public final class ComposableSections implements Function3 {
                         // distanceUnitLabel instead.
                         intervalText.b(intervalKm + " km.");
                         m3_2.c(intervalText.e(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                                ((s3_2) composer.k(localTypography)).j, composer, 0);
+                                ((s3_2) composer.consume(localTypography)).j, composer, 0);
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
 
                         I0.d_2 detailsText = new I0.d_2();
@@ -840,35 +840,35 @@ public final class ComposableSections implements Function3 {
                                 Arrays.copyOf(new Object[]{Double.valueOf(cost.doubleValue())}, 1))
                                 : ((DetailsViewModel) strings.getValue()).noCostLabel());
                         m3_2.c(detailsText.e(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                                ((s3_2) composer.k(localTypography)).k, composer, 0);
+                                ((s3_2) composer.consume(localTypography)).k, composer, 0);
 
                         String notes = maintenanceRecord.notes;
                         // Notes are drawn only when they are non-null and e0 returns false. Each
                         // branch passes its own key to S, and every S is paired with a p(false):
                         // the inner one first, then the outer one.
                         if (notes == null) {
-                            composer.S(260086447);
+                            composer.startReplaceGroup(260086447);
                         } else {
-                            composer.S(260086448);
+                            composer.startReplaceGroup(260086448);
                             if (!StringsKt.isBlank(notes)) {
-                                composer.S(1089587287);
+                                composer.startReplaceGroup(1089587287);
                                 t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                                 String notesLabel = ((DetailsViewModel) strings.getValue()).notesLabel().concat(": ");
-                                I0.M_2 notesLabelStyle = ((s3_2) composer.k(localTypography)).i;
-                                m3_2.b(notesLabel, null, ((J.Q_2) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0,
+                                I0.M_2 notesLabelStyle = ((s3_2) composer.consume(localTypography)).i;
+                                m3_2.b(notesLabel, null, ((J.Q_2) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, notesLabelStyle, composer, 0, 0, 65530);
                                 m3_2.b(notes, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                        ((s3_2) composer.k(localTypography)).l, composer, 0, 0, 65534);
+                                        ((s3_2) composer.consume(localTypography)).l, composer, 0, 0, 65534);
                             } else {
-                                composer.S(1069035527);
+                                composer.startReplaceGroup(1069035527);
                             }
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // This p(true) pairs with the V of the card column.
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -887,26 +887,26 @@ public final class ComposableSections implements Function3 {
                     M.o_2 composer = (M.o_2) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         for (Object element : options) {
                             // Each item's content receives onDismiss and the element itself.
                             U.d_2 itemText = U.j_2.d(-484135375, new ItemContent(4, onDismiss, element), composer);
                             // The three checks are joined with a plain | rather than ||, so
-                            // composer.g, composer.i and composer.g all run on every pass. With ||
-                            // the later calls would be skipped whenever an earlier one already
-                            // returned true. The click callback is rebuilt when onSelect, element
-                            // or selected reports a change, or when H gives back the empty marker;
-                            // otherwise the value from H is used as is.
-                            boolean invalid = composer.g(onSelect) | composer.i(element) | composer.g(selected);
-                            Object onClick = composer.H();
+                            // composer.changed, composer.changedInstance and composer.changed all
+                            // run on every pass. With || the later calls would be skipped whenever
+                            // an earlier one already returned true. The click callback is rebuilt
+                            // when onSelect, element or selected reports a change, or when H gives
+                            // back the empty marker; otherwise the value from H is used as is.
+                            boolean invalid = composer.changed(onSelect) | composer.changedInstance(element) | composer.changed(selected);
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == M.k_2.a) {
                                 onClick = new StateAction(onSelect, element, selected, 4);
-                                composer.c0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             J.r_2.b(itemText, (Function0) onClick, null, false, null, null, composer, 6);
                         }
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -924,28 +924,28 @@ public final class ComposableSections implements Function3 {
                     M.o_2 composer = (M.o_2) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Y.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
                         t.J_2 defaultArrangement = t.i_2.a;
                         float spacing = 8;
                         t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Y.c_2.w, composer, 6);
-                        int columnHash = composer.P;
-                        k0_2 columnLocals = composer.m();
+                        int columnHash = composer.compoundKeyHash;
+                        k0_2 columnLocals = composer.currentCompositionLocalMap();
                         Y.r_2 columnMaterialized = Y.a_2.c(composer, paddedModifier);
                         x0.i_2.j.getClass();
                         x0.g_2 nodeFactory = x0.h_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         x0.f_2 setMeasurePolicy = x0.h_2.f;
                         M.b_2.w(composer, setMeasurePolicy, columnPolicy);
                         x0.f_2 setLocals = x0.h_2.e;
                         M.b_2.w(composer, setLocals, columnLocals);
                         x0.f_2 setHash = x0.h_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             e2.w_2.n(columnHash, composer, columnHash, setHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
@@ -954,18 +954,18 @@ public final class ComposableSections implements Function3 {
                         t.d_2 spaceBetween = t.i_2.f;
                         Y.i_2 centerVertically = Y.c_2.u;
                         t.b0_2 headerPolicy = t.a0_2.a(spaceBetween, centerVertically, composer, 54);
-                        int headerHash = composer.P;
-                        k0_2 headerLocals = composer.m();
+                        int headerHash = composer.compoundKeyHash;
+                        k0_2 headerLocals = composer.currentCompositionLocalMap();
                         Y.r_2 headerMaterialized = Y.a_2.c(composer, headerModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         M.b_2.w(composer, setMeasurePolicy, headerPolicy);
                         M.b_2.w(composer, setLocals, headerLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             e2.w_2.n(headerHash, composer, headerHash, setHash);
                         }
                         M.b_2.w(composer, setModifier, headerMaterialized);
@@ -978,18 +978,18 @@ public final class ComposableSections implements Function3 {
                         t.J_2 rowStart = t.i_2.a;
                         Y.i_2 top = Y.c_2.t;
                         t.b0_2 titlePolicy = t.a0_2.a(rowStart, top, composer, 0);
-                        int titleHash = composer.P;
-                        k0_2 titleLocals = composer.m();
+                        int titleHash = composer.compoundKeyHash;
+                        k0_2 titleLocals = composer.currentCompositionLocalMap();
                         Y.r_2 titleMaterialized = Y.a_2.c(composer, element);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         M.b_2.w(composer, setMeasurePolicy, titlePolicy);
                         M.b_2.w(composer, setLocals, titleLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), titleHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                             e2.w_2.n(titleHash, composer, titleHash, setHash);
                         }
                         M.b_2.w(composer, setModifier, titleMaterialized);
@@ -1005,25 +1005,25 @@ public final class ComposableSections implements Function3 {
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(spacing));
                         String label = categoryName == null ? "No Category" : categoryName;
                         T0_2 localTypography = t3_2.a;
-                        I0.M_2 categoryStyle = ((s3_2) composer.k(localTypography)).h;
+                        I0.M_2 categoryStyle = ((s3_2) composer.consume(localTypography)).h;
                         m3_2.b(label, null, f0.C_2.d(prefs.textColor), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 categoryStyle, composer, 0, 3120, 55290);
                         // This p(true) pairs with the title row. The two after the buttons pair
                         // with the actions row and then the header.
-                        composer.p(true);
+                        composer.end(true);
                         t.b0_2 actionsPolicy = t.a0_2.a(new t.f_2(spacing), top, composer, 6);
-                        int actionsHash = composer.P;
-                        k0_2 actionsLocals = composer.m();
+                        int actionsHash = composer.compoundKeyHash;
+                        k0_2 actionsLocals = composer.currentCompositionLocalMap();
                         Y.r_2 actionsMaterialized = Y.a_2.c(composer, modifierCompanion);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         M.b_2.w(composer, setMeasurePolicy, actionsPolicy);
                         M.b_2.w(composer, setLocals, actionsLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), actionsHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                             e2.w_2.n(actionsHash, composer, actionsHash, setHash);
                         }
                         M.b_2.w(composer, setModifier, actionsMaterialized);
@@ -1031,38 +1031,38 @@ public final class ComposableSections implements Function3 {
                                 RecordFormComponents.lambda2, composer, 196656, 28);
                         p2_2.e(onDelete, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false,
                                 null, RecordFormComponents.lambda3, composer, 196656, 28);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                         String notes = maintenanceRecord.notes;
                         if (notes == null) {
-                            composer.S(628707258);
+                            composer.startReplaceGroup(628707258);
                         } else {
-                            composer.S(628707259);
+                            composer.startReplaceGroup(628707259);
                             if (!StringsKt.isBlank(notes)) {
-                                composer.S(75425442);
-                                I0.M_2 notesStyle = ((s3_2) composer.k(localTypography)).k;
+                                composer.startReplaceGroup(75425442);
+                                I0.M_2 notesStyle = ((s3_2) composer.consume(localTypography)).k;
                                 m3_2.b(notes, null, f0.C_2.d(prefs.secondaryColor), 0L, null, 0L, null, 0L, 2, false, 2,
                                         0, notesStyle, composer, 0, 3120, 55290);
                             } else {
-                                composer.S(70915407);
+                                composer.startReplaceGroup(70915407);
                             }
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         Y.r_2 footerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         t.b0_2 footerPolicy = t.a0_2.a(spaceBetween, centerVertically, composer, 54);
-                        int footerHash = composer.P;
-                        k0_2 footerLocals = composer.m();
+                        int footerHash = composer.compoundKeyHash;
+                        k0_2 footerLocals = composer.currentCompositionLocalMap();
                         Y.r_2 footerMaterialized = Y.a_2.c(composer, footerModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         M.b_2.w(composer, setMeasurePolicy, footerPolicy);
                         M.b_2.w(composer, setLocals, footerLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), footerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                             e2.w_2.n(footerHash, composer, footerHash, setHash);
                         }
                         M.b_2.w(composer, setModifier, footerMaterialized);
@@ -1070,31 +1070,31 @@ public final class ComposableSections implements Function3 {
                         // With a null cost nothing is drawn for the amount, but the S/p(false)
                         // pair still runs so both branches stay balanced.
                         if (amount == null) {
-                            composer.S(153892432);
+                            composer.startReplaceGroup(153892432);
                         } else {
-                            composer.S(153892433);
+                            composer.startReplaceGroup(153892433);
                             // String.valueOf gives the plain double text with no currency sign and
                             // no fixed decimals: 12.5 shows as 12.5 and 12 as 12.0. This differs
                             // from the $%.2f form used on the details card.
                             String amountText = String.valueOf(amount.doubleValue());
-                            I0.M_2 amountStyle = ((s3_2) composer.k(localTypography)).g;
+                            I0.M_2 amountStyle = ((s3_2) composer.consume(localTypography)).g;
                             M0.k_2 amountWeight = M0.k_2.p;
                             m3_2.b(amountText, null, f0.C_2.d(prefs.highlightColor), 0L, amountWeight, 0L, null, 0L, 0,
                                     false, 0, 0, amountStyle, composer, 196608, 0, 65498);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         String formattedDate = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
                                 .format(new Date(maintenanceRecord.serviceDate));
                         Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
-                        I0.M_2 dateStyle = ((s3_2) composer.k(localTypography)).k;
-                        m3_2.b(formattedDate, null, f0.p_2.b(0.6F, ((J.Q_2) composer.k(J.T_2.a)).q), 0L, null, 0L, null,
+                        I0.M_2 dateStyle = ((s3_2) composer.consume(localTypography)).k;
+                        m3_2.b(formattedDate, null, f0.p_2.b(0.6F, ((J.Q_2) composer.consume(J.T_2.a)).q), 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
                         // These two p(true) calls pair with the footer row and then the card
                         // column.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1112,46 +1112,46 @@ public final class ComposableSections implements Function3 {
                     M.o_2 composer = (M.o_2) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Y.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
                         t.J_2 defaultArrangement = t.i_2.a;
                         float spacing = 8;
                         t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Y.c_2.w, composer, 6);
-                        int columnHash = composer.P;
-                        k0_2 columnLocals = composer.m();
+                        int columnHash = composer.compoundKeyHash;
+                        k0_2 columnLocals = composer.currentCompositionLocalMap();
                         Y.r_2 columnMaterialized = Y.a_2.c(composer, paddedModifier);
                         x0.i_2.j.getClass();
                         x0.g_2 nodeFactory = x0.h_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         x0.f_2 setMeasurePolicy = x0.h_2.f;
                         M.b_2.w(composer, setMeasurePolicy, columnPolicy);
                         x0.f_2 setLocals = x0.h_2.e;
                         M.b_2.w(composer, setLocals, columnLocals);
                         x0.f_2 setHash = x0.h_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             e2.w_2.n(columnHash, composer, columnHash, setHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
                         M.b_2.w(composer, setModifier, columnMaterialized);
                         Y.r_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         t.b0_2 headerPolicy = t.a0_2.a(t.i_2.f, Y.c_2.u, composer, 54);
-                        int headerHash = composer.P;
-                        k0_2 headerLocals = composer.m();
+                        int headerHash = composer.compoundKeyHash;
+                        k0_2 headerLocals = composer.currentCompositionLocalMap();
                         Y.r_2 headerMaterialized = Y.a_2.c(composer, headerModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         M.b_2.w(composer, setMeasurePolicy, headerPolicy);
                         M.b_2.w(composer, setLocals, headerLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             e2.w_2.n(headerHash, composer, headerHash, setHash);
                         }
                         M.b_2.w(composer, setModifier, headerMaterialized);
@@ -1162,18 +1162,18 @@ public final class ComposableSections implements Function3 {
                         t.J_2 rowStart = t.i_2.a;
                         Y.i_2 top = Y.c_2.t;
                         t.b0_2 titlePolicy = t.a0_2.a(rowStart, top, composer, 0);
-                        int titleHash = composer.P;
-                        k0_2 titleLocals = composer.m();
+                        int titleHash = composer.compoundKeyHash;
+                        k0_2 titleLocals = composer.currentCompositionLocalMap();
                         Y.r_2 titleMaterialized = Y.a_2.c(composer, element);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         M.b_2.w(composer, setMeasurePolicy, titlePolicy);
                         M.b_2.w(composer, setLocals, titleLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), titleHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                             e2.w_2.n(titleHash, composer, titleHash, setHash);
                         }
                         M.b_2.w(composer, setModifier, titleMaterialized);
@@ -1184,23 +1184,23 @@ public final class ComposableSections implements Function3 {
                                 f0.C_2.d(prefs.iconColor), composer, 384, 0);
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(spacing));
                         String typeName = maintenanceType.name;
-                        I0.M_2 nameStyle = ((s3_2) composer.k(t3_2.a)).h;
-                        m3_2.b(typeName, null, ((J.Q_2) composer.k(J.T_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        I0.M_2 nameStyle = ((s3_2) composer.consume(t3_2.a)).h;
+                        m3_2.b(typeName, null, ((J.Q_2) composer.consume(J.T_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 nameStyle, composer, 0, 0, 65530);
-                        composer.p(true);
+                        composer.end(true);
                         t.b0_2 actionsPolicy = t.a0_2.a(new t.f_2(spacing), top, composer, 6);
-                        int actionsHash = composer.P;
-                        k0_2 actionsLocals = composer.m();
+                        int actionsHash = composer.compoundKeyHash;
+                        k0_2 actionsLocals = composer.currentCompositionLocalMap();
                         Y.r_2 actionsMaterialized = Y.a_2.c(composer, modifierCompanion);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         M.b_2.w(composer, setMeasurePolicy, actionsPolicy);
                         M.b_2.w(composer, setLocals, actionsLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), actionsHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                             e2.w_2.n(actionsHash, composer, actionsHash, setHash);
                         }
                         M.b_2.w(composer, setModifier, actionsMaterialized);
@@ -1210,11 +1210,11 @@ public final class ComposableSections implements Function3 {
                                 null, RecordFormComponents.lambda7, composer, 196656, 28);
                         // These three p(true) calls pair with the actions row, the header and the
                         // column, innermost first.
-                        composer.p(true);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1232,28 +1232,28 @@ public final class ComposableSections implements Function3 {
                     M.o_2 composer = (M.o_2) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Y.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
                         t.J_2 defaultArrangement = t.i_2.a;
                         float spacing = 8;
                         t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Y.c_2.w, composer, 6);
-                        int columnHash = composer.P;
-                        k0_2 columnLocals = composer.m();
+                        int columnHash = composer.compoundKeyHash;
+                        k0_2 columnLocals = composer.currentCompositionLocalMap();
                         Y.r_2 columnMaterialized = Y.a_2.c(composer, paddedModifier);
                         x0.i_2.j.getClass();
                         x0.g_2 nodeFactory = x0.h_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         x0.f_2 setMeasurePolicy = x0.h_2.f;
                         M.b_2.w(composer, setMeasurePolicy, columnPolicy);
                         x0.f_2 setLocals = x0.h_2.e;
                         M.b_2.w(composer, setLocals, columnLocals);
                         x0.f_2 setHash = x0.h_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             e2.w_2.n(columnHash, composer, columnHash, setHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
@@ -1262,36 +1262,36 @@ public final class ComposableSections implements Function3 {
                         t.d_2 spaceBetween = t.i_2.f;
                         Y.i_2 centerVertically = Y.c_2.u;
                         t.b0_2 headerPolicy = t.a0_2.a(spaceBetween, centerVertically, composer, 54);
-                        int headerHash = composer.P;
-                        k0_2 headerLocals = composer.m();
+                        int headerHash = composer.compoundKeyHash;
+                        k0_2 headerLocals = composer.currentCompositionLocalMap();
                         Y.r_2 headerMaterialized = Y.a_2.c(composer, headerModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         M.b_2.w(composer, setMeasurePolicy, headerPolicy);
                         M.b_2.w(composer, setLocals, headerLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             e2.w_2.n(headerHash, composer, headerHash, setHash);
                         }
                         M.b_2.w(composer, setModifier, headerMaterialized);
                         t.J_2 rowStart = t.i_2.a;
                         Y.i_2 top = Y.c_2.t;
                         t.b0_2 titlePolicy = t.a0_2.a(rowStart, top, composer, 0);
-                        int titleHash = composer.P;
-                        k0_2 titleLocals = composer.m();
+                        int titleHash = composer.compoundKeyHash;
+                        k0_2 titleLocals = composer.currentCompositionLocalMap();
                         Y.r_2 titleMaterialized = Y.a_2.c(composer, modifierCompanion);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         M.b_2.w(composer, setMeasurePolicy, titlePolicy);
                         M.b_2.w(composer, setLocals, titleLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), titleHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                             e2.w_2.n(titleHash, composer, titleHash, setHash);
                         }
                         M.b_2.w(composer, setModifier, titleMaterialized);
@@ -1310,50 +1310,50 @@ public final class ComposableSections implements Function3 {
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(spacing));
                         String subtitle = recipe.make + "  " + category + " " + number;
                         T0_2 localTypography = t3_2.a;
-                        I0.M_2 titleStyle = ((s3_2) composer.k(localTypography)).h;
+                        I0.M_2 titleStyle = ((s3_2) composer.consume(localTypography)).h;
                         T0_2 localColors = J.T_2.a;
-                        m3_2.b(subtitle, null, ((J.Q_2) composer.k(localColors)).a, 0L, null, 0L, null, 0L, 0, false, 0,
+                        m3_2.b(subtitle, null, ((J.Q_2) composer.consume(localColors)).a, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 0, 0, 65530);
-                        composer.p(true);
+                        composer.end(true);
                         String description = recipe.licensePlate;
                         // A null description is skipped. Unlike notes, description gets no e0
                         // check, so any non-null description, even an empty one, still emits a
                         // text.
                         if (description == null) {
-                            composer.S(706040643);
+                            composer.startReplaceGroup(706040643);
                         } else {
-                            composer.S(706040644);
-                            I0.M_2 descriptionStyle = ((s3_2) composer.k(localTypography)).h;
-                            m3_2.b(description, null, ((J.Q_2) composer.k(localColors)).a, 0L, null, 0L, null, 0L, 0,
+                            composer.startReplaceGroup(706040644);
+                            I0.M_2 descriptionStyle = ((s3_2) composer.consume(localTypography)).h;
+                            m3_2.b(description, null, ((J.Q_2) composer.consume(localColors)).a, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                         Y.r_2 footerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         t.b0_2 footerPolicy = t.a0_2.a(spaceBetween, centerVertically, composer, 54);
-                        int footerHash = composer.P;
-                        k0_2 footerLocals = composer.m();
+                        int footerHash = composer.compoundKeyHash;
+                        k0_2 footerLocals = composer.currentCompositionLocalMap();
                         Y.r_2 footerMaterialized = Y.a_2.c(composer, footerModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         M.b_2.w(composer, setMeasurePolicy, footerPolicy);
                         M.b_2.w(composer, setLocals, footerLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), footerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                             e2.w_2.n(footerHash, composer, footerHash, setHash);
                         }
                         M.b_2.w(composer, setModifier, footerMaterialized);
                         String notes = recipe.notes;
                         if (notes == null) {
-                            composer.S(545541837);
+                            composer.startReplaceGroup(545541837);
                         } else {
-                            composer.S(545541838);
+                            composer.startReplaceGroup(545541838);
                             if (!StringsKt.isBlank(notes)) {
-                                composer.S(-1530241699);
-                                I0.M_2 notesStyle = ((s3_2) composer.k(localTypography)).k;
+                                composer.startReplaceGroup(-1530241699);
+                                I0.M_2 notesStyle = ((s3_2) composer.consume(localTypography)).k;
                                 if (!(1.0F > 0.0)) {
                                     u.a_2.a("invalid weight; must be greater than zero");
                                 }
@@ -1362,11 +1362,11 @@ public final class ComposableSections implements Function3 {
                                 m3_2.b(notes, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false,
                                         2, 0, notesStyle, composer, 0, 3120, 55292);
                             } else {
-                                composer.S(-1534050545);
+                                composer.startReplaceGroup(-1534050545);
                             }
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -1375,18 +1375,18 @@ public final class ComposableSections implements Function3 {
                         // the same place.
                         t.b_2.c(composer, new LayoutWeightElement(1.0F, true));
                         t.b0_2 actionsPolicy = t.a0_2.a(rowStart, top, composer, 0);
-                        int actionsHash = composer.P;
-                        k0_2 actionsLocals = composer.m();
+                        int actionsHash = composer.compoundKeyHash;
+                        k0_2 actionsLocals = composer.currentCompositionLocalMap();
                         Y.r_2 actionsMaterialized = Y.a_2.c(composer, modifierCompanion);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         M.b_2.w(composer, setMeasurePolicy, actionsPolicy);
                         M.b_2.w(composer, setLocals, actionsLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), actionsHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                             e2.w_2.n(actionsHash, composer, actionsHash, setHash);
                         }
                         M.b_2.w(composer, setModifier, actionsMaterialized);
@@ -1396,11 +1396,11 @@ public final class ComposableSections implements Function3 {
                                 null, RecordFormComponents.lambda9, composer, 196656, 28);
                         // These three p(true) calls pair with the actions row, the footer and the
                         // card column, innermost first.
-                        composer.p(true);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

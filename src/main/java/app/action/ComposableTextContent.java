@@ -36,7 +36,7 @@ implements Function2 {
                 int changed = (Integer) object2;
                 // The second argument is false only when changed & 3 equals 2, for example changed
                 // = 2. For 0, 1 or 3 it is true.
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = m4.b_2.F();
                     String string = ((DetailsViewModel) this.textState.getValue()).primaryLabel();
                     // tintColor goes through f0.C_2.d to give the long color that the draw call
@@ -46,33 +46,33 @@ implements Function2 {
                     // image and the label differ.
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), color, composer, 384, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 M.o_2 composer = (M.o_2) object;
                 int changed = (Integer) object2;
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = n2.f_2.r();
                     String string = ((DetailsViewModel) this.textState.getValue()).secondaryLabel();
                     long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), color, composer, 384, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 M.o_2 composer = (M.o_2) object;
                 int changed = (Integer) object2;
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = m4.b_2.F();
                     String string = ((DetailsViewModel) this.textState.getValue()).tertiaryLabel();
                     long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), color, composer, 384, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -81,91 +81,91 @@ implements Function2 {
             case 3: {
                 M.o_2 composer = (M.o_2) object;
                 int changed = (Integer) object2;
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     k0.b_2 icon = J0_2.w(2131034344, composer);
                     String string = ((DetailsViewModel) this.textState.getValue()).quaternaryLabel();
                     long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.a(icon, string, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), color, composer, 384, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 M.o_2 composer = (M.o_2) object;
                 int changed = (Integer) object2;
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = m4.b_2.F();
                     String string = ((DetailsViewModel) this.textState.getValue()).primaryLabel();
                     long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), color, composer, 384, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 M.o_2 composer = (M.o_2) object;
                 int changed = (Integer) object2;
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = n2.f_2.r();
                     String string = ((DetailsViewModel) this.textState.getValue()).secondaryLabel();
                     long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), color, composer, 384, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 M.o_2 composer = (M.o_2) object;
                 int changed = (Integer) object2;
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = m4.b_2.F();
                     String string = ((DetailsViewModel) this.textState.getValue()).primaryLabel();
                     long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), color, composer, 384, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 M.o_2 composer = (M.o_2) object;
                 int changed = (Integer) object2;
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = n2.f_2.r();
                     String string = ((DetailsViewModel) this.textState.getValue()).secondaryLabel();
                     long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), color, composer, 384, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 M.o_2 composer = (M.o_2) object;
                 int changed = (Integer) object2;
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = m4.b_2.F();
                     String string = ((DetailsViewModel) this.textState.getValue()).primaryLabel();
                     long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), color, composer, 384, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 M.o_2 composer = (M.o_2) object;
                 int changed = (Integer) object2;
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = n2.f_2.r();
                     String string = ((DetailsViewModel) this.textState.getValue()).secondaryLabel();
                     long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), color, composer, 384, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

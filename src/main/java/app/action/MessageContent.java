@@ -35,26 +35,26 @@ public final class MessageContent implements Function2 {
                 M.o_2 composer = (M.o_2) obj;
                 int changed = ((Integer) obj1).intValue();
                 // Every mode uses this same rule: content is emitted unless (changed & 3) == 2, in
-                // which case composer.N() runs instead.
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                // which case composer.skipToGroupEnd() runs instead.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Y.i_2 alignment = Y.c_2.u;
 
                     t.b0_2 columnPolicy = t.a0_2.a(t.i_2.a, alignment, composer, 48);
-                    int compositeKeyHash = composer.P;
-                    k0_2 compositionContext = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    k0_2 compositionContext = composer.currentCompositionLocalMap();
                     Y.r_2 modifier = Y.a_2.c(composer, Y.o_2.a);
                     x0.i_2.j.getClass();
                     x0.g_2 nodeFactory = x0.h_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     M.b_2.w(composer, x0.h_2.f, columnPolicy);
                     M.b_2.w(composer, x0.h_2.e, compositionContext);
                     x0.f_2 setCompositeKeyHash = x0.h_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         e2.w_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.b_2.w(composer, x0.h_2.d, modifier);
@@ -64,9 +64,9 @@ public final class MessageContent implements Function2 {
                     t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(8));
                     S0_2 uiState = this.uiState;
                     m3_2.b(((DetailsViewModel) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -74,34 +74,34 @@ public final class MessageContent implements Function2 {
 
                 M.o_2 composer1 = (M.o_2) obj;
                 int changed1 = ((Integer) obj1).intValue();
-                if (composer1.K(changed1 & 1, (changed1 & 3) != 2)) {
+                if (composer1.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
                     S0_2 uiState = this.uiState;
                     m3_2.b(((DetailsViewModel) uiState.getValue()).alertTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                 } else {
-                    composer1.N();
+                    composer1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 M.o_2 composer3 = (M.o_2) obj;
                 int changed3 = ((Integer) obj1).intValue();
-                if (composer3.K(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     t.b0_2 columnPolicy = t.a0_2.a(t.i_2.a, Y.c_2.u, composer3, 48);
-                    int compositeKeyHash = composer3.P;
-                    k0_2 compositionContext = composer3.m();
+                    int compositeKeyHash = composer3.compoundKeyHash;
+                    k0_2 compositionContext = composer3.currentCompositionLocalMap();
                     Y.r_2 modifier = Y.a_2.c(composer3, Y.o_2.a);
                     x0.i_2.j.getClass();
                     x0.g_2 nodeFactory = x0.h_2.b;
-                    composer3.V();
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.f0();
+                        composer3.useNode();
                     }
                     M.b_2.w(composer3, x0.h_2.f, columnPolicy);
                     M.b_2.w(composer3, x0.h_2.e, compositionContext);
                     x0.f_2 setCompositeKeyHash = x0.h_2.g;
-                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), compositeKeyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
                         e2.w_2.n(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.b_2.w(composer3, x0.h_2.d, modifier);
@@ -109,9 +109,9 @@ public final class MessageContent implements Function2 {
                     t.b_2.c(composer3, androidx.compose.foundation.layout.c_2.p(8));
                     S0_2 uiState = this.uiState;
                     m3_2.b(((DetailsViewModel) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
-                    composer3.p(true);
+                    composer3.end(true);
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -119,33 +119,33 @@ public final class MessageContent implements Function2 {
             case 9: {
                 M.o_2 composer4 = (M.o_2) obj;
                 int changed4 = ((Integer) obj1).intValue();
-                if (composer4.K(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     S0_2 uiState = this.uiState;
                     m3_2.b(((DetailsViewModel) uiState.getValue()).alertText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
-                    composer4.N();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
                 M.o_2 composer5 = (M.o_2) obj;
                 int changed5 = ((Integer) obj1).intValue();
-                if (composer5.K(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     S0_2 uiState = this.uiState;
                     m3_2.b(((DetailsViewModel) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
-                    composer5.N();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 M.o_2 composer6 = (M.o_2) obj;
                 int changed6 = ((Integer) obj1).intValue();
-                if (composer6.K(changed6 & 1, (changed6 & 3) != 2)) {
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     S0_2 uiState = this.uiState;
                     m3_2.b(((DetailsViewModel) uiState.getValue()).dialogText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
-                    composer6.N();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -153,11 +153,11 @@ public final class MessageContent implements Function2 {
             case 2: {
                 M.o_2 composer7 = (M.o_2) obj;
                 int changed7 = ((Integer) obj1).intValue();
-                if (composer7.K(changed7 & 1, (changed7 & 3) != 2)) {
+                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     S0_2 uiState = this.uiState;
                     m3_2.b(((DetailsViewModel) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
-                    composer7.N();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -165,11 +165,11 @@ public final class MessageContent implements Function2 {
             case 3: {
                 M.o_2 composer8 = (M.o_2) obj;
                 int changed8 = ((Integer) obj1).intValue();
-                if (composer8.K(changed8 & 1, (changed8 & 3) != 2)) {
+                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     S0_2 uiState = this.uiState;
                     m3_2.b(((DetailsViewModel) uiState.getValue()).dialogText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
-                    composer8.N();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -177,22 +177,22 @@ public final class MessageContent implements Function2 {
             case 4: {
                 M.o_2 composer9 = (M.o_2) obj;
                 int changed9 = ((Integer) obj1).intValue();
-                if (composer9.K(changed9 & 1, (changed9 & 3) != 2)) {
+                if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     S0_2 uiState = this.uiState;
                     m3_2.b(((DetailsViewModel) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
-                    composer9.N();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 M.o_2 composer11 = (M.o_2) obj;
                 int changed11 = ((Integer) obj1).intValue();
-                if (composer11.K(changed11 & 1, (changed11 & 3) != 2)) {
+                if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                     S0_2 uiState = this.uiState;
                     m3_2.b(((DetailsViewModel) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
-                    composer11.N();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -200,11 +200,11 @@ public final class MessageContent implements Function2 {
             default: {
                 M.o_2 composer10 = (M.o_2) obj;
                 int changed10 = ((Integer) obj1).intValue();
-                if (composer10.K(changed10 & 1, (changed10 & 3) != 2)) {
+                if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                     S0_2 uiState = this.uiState;
                     m3_2.b(((DetailsViewModel) uiState.getValue()).dialogText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
-                    composer10.N();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -64,62 +64,62 @@ public final class RecordsScreenContent implements Function3 {
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller passed no flags for innerPadding (bits 1 and 2 both clear), they are
-        // computed here: 4 when composer.g reports a change, otherwise 2.
+        // computed here: 4 when composer.changed reports a change, otherwise 2.
         if ((changed & 6) == 0) {
-            changed |= composer.g(innerPadding) ? 4 : 2;
+            changed |= composer.changed(innerPadding) ? 4 : 2;
         }
-        // The body runs only when composer.K returns true. Its second argument is false exactly
-        // when the bits under mask 19 equal 18; otherwise composer.N() runs and nothing is laid
-        // out.
-        if (composer.K(changed & 1, (changed & 19) != 18)) {
+        // The body runs only when composer.shouldExecute returns true. Its second argument is false
+        // exactly when the bits under mask 19 equal 18; otherwise composer.skipToGroupEnd() runs
+        // and nothing is laid out.
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Y.r_2 modifier = e2.D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0f, 2), e2.D_2.S(composer));
             t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
-            int compositeKeyHash = composer.P;
-            k0_2 compositionContext = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            k0_2 compositionContext = composer.currentCompositionLocalMap();
             Y.r_2 contentModifier = Y.a_2.c(composer, modifier);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             M.b_2.w(composer, x0.h_2.f, columnPolicy);
             M.b_2.w(composer, x0.h_2.e, compositionContext);
             x0.f_2 setCompositeKeyHash = x0.h_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 e2.w_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.b_2.w(composer, x0.h_2.d, contentModifier);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(Y.o_2.a, 16));
             Y.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(Y.o_2.a, 1.0f);
             t.b0_2 rowPolicy = t.a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
-            int rowKeyHash = composer.P;
-            k0_2 rowCompositionContext = composer.m();
+            int rowKeyHash = composer.compoundKeyHash;
+            k0_2 rowCompositionContext = composer.currentCompositionLocalMap();
             Y.r_2 rowModifier = Y.a_2.c(composer, fillModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             M.b_2.w(composer, x0.h_2.f, rowPolicy);
             M.b_2.w(composer, x0.h_2.e, rowCompositionContext);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 e2.w_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             M.b_2.w(composer, x0.h_2.d, rowModifier);
             A1.G navigator = this.navController;
-            boolean navChanged = composer.i(navigator);
-            Object cachedHomeAction = composer.H();
+            boolean navChanged = composer.changedInstance(navigator);
+            Object cachedHomeAction = composer.rememberedValue();
             M.T_2 emptyMarker = M.k_2.a;
             // The home action is rebuilt only when navigator changed or the slot still holds the
             // empty marker. Otherwise the stored instance is reused, so the button keeps receiving
             // the same object.
             if (navChanged || cachedHomeAction == emptyMarker) {
                 cachedHomeAction = new NavCallback(navigator, 6);
-                composer.c0(cachedHomeAction);
+                composer.updateRememberedValue(cachedHomeAction);
             }
             Function0 homeAction = (Function0) cachedHomeAction;
             float buttonInset = 36;
@@ -128,16 +128,16 @@ public final class RecordsScreenContent implements Function3 {
             // The locals are assigned inline here because the second button and everything below
             // read them rather than the fields.
             p2_2.e(homeAction, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, buttonInset), false, null, U.j_2.d(1687050679, new ScreenContent(uiState = this.uiState, uiSettings = this.uiSettings, 0), composer), composer, 196656, 28);
-            boolean navChangedAgain = composer.i(navigator);
-            Object cachedSettingsAction = composer.H();
+            boolean navChangedAgain = composer.changedInstance(navigator);
+            Object cachedSettingsAction = composer.rememberedValue();
             // This uses the same caching rule as the first button. The two buttons differ only in
             // the NavCallback kind (5 vs 6) and the ScreenContent mode (1 vs 0).
             if (navChangedAgain || cachedSettingsAction == emptyMarker) {
                 cachedSettingsAction = new NavCallback(navigator, 5);
-                composer.c0(cachedSettingsAction);
+                composer.updateRememberedValue(cachedSettingsAction);
             }
             p2_2.e((Function0) cachedSettingsAction, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, buttonInset), false, null, U.j_2.d(-1966800288, new ScreenContent(uiState, uiSettings, 1), composer), composer, 196656, 28);
-            composer.p(true);
+            composer.end(true);
             String title = ((DetailsViewModel) uiState.getValue()).dropdownLabel();
             S0_2 recordsState = this.records;
             List records = (List) recordsState.getValue();
@@ -161,24 +161,24 @@ public final class RecordsScreenContent implements Function3 {
                 }
             }
             CarSelectionViewModel viewModel = this.viewModel;
-            boolean viewModelChanged = composer.i(viewModel);
-            Object cachedSelect = composer.H();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object cachedSelect = composer.rememberedValue();
             if (viewModelChanged || cachedSelect == emptyMarker) {
                 cachedSelect = new CarSelectCallback(2, viewModel);
-                composer.c0(cachedSelect);
+                composer.updateRememberedValue(cachedSelect);
             }
             Function1 selectCallback = (Function1) cachedSelect;
-            Object cachedDismiss = composer.H();
+            Object cachedDismiss = composer.rememberedValue();
             // The dismiss callback captures nothing, so it is created once and never rebuilt.
             if (cachedDismiss == emptyMarker) {
                 cachedDismiss = new A1.a_2(7);
-                composer.c0(cachedDismiss);
+                composer.updateRememberedValue(cachedDismiss);
             }
             RecordFormComponents.DropdownField(title, records, selectedRecord, selectCallback, (Function1) cachedDismiss, false, ((DetailsViewModel) uiState.getValue()).dropdownHint(), null, composer, 221184);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(Y.o_2.a, 16));
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(Y.o_2.a, 16));
             String subtitle = ((DetailsViewModel) uiState.getValue()).listHeader();
-            I0.M_2 textStyle = ((s3_2) composer.k(t3_2.a)).h;
+            I0.M_2 textStyle = ((s3_2) composer.consume(t3_2.a)).h;
             long textColor = f0.C_2.d(((SharedPrefs) uiSettings.getValue()).fontColorGrand);
             long fontSizeSp = n2.f_2.F(((SharedPrefs) uiSettings.getValue()).fontSize, 4294967296L);
             m3_2.b(subtitle, androidx.compose.foundation.layout.a_2.l(Y.o_2.a, 8, 4, 0.0f, 0.0f, 12), textColor, fontSizeSp, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65520);
@@ -188,48 +188,48 @@ public final class RecordsScreenContent implements Function3 {
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
             t.W_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 64, 7);
             S0_2 pendingDelete = this.pendingDelete;
-            // The checks use | instead of ||, so every composer.g/composer.i call runs on each
-            // pass and none is skipped after the first change.
-            boolean pendingChanged = composer.g(pendingDelete) | composer.i(navigator);
+            // The checks use | instead of ||, so every composer.changed/composer.changedInstance
+            // call runs on each pass and none is skipped after the first change.
+            boolean pendingChanged = composer.changed(pendingDelete) | composer.changedInstance(navigator);
             Activity activity = this.activity;
-            boolean activityChanged = pendingChanged | composer.i(activity);
+            boolean activityChanged = pendingChanged | composer.changedInstance(activity);
             SessionController exitHelper = this.exitHelper;
-            boolean exitChanged = activityChanged | composer.i(exitHelper) | composer.g(uiSettings);
-            Object cachedActions = composer.H();
+            boolean exitChanged = activityChanged | composer.changedInstance(exitHelper) | composer.changed(uiSettings);
+            Object cachedActions = composer.rememberedValue();
             M.Y_2 vehicleId = this.vehicleId;
             if (exitChanged || cachedActions == emptyMarker) {
                 LazyListContent actions = new LazyListContent(pendingDelete, navigator, activity, (app.session.SessionStore) exitHelper, vehicleId, uiSettings, 0);
-                composer.c0(actions);
+                composer.updateRememberedValue(actions);
                 cachedActions = actions;
             }
             u3.e.c(element, null, contentPadding, null, null, null, false, null, (Function1) cachedActions, composer, 384);
-            composer.p(true);
+            composer.end(true);
             // A null vehicleId takes the empty branch, and a non-null one shows the dialog. The
-            // two branches pass different keys to composer.S.
+            // two branches pass different keys to composer.startReplaceGroup.
             Number vehicleIdValue = (Long) vehicleId.getValue();
             if (vehicleIdValue == null) {
-                composer.S(772389329);
-                composer.p(false);
+                composer.startReplaceGroup(772389329);
+                composer.end(false);
             } else {
-                composer.S(772389330);
+                composer.startReplaceGroup(772389330);
                 long vehicleIdLong = vehicleIdValue.longValue();
-                Object cachedNavigate = composer.H();
+                Object cachedNavigate = composer.rememberedValue();
                 if (cachedNavigate == emptyMarker) {
                     // This is created once without any change check; it captures the vehicleId
                     // holder itself, not its current value.
                     cachedNavigate = new ResetStateAction(vehicleId, 5);
-                    composer.c0(cachedNavigate);
+                    composer.updateRememberedValue(cachedNavigate);
                 }
                 M.Y_2 vehicleIdState;
                 S0_2 uiStateLocal;
                 // All dialog slots read the same vehicleId and uiState holders, so they always
                 // show the current values.
                 p2_2.a((Function0) cachedNavigate, U.j_2.d(1530290937, new ScreenActionContent(viewModel, vehicleIdLong, (runtime.ObservableState) (vehicleIdState = vehicleId), (runtime.MutableState) (uiStateLocal = uiState), 0), composer), null, U.j_2.d(1188612023, new ScreenContent(vehicleIdState, uiStateLocal, 2), composer), U.j_2.d(846933109, new MessageContent(uiStateLocal, 0), composer), U.j_2.d(676093652, new MessageContent(uiStateLocal, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
-                composer.p(false);
+                composer.end(false);
             }
 
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

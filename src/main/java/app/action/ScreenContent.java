@@ -60,7 +60,7 @@ public final class ScreenContent implements Function2 {
                 // Work happens only when K returns true; otherwise N skips the group. K gets bit 0
                 // and whether the low two bits differ from 2. For example, changed 2 gives 0 and
                 // false, while changed 3 gives 1 and true.
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
                     // translationsState must hold a DetailsViewModel and settingsState a
                     // SharedPrefs, or these casts throw ClassCastException.
@@ -70,7 +70,7 @@ public final class ScreenContent implements Function2 {
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     // When skipped, nothing reads the translations or settings state on this pass.
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -78,12 +78,12 @@ public final class ScreenContent implements Function2 {
             case 1: {
                 M.o_2 composer = (M.o_2) composable;
                 int changed = ((Integer) number).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = ColorOps.icon();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).altIconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -91,10 +91,10 @@ public final class ScreenContent implements Function2 {
             case 2: {
                 M.o_2 composer = (M.o_2) composable;
                 int changed = ((Integer) number).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // H reads the stored slot. Only when it holds the M.k_2.a marker is a new
                     // action built and saved with c0, so later passes reuse the same instance.
-                    Object remembered = composer.H();
+                    Object remembered = composer.rememberedValue();
                     Object reset = M.k_2.a;
                     // This is an identity comparison with the marker. Any object stored earlier,
                     // even of another action type, is reused as is and then cast to Function0.
@@ -102,14 +102,14 @@ public final class ScreenContent implements Function2 {
                         // The ResetStateAction code differs from the kind: kinds 2, 4, 6 and 12
                         // pass 6, 13, 15 and 26.
                         remembered = new ResetStateAction(this.settingsState, 6);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // Each button kind pairs its own U.j_2.d constant with a DialogButtonContent
                     // index that differs from the kind. The index is 0 here, 3 for kind 4, 4 for
                     // kind 6 and 7 for kind 12.
                     p2_2.b((Function0) remembered, null, false, null, null, null, null, U.j_2.d(-1951902265, new DialogButtonContent(0, this.translationsState), composer), composer, 805306374, 510);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -117,12 +117,12 @@ public final class ScreenContent implements Function2 {
             case 3: {
                 M.o_2 composer = (M.o_2) composable;
                 int changed = ((Integer) number).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = ColorOps.icon();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).altIconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -130,16 +130,16 @@ public final class ScreenContent implements Function2 {
             case 4: {
                 M.o_2 composer = (M.o_2) composable;
                 int changed = ((Integer) number).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.H();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
                     Object reset = M.k_2.a;
                     if (remembered == reset) {
                         remembered = new ResetStateAction(this.settingsState, 13);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     p2_2.b((Function0) remembered, null, false, null, null, null, null, U.j_2.d(345152322, new DialogButtonContent(3, this.translationsState), composer), composer, 805306374, 510);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -147,12 +147,12 @@ public final class ScreenContent implements Function2 {
             case 5: {
                 M.o_2 composer = (M.o_2) composable;
                 int changed = ((Integer) number).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -160,16 +160,16 @@ public final class ScreenContent implements Function2 {
             case 6: {
                 M.o_2 composer = (M.o_2) composable;
                 int changed = ((Integer) number).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.H();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
                     Object reset = M.k_2.a;
                     if (remembered == reset) {
                         remembered = new ResetStateAction(this.settingsState, 15);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     p2_2.b((Function0) remembered, null, false, null, null, null, null, U.j_2.d(-1321597402, new DialogButtonContent(4, this.translationsState), composer), composer, 805306374, 510);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -177,14 +177,14 @@ public final class ScreenContent implements Function2 {
             case 7: {
                 M.o_2 composer = (M.o_2) composable;
                 int changed = ((Integer) number).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Painter kinds load an image by resource id through J0_2.w and draw it with
                     // M1_2.a, where icon kinds use M1_2.b.
                     k0.b_2 painter = J0_2.w(2131034340, composer);
                     String description = ((DetailsViewModel)this.translationsState.getValue()).reportsScreenName();
                     M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -192,12 +192,12 @@ public final class ScreenContent implements Function2 {
             case 8: {
                 M.o_2 composer = (M.o_2) composable;
                 int changed = ((Integer) number).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     k0.b_2 painter = J0_2.w(2131034343, composer);
                     String description = ((DetailsViewModel)this.translationsState.getValue()).altImageDescription();
                     M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -205,12 +205,12 @@ public final class ScreenContent implements Function2 {
             case 9: {
                 M.o_2 composer = (M.o_2) composable;
                 int changed = ((Integer) number).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -218,12 +218,12 @@ public final class ScreenContent implements Function2 {
             case 10: {
                 M.o_2 composer = (M.o_2) composable;
                 int changed = ((Integer) number).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     k0.b_2 painter = J0_2.w(2131034343, composer);
                     String description = ((DetailsViewModel)this.translationsState.getValue()).altImageDescription();
                     M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -231,12 +231,12 @@ public final class ScreenContent implements Function2 {
             case 11: {
                 M.o_2 composer = (M.o_2) composable;
                 int changed = ((Integer) number).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -244,16 +244,16 @@ public final class ScreenContent implements Function2 {
             case 12: {
                 M.o_2 composer = (M.o_2) composable;
                 int changed = ((Integer) number).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.H();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
                     Object reset = M.k_2.a;
                     if (remembered == reset) {
                         remembered = new ResetStateAction(this.settingsState, 26);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     p2_2.b((Function0) remembered, null, false, null, null, null, null, U.j_2.d(-2146810592, new DialogButtonContent(7, this.translationsState), composer), composer, 805306374, 510);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -261,12 +261,12 @@ public final class ScreenContent implements Function2 {
             case 13: {
                 M.o_2 composer = (M.o_2) composable;
                 int changed = ((Integer) number).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -274,12 +274,12 @@ public final class ScreenContent implements Function2 {
             case 14: {
                 M.o_2 composer = (M.o_2) composable;
                 int changed = ((Integer) number).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = ColorOps.icon();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).altIconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -287,12 +287,12 @@ public final class ScreenContent implements Function2 {
             case 15: {
                 M.o_2 composer = (M.o_2) composable;
                 int changed = ((Integer) number).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -300,14 +300,14 @@ public final class ScreenContent implements Function2 {
             case 16: {
                 M.o_2 composer = (M.o_2) composable;
                 int changed = ((Integer) number).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kind 16 loads a different resource id from kind 7 but uses the same
                     // imageDescription.
                     k0.b_2 painter = J0_2.w(2131034344, composer);
                     String description = ((DetailsViewModel)this.translationsState.getValue()).imageDescription();
                     M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -315,12 +315,12 @@ public final class ScreenContent implements Function2 {
             case 17: {
                 M.o_2 composer = (M.o_2) composable;
                 int changed = ((Integer) number).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     k0.b_2 painter = J0_2.w(2131034343, composer);
                     String description = ((DetailsViewModel)this.translationsState.getValue()).altImageDescription();
                     M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -328,12 +328,12 @@ public final class ScreenContent implements Function2 {
             case 18: {
                 M.o_2 composer = (M.o_2) composable;
                 int changed = ((Integer) number).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = ColorOps.icon();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).altIconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -341,18 +341,18 @@ public final class ScreenContent implements Function2 {
             case 19: {
                 M.o_2 composer = (M.o_2) composable;
                 int changed = ((Integer) number).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.H();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
                     Object reset = M.k_2.a;
                     if (remembered == reset) {
                         // Kinds 19 and 21 remember a SetFlagAction instead, built with codes 4 and
                         // 15; their button content indexes are 8 and 11.
                         remembered = new SetFlagAction(this.settingsState, 4);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     p2_2.b((Function0) remembered, null, false, null, null, null, null, U.j_2.d(405047558, new DialogButtonContent(8, this.translationsState), composer), composer, 805306374, 510);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -360,12 +360,12 @@ public final class ScreenContent implements Function2 {
             case 20: {
                 M.o_2 composer = (M.o_2) composable;
                 int changed = ((Integer) number).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -373,16 +373,16 @@ public final class ScreenContent implements Function2 {
             case 21: {
                 M.o_2 composer = (M.o_2) composable;
                 int changed = ((Integer) number).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.H();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
                     Object reset = M.k_2.a;
                     if (remembered == reset) {
                         remembered = new SetFlagAction(this.settingsState, 15);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     p2_2.b((Function0) remembered, null, false, null, null, null, null, U.j_2.d(1021990128, new DialogButtonContent(11, this.translationsState), composer), composer, 805306374, 510);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -392,12 +392,12 @@ public final class ScreenContent implements Function2 {
             default: {
                 M.o_2 composer = (M.o_2) composable;
                 int changed = ((Integer) number).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     k0.b_2 painter = J0_2.w(2131034343, composer);
                     String description = ((DetailsViewModel) this.translationsState.getValue()).altImageDescription();
                     M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

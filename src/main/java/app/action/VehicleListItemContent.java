@@ -53,63 +53,63 @@ implements Function4 {
                 int changed = ((Number) p3).intValue();
                 // Change flags for the item scope and the index
                 int dirty;
-                // When changed has neither bit of 6 set, the scope bits come from composer.g: 4 if
-                // it returns true, else 2. The index bits at 0x30 are filled the same way with 32
-                // or 16.
+                // When changed has neither bit of 6 set, the scope bits come from composer.changed:
+                // 4 if it returns true, else 2. The index bits at 0x30 are filled the same way with
+                // 32 or 16.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // The second argument is false only when dirty & 0x93 equals 146, for example
                 // dirty = 2 | 16 | 128. Any other pattern gives true.
-                if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     // index must lie within items, and in this kind items must hold
                     // MaintenanceRecordWithTypeName. Otherwise the get or the cast throws.
                     MaintenanceRecordWithTypeName maintenanceRecord = (MaintenanceRecordWithTypeName) this.items.get(index);
                     // S is balanced by p(false) before this branch returns. The else branch calls
                     // neither.
-                    composer.S(211004029);
+                    composer.startReplaceGroup(211004029);
                     Navigator navigator = this.navigator;
                     // Bitwise | rather than || makes every check run on each pass, whatever the
                     // earlier results.
-                    boolean editChanged = composer.i(navigator) | composer.g(maintenanceRecord);
+                    boolean editChanged = composer.changedInstance(navigator) | composer.changed(maintenanceRecord);
                     Activity activity = this.activity;
-                    editChanged = editChanged | composer.i(activity);
+                    editChanged = editChanged | composer.changedInstance(activity);
                     SessionManager sessionManager = this.helper;
-                    editChanged = editChanged | composer.i(sessionManager);
+                    editChanged = editChanged | composer.changedInstance(sessionManager);
                     // Remembered callbacks are recreated only when their inputs change
-                    Object onEdit = composer.H();
+                    Object onEdit = composer.rememberedValue();
                     M.T_2 empty = M.k_2.a;
                     if (editChanged || onEdit == empty) {
                         onEdit = new NavigateToEditAction(navigator, maintenanceRecord, activity, sessionManager);
-                        composer.c0(onEdit);
+                        composer.updateRememberedValue(onEdit);
                     }
                     Function0 editAction = (Function0) onEdit;
                     // The select callback is rebuilt only when the record changes. selectedState is
                     // not part of its check.
-                    boolean selectChanged = composer.g(maintenanceRecord);
-                    Object onSelect = composer.H();
+                    boolean selectChanged = composer.changed(maintenanceRecord);
+                    Object onSelect = composer.rememberedValue();
                     if (selectChanged || onSelect == empty) {
                         onSelect = new SetSelectedIdAction(maintenanceRecord, this.selectedState, 0);
-                        composer.c0(onSelect);
+                        composer.updateRememberedValue(onSelect);
                     }
                     Function0 selectAction = (Function0) onSelect;
-                    boolean openChanged = composer.i(navigator) | composer.g(maintenanceRecord);
-                    Object onOpen = composer.H();
+                    boolean openChanged = composer.changedInstance(navigator) | composer.changed(maintenanceRecord);
+                    Object onOpen = composer.rememberedValue();
                     if (openChanged || onOpen == empty) {
                         onOpen = new NavigateToRecordAction(navigator, maintenanceRecord, 0);
-                        composer.c0(onOpen);
+                        composer.updateRememberedValue(onOpen);
                     }
                     // settingsState is read on every pass, so the card always gets the current
                     // SharedPrefs.
                     RecordFormComponents.MaintenanceRecordCard(maintenanceRecord, null, editAction, selectAction, (Function0) onOpen, (SharedPrefs) this.settingsState.getValue(), composer, 0, 2);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -121,51 +121,51 @@ implements Function4 {
                 // Change flags for the item scope and the index
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     // In this kind items must hold Vehicle.
                     Vehicle recipe = (Vehicle) this.items.get(index);
-                    composer.S(1251874581);
-                    boolean recipeChanged = composer.g(recipe);
+                    composer.startReplaceGroup(1251874581);
+                    boolean recipeChanged = composer.changed(recipe);
                     Navigator navigator = this.navigator;
-                    boolean editChanged = recipeChanged | composer.i(navigator);
+                    boolean editChanged = recipeChanged | composer.changedInstance(navigator);
                     Activity activity = this.activity;
-                    editChanged = editChanged | composer.i(activity);
+                    editChanged = editChanged | composer.changedInstance(activity);
                     SessionManager sessionManager = this.helper;
-                    editChanged = editChanged | composer.i(sessionManager);
+                    editChanged = editChanged | composer.changedInstance(sessionManager);
                     // Remembered callbacks are recreated only when their inputs change
-                    Object onEdit = composer.H();
+                    Object onEdit = composer.rememberedValue();
                     M.T_2 empty = M.k_2.a;
                     if (editChanged || onEdit == empty) {
                         onEdit = new NavigateToEditAction(recipe, activity, navigator, sessionManager);
-                        composer.c0(onEdit);
+                        composer.updateRememberedValue(onEdit);
                     }
                     Function0 editAction = (Function0) onEdit;
-                    boolean selectChanged = composer.g(recipe);
-                    Object onSelect = composer.H();
+                    boolean selectChanged = composer.changed(recipe);
+                    Object onSelect = composer.rememberedValue();
                     if (selectChanged || onSelect == empty) {
                         onSelect = new ScreenAction(3, recipe, this.selectedState);
-                        composer.c0(onSelect);
+                        composer.updateRememberedValue(onSelect);
                     }
                     Function0 selectAction = (Function0) onSelect;
                     // Open depends only on the recipe and the navigator. activity and
                     // sessionManager are not checked here.
-                    boolean openChanged = composer.g(recipe) | composer.i(navigator);
-                    Object onOpen = composer.H();
+                    boolean openChanged = composer.changed(recipe) | composer.changedInstance(navigator);
+                    Object onOpen = composer.rememberedValue();
                     if (openChanged || onOpen == empty) {
                         onOpen = new ScreenAction(4, recipe, navigator);
-                        composer.c0(onOpen);
+                        composer.updateRememberedValue(onOpen);
                     }
                     RecordFormComponents.HistoryEntryCard(recipe, null, editAction, selectAction, (Function0) onOpen, (SharedPrefs) this.settingsState.getValue(), composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

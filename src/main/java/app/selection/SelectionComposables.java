@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 public abstract class SelectionComposables {
     public static final void SelectionRow(Integer selected, Function1 onSelect, Y.r_2 modifier, SharedPrefs prefs,
             M.o_2 composer, int changed) {
-        composer.T(-1148295613);
+        composer.startRestartGroup(-1148295613);
         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier,
                 U.j_2.d(-1148295614, new CarCardContent(selected, onSelect, prefs, 0), composer), composer);
-        M.q0_2 scope = composer.r();
+        M.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableContentBlock(selected, onSelect, modifier, prefs, changed);
         }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class ColorSwatch {
     public static final void colorSwatch(long color, Function0 onClick, M.o_2 composer, int changed) {
-        composer.T(-1470217356);
+        composer.startRestartGroup(-1470217356);
         J.p2_2.e(onClick, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), true, null,
                 U.j_2.d(-1470217357, new SwatchIcon(color), composer), composer, 0, 8);
-        composer.r();
+        composer.endRestartGroup();
     }
 }

@@ -6,6 +6,6 @@ public final class FlowLayoutKt {
     public static void FlowRow(Y.r_2 modifier, U.d_2 content, M.o_2 composer) {
         x0.i_2.open(composer, null, modifier != null ? modifier : Y.o_2.a);
         content.invoke(FlowRowScopeInstance.INSTANCE, composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 }

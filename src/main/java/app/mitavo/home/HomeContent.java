@@ -87,31 +87,31 @@ public final class HomeContent implements Function3 {
         int changed = (Integer) arg3;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Mask 6 carries innerPadding's change bits. When the caller leaves them zero, they are
-        // filled here with 4 or 2 from composer.g.
+        // filled here with 4 or 2 from composer.changed.
         if ((changed & 6) == 0) {
-            changed |= composer.g(innerPadding) ? 4 : 2;
+            changed |= composer.changed(innerPadding) ? 4 : 2;
         }
-        // The second argument is false only when changed & 19 equals 18. When composer.K declines,
-        // control drops to composer.N() at the end.
-        if (composer.K(changed & 1, (changed & 19) != 18)) {
+        // The second argument is false only when changed & 19 equals 18. When
+        // composer.shouldExecute declines, control drops to composer.skipToGroupEnd() at the end.
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Y.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2);
             t.c_2 columnArrangement = t.i_2.c;
             Y.h_2 columnAlignment = Y.c_2.w;
             t.r_2 columnPolicy = t.q_2.a(columnArrangement, columnAlignment, composer, 0);
             // Every layout block below repeats this order. The hash and locals are read before
-            // V(). The node is then created when composer.O is set, or reused otherwise. Finally
-            // the policy, locals, key hash and modifier are written. Keep the order when adding a
-            // block.
-            int hash1 = composer.P;
-            k0_2 locals1 = composer.m();
+            // V(). The node is then created when composer.inserting is set, or reused otherwise.
+            // Finally the policy, locals, key hash and modifier are written. Keep the order when
+            // adding a block.
+            int hash1 = composer.compoundKeyHash;
+            k0_2 locals1 = composer.currentCompositionLocalMap();
             Y.r_2 modifier1 = Y.a_2.c(composer, paddedModifier);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
-            composer.V();
-            if(composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             x0.f_2 setPolicy = x0.h_2.f;
             M.b_2.w(composer, setPolicy, columnPolicy);
@@ -120,7 +120,7 @@ public final class HomeContent implements Function3 {
             x0.f_2 setHash = x0.h_2.g;
             // The key hash is rewritten only on creation or when the stored value differs from the
             // one read for this block.
-            if(composer.O || !Intrinsics.areEqual(composer.H(), hash1)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
                 ComposeHelpers.setCompositeKeyHash(hash1, composer, hash1, setHash);
             }
             x0.f_2 setModifier = x0.h_2.d;
@@ -134,18 +134,18 @@ public final class HomeContent implements Function3 {
             t.d_2 rowArrangement = t.i_2.f;
             Y.i_2 rowAlignment = Y.c_2.t;
             b0_2 rowMeasurePolicy = a0_2.a(rowArrangement, rowAlignment, composer, 6);
-            int hash2 = composer.P;
-            k0_2 locals2 = composer.m();
+            int hash2 = composer.compoundKeyHash;
+            k0_2 locals2 = composer.currentCompositionLocalMap();
             Y.r_2 modifier2 = Y.a_2.c(composer, fillMaxWidth);
-            composer.V();
-            if(composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             M.b_2.w(composer, setPolicy, rowMeasurePolicy);
             M.b_2.w(composer, setLocals, locals2);
-            if(composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 ComposeHelpers.setCompositeKeyHash(hash2, composer, hash2, setHash);
             }
             M.b_2.w(composer, setModifier, modifier2);
@@ -154,7 +154,7 @@ public final class HomeContent implements Function3 {
             // so changing one usually means changing all three.
             String title = ((DetailsViewModel) translationsHolder.getValue()).homeTitle();
             T0_2 typographyKey = t3_2.a;
-            M_2 titleStyle = ((s3_2) composer.k(typographyKey)).h;
+            M_2 titleStyle = ((s3_2) composer.consume(typographyKey)).h;
             Y_2 settingsState = this.settingsState;
             long titleColor = C_2.d(((ThemeSettings) settingsState.getValue()).titleColor);
             long titleSize = n2.f_2.F(((ThemeSettings) settingsState.getValue()).titleSize, 0x100000000L);
@@ -162,83 +162,83 @@ public final class HomeContent implements Function3 {
             float tinyPadding = 4;
             m3_2.b(title, androidx.compose.foundation.layout.a_2.l(emptyModifier, smallPadding, tinyPadding, 0.0F, 0.0F, 12), titleColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0x30, 0, 0xFFF0);
             G navController = this.navController;
-            boolean navChanged = composer.i(navController);
-            Object remembered1 = composer.H();
+            boolean navChanged = composer.changedInstance(navController);
+            Object remembered1 = composer.rememberedValue();
             T_2 emptyMarker = M.k_2.a;
             // NavCallback is rebuilt only when the navigation object changed or nothing is stored
             // yet; otherwise the stored one is reused. The second argument (22, 23) picks which
             // action it runs.
             if(navChanged || remembered1 == emptyMarker) {
                 remembered1 = new NavCallback(navController, 22);
-                composer.c0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
 
             Function0 firstAction = (Function0) remembered1;
             float buttonSize = 36;
             p2_2.e(firstAction, androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), false, null, U.j_2.d(-1656476740, new ScreenContent(translationsHolder, settingsState, 17), composer), composer, 0x30030, 28);
-            composer.p(true);
+            composer.end(true);
 
             // Action buttons row
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, spacing));
             Y.r_2 actionsModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
             b0_2 actionsMeasurePolicy = a0_2.a(rowArrangement, rowAlignment, composer, 6);
-            int hash3 = composer.P;
-            k0_2 locals3 = composer.m();
+            int hash3 = composer.compoundKeyHash;
+            k0_2 locals3 = composer.currentCompositionLocalMap();
             Y.r_2 modifier3 = Y.a_2.c(composer, actionsModifier);
-            composer.V();
-            if(composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             M.b_2.w(composer, setPolicy, actionsMeasurePolicy);
             M.b_2.w(composer, setLocals, locals3);
-            if(composer.O || !Intrinsics.areEqual(composer.H(), hash3)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                 ComposeHelpers.setCompositeKeyHash(hash3, composer, hash3, setHash);
             }
             M.b_2.w(composer, setModifier, modifier3);
-            boolean navChanged2 = composer.i(navController);
-            Object remembered2 = composer.H();
+            boolean navChanged2 = composer.changedInstance(navController);
+            Object remembered2 = composer.rememberedValue();
             if(navChanged2 || remembered2 == emptyMarker) {
                 remembered2 = new NavCallback(navController, 23);
-                composer.c0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
 
             p2_2.e(((Function0) remembered2), androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), false, null, U.j_2.d(-1414275803, new ScreenContent(translationsHolder, settingsState, 15), composer), composer, 0x30030, 28);
             S0_2 carState = this.carState;
-            boolean carChanged = composer.g(carState);
+            boolean carChanged = composer.changed(carState);
             S0_2 summaryState = this.summaryState;
             // Bitwise | makes every check run on each pass; || would skip the later checks once
             // one returned true.
-            boolean anyChanged = carChanged | composer.g(summaryState) | composer.g(translationsHolder);
+            boolean anyChanged = carChanged | composer.changed(summaryState) | composer.changed(translationsHolder);
             Context context = this.context;
-            boolean shareChanged = anyChanged | composer.i(context);
-            Object remembered3 = composer.H();
+            boolean shareChanged = anyChanged | composer.changedInstance(context);
+            Object remembered3 = composer.rememberedValue();
             if(shareChanged || remembered3 == emptyMarker) {
                 // The share task depends on the context, car, summary and texts, so a change in
                 // any of them rebuilds it.
                 remembered3 = new app.action.ShareActionTask(context, carState, summaryState, translationsHolder, 1);
-                composer.c0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
 
             p2_2.e(((Function0) remembered3), androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), false, null, U.j_2.d(518193038, new ScreenContent(translationsHolder, settingsState, 16), composer), composer, 0x30030, 28);
-            composer.p(true);
+            composer.end(true);
 
             // Car details column
             Y.r_2 detailsModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, spacing);
             t.r_2 detailsMeasurePolicy = t.q_2.a(columnArrangement, columnAlignment, composer, 0);
-            int hash4 = composer.P;
-            k0_2 locals4 = composer.m();
+            int hash4 = composer.compoundKeyHash;
+            k0_2 locals4 = composer.currentCompositionLocalMap();
             Y.r_2 modifier4 = Y.a_2.c(composer, detailsModifier);
-            composer.V();
-            if(composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             M.b_2.w(composer, setPolicy, detailsMeasurePolicy);
             M.b_2.w(composer, setLocals, locals4);
-            if(composer.O || !Intrinsics.areEqual(composer.H(), hash4)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                 ComposeHelpers.setCompositeKeyHash(hash4, composer, hash4, setHash);
             }
             M.b_2.w(composer, setModifier, modifier4);
@@ -246,45 +246,45 @@ public final class HomeContent implements Function3 {
             // With no car, the details block is left empty and no icon, name or detail lines are
             // shown.
             if(car == null) {
-                composer.S(1378369408);
-                composer.p(false);
+                composer.startReplaceGroup(1378369408);
+                composer.end(false);
             } else {
-                composer.S(1378369409);
+                composer.startReplaceGroup(1378369409);
                 Y.i_2 headerAlignment = Y.c_2.u;
                 b0_2 headerMeasurePolicy = a0_2.a(t.i_2.a, headerAlignment, composer, 0x30);
-                int hash5 = composer.P;
-                k0_2 locals5 = composer.m();
+                int hash5 = composer.compoundKeyHash;
+                k0_2 locals5 = composer.currentCompositionLocalMap();
                 Y.r_2 modifier5 = Y.a_2.c(composer, emptyModifier);
-                composer.V();
-                if(composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if(composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
 
                 M.b_2.w(composer, setPolicy, headerMeasurePolicy);
                 M.b_2.w(composer, setLocals, locals5);
-                if(composer.O || !Intrinsics.areEqual(composer.H(), hash5)) {
+                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
                     ComposeHelpers.setCompositeKeyHash(hash5, composer, hash5, setHash);
                 }
 
                 M.b_2.w(composer, setModifier, modifier5);
 
-                M1_2.a(J0_2.w(2131034322, composer), ((DetailsViewModel) translationsHolder.getValue()).carIconDescription(), androidx.compose.foundation.layout.c_2.l(emptyModifier, 32), ((Q_2) composer.k(J.T_2.a)).a, composer, 0x180, 0);
+                M1_2.a(J0_2.w(2131034322, composer), ((DetailsViewModel) translationsHolder.getValue()).carIconDescription(), androidx.compose.foundation.layout.c_2.l(emptyModifier, 32), ((Q_2) composer.consume(J.T_2.a)).a, composer, 0x180, 0);
                 t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(12));
 
                 // Plain concatenation, e.g. brand "X", model "Y", year 2018 gives "X Y 2018"; a
                 // null brand or model shows as "null".
                 String carName = car.make + " " + car.model + " " + car.year;
-                M_2 carNameStyle = ((s3_2) composer.k(typographyKey)).f;
+                M_2 carNameStyle = ((s3_2) composer.consume(typographyKey)).f;
                 M0.k_2 fontWeight = M0.k_2.p;
                 m3_2.b(carName, null, C_2.d(((ThemeSettings) settingsState.getValue()).titleColor), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, carNameStyle, composer, 0x30000, 0, 0xFFDA);
 
-                composer.p(true);
+                composer.end(true);
                 t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallPadding));
 
                 // Styled "label: value" lines
-                composer.S(-232602289);
+                composer.startReplaceGroup(-232602289);
                 I0.d_2 builder = new I0.d_2();
                 long labelTextColor = C_2.d(((ThemeSettings) settingsState.getValue()).labelColor);
                 long labelSize;
@@ -337,11 +337,11 @@ public final class HomeContent implements Function3 {
                 // A null note adds nothing. A non-null note must also pass StringsKt.isBlank before
                 // its label, value and trailing period are added. Only the notes line ends with ".".
                 if(notes == null) {
-                    composer.S(1374056716);
+                    composer.startReplaceGroup(1374056716);
                 } else {
-                    composer.S(1374056717);
+                    composer.startReplaceGroup(1374056717);
                     if(!StringsKt.isBlank(notes)) {
-                        composer.S(-265917068);
+                        composer.startReplaceGroup(-265917068);
                         // This spacer goes into the column during text building, so the gap lands
                         // above the whole details text, not between its lines.
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallPadding));
@@ -365,42 +365,42 @@ public final class HomeContent implements Function3 {
 
                         builder.b(".");
                     } else {
-                        composer.S(-279206768);
+                        composer.startReplaceGroup(-279206768);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 }
 
-                composer.p(false);
+                composer.end(false);
                 I0.g_2 detailsText = builder.e();
-                composer.p(false);
+                composer.end(false);
 
                 // The text is drawn only after every span is closed; builder.e() at this point
                 // sees the complete string.
-                m3_2.c(detailsText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((s3_2) composer.k(typographyKey)).j, composer, 0);
-                composer.p(false);
+                m3_2.c(detailsText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((s3_2) composer.consume(typographyKey)).j, composer, 0);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
 
             // Summary section
             String summaryTitle = ((DetailsViewModel) translationsHolder.getValue()).summaryTitle();
-            M_2 summaryTitleStyle = ((s3_2) composer.k(typographyKey)).h;
+            M_2 summaryTitleStyle = ((s3_2) composer.consume(typographyKey)).h;
             long summaryTitleColor = C_2.d(((ThemeSettings) settingsState.getValue()).titleColor);
             long summaryTitleSize = n2.f_2.F(((ThemeSettings) settingsState.getValue()).titleSize, 0x100000000L);
             m3_2.b(summaryTitle, androidx.compose.foundation.layout.a_2.l(emptyModifier, smallPadding, tinyPadding, 0.0F, 0.0F, 12), summaryTitleColor, summaryTitleSize, null, 0L, null, 0L, 0, false, 0, 0, summaryTitleStyle, composer, 0x30, 0, 0xFFF0);
             Y.r_2 summaryModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
             b0_2 summaryMeasurePolicy = a0_2.a(t.i_2.e, rowAlignment, composer, 6);
-            int hash6 = composer.P;
-            k0_2 locals6 = composer.m();
+            int hash6 = composer.compoundKeyHash;
+            k0_2 locals6 = composer.currentCompositionLocalMap();
             Y.r_2 modifier6 = Y.a_2.c(composer, summaryModifier);
-            composer.V();
-            if(composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             M.b_2.w(composer, setPolicy, summaryMeasurePolicy);
             M.b_2.w(composer, setLocals, locals6);
-            if(composer.O || !Intrinsics.areEqual(composer.H(), hash6)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
                 ComposeHelpers.setCompositeKeyHash(hash6, composer, hash6, setHash);
             }
 
@@ -410,11 +410,11 @@ public final class HomeContent implements Function3 {
             VehicleMaintenanceSummary summary = (VehicleMaintenanceSummary) summaryState.getValue();
             Unit summaryShown;
             if(summary == null) {
-                composer.S(1194086993);
-                composer.p(false);
+                composer.startReplaceGroup(1194086993);
+                composer.end(false);
                 summaryShown = null;
             } else {
-                composer.S(1194086994);
+                composer.startReplaceGroup(1194086994);
                 if(!(1.0F > 0.0)) {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -427,12 +427,12 @@ public final class HomeContent implements Function3 {
                 double averageRounded = decimal.setScale(1, mode).doubleValue();
                 String averageLabel = ((DetailsViewModel) translationsHolder.getValue()).averageLabel();
                 Double averageValue = averageRounded;
-                Object averageClick = composer.H();
+                Object averageClick = composer.rememberedValue();
                 // These click handlers are stored without keys, so each is built once and kept for
                 // the life of this slot.
                 if(averageClick == emptyMarker) {
                     averageClick = new app.forms.OptionListLambda(9);
-                    composer.c0(averageClick);
+                    composer.updateRememberedValue(averageClick);
                 }
                 app.settings.ui.SummaryCards.valueCard(averageValue, averageLabel, (Function0) averageClick, averageModifier, composer, 384);
 
@@ -443,10 +443,10 @@ public final class HomeContent implements Function3 {
                 double totalRounded = new BigDecimal(summary.recordCount).setScale(1, mode).doubleValue();
                 String totalLabel = ((DetailsViewModel) translationsHolder.getValue()).totalLabel();
                 Double totalValue = totalRounded;
-                Object totalClick = composer.H();
+                Object totalClick = composer.rememberedValue();
                 if(totalClick == emptyMarker) {
                     totalClick = new app.forms.OptionListLambda(9);
-                    composer.c0(totalClick);
+                    composer.updateRememberedValue(totalClick);
                 }
                 app.settings.ui.SummaryCards.valueCard(totalValue, totalLabel, (Function0) totalClick, totalModifier, composer, 384);
 
@@ -460,32 +460,32 @@ public final class HomeContent implements Function3 {
                 Context appContext = app.strings.AppGlobals.context;
                 String dateText = DateUtils.formatDate(timestamp, app.strings.AppGlobals.dateFormat);
                 String dateLabel = ((DetailsViewModel) translationsHolder.getValue()).lastDateLabel();
-                Object dateClick = composer.H();
+                Object dateClick = composer.rememberedValue();
                 if(dateClick == emptyMarker) {
                     dateClick = new app.forms.OptionListLambda(9);
-                    composer.c0(dateClick);
+                    composer.updateRememberedValue(dateClick);
                 }
 
                 app.settings.ui.SummaryCards.valueCard(dateText, dateLabel, (Function0) dateClick, dateModifier, composer, 384);
-                composer.p(false);
+                composer.end(false);
                 summaryShown = Unit.INSTANCE;
             }
             // summaryShown is null only when the summary was null, so exactly one of the cards or
             // the fallback text appears.
             if(summaryShown == null) {
-                composer.S(1196757210);
+                composer.startReplaceGroup(1196757210);
                 m3_2.b(((DetailsViewModel) translationsHolder.getValue()).noSummaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(869802543);
-                composer.p(false);
+                composer.startReplaceGroup(869802543);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallPadding));
 
             // History list
             String historyTitle = ((DetailsViewModel) translationsHolder.getValue()).recentServices();
-            M_2 historyTitleStyle = ((s3_2) composer.k(typographyKey)).h;
+            M_2 historyTitleStyle = ((s3_2) composer.consume(typographyKey)).h;
             long historyTitleColor = C_2.d(((ThemeSettings) settingsState.getValue()).titleColor);
             long historyTitleSize = n2.f_2.F(((ThemeSettings) settingsState.getValue()).titleSize, 0x100000000L);
             m3_2.b(historyTitle, androidx.compose.foundation.layout.a_2.l(emptyModifier, smallPadding, 0.0F, 0.0F, 0.0F, 14), historyTitleColor, historyTitleSize, null, 0L, null, 0L, 0, false, 0, 0, historyTitleStyle, composer, 0x30, 0, 0xFFF0);
@@ -498,21 +498,21 @@ public final class HomeContent implements Function3 {
             S0_2 itemsState = this.itemsState;
             // Bitwise | again forces every check to run, so a change to the selection holder,
             // navigation or settings rebuilds the list content.
-            boolean listChanged = composer.g(itemsState) | composer.i(navController) | composer.g(settingsState);
-            Object listContent = composer.H();
+            boolean listChanged = composer.changed(itemsState) | composer.changedInstance(navController) | composer.changed(settingsState);
+            Object listContent = composer.rememberedValue();
             if(listChanged || listContent == emptyMarker) {
                 // The list reads itemsState and also writes through selectionState; both must
                 // stay the states the list expects.
                 listContent = new app.action.SelectionLambda(itemsState, navController, this.selectionState, settingsState, 2);
-                composer.c0(listContent);
+                composer.updateRememberedValue(listContent);
             }
 
             u3.e.c(element, null, listPadding, null, null, null, false, null, (Function1) listContent, composer, 384);
-            composer.p(true);
+            composer.end(true);
 
             return Unit.INSTANCE;
         }
-        composer.N();
+        composer.skipToGroupEnd();
 
         return Unit.INSTANCE;
     }

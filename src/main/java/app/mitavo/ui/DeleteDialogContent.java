@@ -119,33 +119,33 @@ public final class DeleteDialogContent implements Function3 {
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = (Integer) flags;
                     // Bits 2 and 4 describe the padding. When the caller set neither (flags & 6 is
-                    // 0), 4 is added if composer.g(innerPadding) is true, else 2.
+                    // 0), 4 is added if composer.changed(innerPadding) is true, else 2.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(innerPadding) ? 4 : 2;
+                        changed |= composer.changed(innerPadding) ? 4 : 2;
                     }
                     // With 0x13 = 19, the second argument is false only for the pattern 18 (bits
                     // 16 and 2 set, bit 1 clear). Any other flags run the body; otherwise only
-                    // composer.N() runs.
-                    if (composer.K(changed & 1, (changed & 0x13) != 18)) {
+                    // composer.skipToGroupEnd() runs.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Y.r_2 columnModifier = D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 20, 0.0F, 2), D_2.S(composer));
                         t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
-                        int keyHash = composer.P;
-                        k0_2 localMap = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        k0_2 localMap = composer.currentCompositionLocalMap();
                         Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
                         x0.g_2 constructor = x0.h_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         x0.f_2 setPolicy = x0.h_2.f;
                         M.b_2.w(composer, setPolicy, columnPolicy);
                         x0.f_2 setLocalMap = x0.h_2.e;
                         M.b_2.w(composer, setLocalMap, localMap);
                         x0.f_2 setKeyHash = x0.h_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
@@ -158,31 +158,31 @@ public final class DeleteDialogContent implements Function3 {
                         // fetched for the column.
                         Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         b0_2 rowPolicy = a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
-                        int rowKeyHash = composer.P;
-                        k0_2 rowLocalMap = composer.m();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        k0_2 rowLocalMap = composer.currentCompositionLocalMap();
                         Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         M.b_2.w(composer, setPolicy, rowPolicy);
                         M.b_2.w(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             e2.w_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         M.b_2.w(composer, setModifier, rowMaterialized);
                         G navController = this.navController;
-                        boolean navChanged = composer.i(navController);
-                        Object backAction = composer.H();
+                        boolean navChanged = composer.changedInstance(navController);
+                        Object backAction = composer.rememberedValue();
                         T_2 empty = M.k_2.a;
                         // A new callback is made only when navController changed or the fetched
                         // value is the empty marker. Otherwise the fetched object is passed on
                         // unchanged.
                         if (navChanged || backAction == empty) {
                             backAction = new NavCallback(navController, 9);
-                            composer.c0(backAction);
+                            composer.updateRememberedValue(backAction);
                         }
                         Function0 onBack = (Function0) backAction;
                         // Back and forward buttons share this size of 36. They differ only in the
@@ -192,15 +192,15 @@ public final class DeleteDialogContent implements Function3 {
                         Y_2 prefs = prefsState;
                         p2_2.e(onBack, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null,
                                 U.j_2.d(59134770, new ScreenContent(format, prefs, 5), composer), composer, 196656, 28);
-                        boolean forwardChanged = composer.i(navController);
-                        Object forwardAction = composer.H();
+                        boolean forwardChanged = composer.changedInstance(navController);
+                        Object forwardAction = composer.rememberedValue();
                         if (forwardChanged || forwardAction == empty) {
                             forwardAction = new NavCallback(navController, 10);
-                            composer.c0(forwardAction);
+                            composer.updateRememberedValue(forwardAction);
                         }
                         p2_2.e((Function0) forwardAction, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null,
                                 U.j_2.d(-1620119909, new ScreenContent(format, prefs, 3), composer), composer, 196656, 28);
-                        composer.p(true);
+                        composer.end(true);
                         String title = ((DetailsViewModel) format.getValue()).title();
                         List items = (List) reminders.getValue();
                         // items and this iterator each read reminders.getValue() separately; the
@@ -224,19 +224,19 @@ public final class DeleteDialogContent implements Function3 {
                         } while (selectedValue == null || itemId != selectedValue.longValue());
                         // The select callback, ItemCallback kind 4 over viewModel, is rebuilt only
                         // when the view model changes.
-                        boolean viewModelChanged = composer.i(viewModel);
-                        Object selectAction = composer.H();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object selectAction = composer.rememberedValue();
                         if (viewModelChanged || selectAction == empty) {
                             selectAction = new ItemCallback(4, viewModel);
-                            composer.c0(selectAction);
+                            composer.updateRememberedValue(selectAction);
                         }
                         Function1 onSelect = (Function1) selectAction;
                         // This callback has no inputs to compare. It is built once, when the slot
                         // is empty, and reused after that.
-                        Object secondAction = composer.H();
+                        Object secondAction = composer.rememberedValue();
                         if (secondAction == empty) {
                             secondAction = new StatelessCallback(15);
-                            composer.c0(secondAction);
+                            composer.updateRememberedValue(secondAction);
                         }
                         // The dropdown gets the full list and the matched entry, which may be
                         // null. Title and label come from the current DetailsViewModel.
@@ -245,7 +245,7 @@ public final class DeleteDialogContent implements Function3 {
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         String subtitle = ((DetailsViewModel) format.getValue()).subtitle();
-                        M_2 textStyle = ((s3_2) composer.k(t3_2.a)).h;
+                        M_2 textStyle = ((s3_2) composer.consume(t3_2.a)).h;
                         // Text color and font size are read from the current SharedPrefs value on
                         // each pass, not kept from an earlier one.
                         long textColor = C_2.d(((SharedPrefs) prefs.getValue()).textColor);
@@ -263,35 +263,35 @@ public final class DeleteDialogContent implements Function3 {
                         // The single | runs all four checks on every pass, where || would stop at
                         // the first true one. deleteState is not checked; it is a final field, so
                         // the captured object never differs.
-                        boolean listChanged = composer.g(screenState) | composer.i(navController) | composer.g(prefs) | composer.g(format);
-                        Object listContent = composer.H();
+                        boolean listChanged = composer.changed(screenState) | composer.changedInstance(navController) | composer.changed(prefs) | composer.changed(format);
+                        Object listContent = composer.rememberedValue();
                         Y_2 deleteState = this.deleteId;
                         if (listChanged || listContent == empty) {
                             listContent = new ListContentBuilder(screenState, navController, deleteState, prefs, format);
-                            composer.c0(listContent);
+                            composer.updateRememberedValue(listContent);
                         }
                         ListItemsHost.listRow(element, null, contentPadding, null, null, null, false, null, (Function1) listContent, composer, 384);
-                        composer.p(true);
+                        composer.end(true);
                         // A non-null Long in deleteState means a delete is pending, and the dialog
                         // is shown for that id. A null value shows nothing.
                         Number pendingDelete = (Long) deleteState.getValue();
                         if (pendingDelete == null) {
                             // Each branch passes its own key (…644 and …645) and closes with
                             // p(false).
-                            composer.S(1530222644);
-                            composer.p(false);
+                            composer.startReplaceGroup(1530222644);
+                            composer.end(false);
                         } else {
-                            composer.S(1530222645);
+                            composer.startReplaceGroup(1530222645);
                             long deleteIdValue = pendingDelete.longValue();
                             // This logs on every pass while an id is pending, not only when the
                             // dialog first appears.
                             Log.i("showDeleteDialog", "true for ID: " + deleteIdValue);
                             // Built once with no inputs checked: ResetStateAction kind 11 over
                             // deleteState.
-                            Object dismissAction = composer.H();
+                            Object dismissAction = composer.rememberedValue();
                             if (dismissAction == empty) {
                                 dismissAction = new ResetStateAction(deleteState, 11);
-                                composer.c0(dismissAction);
+                                composer.updateRememberedValue(dismissAction);
                             }
                             // ScreenActionContent gets the view model and the pending id read on
                             // this pass. The other three slots take ScreenContent kind 4 and
@@ -301,10 +301,10 @@ public final class DeleteDialogContent implements Function3 {
                                     U.j_2.d(-1388344208, new MessageContent(format, 2), composer),
                                     U.j_2.d(1526837775, new MessageContent(format, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                                     1772598);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -320,28 +320,28 @@ public final class DeleteDialogContent implements Function3 {
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = (Integer) flags;
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(innerPadding) ? 4 : 2;
+                        changed |= composer.changed(innerPadding) ? 4 : 2;
                     }
-                    if (composer.K(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Y.r_2 columnModifier = D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 20, 0.0F, 2), D_2.S(composer));
                         t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
-                        int keyHash = composer.P;
-                        k0_2 localMap = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        k0_2 localMap = composer.currentCompositionLocalMap();
                         Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
                         x0.g_2 constructor = x0.h_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         x0.f_2 setPolicy = x0.h_2.f;
                         M.b_2.w(composer, setPolicy, columnPolicy);
                         x0.f_2 setLocalMap = x0.h_2.e;
                         M.b_2.w(composer, setLocalMap, localMap);
                         x0.f_2 setKeyHash = x0.h_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
@@ -351,28 +351,28 @@ public final class DeleteDialogContent implements Function3 {
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         b0_2 rowPolicy = a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
-                        int rowKeyHash = composer.P;
-                        k0_2 rowLocalMap = composer.m();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        k0_2 rowLocalMap = composer.currentCompositionLocalMap();
                         Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         M.b_2.w(composer, setPolicy, rowPolicy);
                         M.b_2.w(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             e2.w_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         M.b_2.w(composer, setModifier, rowMaterialized);
                         G navController = this.navController;
-                        boolean navChanged = composer.i(navController);
-                        Object backAction = composer.H();
+                        boolean navChanged = composer.changedInstance(navController);
+                        Object backAction = composer.rememberedValue();
                         T_2 empty = M.k_2.a;
                         if (navChanged || backAction == empty) {
                             backAction = new NavCallback(navController, 24);
-                            composer.c0(backAction);
+                            composer.updateRememberedValue(backAction);
                         }
                         Function0 onBack = (Function0) backAction;
                         float buttonSize = 36;
@@ -380,20 +380,20 @@ public final class DeleteDialogContent implements Function3 {
                         Y_2 prefs = prefsState;
                         p2_2.e(onBack, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null,
                                 U.j_2.d(-817316074, new ScreenContent(format, prefs, 20), composer), composer, 196656, 28);
-                        boolean forwardChanged = composer.i(navController);
-                        Object forwardAction = composer.H();
+                        boolean forwardChanged = composer.changedInstance(navController);
+                        Object forwardAction = composer.rememberedValue();
                         if (forwardChanged || forwardAction == empty) {
                             forwardAction = new NavCallback(navController, 25);
-                            composer.c0(forwardAction);
+                            composer.updateRememberedValue(forwardAction);
                         }
                         p2_2.e((Function0) forwardAction, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null,
                                 U.j_2.d(-1040324147, new ScreenContent(format, prefs, 18), composer), composer, 196656, 28);
-                        composer.p(true);
+                        composer.end(true);
                         // Two spacers of 16 give a 32 gap under the button row.
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         String title = ((DetailsViewModel) format.getValue()).vehiclesList();
-                        M_2 textStyle = ((s3_2) composer.k(t3_2.a)).h;
+                        M_2 textStyle = ((s3_2) composer.consume(t3_2.a)).h;
                         long textColor = C_2.d(((SharedPrefs) prefs.getValue()).textColor);
                         long fontSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);
                         m3_2.b(title, androidx.compose.foundation.layout.a_2.l(companion, 8, 4, 0.0F, 0.0F, 12), textColor, fontSize, null, 0L,
@@ -407,29 +407,29 @@ public final class DeleteDialogContent implements Function3 {
                         // The checks cover screenState, navController, activity, session and
                         // prefs. deleteState is captured but not checked, since it is a final
                         // field.
-                        boolean listChanged = composer.g(screenState) | composer.i(navController) | composer.i(activity) | composer.i(session) | composer.g(prefs);
-                        Object listContent = composer.H();
+                        boolean listChanged = composer.changed(screenState) | composer.changedInstance(navController) | composer.changedInstance(activity) | composer.changedInstance(session) | composer.changed(prefs);
+                        Object listContent = composer.rememberedValue();
                         Y_2 deleteState = this.deleteId;
                         if (listChanged || listContent == empty) {
                             listContent = new LazyListContent(screenState, navController, activity, session, deleteState, prefs, 1);
-                            composer.c0(listContent);
+                            composer.updateRememberedValue(listContent);
                         }
                         ListItemsHost.listRow(element, null, contentPadding, null, null, null, false, null, (Function1) listContent, composer, 384);
-                        composer.p(true);
+                        composer.end(true);
                         Number pendingDelete = (Long) deleteState.getValue();
                         if (pendingDelete == null) {
-                            composer.S(1354907044);
-                            composer.p(false);
+                            composer.startReplaceGroup(1354907044);
+                            composer.end(false);
                         } else {
-                            composer.S(1354907045);
+                            composer.startReplaceGroup(1354907045);
                             long deleteIdValue = pendingDelete.longValue();
                             Log.i("showDeleteDialog", "true for ID: " + deleteIdValue);
-                            Object dismissAction = composer.H();
+                            Object dismissAction = composer.rememberedValue();
                             if (dismissAction == empty) {
                                 // This branch uses SetFlagAction kind 3 where kind 0 uses
                                 // ResetStateAction.
                                 dismissAction = new SetFlagAction(deleteState, 3);
-                                composer.c0(dismissAction);
+                                composer.updateRememberedValue(dismissAction);
                             }
                             // The confirm content here holds homeState instead of the view model,
                             // with the same pending id.
@@ -438,10 +438,10 @@ public final class DeleteDialogContent implements Function3 {
                                     U.j_2.d(-1985410152, new MessageContent(format, 8), composer),
                                     U.j_2.d(-1927427879, new MessageContent(format, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                                     1772598);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

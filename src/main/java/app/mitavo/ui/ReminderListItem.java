@@ -48,40 +48,40 @@ public final class ReminderListItem extends Lambda implements Function4 {
         M.o_2 composer = (M.o_2) composerArg;
         int changed = ((Number) flags).intValue();
         // Bits 2/4 describe the scope and 16/32 the index. An index the caller did not flag gets
-        // 32 if composer.e(index) is true, else 16.
-        int dirty = (changed & 6) == 0 ? (composer.g(itemScope) ? 4 : 2) | changed : changed;
+        // 32 if composer.changed(index) is true, else 16.
+        int dirty = (changed & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // With 147 = 128+16+2+1, the body is skipped only for the pattern 146; in that case only
-        // composer.N() runs.
-        if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+        // composer.skipToGroupEnd() runs.
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // index must lie within items, or get throws IndexOutOfBoundsException.
             ReminderRecordWithTypeName reminderRecordWithTypeName = (ReminderRecordWithTypeName) this.items.get(index);
-            composer.S(-964473904);
-            boolean recordChanged = composer.g(reminderRecordWithTypeName);
+            composer.startReplaceGroup(-964473904);
+            boolean recordChanged = composer.changed(reminderRecordWithTypeName);
             G navigator = this.navController;
             // The open action depends on the record and the navigator. The select action below
             // depends only on the record, because recordIdState is fixed for this instance.
-            boolean openChanged = recordChanged | composer.i(navigator);
-            Object openAction = composer.H();
+            boolean openChanged = recordChanged | composer.changedInstance(navigator);
+            Object openAction = composer.rememberedValue();
             T_2 empty = M.k_2.a;
             if (openChanged || openAction == empty) {
                 openAction = new ScreenAction(0, reminderRecordWithTypeName, navigator);
-                composer.c0(openAction);
+                composer.updateRememberedValue(openAction);
             }
             Function0 onOpen = (Function0) openAction;
-            boolean recordChanged2 = composer.g(reminderRecordWithTypeName);
-            Object selectAction = composer.H();
+            boolean recordChanged2 = composer.changed(reminderRecordWithTypeName);
+            Object selectAction = composer.rememberedValue();
             if (recordChanged2 || selectAction == empty) {
                 selectAction = new ScreenAction(1, reminderRecordWithTypeName, this.recordIdState);
-                composer.c0(selectAction);
+                composer.updateRememberedValue(selectAction);
             }
             // Prefs and format are read on every pass and handed to the card as plain values.
             RecordFormComponents.ReminderRecordCard(reminderRecordWithTypeName, null, onOpen, (Function0) selectAction, (SharedPrefs) this.prefsState.getValue(), (DetailsViewModel) this.formatState.getValue(), composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

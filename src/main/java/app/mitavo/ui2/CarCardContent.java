@@ -89,28 +89,28 @@ public final class CarCardContent implements Function3 {
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                     // When bits 1 and 2 of changed are both clear, they are filled in: 4 if
-                    // composer.g(rowScope) is true, else 2.
+                    // composer.changed(rowScope) is true, else 2.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(rowScope) ? 4 : 2;
+                        changed |= composer.changed(rowScope) ? 4 : 2;
                     }
                     // The second argument is false only when changed & 0x13 equals 18. For
                     // example, changed 18 or 22 gives false, and changed 19 gives true.
-                    if (composer.K(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Iterator iterator = MaintenanceIconIds.maintenanceIconResIds.iterator();
                         while (iterator.hasNext()) {
                             int iconId = ((Number) iterator.next()).intValue();
                             // selected is unboxed here, so a null selected throws
                             // NullPointerException as soon as there is one id.
                             boolean isSelected = iconId == selected.intValue();
-                            // The single | calls both composer.g and composer.e on every pass. A
-                            // || would skip e whenever g is true.
-                            boolean invalid = composer.g(onSelect) | composer.e(iconId);
-                            Object remembered = composer.H();
+                            // The single | calls both composer.changed and composer.changed on
+                            // every pass. A || would skip e whenever g is true.
+                            boolean invalid = composer.changed(onSelect) | composer.changed(iconId);
+                            Object remembered = composer.rememberedValue();
                             // A new ItemSelectAction is built and stored only when invalid is true
                             // or the slot holds M.k_2.a. Otherwise the stored one is reused.
                             if (invalid || remembered == emptySlot) {
                                 remembered = new ItemSelectAction(onSelect, iconId);
-                                composer.c0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             // The literal 1.0F always passes. The check only matters if the weight
@@ -123,7 +123,7 @@ public final class CarCardContent implements Function3 {
                             RecordFormComponents.StatusButton(iconId, isSelected, onClick, new LayoutWeightElement(1.0F, true), prefs, composer, 0);
                         }
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -138,27 +138,27 @@ public final class CarCardContent implements Function3 {
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // Same test as kind 0 but with mask 0x11 and value 16. It is false only when
                     // bit 4 is set and bit 0 is clear.
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         b0_2 rowPolicy = a0_2.a(t.b_2.c, Y.c_2.u, composer, 54);
-                        int keyHash = composer.P;
-                        k0_2 locals = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        k0_2 locals = composer.currentCompositionLocalMap();
                         Y.r_2 materialized = Y.a_2.c(composer, rowModifier);
                         x0.g_2 nodeFactory = x0.h_2.b;
                         // The node steps run in a fixed order: policy, locals, key hash, then
                         // modifier. Each later layout repeats that order.
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         M.b_2.w(composer, x0.h_2.f, rowPolicy);
                         M.b_2.w(composer, x0.h_2.e, locals);
                         x0.f_2 setKeyHash = x0.h_2.g;
-                        // The key hash is written when composer.O is set or the stored value
-                        // differs from keyHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        // The key hash is written when composer.inserting is set or the stored
+                        // value differs from keyHash.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.b_2.w(composer, x0.h_2.d, materialized);
@@ -166,9 +166,9 @@ public final class CarCardContent implements Function3 {
                         m3_2.b(text, null, 0L, n2.f_2.u(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         M1_2.a(icon, contentDescription, androidx.compose.foundation.layout.c_2.l(baseModifier, 24), 0L, composer, 384, 8);
                         // Pairs with the V() call above.
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -182,32 +182,32 @@ public final class CarCardContent implements Function3 {
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same test as kind 1.
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Y.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 16);
                         J_2 defaultArrangement = t.i_2.a;
                         float spacing = 8;
                         // Column children are spaced 8 apart. The same spacing is reused for the
                         // gap after the icon.
                         t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Y.c_2.w, composer, 6);
-                        int columnKeyHash = composer.P;
-                        k0_2 columnLocals = composer.m();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        k0_2 columnLocals = composer.currentCompositionLocalMap();
                         Y.r_2 columnMaterialized = Y.a_2.c(composer, paddedModifier);
                         x0.g_2 nodeFactory = x0.h_2.b;
                         // Layouts nest as column, header row, then title row. The title closes at
                         // the first p(true) and the header after the note. The values row then
                         // opens and closes, and the column closes last.
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         x0.f_2 setPolicy = x0.h_2.f;
                         M.b_2.w(composer, setPolicy, columnPolicy);
                         x0.f_2 setLocals = x0.h_2.e;
                         M.b_2.w(composer, setLocals, columnLocals);
                         x0.f_2 setKeyHash = x0.h_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
@@ -216,34 +216,34 @@ public final class CarCardContent implements Function3 {
                         t.d_2 rowArrangement = t.i_2.f;
                         Y.i_2 rowAlignment = Y.c_2.u;
                         b0_2 headerPolicy = a0_2.a(rowArrangement, rowAlignment, composer, 54);
-                        int headerKeyHash = composer.P;
-                        k0_2 headerLocals = composer.m();
+                        int headerKeyHash = composer.compoundKeyHash;
+                        k0_2 headerLocals = composer.currentCompositionLocalMap();
                         Y.r_2 headerMaterialized = Y.a_2.c(composer, headerModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         M.b_2.w(composer, setPolicy, headerPolicy);
                         M.b_2.w(composer, setLocals, headerLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             e2.w_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         M.b_2.w(composer, setModifier, headerMaterialized);
                         b0_2 titlePolicy = a0_2.a(t.i_2.a, Y.c_2.t, composer, 0);
-                        int titleKeyHash = composer.P;
-                        k0_2 titleLocals = composer.m();
+                        int titleKeyHash = composer.compoundKeyHash;
+                        k0_2 titleLocals = composer.currentCompositionLocalMap();
                         Y.r_2 titleMaterialized = Y.a_2.c(composer, baseModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         M.b_2.w(composer, setPolicy, titlePolicy);
                         M.b_2.w(composer, setLocals, titleLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), titleKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                             e2.w_2.n(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         M.b_2.w(composer, setModifier, titleMaterialized);
@@ -260,49 +260,49 @@ public final class CarCardContent implements Function3 {
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(spacing));
                         String title = record.make + "  " + model + " " + year;
                         T0_2 textStylesLocal = t3_2.a;
-                        M_2 titleStyle = ((s3_2) composer.k(textStylesLocal)).h;
+                        M_2 titleStyle = ((s3_2) composer.consume(textStylesLocal)).h;
                         T0_2 colorsLocal = J.T_2.a;
-                        m3_2.b(title, null, ((Q_2) composer.k(colorsLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                        composer.p(true);
+                        m3_2.b(title, null, ((Q_2) composer.consume(colorsLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                        composer.end(true);
                         String note = record.licensePlate;
                         // A null note draws nothing. The two branches use different group keys and
                         // are both closed by the p(false) below.
                         if (note == null) {
-                            composer.S(1253857101);
+                            composer.startReplaceGroup(1253857101);
                         } else {
-                            composer.S(1253857102);
-                            M_2 noteStyle = ((s3_2) composer.k(textStylesLocal)).h;
-                            m3_2.b(note, null, ((Q_2) composer.k(colorsLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
+                            composer.startReplaceGroup(1253857102);
+                            M_2 noteStyle = ((s3_2) composer.consume(textStylesLocal)).h;
+                            m3_2.b(note, null, ((Q_2) composer.consume(colorsLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
                                     65530);
                         }
                         // Closes the group started by either S() call. The p(true) that follows
                         // closes the header row.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                         Y.r_2 valuesModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         b0_2 valuesPolicy = a0_2.a(rowArrangement, rowAlignment, composer, 54);
-                        int valuesKeyHash = composer.P;
-                        k0_2 valuesLocals = composer.m();
+                        int valuesKeyHash = composer.compoundKeyHash;
+                        k0_2 valuesLocals = composer.currentCompositionLocalMap();
                         Y.r_2 valuesMaterialized = Y.a_2.c(composer, valuesModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         M.b_2.w(composer, setPolicy, valuesPolicy);
                         M.b_2.w(composer, setLocals, valuesLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), valuesKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), valuesKeyHash)) {
                             e2.w_2.n(valuesKeyHash, composer, valuesKeyHash, setKeyHash);
                         }
                         M.b_2.w(composer, setModifier, valuesMaterialized);
                         // Each value text sits in its own S() … p(false) group.
-                        composer.S(1792720102);
+                        composer.startReplaceGroup(1792720102);
                         Integer primaryValue = record.maintenanceCountPerVehicle;
                         // A null primaryValue prints as "null". For label "A" and value 1200, the
                         // text is "A:  1200" with two spaces.
                         String primaryText = labels.recordCount() + ":  " + primaryValue;
-                        M_2 primaryStyle = ((s3_2) composer.k(textStylesLocal)).k;
+                        M_2 primaryStyle = ((s3_2) composer.consume(textStylesLocal)).k;
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -310,28 +310,28 @@ public final class CarCardContent implements Function3 {
                         // a third of the row width.
                         m3_2.b(primaryText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, primaryStyle,
                                 composer, 0, 3120, 55292);
-                        composer.p(false);
+                        composer.end(false);
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
                         // Weighted gap between the two value texts.
                         t.b_2.c(composer, new LayoutWeightElement(1.0F, true));
-                        composer.S(1792738463);
+                        composer.startReplaceGroup(1792738463);
                         Double secondaryValue = record.maintenanceCostPerVehicle;
                         // Same format as the primary text; a null value also prints as "null".
                         String secondaryText = labels.totalCost() + ":  " + secondaryValue;
-                        M_2 secondaryStyle = ((s3_2) composer.k(textStylesLocal)).k;
+                        M_2 secondaryStyle = ((s3_2) composer.consume(textStylesLocal)).k;
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
                         m3_2.b(secondaryText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, secondaryStyle,
                                 composer, 0, 3120, 55292);
-                        composer.p(false);
+                        composer.end(false);
                         // Closes the values row, then the column.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -345,24 +345,24 @@ public final class CarCardContent implements Function3 {
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         for (Number number : (Iterable<Number>) options) {
                             int option = number.intValue();
                             // -328882281 keys the item text block, and DropdownItemText receives
                             // the option.
                             U.d_2 itemText = U.j_2.d(-328882281, new CountTextLambda(option), composer);
                             // Same single-| test as kind 0, so both calls always run.
-                            boolean invalid = composer.g(onSelect) | composer.e(option);
-                            Object remembered = composer.H();
+                            boolean invalid = composer.changed(onSelect) | composer.changed(option);
+                            Object remembered = composer.rememberedValue();
                             if (invalid || remembered == emptySlot) {
                                 // The click holds onSelect, the option and menuState.
                                 remembered = new ResetSelectionAction(onSelect, option, (app.compose.ObservableState) menuState);
-                                composer.c0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             J.r_2.b(itemText, (Function0) remembered, null, false, null, null, composer, 6);
                         }
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

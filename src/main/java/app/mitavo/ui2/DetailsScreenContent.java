@@ -144,28 +144,28 @@ public final class DetailsScreenContent implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // The padding bits are computed only when bits 1 and 2 are both clear. Then
-                    // they become 4 or 2 from composer.g(innerPadding), and flags passed in
+                    // they become 4 or 2 from composer.changed(innerPadding), and flags passed in
                     // already set are kept.
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.g(innerPadding) ? 4 : 2;
+                        intValue |= composer.changed(innerPadding) ? 4 : 2;
                     }
                     // (intValue & 0x13) != 18 is false only when bit 1 and bit 4 are set and bit 0
                     // is clear. For example, 18 gives false and 20 gives true. In the false case
                     // the body is skipped through N().
-                    if (composer.K(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         Y.r_2 columnModifier = D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 20, 0.0F, 2), D_2.S(composer));
                         t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
-                        int columnKeyHash = composer.P;
-                        k0_2 columnLocals = composer.m();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        k0_2 columnLocals = composer.currentCompositionLocalMap();
                         Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
                         x0.i_2.j.getClass();
                         x0.g_2 nodeConstructor = x0.h_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         x0.f_2 setMeasurePolicy = x0.h_2.f;
                         M.b_2.w(composer, setMeasurePolicy, columnPolicy);
@@ -174,7 +174,7 @@ public final class DetailsScreenContent implements Function3 {
                         x0.f_2 setKeyHash = x0.h_2.g;
                         // The key hash is passed on when O is set or when the value read back
                         // differs from columnKeyHash. Otherwise that step is left out.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
@@ -184,24 +184,24 @@ public final class DetailsScreenContent implements Function3 {
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                         Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         b0_2 rowPolicy = a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
-                        int rowKeyHash = composer.P;
-                        k0_2 rowLocals = composer.m();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        k0_2 rowLocals = composer.currentCompositionLocalMap();
                         Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         M.b_2.w(composer, setMeasurePolicy, rowPolicy);
                         M.b_2.w(composer, setLocals, rowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             e2.w_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         M.b_2.w(composer, setModifier, rowMaterialized);
                         Navigator navigator = this.payload;
-                        boolean navigatorChanged = composer.i(navigator);
-                        Object firstCallback = composer.H();
+                        boolean navigatorChanged = composer.changedInstance(navigator);
+                        Object firstCallback = composer.rememberedValue();
                         T_2 empty = M.k_2.a;
                         // A NavCallback is built only when navigator is reported changed or the
                         // slot read back holds the empty marker. Otherwise the stored instance is
@@ -209,7 +209,7 @@ public final class DetailsScreenContent implements Function3 {
                         // so each button keeps its own number.
                         if (navigatorChanged || firstCallback == empty) {
                             firstCallback = new NavCallback(navigator, 14);
-                            composer.c0(firstCallback);
+                            composer.updateRememberedValue(firstCallback);
                         }
                         Function0 firstAction = (Function0) firstCallback;
                         float buttonSize = 36;
@@ -218,57 +218,57 @@ public final class DetailsScreenContent implements Function3 {
                         // the callback and the content differ between them.
                         p2_2.e(firstAction, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
                                 U.j_2.d(-1067938892, new ComposableTextContent(stringsState, settingsState, 6), composer), composer, 196656, 28);
-                        boolean navigatorChanged2 = composer.i(navigator);
-                        Object secondCallback = composer.H();
+                        boolean navigatorChanged2 = composer.changedInstance(navigator);
+                        Object secondCallback = composer.rememberedValue();
                         if (navigatorChanged2 || secondCallback == empty) {
                             secondCallback = new NavCallback(navigator, 15);
-                            composer.c0(secondCallback);
+                            composer.updateRememberedValue(secondCallback);
                         }
                         p2_2.e((Function0) secondCallback, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
                                 U.j_2.d(-290824405, new ComposableTextContent(stringsState, settingsState, 7), composer), composer, 196656, 28);
                         // This p(true) closes the button row opened by the second V(). Everything
                         // after it goes into the column.
-                        composer.p(true);
+                        composer.end(true);
                         // The field text comes from the strings state, but its value comes from
                         // the label of the current MaintenanceType.
                         String typeName = ((DetailsViewModel) stringsState.getValue()).getTypeName();
                         S0_2 typeState = this.payload2;
                         String label = ((MaintenanceType) typeState.getValue()).name;
-                        boolean viewModelChanged = composer.i(viewModel);
-                        Object nameCallback = composer.H();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object nameCallback = composer.rememberedValue();
                         if (viewModelChanged || nameCallback == empty) {
                             // FilterUpdater 0 feeds the name field and FilterUpdater 1 feeds the
                             // icon picker. Both are rebuilt only when viewModel changes.
                             nameCallback = new FilterUpdater(viewModel, 0);
-                            composer.c0(nameCallback);
+                            composer.updateRememberedValue(nameCallback);
                         }
                         // payload4 is cast to Boolean here, so in kind 0 it must hold a Boolean
                         // state. In kind 1 the same field holds a MaintenanceType.
                         RecordFormComponents.MakeField(typeName, label, (Function1) nameCallback, (Boolean) this.payload4.getValue(),
                                 ((DetailsViewModel) stringsState.getValue()).getTypeHint(), null, composer, 0);
                         Integer iconRes = ((MaintenanceType) typeState.getValue()).iconResId;
-                        boolean viewModelChanged2 = composer.i(viewModel);
-                        Object iconCallback = composer.H();
+                        boolean viewModelChanged2 = composer.changedInstance(viewModel);
+                        Object iconCallback = composer.rememberedValue();
                         if (viewModelChanged2 || iconCallback == empty) {
                             iconCallback = new FilterUpdater(viewModel, 1);
-                            composer.c0(iconCallback);
+                            composer.updateRememberedValue(iconCallback);
                         }
                         SelectionComposables.SelectionRow(iconRes, (Function1) iconCallback, null, (SharedPrefs) settingsState.getValue(), composer, 0);
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
-                        boolean viewModelChanged3 = composer.i(viewModel);
-                        Object actionCallback = composer.H();
+                        boolean viewModelChanged3 = composer.changedInstance(viewModel);
+                        Object actionCallback = composer.rememberedValue();
                         if (viewModelChanged3 || actionCallback == empty) {
                             actionCallback = new ActionLambda(6, viewModel);
-                            composer.c0(actionCallback);
+                            composer.updateRememberedValue(actionCallback);
                         }
                         // The action label string is passed twice, once before and once after the
                         // resource lookup.
                         RecordFormComponents.ActionButton(null, (Function0) actionCallback, ((DetailsViewModel) stringsState.getValue()).getActionLabel(),
                                 J0_2.w(2131034333, composer), ((DetailsViewModel) stringsState.getValue()).getActionLabel(), composer, 0);
                         // This closes the column opened at the top of kind 0.
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -282,29 +282,29 @@ public final class DetailsScreenContent implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.g(innerPadding) ? 4 : 2;
+                        intValue |= composer.changed(innerPadding) ? 4 : 2;
                     }
-                    if (composer.K(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         Y.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 20, 0.0F, 2);
                         t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
-                        int columnKeyHash = composer.P;
-                        k0_2 columnLocals = composer.m();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        k0_2 columnLocals = composer.currentCompositionLocalMap();
                         Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
                         x0.i_2.j.getClass();
                         x0.g_2 nodeConstructor = x0.h_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         x0.f_2 setMeasurePolicy = x0.h_2.f;
                         M.b_2.w(composer, setMeasurePolicy, columnPolicy);
                         x0.f_2 setLocals = x0.h_2.e;
                         M.b_2.w(composer, setLocals, columnLocals);
                         x0.f_2 setKeyHash = x0.h_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
@@ -316,28 +316,28 @@ public final class DetailsScreenContent implements Function3 {
                         t.d_2 rowArrangement = t.i_2.f;
                         Y.i_2 rowAlignment = Y.c_2.t;
                         b0_2 rowPolicy = a0_2.a(rowArrangement, rowAlignment, composer, 6);
-                        int rowKeyHash = composer.P;
-                        k0_2 rowLocals = composer.m();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        k0_2 rowLocals = composer.currentCompositionLocalMap();
                         Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         M.b_2.w(composer, setMeasurePolicy, rowPolicy);
                         M.b_2.w(composer, setLocals, rowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             e2.w_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         M.b_2.w(composer, setModifier, rowMaterialized);
                         Navigator navigator = this.payload;
-                        boolean navigatorChanged = composer.i(navigator);
-                        Object firstCallback = composer.H();
+                        boolean navigatorChanged = composer.changedInstance(navigator);
+                        Object firstCallback = composer.rememberedValue();
                         T_2 empty = M.k_2.a;
                         if (navigatorChanged || firstCallback == empty) {
                             firstCallback = new NavCallback(navigator, 16);
-                            composer.c0(firstCallback);
+                            composer.updateRememberedValue(firstCallback);
                         }
                         Function0 firstAction = (Function0) firstCallback;
                         float buttonSize = 36;
@@ -345,70 +345,70 @@ public final class DetailsScreenContent implements Function3 {
                         Y_2 settingsState = this.payload3;
                         p2_2.e(firstAction, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
                                 U.j_2.d(1670580356, new ScreenContent(stringsState, settingsState, 11), composer), composer, 196656, 28);
-                        boolean navigatorChanged2 = composer.i(navigator);
-                        Object secondCallback = composer.H();
+                        boolean navigatorChanged2 = composer.changedInstance(navigator);
+                        Object secondCallback = composer.rememberedValue();
                         if (navigatorChanged2 || secondCallback == empty) {
                             secondCallback = new NavCallback(navigator, 17);
-                            composer.c0(secondCallback);
+                            composer.updateRememberedValue(secondCallback);
                         }
                         p2_2.e((Function0) secondCallback, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
                                 U.j_2.d(-1939780165, new ScreenContent(stringsState, settingsState, 10), composer), composer, 196656, 28);
-                        composer.p(true);
+                        composer.end(true);
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                         // A null type skips the header row. The code then goes straight on to the
                         // summary and the list.
                         MaintenanceType maintenanceType = (MaintenanceType) this.payload4.getValue();
                         S0_2 textSettingsState;
                         if (maintenanceType == null) {
-                            composer.S(-1784337324);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1784337324);
+                            composer.end(false);
                             // textSettingsState is assigned in both branches, so the code below
                             // can use it whatever the type value is.
                             textSettingsState = settingsState;
                         } else {
-                            composer.S(-1784337323);
+                            composer.startReplaceGroup(-1784337323);
                             Y.i_2 headerAlignment = Y.c_2.u;
                             b0_2 headerPolicy = a0_2.a(t.i_2.a, headerAlignment, composer, 48);
-                            int headerKeyHash = composer.P;
-                            k0_2 headerLocals = composer.m();
+                            int headerKeyHash = composer.compoundKeyHash;
+                            k0_2 headerLocals = composer.currentCompositionLocalMap();
                             Y.r_2 headerMaterialized = Y.a_2.c(composer, baseModifier);
-                            composer.V();
-                            if (composer.O) {
-                                composer.l(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
                             M.b_2.w(composer, setMeasurePolicy, headerPolicy);
                             M.b_2.w(composer, setLocals, headerLocals);
-                            if (composer.O || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                                 e2.w_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
                             }
                             M.b_2.w(composer, setModifier, headerMaterialized);
                             M1_2.a(J0_2.w(maintenanceType.iconResId, composer), ((DetailsViewModel) stringsState.getValue()).getCardTitle(),
-                                    androidx.compose.foundation.layout.c_2.l(baseModifier, 32), ((Q_2) composer.k(J.T_2.a)).a, composer, 384,
+                                    androidx.compose.foundation.layout.c_2.l(baseModifier, 32), ((Q_2) composer.consume(J.T_2.a)).a, composer, 384,
                                     0);
                             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(12));
                             String label = maintenanceType.name;
-                            M_2 bodyStyle = ((s3_2) composer.k(t3_2.a)).f;
+                            M_2 bodyStyle = ((s3_2) composer.consume(t3_2.a)).f;
                             M0.k_2 fontWeight = M0.k_2.p;
                             // fontColorGrand from the shared prefs overrides the text color on the
                             // header label.
                             long textColor = C_2.d(((SharedPrefs) settingsState.getValue()).fontColorGrand);
                             textSettingsState = settingsState;
                             m3_2.b(label, null, textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                         // The summary row and the record list are drawn on their own. Either one
                         // can be present while the other is null.
                         MaintenanceSummary maintenanceSummary = (MaintenanceSummary) summaryState.getValue();
                         if (maintenanceSummary == null) {
-                            composer.S(-1783508601);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1783508601);
+                            composer.end(false);
                         } else {
-                            composer.S(-1783508600);
+                            composer.startReplaceGroup(-1783508600);
                             String summaryText = ((DetailsViewModel) stringsState.getValue()).getSummaryText();
-                            M_2 captionStyle = ((s3_2) composer.k(t3_2.a)).h;
+                            M_2 captionStyle = ((s3_2) composer.consume(t3_2.a)).h;
                             long textColor = C_2.d(((SharedPrefs) textSettingsState.getValue()).fontColorGrand);
                             long fontSize = n2.f_2.F(((SharedPrefs) textSettingsState.getValue()).fontSize, 4294967296L);
                             float smallSpacing = 4;
@@ -416,18 +416,18 @@ public final class DetailsScreenContent implements Function3 {
                                     0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65520);
                             Y.r_2 summaryRowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                             b0_2 summaryRowPolicy = a0_2.a(t.i_2.e, rowAlignment, composer, 6);
-                            int summaryRowKeyHash = composer.P;
-                            k0_2 summaryRowLocals = composer.m();
+                            int summaryRowKeyHash = composer.compoundKeyHash;
+                            k0_2 summaryRowLocals = composer.currentCompositionLocalMap();
                             Y.r_2 summaryRowMaterialized = Y.a_2.c(composer, summaryRowModifier);
-                            composer.V();
-                            if (composer.O) {
-                                composer.l(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
                             M.b_2.w(composer, setMeasurePolicy, summaryRowPolicy);
                             M.b_2.w(composer, setLocals, summaryRowLocals);
-                            if (composer.O || !Intrinsics.areEqual(composer.H(), summaryRowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryRowKeyHash)) {
                                 e2.w_2.n(summaryRowKeyHash, composer, summaryRowKeyHash, setKeyHash);
                             }
                             M.b_2.w(composer, setModifier, summaryRowMaterialized);
@@ -447,10 +447,10 @@ public final class DetailsScreenContent implements Function3 {
                                 bigDecimalSetScale = null;
                             }
                             if (bigDecimalSetScale == null) {
-                                composer.S(880106154);
-                                composer.p(false);
+                                composer.startReplaceGroup(880106154);
+                                composer.end(false);
                             } else {
-                                composer.S(880106155);
+                                composer.startReplaceGroup(880106155);
                                 if (!(1.0F > 0.0)) {
                                     u.a_2.a("invalid weight; must be greater than zero");
                                 }
@@ -461,13 +461,13 @@ public final class DetailsScreenContent implements Function3 {
                                 Double costBoxed = roundedCost;
                                 // The click callback has no key check, so it is made once on the
                                 // first pass and reused after that.
-                                Object clickCallback = composer.H();
+                                Object clickCallback = composer.rememberedValue();
                                 if (clickCallback == empty) {
                                     clickCallback = new OptionListLambda(9);
-                                    composer.c0(clickCallback);
+                                    composer.updateRememberedValue(clickCallback);
                                 }
                                 RecordFormComponents.ClickableCard(costBoxed, weightLabel, (Function0) clickCallback, cardModifier, composer, 384);
-                                composer.p(false);
+                                composer.end(false);
                             }
                             if (!(1.0F > 0.0)) {
                                 u.a_2.a("invalid weight; must be greater than zero");
@@ -482,29 +482,29 @@ public final class DetailsScreenContent implements Function3 {
                                     .doubleValue();
                             String unitLabel = ((DetailsViewModel) stringsState.getValue()).recordCount();
                             Double countBoxed = roundedCount;
-                            Object clickCallback = composer.H();
+                            Object clickCallback = composer.rememberedValue();
                             if (clickCallback == empty) {
                                 clickCallback = new OptionListLambda(9);
-                                composer.c0(clickCallback);
+                                composer.updateRememberedValue(clickCallback);
                             }
                             RecordFormComponents.ClickableCard(countBoxed, unitLabel, (Function0) clickCallback, cardModifier, composer, 384);
                             // p(true) closes the summary row and p(false) closes the branch opened
                             // by S. On every path, each V matches a p(true) and each S matches a
                             // p(false).
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                         // A null list hides both the details header and the list. An empty list
                         // still draws the header.
                         List list = (List) this.payload6.getValue();
                         if (list == null) {
-                            composer.S(-1781012977);
+                            composer.startReplaceGroup(-1781012977);
                         } else {
-                            composer.S(-1781012976);
+                            composer.startReplaceGroup(-1781012976);
                             float headerSpacing = 8;
                             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, headerSpacing));
                             String header = ((DetailsViewModel) stringsState.getValue()).getDetailsHeader();
-                            M_2 captionStyle = ((s3_2) composer.k(t3_2.a)).h;
+                            M_2 captionStyle = ((s3_2) composer.consume(t3_2.a)).h;
                             long textColor = C_2.d(((SharedPrefs) textSettingsState.getValue()).fontColorGrand);
                             long fontSize = n2.f_2.F(((SharedPrefs) textSettingsState.getValue()).fontSize, 4294967296L);
                             m3_2.b(header, androidx.compose.foundation.layout.a_2.l(baseModifier, headerSpacing, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize,
@@ -516,11 +516,11 @@ public final class DetailsScreenContent implements Function3 {
                             W_2 listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
                             // The single | makes all three checks run on every pass. With ||, the
                             // later checks would be skipped once an earlier one returned true.
-                            boolean listChanged = composer.i(list) | composer.g(textSettingsState) | composer.g(stringsState);
-                            Object itemsContent = composer.H();
+                            boolean listChanged = composer.changedInstance(list) | composer.changed(textSettingsState) | composer.changed(stringsState);
+                            Object itemsContent = composer.rememberedValue();
                             if (listChanged || itemsContent == empty) {
                                 itemsContent = new ItemsLambda(list, textSettingsState, stringsState, 1);
-                                composer.c0(itemsContent);
+                                composer.updateRememberedValue(itemsContent);
                             }
                             // The weight of 1 lets the list fill the height left in the column.
                             // The bottom padding of 64 keeps the last items clear of whatever is
@@ -530,10 +530,10 @@ public final class DetailsScreenContent implements Function3 {
                         // p(false) closes the list branch and p(true) closes the column. The S
                         // call that p(false) closes is made on both the null and the non-null
                         // path.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -548,29 +548,29 @@ public final class DetailsScreenContent implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.g(innerPadding) ? 4 : 2;
+                        intValue |= composer.changed(innerPadding) ? 4 : 2;
                     }
-                    if (composer.K(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         Y.r_2 columnModifier = D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 20, 0.0F, 2), D_2.S(composer));
                         t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
-                        int columnKeyHash = composer.P;
-                        k0_2 columnLocals = composer.m();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        k0_2 columnLocals = composer.currentCompositionLocalMap();
                         Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
                         x0.i_2.j.getClass();
                         x0.g_2 nodeConstructor = x0.h_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         x0.f_2 setMeasurePolicy = x0.h_2.f;
                         M.b_2.w(composer, setMeasurePolicy, columnPolicy);
                         x0.f_2 setLocals = x0.h_2.e;
                         M.b_2.w(composer, setLocals, columnLocals);
                         x0.f_2 setKeyHash = x0.h_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
@@ -580,28 +580,28 @@ public final class DetailsScreenContent implements Function3 {
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                         Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         b0_2 rowPolicy = a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
-                        int rowKeyHash = composer.P;
-                        k0_2 rowLocals = composer.m();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        k0_2 rowLocals = composer.currentCompositionLocalMap();
                         Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         M.b_2.w(composer, setMeasurePolicy, rowPolicy);
                         M.b_2.w(composer, setLocals, rowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             e2.w_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         M.b_2.w(composer, setModifier, rowMaterialized);
                         Navigator navigator = this.payload;
-                        boolean navigatorChanged = composer.i(navigator);
-                        Object firstCallback = composer.H();
+                        boolean navigatorChanged = composer.changedInstance(navigator);
+                        Object firstCallback = composer.rememberedValue();
                         T_2 empty = M.k_2.a;
                         if (navigatorChanged || firstCallback == empty) {
                             firstCallback = new NavCallback(navigator, 18);
-                            composer.c0(firstCallback);
+                            composer.updateRememberedValue(firstCallback);
                         }
                         Function0 firstAction = (Function0) firstCallback;
                         float buttonSize = 36;
@@ -609,21 +609,21 @@ public final class DetailsScreenContent implements Function3 {
                         Y_2 settingsState = this.payload3;
                         p2_2.e(firstAction, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
                                 U.j_2.d(265693456, new ScreenContent(stringsState, settingsState, 13), composer), composer, 196656, 28);
-                        boolean navigatorChanged2 = composer.i(navigator);
-                        Object secondCallback = composer.H();
+                        boolean navigatorChanged2 = composer.changedInstance(navigator);
+                        Object secondCallback = composer.rememberedValue();
                         if (navigatorChanged2 || secondCallback == empty) {
                             secondCallback = new NavCallback(navigator, 19);
-                            composer.c0(secondCallback);
+                            composer.updateRememberedValue(secondCallback);
                         }
                         p2_2.e((Function0) secondCallback, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
                                 U.j_2.d(-1554168903, new ScreenContent(stringsState, settingsState, 14), composer), composer, 196656, 28);
-                        composer.p(true);
+                        composer.end(true);
                         // The two 16 spacers stack, giving 32 between the button row and the
                         // title.
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                         String titleText = ((DetailsViewModel) stringsState.getValue()).getTitleText();
-                        M_2 captionStyle = ((s3_2) composer.k(t3_2.a)).h;
+                        M_2 captionStyle = ((s3_2) composer.consume(t3_2.a)).h;
                         long textColor = C_2.d(((SharedPrefs) settingsState.getValue()).fontColorGrand);
                         long fontSize = n2.f_2.F(((SharedPrefs) settingsState.getValue()).fontSize, 4294967296L);
                         m3_2.b(titleText, androidx.compose.foundation.layout.a_2.l(baseModifier, 8, 4, 0.0F, 0.0F, 12), textColor, fontSize, null, 0L,
@@ -637,33 +637,33 @@ public final class DetailsScreenContent implements Function3 {
                         // The items content is rebuilt when the items state, the navigator or the
                         // settings change. selectedIdState is passed in but is not part of this
                         // check.
-                        boolean listChanged = composer.g(itemsState) | composer.i(navigator) | composer.g(settingsState);
-                        Object itemsContent = composer.H();
+                        boolean listChanged = composer.changed(itemsState) | composer.changedInstance(navigator) | composer.changed(settingsState);
+                        Object itemsContent = composer.rememberedValue();
                         if (listChanged || itemsContent == empty) {
                             itemsContent = new SelectionLambda(itemsState, navigator, selectedIdState, settingsState, 1);
-                            composer.c0(itemsContent);
+                            composer.updateRememberedValue(itemsContent);
                         }
                         ListItemsHost.ItemList(layoutWeightElement, null, listPadding, null, null, null, false, null, (Function1) itemsContent, composer, 384);
                         // This closes the column before the dialog is drawn, so the dialog is not
                         // a child of the column.
-                        composer.p(true);
+                        composer.end(true);
                         // selectedIdState is read as a Long. A null value means no dialog.
                         Number selectedId = (Long) selectedIdState.getValue();
                         if (selectedId == null) {
-                            composer.S(-233570530);
-                            composer.p(false);
+                            composer.startReplaceGroup(-233570530);
+                            composer.end(false);
                         } else {
-                            composer.S(-233570529);
+                            composer.startReplaceGroup(-233570529);
                             long jLongValue = selectedId.longValue();
                             // The log line is written on every pass while an id is set, not just
                             // the first time.
                             Log.i("showDeleteDialog", "true for ID: " + jLongValue);
                             // Like the click callbacks, the dismiss callback has no key check and
                             // is built once.
-                            Object dismissCallback = composer.H();
+                            Object dismissCallback = composer.rememberedValue();
                             if (dismissCallback == empty) {
                                 dismissCallback = new ResetStateAction(selectedIdState, 25);
-                                composer.c0(dismissCallback);
+                                composer.updateRememberedValue(dismissCallback);
                             }
                             // The id is read once into jLongValue and handed to the confirm
                             // content together with selectedIdState. The other three slots show
@@ -672,10 +672,10 @@ public final class DetailsScreenContent implements Function3 {
                                     null, U.j_2.d(-2135124208, new ScreenContent(selectedIdState, stringsState, 12), composer),
                                     U.j_2.d(-510904370, new MessageContent(stringsState, 6), composer), U.j_2.d(-1846278099, new MessageContent(stringsState, 7), composer),
                                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

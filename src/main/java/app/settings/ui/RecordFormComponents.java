@@ -145,44 +145,44 @@ public abstract class RecordFormComponents {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(label, "label");
-        composer.T(1841088411);
+        composer.startRestartGroup(1841088411);
         int dirty;
         // A slot the caller left at zero is filled here with 4 or 2, depending on the result of
         // the check on that argument. A slot the caller already set is kept as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(label) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
         int modifierBits = changed & 0xc00;
         Y.o_2 companion = Y.o_2.a;
         if (modifierBits == 0) {
-            dirty |= composer.g(companion) ? 2048 : 1024;
+            dirty |= composer.changed(companion) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(1) ? 16384 : 8192;
+            dirty |= composer.changed(1) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.e(capitalization) ? 131072 : 65536;
+            dirty |= composer.changed(capitalization) ? 131072 : 65536;
         }
-        int dirty2 = ((changed & 0x180000) == 0 ? dirty | (composer.e(6) ? 1048576 : 524288) : dirty) | 0xc00000;
+        int dirty2 = ((changed & 0x180000) == 0 ? dirty | (composer.changed(6) ? 1048576 : 524288) : dirty) | 0xc00000;
         if ((changed & 0x6000000) == 0) {
-            dirty2 |= composer.h(isError) ? 67108864 : 33554432;
+            dirty2 |= composer.changed(isError) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty2 |= composer.g(errorText) ? 536870912 : 268435456;
+            dirty2 |= composer.changed(errorText) ? 536870912 : 268435456;
         }
         // Each argument owns a 3-bit slot of changed, with slot k at bits 3k+1 to 3k+3. The mask
         // 0x12492493 keeps bit 0 plus the lowest bit of every slot from 0 to 9. The second
-        // argument to composer.K is false only when bit 0 is clear and each of those slot bits is
-        // set, which is the pattern 306783378 (0x12492492).
-        if (composer.K(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
+        // argument to composer.shouldExecute is false only when bit 0 is clear and each of those
+        // slot bits is set, which is the pattern 306783378 (0x12492492).
+        if (composer.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
             Y.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             t0_2 keyboardOptions = new t0_2(capitalization, 1, 6, 114);
             j2_2.b(value, onValueChange, fillWidth, false, false, null,
@@ -194,9 +194,9 @@ public abstract class RecordFormComponents {
             singleLine = true;
             maxLines = 1;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object receives the caller's original changed, not the locally built
             // dirty value.
@@ -214,22 +214,22 @@ public abstract class RecordFormComponents {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
         Intrinsics.checkNotNullParameter(iconPainter, "iconPainter");
-        composer.T(-74310312);
+        composer.startRestartGroup(-74310312);
         // ORing in 6 fills slot 0 (modifier) without comparing it.
-        int dirty = changed | 6 | (composer.i(onClick) ? 32 : 16) | (composer.g(buttonText) ? 256 : 128)
-                | (composer.i(iconPainter) ? 2048 : 1024) | (composer.g(contentDescription) ? 16384 : 8192);
+        int dirty = changed | 6 | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(buttonText) ? 256 : 128)
+                | (composer.changedInstance(iconPainter) ? 2048 : 1024) | (composer.changed(contentDescription) ? 16384 : 8192);
         Y.r_2 currentModifier;
-        if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Y.o_2 companion = Y.o_2.a;
             p2_2.b(onClick, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null,
                     U.j_2.d(136740168, new CarCardContent(buttonText, iconPainter, contentDescription, 1), composer),
                     composer, dirty >> 3 & 0xe | 0x30000000, 508);
             currentModifier = companion;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FormRestart(currentModifier, onClick, buttonText, iconPainter, contentDescription, changed);
         }
@@ -243,30 +243,30 @@ public abstract class RecordFormComponents {
             M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.T(-478119043);
+        composer.startRestartGroup(-478119043);
         // The onClick slot is not compared here and stays as the caller gave it.
-        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16)
-                | (composer.g(modifier) ? 2048 : 1024);
-        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Y.r_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.c(modifier, 0.35F)), 6);
             // The interaction source is created only while the stored object is M.k_2.a, and it is
             // reused for every later click.
-            Object interactionSource = composer.H();
+            Object interactionSource = composer.rememberedValue();
             if (interactionSource == M.k_2.a) {
                 interactionSource = new r.j_2();
-                composer.c0(interactionSource);
+                composer.updateRememberedValue(interactionSource);
             }
             Y.r_2 clickable = androidx.compose.foundation.a_2.c(padded, (r.j_2) interactionSource,
-                    (W_2) composer.k(androidx.compose.foundation.c_2.a), false, new F0.h_2(0), onClick, 12);
+                    (W_2) composer.consume(androidx.compose.foundation.c_2.a), false, new F0.h_2(0), onClick, 12);
             T0_2 localColors = T_2.a;
-            long containerColor = ((Q_2) composer.k(localColors)).F;
-            d3.a(clickable, A.e.a(16), containerColor, 0L, 0.0F, 8, s3.a_2.a(1, ((Q_2) composer.k(localColors)).B),
+            long containerColor = ((Q_2) composer.consume(localColors)).F;
+            d3.a(clickable, A.e.a(16), containerColor, 0L, 0.0F, 8, s3.a_2.a(1, ((Q_2) composer.consume(localColors)).B),
                     U.j_2.d(1056375938, new ContentBlockSeed(3, icon, title), composer), composer, 12779520, 24);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableContentBlock(icon, title, onClick, modifier, changed);
         }
@@ -284,47 +284,47 @@ public abstract class RecordFormComponents {
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
         Intrinsics.checkNotNullParameter(labelExtractor, "labelExtractor");
-        composer.T(495468999);
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(options) ? 32 : 16)
-                | (composer.g(selectedOption) ? 256 : 128) | (composer.i(onOptionSelected) ? 2048 : 1024);
+        composer.startRestartGroup(495468999);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(options) ? 32 : 16)
+                | (composer.changed(selectedOption) ? 256 : 128) | (composer.changedInstance(onOptionSelected) ? 2048 : 1024);
         // The isError slot (0x30000) is checked only when the caller left it zero. errorText is
         // always checked, and slot 7 is forced by 0xc00000.
-        int dirty2 = ((changed & 0x30000) == 0 ? dirty | (composer.h(isError) ? 131072 : 65536) : dirty)
-                | (composer.g(errorText) ? 1048576 : 524288) | 0xc00000;
+        int dirty2 = ((changed & 0x30000) == 0 ? dirty | (composer.changed(isError) ? 131072 : 65536) : dirty)
+                | (composer.changed(errorText) ? 1048576 : 524288) | 0xc00000;
         Y.r_2 currentModifier;
-        if (composer.K(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
+        if (composer.shouldExecute(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
             Y.o_2 companion = Y.o_2.a;
             Y.r_2 columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
-            int keyHash = composer.P;
-            k0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            k0_2 localMap = composer.currentCompositionLocalMap();
             Y.r_2 materialized = Y.a_2.c(composer, columnModifier);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             M.b_2.w(composer, x0.h_2.f, columnPolicy);
             M.b_2.w(composer, x0.h_2.e, localMap);
             x0.f_2 setKeyHash = x0.h_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             M.b_2.w(composer, x0.h_2.d, materialized);
             T0_2 localTypography = t3_2.a;
-            M_2 labelStyle = ((s3_2) composer.k(localTypography)).m;
+            M_2 labelStyle = ((s3_2) composer.consume(localTypography)).m;
             long labelColor;
             if (isError) {
-                composer.S(1756220438);
-                labelColor = ((Q_2) composer.k(T_2.a)).w;
+                composer.startReplaceGroup(1756220438);
+                labelColor = ((Q_2) composer.consume(T_2.a)).w;
             } else {
-                composer.S(1756221626);
-                labelColor = ((Q_2) composer.k(T_2.a)).q;
+                composer.startReplaceGroup(1756221626);
+                labelColor = ((Q_2) composer.consume(T_2.a)).q;
             }
-            composer.p(false);
+            composer.end(false);
             // Label spacing is 16 and 4. Row content padding is (16, 8, 16, 8) with items 8 apart.
             // Error text spacing is 16 and 4.
             float smallSpacing = 4;
@@ -334,16 +334,16 @@ public abstract class RecordFormComponents {
             Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             Y.r_2 borderModifier;
             if (isError) {
-                composer.S(1756231848);
-                n.v_2 border = s3.a_2.a(1, ((Q_2) composer.k(T_2.a)).w);
-                A.d_2 shape = ((C2_2) composer.k(D2_2.a)).b;
+                composer.startReplaceGroup(1756231848);
+                n.v_2 border = s3.a_2.a(1, ((Q_2) composer.consume(T_2.a)).w);
+                A.d_2 shape = ((C2_2) composer.consume(D2_2.a)).b;
                 float borderWidth = border.a;
                 H borderBrush = border.b;
                 borderModifier = new BorderModifierNodeElement(borderWidth, borderBrush, shape);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(1756237721);
-                composer.p(false);
+                composer.startReplaceGroup(1756237721);
+                composer.end(false);
                 borderModifier = companion;
             }
             Y.r_2 rowWithBorder = rowModifier.f(borderModifier);
@@ -353,12 +353,12 @@ public abstract class RecordFormComponents {
             // The cached row content is rebuilt when options changes. It is also rebuilt when the
             // selectedOption slot (0x380) shows 256 or the onOptionSelected slot (0x1c00) shows
             // 2048. A change to labelExtractor alone does not rebuild it.
-            boolean invalid = composer.i(options) | (dirty2 & 0x380) == 256 | (dirty2 & 0x1c00) == 2048;
-            Object rowContent = composer.H();
+            boolean invalid = composer.changedInstance(options) | (dirty2 & 0x380) == 256 | (dirty2 & 0x1c00) == 2048;
+            Object rowContent = composer.rememberedValue();
             if (invalid || rowContent == M.k_2.a) {
                 OptionRowContent content = new OptionRowContent(options, selectedOption, onOptionSelected,
                         labelExtractor, 1);
-                composer.c0(content);
+                composer.updateRememberedValue(content);
                 rowContent = content;
             }
             u3.e.e(rowWithBorder, null, contentPadding, arrangement, null, null, false, null, (Function1) rowContent,
@@ -366,23 +366,23 @@ public abstract class RecordFormComponents {
             // The error text needs both isError and a non-null errorText. isError alone changes
             // only the colors and the border.
             if (isError && errorText != null) {
-                composer.S(-1390510971);
-                long errorColor = ((Q_2) composer.k(T_2.a)).w;
-                M_2 errorStyle = ((s3_2) composer.k(localTypography)).l;
+                composer.startReplaceGroup(-1390510971);
+                long errorColor = ((Q_2) composer.consume(T_2.a)).w;
+                M_2 errorStyle = ((s3_2) composer.consume(localTypography)).l;
                 m3_2.b(errorText, androidx.compose.foundation.layout.a_2.l(companion, largeSpacing, smallSpacing, 0.0F,
                         0.0F, 12), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer,
                         dirty2 >> 18 & 0xe | 0x30, 0, 65528);
             } else {
-                composer.S(-1393477423);
+                composer.startReplaceGroup(-1393477423);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             currentModifier = companion;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionContent(label, options, selectedOption, onOptionSelected, labelExtractor, isError,
                     errorText, (app.compose.ui.ComposeModifier) currentModifier, changed);
@@ -394,22 +394,22 @@ public abstract class RecordFormComponents {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
-        composer.T(1298133893);
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16)
-                | (composer.i(onValueChange) ? 256 : 128) | (composer.g(currentPrefs) ? 2048 : 1024) | 0x6000;
+        composer.startRestartGroup(1298133893);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
+                | (composer.changedInstance(onValueChange) ? 256 : 128) | (composer.changed(currentPrefs) ? 2048 : 1024) | 0x6000;
         Y.r_2 currentModifier;
-        if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Only the language code from currentPrefs.lang is used. With "en", 1234.5 shows as
             // "1,234.5", and with "de" it shows as "1.234,5".
             Locale locale = new Locale(currentPrefs.lang);
-            boolean localeChanged = composer.g(locale);
-            Object cachedFormat = composer.H();
+            boolean localeChanged = composer.changed(locale);
+            Object cachedFormat = composer.rememberedValue();
             M.T_2 empty = M.k_2.a;
             // A new NumberFormat is created only when the locale check reports a change or nothing
             // is stored yet. Otherwise the same instance is reused.
             if (localeChanged || cachedFormat == empty) {
                 cachedFormat = NumberFormat.getNumberInstance(locale);
-                composer.c0(cachedFormat);
+                composer.updateRememberedValue(cachedFormat);
             }
             NumberFormat format = (NumberFormat) cachedFormat;
             // This runs on every pass, including on a reused instance. 3.14159 is shown as "3.14".
@@ -424,21 +424,21 @@ public abstract class RecordFormComponents {
             Y.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             // The handler is rebuilt whenever the format object or the onValueChange slot (256
             // pattern) changes. It therefore always holds the format currently in use.
-            boolean invalid = composer.i(format) | (dirty & 0x380) == 256;
-            Object onTextChange = composer.H();
+            boolean invalid = composer.changedInstance(format) | (dirty & 0x380) == 256;
+            Object onTextChange = composer.rememberedValue();
             if (invalid || onTextChange == empty) {
                 onTextChange = new NavGraphLambda(4, format, onValueChange);
-                composer.c0(onTextChange);
+                composer.updateRememberedValue(onTextChange);
             }
             j2_2.b(text, (NavGraphLambda) onTextChange, fillWidth, false, false, null,
                     U.j_2.d(1077292331, new LabelContent(label, 1), composer), null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             currentModifier = companion;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FormRestart(label, value, onValueChange, currentPrefs, currentModifier, changed);
         }
@@ -452,29 +452,29 @@ public abstract class RecordFormComponents {
             M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
-        composer.T(480932838);
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(selectedDate) ? 32 : 16)
-                | (composer.i(onDateSelected) ? 256 : 128);
-        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object cachedState = composer.H();
+        composer.startRestartGroup(480932838);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selectedDate) ? 32 : 16)
+                | (composer.changedInstance(onDateSelected) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object cachedState = composer.rememberedValue();
             M.T_2 empty = M.k_2.a;
             if (cachedState == empty) {
                 // showPicker starts as false and is kept across runs. openPicker, dismiss and the
                 // picker body all act on this one state.
                 cachedState = M.b_2.s(Boolean.FALSE);
-                composer.c0(cachedState);
+                composer.updateRememberedValue(cachedState);
             }
             Y_2 showPicker = (Y_2) cachedState;
             // selectedDate must not be null, because unboxing it here throws NullPointerException.
             long millis = selectedDate;
-            boolean millisChanged = composer.f(millis);
-            Object cachedText = composer.H();
+            boolean millisChanged = composer.changed(millis);
+            Object cachedText = composer.rememberedValue();
             if (millisChanged || cachedText == empty) {
                 // Uses the device default locale and time zone, not currentPrefs. The text is
                 // rebuilt only when millis changes or nothing is stored yet.
                 cachedText = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date(millis));
-                composer.c0(cachedText);
+                composer.updateRememberedValue(cachedText);
             }
             String formatted = (String) cachedText;
             Long initialMillis = selectedDate.longValue();
@@ -484,12 +484,12 @@ public abstract class RecordFormComponents {
             Locale locale = p2_2.i(composer);
             Object[] inputs = new Object[0];
             D.t_2 saver = m4.b_2.I(V_2.v, new B.p_2(10, selectableDates, locale));
-            boolean invalid = composer.g(initialMillis) | composer.g(initialMillis) | composer.i(yearRange)
-                    | composer.e(0) | composer.g(selectableDates) | composer.i(locale);
-            Object stateFactory = composer.H();
+            boolean invalid = composer.changed(initialMillis) | composer.changed(initialMillis) | composer.changedInstance(yearRange)
+                    | composer.changed(0) | composer.changed(selectableDates) | composer.changedInstance(locale);
+            Object stateFactory = composer.rememberedValue();
             if (invalid || stateFactory == empty) {
                 stateFactory = new a1_2(initialMillis, initialMillis, yearRange, selectableDates, locale, 0);
-                composer.c0(stateFactory);
+                composer.updateRememberedValue(stateFactory);
             }
             c1_2 pickerState = (c1_2) n2.f_2.K(inputs, saver, (Function0) stateFactory, composer, 0, 4);
             // Selectable dates are pushed into the picker state on every run, not only when the
@@ -498,38 +498,38 @@ public abstract class RecordFormComponents {
             Y.o_2 companion = Y.o_2.a;
             Y.r_2 columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
-            int keyHash = composer.P;
-            k0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            k0_2 localMap = composer.currentCompositionLocalMap();
             Y.r_2 materialized = Y.a_2.c(composer, columnModifier);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             M.b_2.w(composer, x0.h_2.f, columnPolicy);
             M.b_2.w(composer, x0.h_2.e, localMap);
             x0.f_2 setKeyHash = x0.h_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             M.b_2.w(composer, x0.h_2.d, materialized);
             Intrinsics.checkNotNull(formatted);
             Y.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            Object openPicker = composer.H();
+            Object openPicker = composer.rememberedValue();
             if (openPicker == empty) {
                 openPicker = new SetFlagAction(showPicker, 8);
-                composer.c0(openPicker);
+                composer.updateRememberedValue(openPicker);
             }
             Y.r_2 clickableField = androidx.compose.foundation.a_2.d(fieldModifier, null, (Function0) openPicker, 7);
-            Object ignoreInput = composer.H();
+            Object ignoreInput = composer.rememberedValue();
             if (ignoreInput == empty) {
                 // The text always comes from selectedDate. The field's own input callback is
                 // DefaultCallback(6), not onDateSelected.
                 ignoreInput = new DefaultCallback(6);
-                composer.c0(ignoreInput);
+                composer.updateRememberedValue(ignoreInput);
             }
             j2_2.b(formatted, (Function1) ignoreInput, clickableField, false, true, null,
                     U.j_2.d(-1788658858, new LabelContent(label, 2), composer),
@@ -538,25 +538,25 @@ public abstract class RecordFormComponents {
             // The picker is composed only while showPicker is true. In the other branch only an
             // empty group is opened.
             if ((Boolean) showPicker.getValue()) {
-                composer.S(-741784049);
-                Object dismiss = composer.H();
+                composer.startReplaceGroup(-741784049);
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new SetFlagAction(showPicker, 9);
-                    composer.c0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 l0_2.a((Function0) dismiss,
                         U.j_2.d(-1377799581, new DatePickerBody(pickerState, onDateSelected, showPicker), composer),
                         null, U.j_2.d(2043502113, new FormActionsContent((runtime.ObservableState) showPicker, 1), composer), null, 0.0F, null, null,
                         U.j_2.d(-929449492, new DialogButtonContent(12, pickerState), composer), composer, 100666422);
             } else {
-                composer.S(-744875214);
+                composer.startReplaceGroup(-744875214);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DatePickerBody(label, selectedDate, onDateSelected, changed, 2);
         }
@@ -573,40 +573,40 @@ public abstract class RecordFormComponents {
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(optionLabel, "optionLabel");
         Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
-        composer.T(1750891647);
+        composer.startRestartGroup(1750891647);
         // The modifier slot is forced by 0xc00000, and the optionLabel slot (0x1c00) is never
         // filled here.
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(options) ? 32 : 16)
-                | (composer.g(selectedOption) ? 256 : 128) | (composer.i(onOptionSelected) ? 16384 : 8192)
-                | (composer.h(isError) ? 131072 : 65536) | (composer.g(errorText) ? 1048576 : 524288) | 0xc00000;
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(options) ? 32 : 16)
+                | (composer.changed(selectedOption) ? 256 : 128) | (composer.changedInstance(onOptionSelected) ? 16384 : 8192)
+                | (composer.changed(isError) ? 131072 : 65536) | (composer.changed(errorText) ? 1048576 : 524288) | 0xc00000;
         Y.r_2 currentModifier;
-        if (composer.K(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object[] inputs = new Object[0];
-            Object stateFactory = composer.H();
+            Object stateFactory = composer.rememberedValue();
             M.T_2 empty = M.k_2.a;
             if (stateFactory == empty) {
                 stateFactory = new OptionListLambda(8);
-                composer.c0(stateFactory);
+                composer.updateRememberedValue(stateFactory);
             }
             Y_2 expanded = (Y_2) n2.f_2.K(inputs, null, (Function0) stateFactory, composer, 0, 6);
             Y.o_2 companion = Y.o_2.a;
             Y.r_2 columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
-            int keyHash = composer.P;
-            k0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            k0_2 localMap = composer.currentCompositionLocalMap();
             Y.r_2 materialized = Y.a_2.c(composer, columnModifier);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             M.b_2.w(composer, x0.h_2.f, columnPolicy);
             M.b_2.w(composer, x0.h_2.e, localMap);
             x0.f_2 setKeyHash = x0.h_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             M.b_2.w(composer, x0.h_2.d, materialized);
@@ -614,10 +614,10 @@ public abstract class RecordFormComponents {
             // String.
             String selectedText = (String) optionLabel.invoke(selectedOption);
             Y.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            Object ignoreInput = composer.H();
+            Object ignoreInput = composer.rememberedValue();
             if (ignoreInput == empty) {
                 ignoreInput = new DefaultCallback(7);
-                composer.c0(ignoreInput);
+                composer.updateRememberedValue(ignoreInput);
             }
             j2_2.b(selectedText, (Function1) ignoreInput, fieldModifier, false, true, null,
                     U.j_2.d(-202748945, new LabelContent(label, 3), composer),
@@ -626,23 +626,23 @@ public abstract class RecordFormComponents {
                     null, null, false, 0, 0, null, null, composer, 806904240, dirty >> 6 & 0x1c00 | 0x180, 8375720);
             boolean isExpanded = (Boolean) expanded.getValue();
             // dismiss is rebuilt if the expanded state object itself is replaced.
-            boolean stateChanged = composer.g(expanded);
-            Object dismiss = composer.H();
+            boolean stateChanged = composer.changed(expanded);
+            Object dismiss = composer.rememberedValue();
             if (stateChanged || dismiss == empty) {
                 dismiss = new SetFlagAction(expanded, 11);
-                composer.c0(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
             J.r_2.a(isExpanded, (Function0) dismiss, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L,
                     null, null, null, 0L, 0.0F, 0.0F,
                     U.j_2.d(-1094505148, new ComposableSections(options, onOptionSelected, expanded, optionLabel), composer),
                     composer, 384);
-            composer.p(true);
+            composer.end(true);
             currentModifier = companion;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new OptionPickerRestart(label, options, selectedOption, optionLabel, onOptionSelected, isError,
                     errorText, currentModifier, changed);
@@ -660,28 +660,28 @@ public abstract class RecordFormComponents {
         Intrinsics.checkNotNullParameter(onFabToggle, "onFabToggle");
         Intrinsics.checkNotNullParameter(actions, "actions");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
-        composer.T(1870515123);
-        int dirty = changed | (composer.h(expanded) ? 4 : 2) | (composer.i(actions) ? 256 : 128)
-                | (composer.e(fabIcon) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
-        if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
+        composer.startRestartGroup(1870515123);
+        int dirty = changed | (composer.changed(expanded) ? 4 : 2) | (composer.changedInstance(actions) ? 256 : 128)
+                | (composer.changed(fabIcon) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             v0.H boxPolicy = t.n_2.d(Y.c_2.k, false);
-            int keyHash = composer.P;
-            k0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            k0_2 localMap = composer.currentCompositionLocalMap();
             Y.r_2 materialized = Y.a_2.c(composer, modifier);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             x0.f_2 setPolicy = x0.h_2.f;
             M.b_2.w(composer, setPolicy, boxPolicy);
             x0.f_2 setLocals = x0.h_2.e;
             M.b_2.w(composer, setLocals, localMap);
             x0.f_2 setKeyHash = x0.h_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             x0.f_2 setModifier = x0.h_2.d;
@@ -695,45 +695,45 @@ public abstract class RecordFormComponents {
             Y.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(aligned, edgePadding, 0.0F, edgePadding,
                     80, 2);
             t.r_2 columnPolicy = t.q_2.a(spacing, centerHorizontally, composer, 54);
-            int columnKeyHash = composer.P;
-            k0_2 columnLocals = composer.m();
+            int columnKeyHash = composer.compoundKeyHash;
+            k0_2 columnLocals = composer.currentCompositionLocalMap();
             Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             M.b_2.w(composer, setPolicy, columnPolicy);
             M.b_2.w(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.b_2.w(composer, setModifier, columnMaterialized);
             if (expanded) {
-                composer.S(-1291113199);
+                composer.startReplaceGroup(-1291113199);
                 // Each action button is 48 square and calls that action's own onClick.
                 for (FabAction action : (List<FabAction>) actions) {
                     I1_2.a(action.onClick, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 48), null,
-                            ((Q_2) composer.k(T_2.a)).f, 0L, null,
+                            ((Q_2) composer.consume(T_2.a)).f, 0L, null,
                             U.j_2.d(743085714, new ActionLambda(3, action), composer), composer, 12582960);
                 }
             } else {
-                composer.S(-1292751053);
+                composer.startReplaceGroup(-1292751053);
             }
-            composer.p(false);
-            composer.p(true);
-            long fabColor = ((Q_2) composer.k(T_2.a)).a;
+            composer.end(false);
+            composer.end(true);
+            long fabColor = ((Q_2) composer.consume(T_2.a)).a;
             // The toggle button is composed after the action column on every run, whether expanded
             // or not.
             I1_2.a(onFabToggle, androidx.compose.foundation.layout.a_2.i(boxScope.a(bottomEnd), edgePadding), null,
                     fabColor, 0L, null, U.j_2.d(-654955589, new ToggleIcon(fabIcon, expanded), composer), composer,
                     12582918);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ExpandableSection(expanded, onFabToggle, actions, fabIcon, (app.compose.ui.ComposeModifier) modifier, currentPrefs,
                     changed);
@@ -748,39 +748,39 @@ public abstract class RecordFormComponents {
             SharedPrefs currentPrefs, M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
-        composer.T(-1886798725);
-        int dirty = changed | (composer.e(status) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
-                | (composer.i(onClick) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
-                | (composer.g(currentPrefs) ? 16384 : 8192);
-        if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
+        composer.startRestartGroup(-1886798725);
+        int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
+                | (composer.changed(currentPrefs) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Y.r_2 fillWidth = androidx.compose.foundation.layout.a_2.d(modifier);
             n.v_2 border = null;
             Y.r_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, null, onClick, 7);
             A.d_2 shape = A.e.a(8);
             long containerColor;
             if (selected) {
-                composer.S(-737360853);
-                containerColor = ((Q_2) composer.k(T_2.a)).c;
+                composer.startReplaceGroup(-737360853);
+                containerColor = ((Q_2) composer.consume(T_2.a)).c;
             } else {
-                composer.S(-737359319);
-                containerColor = ((Q_2) composer.k(T_2.a)).r;
+                composer.startReplaceGroup(-737359319);
+                containerColor = ((Q_2) composer.consume(T_2.a)).r;
             }
-            composer.p(false);
+            composer.end(false);
             D_2 colors = p2_2.g(containerColor, composer);
             if (selected) {
-                composer.S(-737357392);
-                border = s3.a_2.a(2, ((Q_2) composer.k(T_2.a)).a);
+                composer.startReplaceGroup(-737357392);
+                border = s3.a_2.a(2, ((Q_2) composer.consume(T_2.a)).a);
             } else {
-                composer.S(-1383185662);
+                composer.startReplaceGroup(-1383185662);
             }
-            composer.p(false);
+            composer.end(false);
             p2_2.c(clickable, shape, colors, p2_2.h(2, 62), border,
                     U.j_2.d(1294538057, new CardIconContent(status, selected, currentPrefs), composer), composer,
                     196608, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenSection(status, selected, onClick, (app.compose.ui.ComposeModifier) modifier, currentPrefs, changed);
         }
@@ -790,23 +790,23 @@ public abstract class RecordFormComponents {
             String errorText, Y.r_2 modifier, M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        composer.T(-533739059);
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16)
-                | (composer.i(onValueChange) ? 256 : 128) | (composer.h(isError) ? 2048 : 1024)
-                | (composer.g(errorText) ? 16384 : 8192) | 0x30000;
+        composer.startRestartGroup(-533739059);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
+                | (composer.changedInstance(onValueChange) ? 256 : 128) | (composer.changed(isError) ? 2048 : 1024)
+                | (composer.changed(errorText) ? 16384 : 8192) | 0x30000;
         Y.r_2 currentModifier;
         // 0x12493 covers bit 0 and slots 0 to 5. Slot 5 is preset by 0x30000, so it never forces a
         // run.
-        if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // A null value is shown as an empty field.
             String text = value == null ? "" : value;
             boolean callbackChanged = (dirty & 0x380) == 256;
-            Object cached = composer.H();
+            Object cached = composer.rememberedValue();
             if (callbackChanged || cached == M.k_2.a) {
                 // The wrapper is rebuilt only when the onValueChange slot shows the changed
                 // pattern 256.
                 cached = new Callback1Lambda(onValueChange, 0);
-                composer.c0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 onTextChange = (Function1) cached;
             int shifted = dirty << 15;
@@ -819,10 +819,10 @@ public abstract class RecordFormComponents {
                     dirty << 6 & 0x380 | 0x1b6c00 | 0xe000000 & shifted | shifted & 0x70000000);
             currentModifier = Y.o_2.a;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextFieldRestart(label, value, onValueChange, isError, errorText, currentModifier, changed,
                     0);
@@ -836,12 +836,12 @@ public abstract class RecordFormComponents {
         // empty.
         Intrinsics.checkNotNullParameter(make, "make");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        composer.T(-243076634);
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(make) ? 32 : 16)
-                | (composer.i(onValueChange) ? 256 : 128) | (composer.h(isError) ? 2048 : 1024)
-                | (composer.g(errorText) ? 16384 : 8192) | 0x30000;
+        composer.startRestartGroup(-243076634);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(make) ? 32 : 16)
+                | (composer.changedInstance(onValueChange) ? 256 : 128) | (composer.changed(isError) ? 2048 : 1024)
+                | (composer.changed(errorText) ? 16384 : 8192) | 0x30000;
         Y.r_2 currentModifier;
-        if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             int shiftedRight = dirty >> 3;
             int shifted = dirty << 15;
             // Here the value and callback are passed straight through, so their slots are shifted
@@ -853,10 +853,10 @@ public abstract class RecordFormComponents {
                             | 0xe000000 & shifted | shifted & 0x70000000);
             currentModifier = Y.o_2.a;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextFieldRestart(label, make, onValueChange, isError, errorText, currentModifier, changed,
                     1);
@@ -868,12 +868,12 @@ public abstract class RecordFormComponents {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        composer.T(-1050229243);
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(model) ? 32 : 16)
-                | (composer.i(onValueChange) ? 256 : 128) | (composer.h(isError) ? 2048 : 1024)
-                | (composer.g(errorText) ? 16384 : 8192) | 0x30000;
+        composer.startRestartGroup(-1050229243);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(model) ? 32 : 16)
+                | (composer.changedInstance(onValueChange) ? 256 : 128) | (composer.changed(isError) ? 2048 : 1024)
+                | (composer.changed(errorText) ? 16384 : 8192) | 0x30000;
         Y.r_2 currentModifier;
-        if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             int shiftedRight = dirty >> 3;
             int shifted = dirty << 15;
             // Same slot mapping as MakeField: model goes to slot 0, onValueChange to slot 1 and
@@ -884,10 +884,10 @@ public abstract class RecordFormComponents {
                             | 0xe000000 & shifted | shifted & 0x70000000);
             currentModifier = Y.o_2.a;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextFieldRestart(label, model, onValueChange, isError, errorText, currentModifier, changed,
                     2);
@@ -899,21 +899,21 @@ public abstract class RecordFormComponents {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
-        composer.T(117006507);
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16)
-                | (composer.i(onValueChange) ? 256 : 128) | 0x6000;
+        composer.startRestartGroup(117006507);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
+                | (composer.changedInstance(onValueChange) ? 256 : 128) | 0x6000;
         Y.r_2 currentModifier;
-        if (composer.K(dirty & 1, (dirty & 0x2093) != 8338)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2093) != 8338)) {
             // A null value is shown as an empty field.
             String text = value == null ? "" : value;
             t0_2 keyboardOptions = new t0_2(3, 1, 7, 114);
             Y.o_2 companion = Y.o_2.a;
             Y.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             boolean callbackChanged = (dirty & 0x380) == 256;
-            Object cached = composer.H();
+            Object cached = composer.rememberedValue();
             if (callbackChanged || cached == M.k_2.a) {
                 cached = new Callback1Lambda(onValueChange, 1);
-                composer.c0(cached);
+                composer.updateRememberedValue(cached);
             }
             // Multi-line field: at most 5 and at least 3 lines.
             j2_2.b(text, (Function1) cached, fillWidth, false, false, null,
@@ -921,10 +921,10 @@ public abstract class RecordFormComponents {
                     keyboardOptions, null, false, 5, 3, null, null, composer, 1572864, 905969664, 7569336);
             currentModifier = companion;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FormRestart(label, value, onValueChange, currentPrefs, currentModifier, changed);
         }
@@ -935,22 +935,22 @@ public abstract class RecordFormComponents {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
-        composer.T(984198770);
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.e(value) ? 32 : 16)
-                | (composer.i(onValueChange) ? 256 : 128) | 0x6000 | (composer.h(isError) ? 131072 : 65536)
-                | (composer.g(errorText) ? 1048576 : 524288);
+        composer.startRestartGroup(984198770);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
+                | (composer.changedInstance(onValueChange) ? 256 : 128) | 0x6000 | (composer.changed(isError) ? 131072 : 65536)
+                | (composer.changed(errorText) ? 1048576 : 524288);
         Y.r_2 currentModifier;
-        if (composer.K(dirty & 1, (0x92093 & dirty) != 598162)) {
+        if (composer.shouldExecute(dirty & 1, (0x92093 & dirty) != 598162)) {
             // Zero is shown as an empty field, so 0 and no input look the same. 42 shows as "42".
             String text = value == 0 ? "" : String.valueOf(value);
             t0_2 keyboardOptions = new t0_2(0, 3, 0, 123);
             Y.o_2 companion = Y.o_2.a;
             Y.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             boolean callbackChanged = (dirty & 0x380) == 256;
-            Object cached = composer.H();
+            Object cached = composer.rememberedValue();
             if (callbackChanged || cached == M.k_2.a) {
                 cached = new Callback1Lambda(onValueChange, 2);
-                composer.c0(cached);
+                composer.updateRememberedValue(cached);
             }
             j2_2.b(text, (Function1) cached, fillWidth, false, false, null,
                     U.j_2.d(-348258664, new LabelContent(label, 5), composer), null,
@@ -959,10 +959,10 @@ public abstract class RecordFormComponents {
                     dirty >> 6 & 0x1c00 | 0xc30180, 8212408);
             currentModifier = companion;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TitledTextSection(label, value, onValueChange, currentPrefs, (app.compose.ui.ComposeModifier) currentModifier, isError,
                     errorText, changed);
@@ -976,31 +976,31 @@ public abstract class RecordFormComponents {
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
         Intrinsics.checkNotNullParameter(optionLabel, "optionLabel");
-        composer.T(-548442437);
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(options) ? 32 : 16)
-                | (composer.g(selectedOption) ? 256 : 128) | (composer.i(onOptionSelected) ? 2048 : 1024)
-                | (composer.d(fontSize) ? 131072 : 65536) | (composer.f(textColor) ? 1048576 : 524288);
+        composer.startRestartGroup(-548442437);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(options) ? 32 : 16)
+                | (composer.changed(selectedOption) ? 256 : 128) | (composer.changedInstance(onOptionSelected) ? 2048 : 1024)
+                | (composer.changed(fontSize) ? 131072 : 65536) | (composer.changed(textColor) ? 1048576 : 524288);
         boolean shouldCompose = (0x92493 & dirty) != 599186;
-        if (composer.K(dirty & 1, shouldCompose)) {
+        if (composer.shouldExecute(dirty & 1, shouldCompose)) {
             Y.o_2 companion = Y.o_2.a;
             Y.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 2, 1);
             t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
-            int keyHash = composer.P;
-            k0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            k0_2 localMap = composer.currentCompositionLocalMap();
             Y.r_2 materialized = Y.a_2.c(composer, columnModifier);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             M.b_2.w(composer, x0.h_2.f, columnPolicy);
             M.b_2.w(composer, x0.h_2.e, localMap);
             x0.f_2 setKeyHash = x0.h_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             M.b_2.w(composer, x0.h_2.d, materialized);
@@ -1010,7 +1010,7 @@ public abstract class RecordFormComponents {
             long labelColor = C_2.d(textColor);
             m3_2.b(label, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 0.0F, 8, 7), labelColor,
                     labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30, 0, 131056);
-            composer.S(-1425746785);
+            composer.startReplaceGroup(-1425746785);
             // Split the options into rows of two.
             ArrayList rows;
             // Lists that implement RandomAccess are sliced by index. Any other list is walked once
@@ -1057,25 +1057,25 @@ public abstract class RecordFormComponents {
                 List row = (List) rowObject;
                 Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                 b0_2 rowPolicy = a0_2.a(t.i_2.a, Y.c_2.t, composer, 0);
-                int rowKeyHash = composer.P;
-                k0_2 rowLocals = composer.m();
+                int rowKeyHash = composer.compoundKeyHash;
+                k0_2 rowLocals = composer.currentCompositionLocalMap();
                 Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
                 x0.i_2.j.getClass();
                 x0.g_2 rowFactory = x0.h_2.b;
-                composer.V();
-                if (composer.O) {
-                    composer.l(rowFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 M.b_2.w(composer, x0.h_2.f, rowPolicy);
                 M.b_2.w(composer, x0.h_2.e, rowLocals);
                 x0.f_2 rowSetKeyHash = x0.h_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     e2.w_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 M.b_2.w(composer, x0.h_2.d, rowMaterialized);
-                composer.S(-1863470338);
+                composer.startReplaceGroup(-1863470338);
                 for (Object option : row) {
                     Y.i_2 centerVertically = Y.c_2.u;
                     if (!(1.0F > 0.0)) {
@@ -1085,42 +1085,42 @@ public abstract class RecordFormComponents {
                     int callbackBits = dirty & 0x1c00;
                     // callbackBits == 2048 is the changed pattern of the onOptionSelected slot
                     // (0x1c00). Both lambdas are also rebuilt whenever option itself changes.
-                    boolean clickChanged = callbackBits == 2048 | composer.i(option);
-                    Object onItemClick = composer.H();
+                    boolean clickChanged = callbackBits == 2048 | composer.changedInstance(option);
+                    Object onItemClick = composer.rememberedValue();
                     M.T_2 empty = M.k_2.a;
                     if (clickChanged || onItemClick == empty) {
                         // The whole cell and the selector each call onOptionSelected with the same
                         // option. The two cached lambdas differ only in their first argument, 0 or
                         // 1.
                         onItemClick = new CallbackInvoker(0, onOptionSelected, option);
-                        composer.c0(onItemClick);
+                        composer.updateRememberedValue(onItemClick);
                     }
                     Y.r_2 clickable = androidx.compose.foundation.a_2.d(element, null, (Function0) onItemClick, 7);
                     b0_2 itemPolicy = a0_2.a(t.i_2.a, centerVertically, composer, 48);
-                    int itemKeyHash = composer.P;
-                    k0_2 itemLocals = composer.m();
+                    int itemKeyHash = composer.compoundKeyHash;
+                    k0_2 itemLocals = composer.currentCompositionLocalMap();
                     Y.r_2 itemMaterialized = Y.a_2.c(composer, clickable);
                     x0.i_2.j.getClass();
                     x0.g_2 itemFactory = x0.h_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(itemFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(itemFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     M.b_2.w(composer, x0.h_2.f, itemPolicy);
                     M.b_2.w(composer, x0.h_2.e, itemLocals);
                     x0.f_2 itemSetKeyHash = x0.h_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), itemKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                         e2.w_2.n(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
                     M.b_2.w(composer, x0.h_2.d, itemMaterialized);
                     boolean isSelected = Intrinsics.areEqual(option, selectedOption);
-                    boolean selectChanged = callbackBits == 2048 | composer.i(option);
-                    Object onSelect = composer.H();
+                    boolean selectChanged = callbackBits == 2048 | composer.changedInstance(option);
+                    Object onSelect = composer.rememberedValue();
                     if (selectChanged || onSelect == empty) {
                         onSelect = new CallbackInvoker(1, onOptionSelected, option);
-                        composer.c0(onSelect);
+                        composer.updateRememberedValue(onSelect);
                     }
                     n2_2.a(isSelected, (Function0) onSelect, null, false, null, composer, 0);
                     // optionLabel must return a String for every option, or this cast throws
@@ -1131,11 +1131,11 @@ public abstract class RecordFormComponents {
                     m3_2.b(optionText, androidx.compose.foundation.layout.a_2.l(companion, 4, 0.0F, 0.0F, 0.0F, 14),
                             optionColor, optionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
                             131056);
-                    composer.p(true);
+                    composer.end(true);
                 }
-                composer.p(false);
+                composer.end(false);
                 if (row.size() < 2) {
-                    composer.S(-1932031267);
+                    composer.startReplaceGroup(-1932031267);
                     // Fill the incomplete row so the cells keep their width.
                     int missing = 2 - row.size();
                     // Only a one-item last row reaches this loop. With 5 options, missing = 2 − 1
@@ -1147,17 +1147,17 @@ public abstract class RecordFormComponents {
                         t.b_2.c(composer, new LayoutWeightElement(1.0F, true));
                     }
                 } else {
-                    composer.S(-1934511112);
+                    composer.startReplaceGroup(-1934511112);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProgressSection(label, options, selectedOption, onOptionSelected, optionLabel,
                     fontSize, textColor, changed);
@@ -1173,24 +1173,24 @@ public abstract class RecordFormComponents {
             int defaults) {
         Intrinsics.checkNotNullParameter(record, "record");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
-        composer.T(645008861);
-        int dirty = changed | (composer.g(record) ? 4 : 2) | 0x30 | (composer.i(onEdit) ? 256 : 128)
-                | (composer.i(onDelete) ? 2048 : 1024);
+        composer.startRestartGroup(645008861);
+        int dirty = changed | (composer.changed(record) ? 4 : 2) | 0x30 | (composer.changedInstance(onEdit) ? 256 : 128)
+                | (composer.changedInstance(onDelete) ? 2048 : 1024);
         // Bit 0x10 of defaults belongs to onClick, the fifth parameter (1 << 4). When it is set,
         // the onClick argument is ignored.
         int clickDefault = defaults & 0x10;
-        int dirty2 = (clickDefault != 0 ? dirty | 0x6000 : dirty | (composer.i(onClick) ? 16384 : 8192))
-                | (composer.g(currentPrefs) ? 131072 : 65536);
+        int dirty2 = (clickDefault != 0 ? dirty | 0x6000 : dirty | (composer.changedInstance(onClick) ? 16384 : 8192))
+                | (composer.changed(currentPrefs) ? 131072 : 65536);
         Function0 clickAction;
         Y.r_2 currentModifier;
-        if (composer.K(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+        if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             // The substitute click action is created once and reused while the stored object is
             // not M.k_2.a. The restart then receives this substitute, not the caller's onClick.
             if (clickDefault != 0) {
-                Object noOp = composer.H();
+                Object noOp = composer.rememberedValue();
                 if (noOp == M.k_2.a) {
                     noOp = new OptionListLambda(9);
-                    composer.c0(noOp);
+                    composer.updateRememberedValue(noOp);
                 }
                 clickAction = (Function0) noOp;
             } else {
@@ -1204,11 +1204,11 @@ public abstract class RecordFormComponents {
                     composer, 196608, 22);
             currentModifier = companion;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             clickAction = onClick;
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TripleActionSection(record, (app.compose.ui.ComposeModifier) currentModifier, onEdit, onDelete, clickAction, currentPrefs,
                     changed, defaults);
@@ -1224,12 +1224,12 @@ public abstract class RecordFormComponents {
         Intrinsics.checkNotNullParameter(record, "record");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
         Intrinsics.checkNotNullParameter(translations, "translations");
-        composer.T(1252769290);
-        int dirty = changed | (composer.g(record) ? 4 : 2) | 0x30 | (composer.i(onEdit) ? 256 : 128)
-                | (composer.i(onDelete) ? 2048 : 1024) | (composer.g(currentPrefs) ? 16384 : 8192)
-                | (composer.g(translations) ? 131072 : 65536);
+        composer.startRestartGroup(1252769290);
+        int dirty = changed | (composer.changed(record) ? 4 : 2) | 0x30 | (composer.changedInstance(onEdit) ? 256 : 128)
+                | (composer.changedInstance(onDelete) ? 2048 : 1024) | (composer.changed(currentPrefs) ? 16384 : 8192)
+                | (composer.changed(translations) ? 131072 : 65536);
         Y.r_2 currentModifier;
-        if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Y.o_2 companion = Y.o_2.a;
             p2_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     8), null, null, p2_2.h(4, 62), null,
@@ -1237,10 +1237,10 @@ public abstract class RecordFormComponents {
                             composer), composer, 196608, 22);
             currentModifier = companion;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchContent(record, (app.compose.ui.ComposeModifier) currentModifier, onEdit, onDelete, currentPrefs, translations,
                     changed);
@@ -1252,35 +1252,35 @@ public abstract class RecordFormComponents {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
-        composer.T(-1582005294);
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.h(checked) ? 32 : 16)
-                | (composer.i(onCheckedChange) ? 256 : 128) | 0x6000;
+        composer.startRestartGroup(-1582005294);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(checked) ? 32 : 16)
+                | (composer.changedInstance(onCheckedChange) ? 256 : 128) | 0x6000;
         Y.r_2 currentModifier;
-        if (composer.K(dirty & 1, (dirty & 0x2093) != 8338)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2093) != 8338)) {
             Y.o_2 companion = Y.o_2.a;
             Y.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 8, 1);
             Y.i_2 centerVertically = Y.c_2.u;
             b0_2 rowPolicy = a0_2.a(t.i_2.a, centerVertically, composer, 48);
-            int keyHash = composer.P;
-            k0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            k0_2 localMap = composer.currentCompositionLocalMap();
             Y.r_2 materialized = Y.a_2.c(composer, rowModifier);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             M.b_2.w(composer, x0.h_2.f, rowPolicy);
             M.b_2.w(composer, x0.h_2.e, localMap);
             x0.f_2 setKeyHash = x0.h_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             M.b_2.w(composer, x0.h_2.d, materialized);
-            M_2 labelStyle = ((s3_2) composer.k(t3_2.a)).j;
+            M_2 labelStyle = ((s3_2) composer.consume(t3_2.a)).j;
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1291,12 +1291,12 @@ public abstract class RecordFormComponents {
                     65532);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer,
                     dirty >> 3 & 0x7e);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DropdownBodyLambda(label, checked, onCheckedChange, currentPrefs, (app.compose.ui.ComposeModifier) currentModifier, changed);
         }
@@ -1309,12 +1309,12 @@ public abstract class RecordFormComponents {
             Function0 onDelete, Function0 onClick, SharedPrefs currentPrefs, M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(record, "record");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
-        composer.T(-238179845);
-        int dirty = changed | (composer.g(record) ? 4 : 2) | 0x30 | (composer.i(onEdit) ? 256 : 128)
-                | (composer.i(onDelete) ? 2048 : 1024) | (composer.i(onClick) ? 16384 : 8192)
-                | (composer.g(currentPrefs) ? 131072 : 65536);
+        composer.startRestartGroup(-238179845);
+        int dirty = changed | (composer.changed(record) ? 4 : 2) | 0x30 | (composer.changedInstance(onEdit) ? 256 : 128)
+                | (composer.changedInstance(onDelete) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192)
+                | (composer.changed(currentPrefs) ? 131072 : 65536);
         Y.r_2 currentModifier;
-        if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Y.o_2 companion = Y.o_2.a;
             p2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 8), null, onClick, 7), null, null,
@@ -1323,10 +1323,10 @@ public abstract class RecordFormComponents {
                     composer, 196608, 22);
             currentModifier = companion;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchContent(record, (app.compose.ui.ComposeModifier) currentModifier, onEdit, onDelete, onClick, currentPrefs, changed,
                     1);
@@ -1340,12 +1340,12 @@ public abstract class RecordFormComponents {
             Function0 onClick, SharedPrefs currentPrefs, M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(record, "record");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
-        composer.T(549078584);
-        int dirty = changed | (composer.g(record) ? 4 : 2) | 0x30 | (composer.i(onEdit) ? 256 : 128)
-                | (composer.i(onDelete) ? 2048 : 1024) | (composer.i(onClick) ? 16384 : 8192)
-                | (composer.g(currentPrefs) ? 131072 : 65536);
+        composer.startRestartGroup(549078584);
+        int dirty = changed | (composer.changed(record) ? 4 : 2) | 0x30 | (composer.changedInstance(onEdit) ? 256 : 128)
+                | (composer.changedInstance(onDelete) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192)
+                | (composer.changed(currentPrefs) ? 131072 : 65536);
         Y.r_2 currentModifier;
-        if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Y.o_2 companion = Y.o_2.a;
             p2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 8), null, onClick, 7), null, null,
@@ -1354,10 +1354,10 @@ public abstract class RecordFormComponents {
                     composer, 196608, 22);
             currentModifier = companion;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchContent(record, (app.compose.ui.ComposeModifier) currentModifier, onEdit, onDelete, onClick, currentPrefs, changed,
                     2);
@@ -1372,21 +1372,21 @@ public abstract class RecordFormComponents {
         Intrinsics.checkNotNullParameter(record, "record");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
         Intrinsics.checkNotNullParameter(translations, "translations");
-        composer.T(1963420014);
-        int dirty = changed | (composer.g(record) ? 4 : 2) | 0x30 | (composer.g(currentPrefs) ? 256 : 128)
-                | (composer.g(translations) ? 2048 : 1024);
+        composer.startRestartGroup(1963420014);
+        int dirty = changed | (composer.changed(record) ? 4 : 2) | 0x30 | (composer.changed(currentPrefs) ? 256 : 128)
+                | (composer.changed(translations) ? 2048 : 1024);
         Y.r_2 currentModifier;
-        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             currentModifier = Y.o_2.a;
             p2_2.c(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0F), 8), null, null, p2_2.h(4, 62),
                     null, U.j_2.d(-1726827844, new CarCardContent(record, currentPrefs, translations), composer),
                     composer, 196608, 22);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableContentBlock(record, currentModifier, currentPrefs, translations, changed);
         }
@@ -1396,18 +1396,18 @@ public abstract class RecordFormComponents {
             Function1 onYearSelected, boolean isError, String errorText, M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onYearSelected, "onYearSelected");
-        composer.T(385239515);
-        int dirty = changed | (composer.g(label) ? 4 : 2) | 0x30 | (composer.g(selectedYear) ? 256 : 128)
-                | (composer.i(onYearSelected) ? 2048 : 1024) | (composer.h(isError) ? 16384 : 8192)
-                | (composer.g(errorText) ? 131072 : 65536);
+        composer.startRestartGroup(385239515);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | 0x30 | (composer.changed(selectedYear) ? 256 : 128)
+                | (composer.changedInstance(onYearSelected) ? 2048 : 1024) | (composer.changed(isError) ? 16384 : 8192)
+                | (composer.changed(errorText) ? 131072 : 65536);
         Y.r_2 currentModifier;
-        if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Object cachedState = composer.H();
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object cachedState = composer.rememberedValue();
             M.T_2 empty = M.k_2.a;
             if (cachedState == empty) {
                 // The menu starts closed, and the expanded state is kept across runs.
                 cachedState = M.b_2.s(Boolean.FALSE);
-                composer.c0(cachedState);
+                composer.updateRememberedValue(cachedState);
             }
             Y_2 expanded = (Y_2) cachedState;
             // Years from two years ahead down to 1900.
@@ -1416,11 +1416,11 @@ public abstract class RecordFormComponents {
             // (current year + 2) − 1900 + 1 entries.
             List years = CollectionsKt.toList(IntProgression.Companion.fromClosedRange(lastYear, 1900, -1));
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object onExpandedChange = composer.H();
+            Object onExpandedChange = composer.rememberedValue();
             if (onExpandedChange == empty) {
                 // The toggle is created once and keeps acting on the same expanded state.
                 onExpandedChange = new ExpandedToggle(13, expanded);
-                composer.c0(onExpandedChange);
+                composer.updateRememberedValue(onExpandedChange);
             }
             Function1 toggle = (Function1) onExpandedChange;
             Y.o_2 companion = Y.o_2.a;
@@ -1429,10 +1429,10 @@ public abstract class RecordFormComponents {
                             onYearSelected), composer), composer, 3120);
             currentModifier = companion;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextFieldRestart(label, currentModifier, selectedYear, onYearSelected, isError, errorText,
                     changed);

@@ -24,7 +24,7 @@ public final class TrailingIconContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         M.o_2 composer = (M.o_2) composerArg;
         if (isError && errorText != null) {
-            m3_2.b(errorText, null, ((Q_2) composer.k(J.T_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            m3_2.b(errorText, null, ((Q_2) composer.consume(J.T_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
