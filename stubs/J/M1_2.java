@@ -3,8 +3,10 @@
 // nothing is drawn.
 package J;
 
+import androidx.compose.runtime.Composer;
+
 public final class M1_2 {
-    public static void a(k0.b_2 painter, String contentDescription, Y.r_2 modifier, long tint, M.o_2 composer,
+    public static void a(k0.b_2 painter, String contentDescription, Y.r_2 modifier, long tint, Composer composer,
             int changed, int defaults) {
         x0.i_2 icon = b(null, contentDescription, modifier, tint, composer, changed, defaults);
         if (contentDescription == null) {
@@ -14,7 +16,7 @@ public final class M1_2 {
         }
     }
 
-    public static x0.i_2 b(l0.f_2 imageVector, String contentDescription, Y.r_2 modifier, long tint, M.o_2 composer,
+    public static x0.i_2 b(l0.f_2 imageVector, String contentDescription, Y.r_2 modifier, long tint, Composer composer,
             int changed, int defaults) {
         x0.i_2 icon = x0.i_2.emit(composer, "Icon", modifier != null ? modifier : Y.o_2.a);
         icon.contentDescription = contentDescription;

@@ -2,9 +2,11 @@
 // text just before it, shows its value; typing a number hands it, kept in the range, to onValueChange.
 package J;
 
+import androidx.compose.runtime.Composer;
+
 public final class V2_2 {
     public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, Y.r_2 modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange,
-            Object steps, Object colors, M.o_2 composer, int changed) {
+            Object steps, Object colors, Composer composer, int changed) {
         x0.i_2 node = x0.i_2.emit(composer, "Slider", modifier != null ? modifier : Y.o_2.a);
         node.text = m3_2.textBefore(composer, node);
         node.value = String.valueOf(value);

@@ -2,9 +2,11 @@
 // (shape, colours and border are not drawn).
 package J;
 
+import androidx.compose.runtime.Composer;
+
 public final class d3 {
     public static void a(Y.r_2 modifier, A.d_2 shape, long color, long contentColor, float tonalElevation,
-            int shadowElevation, n.v_2 border, U.d_2 content, M.o_2 composer, int changed, int defaults) {
+            int shadowElevation, n.v_2 border, U.d_2 content, Composer composer, int changed, int defaults) {
         x0.i_2.open(composer, null, modifier != null ? modifier : Y.o_2.a);
         content.invoke(composer, 0);
         composer.end(true);

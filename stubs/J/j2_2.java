@@ -8,12 +8,13 @@ package J;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class j2_2 {
     public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, Y.r_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, U.d_2 label, U.d_2 trailingIcon, U.d_2 supportingText, boolean isError,
             Object visualTransformation, B.t0_2 keyboardOptions, Object keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Object interactionSource, Object shape, M.o_2 composer, int changed,
+            int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed,
             int changed1, int defaults) {
         enabled |= (defaults & 8) != 0;
         readOnly &= (defaults & 16) == 0;

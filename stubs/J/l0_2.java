@@ -2,9 +2,11 @@
 // holding its content (the picker) and then its dismiss and confirm buttons.
 package J;
 
+import androidx.compose.runtime.Composer;
+
 public final class l0_2 {
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, U.d_2 confirmButton, Y.r_2 modifier, U.d_2 dismissButton,
-            Object shape, float tonalElevation, Object colors, Object properties, U.d_2 content, M.o_2 composer,
+            Object shape, float tonalElevation, Object colors, Object properties, U.d_2 content, Composer composer,
             int changed) {
         x0.i_2.open(composer, "Dialog", modifier != null ? modifier : Y.o_2.a);
         content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);

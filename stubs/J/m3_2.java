@@ -5,11 +5,12 @@ package J;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class m3_2 {
     public static void b(String text, Y.r_2 modifier, long color, long fontSize, M0.k_2 fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, I0.M_2 style, M.o_2 composer, int changed, int changed1, int defaults) {
+            int maxLines, int minLines, I0.M_2 style, Composer composer, int changed, int changed1, int defaults) {
         x0.i_2 node = x0.i_2.emit(composer, "Text", modifier != null ? modifier : Y.o_2.a);
         node.text = text;
         // A set bit of defaults leaves that parameter at its default: bit 2 the colour, bit 3 the size.
@@ -19,7 +20,7 @@ public final class m3_2 {
 
     public static void c(I0.g_2 text, Y.r_2 modifier, long color, long fontSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
-            Object onTextLayout, I0.M_2 style, M.o_2 composer, int changed) {
+            Object onTextLayout, I0.M_2 style, Composer composer, int changed) {
         x0.i_2.emit(composer, "Text", modifier != null ? modifier : Y.o_2.a).text = text.text;
     }
 
@@ -38,7 +39,7 @@ public final class m3_2 {
     }
 
     /** What the text just before node in its parent shows: a person reads it as node's label. */
-    public static String textBefore(M.o_2 composer, x0.i_2 node) {
+    public static String textBefore(Composer composer, x0.i_2 node) {
         x0.i_2 parent = parentOf(composer.rootNode, node);
         if (parent == null) return null;
         int index = parent.children.indexOf(node);

@@ -2,9 +2,11 @@
 // is on while selected.
 package J;
 
+import androidx.compose.runtime.Composer;
+
 public final class n2_2 {
     public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, Y.r_2 modifier, boolean enabled, Object colors,
-            M.o_2 composer, int changed) {
+            Composer composer, int changed) {
         x0.i_2 node = x0.i_2.emit(composer, "Radio", modifier != null ? modifier : Y.o_2.a);
         node.checked = selected;
         node.onClick = onClick;

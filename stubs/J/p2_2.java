@@ -6,12 +6,13 @@
 package J;
 
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 
 public final class p2_2 {
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, U.d_2 confirmButton, Y.r_2 modifier, U.d_2 dismissButton,
             U.d_2 title, U.d_2 text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
-            M.o_2 composer, int changed) {
+            Composer composer, int changed) {
         x0.i_2.open(composer, "Dialog", modifier != null ? modifier : Y.o_2.a);
         if (title != null) title.invoke(composer, 0);
         if (text != null) text.invoke(composer, 0);
@@ -21,7 +22,7 @@ public final class p2_2 {
     }
 
     public static void b(kotlin.jvm.functions.Function0 onClick, Y.r_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, U.d_2 content, M.o_2 composer, int changed, int defaults) {
+            Object elevation, Object border, U.d_2 content, Composer composer, int changed, int defaults) {
         x0.i_2 node = x0.i_2.open(composer, "Button", modifier != null ? modifier : Y.o_2.a);
         if (enabled || (defaults & 4) != 0) node.onClick = onClick;
         content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
@@ -29,29 +30,29 @@ public final class p2_2 {
     }
 
     public static void c(Y.r_2 modifier, A.d_2 shape, D_2 colors, Object elevation, n.v_2 border, U.d_2 content,
-            M.o_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         x0.i_2.open(composer, null, modifier != null ? modifier : Y.o_2.a);
         content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
         composer.end(true);
     }
 
-    public static void d(Y.r_2 modifier, float thickness, long color, M.o_2 composer, int changed, int defaults) {
+    public static void d(Y.r_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         x0.i_2.emit(composer, null, modifier != null ? modifier : Y.o_2.a);
     }
 
     public static void e(kotlin.jvm.functions.Function0 onClick, Y.r_2 modifier, boolean enabled, Object colors, U.d_2 content,
-            M.o_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         x0.i_2 node = x0.i_2.open(composer, "Button", modifier != null ? modifier : Y.o_2.a);
         if (enabled || (defaults & 4) != 0) node.onClick = onClick;
         content.invoke(composer, 0);
         composer.end(true);
     }
 
-    public static D_2 g(long containerColor, M.o_2 composer) { return new D_2(containerColor); }
+    public static D_2 g(long containerColor, Composer composer) { return new D_2(containerColor); }
 
     public static androidx.compose.material3.CardElevation h(int defaultElevation, int defaults) {
         return new androidx.compose.material3.CardElevation(defaultElevation);
     }
 
-    public static Locale i(M.o_2 composer) { return Locale.getDefault(); }
+    public static Locale i(Composer composer) { return Locale.getDefault(); }
 }

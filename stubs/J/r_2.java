@@ -3,10 +3,12 @@
 // labelled by its text.
 package J;
 
+import androidx.compose.runtime.Composer;
+
 public final class r_2 {
     public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Y.r_2 modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
-            U.d_2 content, M.o_2 composer, int changed) {
+            U.d_2 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1);
         if (expanded) {
             x0.i_2.open(composer, "Menu", modifier != null ? modifier : Y.o_2.a);
@@ -17,7 +19,7 @@ public final class r_2 {
     }
 
     public static void b(U.d_2 text, kotlin.jvm.functions.Function0 onClick, Y.r_2 modifier, boolean enabled, Object leadingIcon,
-            Object trailingIcon, M.o_2 composer, int changed) {
+            Object trailingIcon, Composer composer, int changed) {
         x0.i_2 node = x0.i_2.open(composer, "Option", modifier != null ? modifier : Y.o_2.a);
         node.onClick = onClick;
         text.invoke(composer, 0);

@@ -3,8 +3,10 @@
 // onExpandedChange).
 package J;
 
+import androidx.compose.runtime.Composer;
+
 public final class x1_2 {
-    public static void a(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Y.r_2 modifier, U.d_2 content, M.o_2 composer,
+    public static void a(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Y.r_2 modifier, U.d_2 content, Composer composer,
             int changed) {
         x0.i_2.open(composer, null, modifier != null ? modifier : Y.o_2.a);
         content.invoke(new app.ui.material.ExposedDropdownMenuBoxScope(expanded, onExpandedChange), composer, 0);

@@ -8,7 +8,7 @@ open class T0_2<T>(private val defaultFactory: () -> T) {
     /** The value in force where the current composition is. */
     val current: T
         @Suppress("UNCHECKED_CAST")
-        get() = o_2.current()!!.consume(this) as T
+        get() = androidx.compose.runtime.Composer.current()!!.consume(this) as T
 
     infix fun provides(value: T): androidx.compose.runtime.ProvidedValue<T> =
         androidx.compose.runtime.ProvidedValue(this, value)

@@ -2,6 +2,7 @@
 // mutableStateOf.
 package M;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +11,7 @@ public final class b_2 {
     private static final int HIGH_BITS = LOW_BITS << 1;
 
     /** Updater.set: sets value on the current node when it is new or changed. */
-    public static void w(o_2 composer, x0.f_2 setter, Object value) {
+    public static void w(Composer composer, x0.f_2 setter, Object value) {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             setter.invoke(composer.node(), value);

@@ -5,6 +5,7 @@ package U;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 public final class d_2 implements Function2, Function3, Function4, lambdas.CachedContent {
     private final int key;
@@ -20,7 +21,7 @@ public final class d_2 implements Function2, Function3, Function4, lambdas.Cache
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        M.o_2 c = ((M.o_2) composer).startRestartGroup(key);
+        Composer c = ((Composer) composer).startRestartGroup(key);
         Object result = ((Function2) block).invoke(c, changed);
         c.endRestartGroup();
         return result;
@@ -28,7 +29,7 @@ public final class d_2 implements Function2, Function3, Function4, lambdas.Cache
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        M.o_2 c = ((M.o_2) composer).startRestartGroup(key);
+        Composer c = ((Composer) composer).startRestartGroup(key);
         Object result = ((Function3) block).invoke(p1, c, changed);
         c.endRestartGroup();
         return result;
@@ -36,7 +37,7 @@ public final class d_2 implements Function2, Function3, Function4, lambdas.Cache
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        M.o_2 c = ((M.o_2) composer).startRestartGroup(key);
+        Composer c = ((Composer) composer).startRestartGroup(key);
         Object result = ((Function4) block).invoke(p1, p2, c, changed);
         c.endRestartGroup();
         return result;

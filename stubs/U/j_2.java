@@ -2,8 +2,10 @@
 // rememberComposableLambda, one ComposableLambdaImpl per place, given each pass's block.
 package U;
 
+import androidx.compose.runtime.Composer;
+
 public final class j_2 {
-    public static d_2 d(int key, Object block, M.o_2 composer) {
+    public static d_2 d(int key, Object block, Composer composer) {
         Object lambda = composer.rememberedValue();
         if (lambda == M.k_2.a) {
             lambda = new d_2(block, true, key);

@@ -2,6 +2,8 @@
 // is a composed factory, so the chain is already material.
 package Y;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
-    public static r_2 c(M.o_2 composer, r_2 modifier) { return modifier; }
+    public static r_2 c(Composer composer, r_2 modifier) { return modifier; }
 }

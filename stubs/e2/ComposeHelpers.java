@@ -2,6 +2,8 @@
 // compound key hash on the current node (as e2.w_2.n).
 package e2;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeHelpers {
-    public static void setCompositeKeyHash(int hash, M.o_2 composer, int value, x0.f_2 setter) { w_2.n(hash, composer, value, setter); }
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, x0.f_2 setter) { w_2.n(hash, composer, value, setter); }
 }

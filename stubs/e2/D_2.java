@@ -2,8 +2,10 @@
 // Modifier.verticalScroll.
 package e2;
 
+import androidx.compose.runtime.Composer;
+
 public class D_2 {
-    public static androidx.compose.foundation.ScrollState S(M.o_2 composer) {
+    public static androidx.compose.foundation.ScrollState S(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == M.k_2.a) {
             state = new androidx.compose.foundation.ScrollState(0);

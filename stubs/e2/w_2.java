@@ -2,8 +2,10 @@
 // the current node (Updater.set of ComposeUiNode.SetCompositeKeyHash).
 package e2;
 
+import androidx.compose.runtime.Composer;
+
 public final class w_2 {
-    public static void n(int hash, M.o_2 composer, int value, x0.f_2 setter) {
+    public static void n(int hash, Composer composer, int value, x0.f_2 setter) {
         composer.updateRememberedValue(hash);
         setter.invoke(composer.node(), value);
     }

@@ -1,6 +1,8 @@
 // Stands in for R8-outlined steps of Kotlin data-class hashCode: (acc + hash of value) * factor; applyKeyHash and applyCompositeKeyHash set the compound key hash on a node (as e2.w_2.n).
 package helpers;
 
+import androidx.compose.runtime.Composer;
+
 public class ComposeHelpers {
     public static int mixLong(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;
@@ -15,7 +17,7 @@ public class ComposeHelpers {
     }
 
     /** Sets the compound key hash on the current node (as e2.w_2.n). */
-    public static void applyKeyHash(int hash, M.o_2 composer, int value, x0.f_2 setter) { e2.w_2.n(hash, composer, value, setter); }
+    public static void applyKeyHash(int hash, Composer composer, int value, x0.f_2 setter) { e2.w_2.n(hash, composer, value, setter); }
 
-    public static void applyCompositeKeyHash(int hash, M.o_2 composer, int value, x0.f_2 setter) { e2.w_2.n(hash, composer, value, setter); }
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, x0.f_2 setter) { e2.w_2.n(hash, composer, value, setter); }
 }

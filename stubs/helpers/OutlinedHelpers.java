@@ -1,11 +1,13 @@
 // Stands in for the R8-outlined string building of a Kotlin data class's toString: the three parts joined; updateCompositeKeyHash sets the compound key hash on a node (as e2.w_2.n).
 package helpers;
 
+import androidx.compose.runtime.Composer;
+
 public class OutlinedHelpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
 
     /** Sets the compound key hash on the current node (as e2.w_2.n). */
-    public static void updateCompositeKeyHash(int hash, M.o_2 composer, int value, x0.f_2 setter) { e2.w_2.n(hash, composer, value, setter); }
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, x0.f_2 setter) { e2.w_2.n(hash, composer, value, setter); }
 }

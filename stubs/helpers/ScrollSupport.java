@@ -2,8 +2,10 @@
 // verticalScroll (as e2.D_2.S and d0).
 package helpers;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScrollSupport {
-    public static androidx.compose.foundation.ScrollState rememberScrollState(M.o_2 composer) { return e2.D_2.S(composer); }
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) { return e2.D_2.S(composer); }
 
     public static app.compose.ui.ComposeModifier verticalScroll(Y.r_2 modifier, androidx.compose.foundation.ScrollState state) {
         return e2.D_2.d0(modifier, state);

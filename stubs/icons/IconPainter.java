@@ -2,8 +2,10 @@
 // painterResource (as R2.J0_2.w).
 package icons;
 
+import androidx.compose.runtime.Composer;
+
 public final class IconPainter {
-    public static painting.ImagePainter painterResource(int id, M.o_2 composer) {
+    public static painting.ImagePainter painterResource(int id, Composer composer) {
         return (painting.ImagePainter) R2.J0_2.w(id, composer);
     }
 }

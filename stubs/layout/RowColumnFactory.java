@@ -2,8 +2,10 @@
 // rowMeasurePolicy (as t.a0_2.a).
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class RowColumnFactory {
-    public static t.b0_2 rowPolicy(t.J_2 arrangement, Y.i_2 alignment, M.o_2 composer, int changed) {
+    public static t.b0_2 rowPolicy(t.J_2 arrangement, Y.i_2 alignment, Composer composer, int changed) {
         return t.a0_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -2,6 +2,8 @@
 // t.b_2.c).
 package layouts;
 
+import androidx.compose.runtime.Composer;
+
 public final class Spacers {
-    public static void spacer(M.o_2 composer, Y.r_2 modifier) { t.b_2.c(composer, modifier); }
+    public static void spacer(Composer composer, Y.r_2 modifier) { t.b_2.c(composer, modifier); }
 }

@@ -3,11 +3,12 @@
 package lists;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class LazyLists {
     public static void column(Y.r_2 modifier, Object state, layouts.EdgeInsets contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
-            Function1 content, M.o_2 composer, int changed) {
+            Function1 content, Composer composer, int changed) {
         u3.e.c(modifier, state, (t.W_2) contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 userScrollEnabled, flingBehavior, (Function1) content, composer, changed);
     }

@@ -2,14 +2,16 @@
 // Icon (as J.M1_2.a and b).
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class CardHeader {
     public static void painterIcon(k0.b_2 painter, String contentDescription, Y.r_2 modifier, long tint,
-            M.o_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         J.M1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void vectorIcon(l0.f_2 imageVector, String contentDescription, Y.r_2 modifier, long tint,
-            M.o_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         J.M1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -8,10 +8,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
+import androidx.compose.runtime.Composer;
 
 public final class DatePickerDialog {
     public static void show(DatePickerState state, Y.r_2 modifier, Object dateFormatter, Object title, Object headline,
-            boolean showModeToggle, Object colors, M.o_2 composer, int changed) {
+            boolean showModeToggle, Object colors, Composer composer, int changed) {
         J.c1_2 picker = (J.c1_2) state;
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));

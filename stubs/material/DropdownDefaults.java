@@ -2,10 +2,12 @@
 // TrailingIcon, the arrow icon (no description) of an exposed dropdown's field.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class DropdownDefaults {
     public static final DropdownDefaults INSTANCE = new DropdownDefaults();
 
-    public void trailingIcon(Boolean expanded, Y.r_2 modifier, M.o_2 composer, int changed) {
+    public void trailingIcon(Boolean expanded, Y.r_2 modifier, Composer composer, int changed) {
         J.M1_2.b(expanded ? androidx.compose.material.icons.Icons.ArrowDropUp : androidx.compose.material.icons.Icons.ArrowDropDown,
                 null, modifier, 0L, composer, 48, 12);
     }

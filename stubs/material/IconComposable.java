@@ -2,8 +2,10 @@
 // J.M1_2.a).
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class IconComposable {
-    public static void icon(k0.b_2 painter, String contentDescription, Y.r_2 modifier, long tint, M.o_2 composer,
+    public static void icon(k0.b_2 painter, String contentDescription, Y.r_2 modifier, long tint, Composer composer,
             int changed, int defaults) {
         J.M1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -3,14 +3,16 @@
 // cardElevation CardDefaults'.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class MaterialButtons {
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Y.r_2 modifier, boolean enabled, Object colors,
-            lambdas.CachedContent content, M.o_2 composer, int changed, int defaults) {
+            lambdas.CachedContent content, Composer composer, int changed, int defaults) {
         J.p2_2.e(onClick, modifier, enabled, colors, (U.d_2) content, composer, changed, defaults);
     }
 
     public static void show(kotlin.jvm.functions.Function0 onClick, Y.r_2 modifier, boolean enabled, Object shape,
-            Object colors, Object elevation, Object border, lambdas.CachedContent content, M.o_2 composer, int changed,
+            Object colors, Object elevation, Object border, lambdas.CachedContent content, Composer composer, int changed,
             int defaults) {
         J.p2_2.b(onClick, modifier, enabled, shape, colors, elevation, border, (U.d_2) content, composer, changed, defaults);
     }
@@ -18,18 +20,18 @@ public final class MaterialButtons {
     public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, lambdas.CachedContent confirmButton,
             Y.r_2 modifier, lambdas.CachedContent dismissButton, lambdas.CachedContent title, lambdas.CachedContent text,
             Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
-            float tonalElevation, Object properties, M.o_2 composer, int changed) {
+            float tonalElevation, Object properties, Composer composer, int changed) {
         J.p2_2.a(onDismissRequest, (U.d_2) confirmButton, modifier, (U.d_2) dismissButton, (U.d_2) title, (U.d_2) text,
                 shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
                 composer, changed);
     }
 
     public static void card(Y.r_2 modifier, A.d_2 shape, J.D_2 colors, Object elevation, n.v_2 border,
-            lambdas.CachedContent content, M.o_2 composer, int changed, int defaults) {
+            lambdas.CachedContent content, Composer composer, int changed, int defaults) {
         J.p2_2.c(modifier, shape, colors, elevation, border, (U.d_2) content, composer, changed, defaults);
     }
 
-    public static CardColorSpec cardColors(long containerColor, M.o_2 composer) { return new CardColorSpec(containerColor); }
+    public static CardColorSpec cardColors(long containerColor, Composer composer) { return new CardColorSpec(containerColor); }
 
     public static CardElevationSpec cardElevation(int defaultElevation, int defaults) {
         return new CardElevationSpec(defaultElevation);

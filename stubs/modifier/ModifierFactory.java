@@ -2,8 +2,10 @@
 // Y.a_2.c).
 package modifier;
 
+import androidx.compose.runtime.Composer;
+
 public final class ModifierFactory {
-    public static app.compose.ui.ComposeModifier materialize(M.o_2 composer, Object modifier) {
+    public static app.compose.ui.ComposeModifier materialize(Composer composer, Object modifier) {
         return (app.compose.ui.ComposeModifier) Y.a_2.c(composer, (Y.r_2) modifier);
     }
 }

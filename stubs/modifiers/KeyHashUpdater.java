@@ -2,6 +2,8 @@
 // on the current node (as e2.w_2.n).
 package modifiers;
 
+import androidx.compose.runtime.Composer;
+
 public final class KeyHashUpdater {
-    public static void apply(int hash, M.o_2 composer, int value, x0.f_2 setter) { e2.w_2.n(hash, composer, value, setter); }
+    public static void apply(int hash, Composer composer, int value, x0.f_2 setter) { e2.w_2.n(hash, composer, value, setter); }
 }

@@ -6,6 +6,7 @@
 package n2;
 
 import A1.D_2;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavArgumentBuilder;
 import B1.ComposeDestination;
 import java.util.Arrays;
@@ -32,7 +33,7 @@ public class f_2 {
 
     public static long u(int value) { return F(value, 0x100000000L); }
 
-    public static Object K(Object[] inputs, D.t_2 saver, kotlin.jvm.functions.Function0 init, M.o_2 composer, int changed, int defaults) {
+    public static Object K(Object[] inputs, D.t_2 saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int defaults) {
         boolean changedInputs = composer.changed(Arrays.asList(inputs));
         Object value = composer.rememberedValue();
         if (changedInputs || value == M.k_2.a) {

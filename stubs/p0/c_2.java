@@ -3,8 +3,10 @@
 // ad, which never loads here, so it shows nothing.
 package p0;
 
+import androidx.compose.runtime.Composer;
+
 public final class c_2 {
-    public static void g(Y.r_2 modifier, M.o_2 composer, int changed) {
+    public static void g(Y.r_2 modifier, Composer composer, int changed) {
     }
 
     public static app.compose.ui.ComposeModifier v(float width, long color) {

@@ -2,10 +2,12 @@
 // load are painterResource (as R2.J0_2.w); iconVector is Icons.Default.ArrowDropDown.
 package resources;
 
-public final class IconPainter {
-    public static painting.ImagePainter painter(int id, M.o_2 composer) { return (painting.ImagePainter) R2.J0_2.w(id, composer); }
+import androidx.compose.runtime.Composer;
 
-    public static painting.ImagePainter load(int id, M.o_2 composer) { return (painting.ImagePainter) R2.J0_2.w(id, composer); }
+public final class IconPainter {
+    public static painting.ImagePainter painter(int id, Composer composer) { return (painting.ImagePainter) R2.J0_2.w(id, composer); }
+
+    public static painting.ImagePainter load(int id, Composer composer) { return (painting.ImagePainter) R2.J0_2.w(id, composer); }
 
     public static vector.IconSpec iconVector() { return (vector.IconSpec) androidx.compose.material.icons.Icons.ArrowDropDown; }
 }

@@ -2,8 +2,10 @@
 // Updater.set, updateChangedFlags as M.b_2.y.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class RuntimeHelpers {
-    public static void setNodeValue(M.o_2 composer, x0.f_2 setter, Object value) { M.b_2.w(composer, setter, value); }
+    public static void setNodeValue(Composer composer, x0.f_2 setter, Object value) { M.b_2.w(composer, setter, value); }
 
     public static int updateChangedFlags(int flags) { return M.b_2.y(flags); }
 }

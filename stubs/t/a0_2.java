@@ -1,8 +1,10 @@
 // Stands in for androidx.compose.foundation.layout.RowKt: a is rowMeasurePolicy.
 package t;
 
+import androidx.compose.runtime.Composer;
+
 public final class a0_2 {
-    public static b0_2 a(J_2 arrangement, Y.i_2 alignment, M.o_2 composer, int changed) {
+    public static b0_2 a(J_2 arrangement, Y.i_2 alignment, Composer composer, int changed) {
         return new b0_2(arrangement, alignment);
     }
 }

@@ -2,10 +2,12 @@
 // Spacer, an empty layout node; the field c is Arrangement.Center.
 package t;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
     public static final d_2 c = new e_2("Center");
 
-    public static void c(M.o_2 composer, Y.r_2 modifier) {
+    public static void c(Composer composer, Y.r_2 modifier) {
         x0.i_2.emit(composer, null, modifier);
     }
 }

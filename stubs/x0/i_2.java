@@ -15,6 +15,8 @@ package x0;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public class i_2 {
     public static final h_2 j = new h_2();
@@ -37,7 +39,7 @@ public class i_2 {
     public long background = 16;
     public final List<i_2> children = new ArrayList<>();
     public Y.r_2 modifier = Y.o_2.a;
-    public M.k0_2 locals;
+    public CompositionLocalMap locals;
     public Object measurePolicy;
     public int compositeKeyHash;
 
@@ -58,7 +60,7 @@ public class i_2 {
     }
 
     /** Opens a node of kind in the composer's current place; close it with composer.end(true). */
-    public static i_2 open(M.o_2 composer, String kind, Y.r_2 modifier) {
+    public static i_2 open(Composer composer, String kind, Y.r_2 modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(h_2.b);
@@ -71,7 +73,7 @@ public class i_2 {
     }
 
     /** A leaf node of kind in the composer's current place. */
-    public static i_2 emit(M.o_2 composer, String kind, Y.r_2 modifier) {
+    public static i_2 emit(Composer composer, String kind, Y.r_2 modifier) {
         i_2 node = open(composer, kind, modifier);
         composer.end(true);
         return node;

@@ -2,9 +2,11 @@
 // label, on while selected.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public final class ChipKt {
     public static void FilterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, U.d_2 label,
-            M.o_2 composer) {
+            Composer composer) {
         x0.i_2 node = x0.i_2.open(composer, "Option", Y.o_2.a);
         node.checked = selected;
         node.onClick = onClick;

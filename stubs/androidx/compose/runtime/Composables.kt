@@ -2,8 +2,8 @@
 // Kotlin composables (plain functions working on the composer of the running pass).
 package androidx.compose.runtime
 
-val currentComposer: M.o_2
-    get() = M.o_2.current()!!
+val currentComposer: Composer
+    get() = Composer.current()!!
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T {

@@ -12,6 +12,6 @@ public final class SnapshotMutableIntStateImpl {
     public void setIntValue(int value) {
         if (this.value == value) return;
         this.value = value;
-        M.o_2.invalidate();
+        Composer.invalidate();
     }
 }

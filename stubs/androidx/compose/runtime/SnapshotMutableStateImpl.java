@@ -17,7 +17,7 @@ public final class SnapshotMutableStateImpl<T> implements compose.ObservableStat
     public void setValue(T value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
-        M.o_2.invalidate();
+        Composer.invalidate();
     }
 
     @Override

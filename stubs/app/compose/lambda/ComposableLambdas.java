@@ -2,6 +2,8 @@
 // composableLambda is rememberComposableLambda (as U.j_2.d).
 package app.compose.lambda;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambdas {
-    public static U.d_2 composableLambda(int key, Object block, M.o_2 composer) { return U.j_2.d(key, block, composer); }
+    public static U.d_2 composableLambda(int key, Object block, Composer composer) { return U.j_2.d(key, block, composer); }
 }

@@ -5,6 +5,8 @@
 // keyboard controller, none here). DropdownMenu is ExposedDropdownMenu.
 package app.ui.material;
 
+import androidx.compose.runtime.Composer;
+
 public final class ExposedDropdownMenuBoxScope {
     public final app.compose.ui.ComposeModifier modifier = Y.o_2.a;
     public final boolean expanded;
@@ -22,7 +24,7 @@ public final class ExposedDropdownMenuBoxScope {
 
     public void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Y.r_2 modifier,
             Object scrollState, boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
-            float shadowElevation, U.d_2 content, M.o_2 composer, int changed, int changed1) {
+            float shadowElevation, U.d_2 content, Composer composer, int changed, int changed1) {
         J.r_2.a(expanded, onDismissRequest, modifier, 0L, scrollState, null, shape, containerColor, tonalElevation,
                 shadowElevation, content, composer, changed);
     }

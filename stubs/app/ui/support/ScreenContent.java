@@ -3,12 +3,13 @@
 package app.ui.support;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContent {
     public static void show(ui.ComposeModifier modifier, textlayout.StyledText text, Function1 onTextLayout,
             boolean hasInlineContent, java.util.Map inlineContent, textlayout.TextStyleConfig style, int overflow,
             boolean softWrap, int maxLines, int minLines, font.FontResolver fontFamilyResolver,
-            Function1 onShowTranslation, compose.Composer composer, int changed, int changed1) {
+            Function1 onShowTranslation, Composer composer, int changed, int changed1) {
         x0.i_2.emit(composer, "Text", modifier).text = text.text;
     }
 }

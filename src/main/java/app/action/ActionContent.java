@@ -5,6 +5,7 @@ import model.SharedModel;
 import routes.ModelScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Runs one of two screens chosen by mode: 0 the records list, and any other value the vehicles
@@ -26,14 +27,14 @@ public final class ActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        M.o_2 $composer;
+        Composer $composer;
         switch (this.mode) {
             case 0:
-                $composer = (M.o_2) obj;
+                $composer = (Composer) obj;
                 new ModelScreenContent(navController, (SharedModel) exitHelper, 2).invoke(null, navController.b.current.getValue(), $composer, M.b_2.y(1));
                 return Unit.INSTANCE;
             default:
-                $composer = (M.o_2) obj;
+                $composer = (Composer) obj;
                 new ModelScreenContent(navController, (SharedModel) exitHelper, 0).invoke(null, navController.b.current.getValue(), $composer, M.b_2.y(1));
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,6 @@ package app.action;
 import J.p2_2;
 
 import M.S0_2;
-import M.k0_2;
 
 import resources.IconPainter;
 import app.maintenance.IdAndName;
@@ -26,6 +25,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the record form screen. It shows a header row with two buttons, dropdowns for car and
@@ -65,7 +66,7 @@ public final class CarDetailScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object p2) {
         t.V_2 innerPadding = (t.V_2) obj;
-        M.o_2 composer = (M.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) p2;
 
         // Bits 1 and 2 of flags describe innerPadding. When neither is set, they are filled in
@@ -82,7 +83,7 @@ public final class CarDetailScreen implements Function3 {
             // Column
             t.r_2 columnMeasurePolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            k0_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Y.r_2 materializedModifier = Y.a_2.c(composer, modifier);
             x0.g_2 nodeFactory = x0.h_2.b;
             // Opens the Column node. Its settings are applied in a fixed order: measure policy,
@@ -114,7 +115,7 @@ public final class CarDetailScreen implements Function3 {
             Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             t.b0_2 rowMeasurePolicy = t.a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            k0_2 rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Y.r_2 rowMaterializedModifier = Y.a_2.c(composer, rowModifier);
             // Opens the header Row with the same steps as the Column. It is closed by the
             // composer.end(true) after the second button, so the form fields below sit in the

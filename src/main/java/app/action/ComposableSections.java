@@ -10,12 +10,13 @@ import J.t3_2;
 
 import M.S0_2;
 import M.T0_2;
-import M.k0_2;
 
 import R2.J0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.appearance.ActionCallbacks;
 import app.appearance.AppearanceViewModel;
@@ -115,7 +116,7 @@ public final class ComposableSections implements Function3 {
         S0_2 strings = (S0_2) content;
         M.Y_2 prefs = (M.Y_2) state;
         t.V_2 boxScope = (t.V_2) scopeArg;
-        M.o_2 composer = (M.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(boxScope, "it");
         // The body runs only when K returns true. Its second argument is false only when bit 4 of
@@ -126,7 +127,7 @@ public final class ComposableSections implements Function3 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             v0.H boxPolicy = t.n_2.d(Y.c_2.k, false);
             int boxHash = composer.compoundKeyHash;
-            k0_2 boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Y.r_2 boxModifier = Y.a_2.c(composer, fillMaxSize);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
@@ -159,7 +160,7 @@ public final class ComposableSections implements Function3 {
             Y.h_2 centerHorizontally = Y.c_2.x;
             t.r_2 columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
-            k0_2 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -181,7 +182,7 @@ public final class ComposableSections implements Function3 {
             Y.i_2 top = Y.c_2.t;
             t.b0_2 rowPolicy = t.a0_2.a(topRowArrangement, top, composer, 6);
             int rowHash = composer.compoundKeyHash;
-            k0_2 rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Y.r_2 rowMaterialized = Y.a_2.c(composer, topRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -718,7 +719,7 @@ public final class ComposableSections implements Function3 {
                     Long intervalCount = (Long) handler;
                     Integer intervalKm = (Integer) content;
                     t.s_2 cardScope = (t.s_2) arg1;
-                    M.o_2 composer = (M.o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -726,7 +727,7 @@ public final class ComposableSections implements Function3 {
                         Y.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, 16);
                         t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
                         int columnHash = composer.compoundKeyHash;
-                        k0_2 columnLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Y.r_2 columnMaterialized = Y.a_2.c(composer, paddedModifier);
                         x0.i_2.j.getClass();
                         x0.g_2 nodeFactory = x0.h_2.b;
@@ -884,7 +885,7 @@ public final class ComposableSections implements Function3 {
                     M.Y_2 selected = (M.Y_2) state;
                     Function1 onDismiss = (Function1) content;
                     t.s_2 menuScope = (t.s_2) arg1;
-                    M.o_2 composer = (M.o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -921,7 +922,7 @@ public final class ComposableSections implements Function3 {
                     Function0 onEdit = (Function0) handler;
                     Function0 onDelete = (Function0) content;
                     t.s_2 cardScope = (t.s_2) arg1;
-                    M.o_2 composer = (M.o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -930,7 +931,7 @@ public final class ComposableSections implements Function3 {
                         float spacing = 8;
                         t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Y.c_2.w, composer, 6);
                         int columnHash = composer.compoundKeyHash;
-                        k0_2 columnLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Y.r_2 columnMaterialized = Y.a_2.c(composer, paddedModifier);
                         x0.i_2.j.getClass();
                         x0.g_2 nodeFactory = x0.h_2.b;
@@ -955,7 +956,7 @@ public final class ComposableSections implements Function3 {
                         Y.i_2 centerVertically = Y.c_2.u;
                         t.b0_2 headerPolicy = t.a0_2.a(spaceBetween, centerVertically, composer, 54);
                         int headerHash = composer.compoundKeyHash;
-                        k0_2 headerLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         Y.r_2 headerMaterialized = Y.a_2.c(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -979,7 +980,7 @@ public final class ComposableSections implements Function3 {
                         Y.i_2 top = Y.c_2.t;
                         t.b0_2 titlePolicy = t.a0_2.a(rowStart, top, composer, 0);
                         int titleHash = composer.compoundKeyHash;
-                        k0_2 titleLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
                         Y.r_2 titleMaterialized = Y.a_2.c(composer, element);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1013,7 +1014,7 @@ public final class ComposableSections implements Function3 {
                         composer.end(true);
                         t.b0_2 actionsPolicy = t.a0_2.a(new t.f_2(spacing), top, composer, 6);
                         int actionsHash = composer.compoundKeyHash;
-                        k0_2 actionsLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
                         Y.r_2 actionsMaterialized = Y.a_2.c(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1052,7 +1053,7 @@ public final class ComposableSections implements Function3 {
                         Y.r_2 footerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         t.b0_2 footerPolicy = t.a0_2.a(spaceBetween, centerVertically, composer, 54);
                         int footerHash = composer.compoundKeyHash;
-                        k0_2 footerLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
                         Y.r_2 footerMaterialized = Y.a_2.c(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1109,7 +1110,7 @@ public final class ComposableSections implements Function3 {
                     Function0 onEdit = (Function0) handler;
                     Function0 onDelete = (Function0) content;
                     t.s_2 cardScope = (t.s_2) arg1;
-                    M.o_2 composer = (M.o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1118,7 +1119,7 @@ public final class ComposableSections implements Function3 {
                         float spacing = 8;
                         t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Y.c_2.w, composer, 6);
                         int columnHash = composer.compoundKeyHash;
-                        k0_2 columnLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Y.r_2 columnMaterialized = Y.a_2.c(composer, paddedModifier);
                         x0.i_2.j.getClass();
                         x0.g_2 nodeFactory = x0.h_2.b;
@@ -1141,7 +1142,7 @@ public final class ComposableSections implements Function3 {
                         Y.r_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         t.b0_2 headerPolicy = t.a0_2.a(t.i_2.f, Y.c_2.u, composer, 54);
                         int headerHash = composer.compoundKeyHash;
-                        k0_2 headerLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         Y.r_2 headerMaterialized = Y.a_2.c(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1163,7 +1164,7 @@ public final class ComposableSections implements Function3 {
                         Y.i_2 top = Y.c_2.t;
                         t.b0_2 titlePolicy = t.a0_2.a(rowStart, top, composer, 0);
                         int titleHash = composer.compoundKeyHash;
-                        k0_2 titleLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
                         Y.r_2 titleMaterialized = Y.a_2.c(composer, element);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1190,7 +1191,7 @@ public final class ComposableSections implements Function3 {
                         composer.end(true);
                         t.b0_2 actionsPolicy = t.a0_2.a(new t.f_2(spacing), top, composer, 6);
                         int actionsHash = composer.compoundKeyHash;
-                        k0_2 actionsLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
                         Y.r_2 actionsMaterialized = Y.a_2.c(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1229,7 +1230,7 @@ public final class ComposableSections implements Function3 {
                     Function0 onEdit = (Function0) handler;
                     Function0 onDelete = (Function0) content;
                     t.s_2 cardScope = (t.s_2) arg1;
-                    M.o_2 composer = (M.o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1238,7 +1239,7 @@ public final class ComposableSections implements Function3 {
                         float spacing = 8;
                         t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Y.c_2.w, composer, 6);
                         int columnHash = composer.compoundKeyHash;
-                        k0_2 columnLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Y.r_2 columnMaterialized = Y.a_2.c(composer, paddedModifier);
                         x0.i_2.j.getClass();
                         x0.g_2 nodeFactory = x0.h_2.b;
@@ -1263,7 +1264,7 @@ public final class ComposableSections implements Function3 {
                         Y.i_2 centerVertically = Y.c_2.u;
                         t.b0_2 headerPolicy = t.a0_2.a(spaceBetween, centerVertically, composer, 54);
                         int headerHash = composer.compoundKeyHash;
-                        k0_2 headerLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         Y.r_2 headerMaterialized = Y.a_2.c(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1281,7 +1282,7 @@ public final class ComposableSections implements Function3 {
                         Y.i_2 top = Y.c_2.t;
                         t.b0_2 titlePolicy = t.a0_2.a(rowStart, top, composer, 0);
                         int titleHash = composer.compoundKeyHash;
-                        k0_2 titleLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
                         Y.r_2 titleMaterialized = Y.a_2.c(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1332,7 +1333,7 @@ public final class ComposableSections implements Function3 {
                         Y.r_2 footerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         t.b0_2 footerPolicy = t.a0_2.a(spaceBetween, centerVertically, composer, 54);
                         int footerHash = composer.compoundKeyHash;
-                        k0_2 footerLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
                         Y.r_2 footerMaterialized = Y.a_2.c(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1376,7 +1377,7 @@ public final class ComposableSections implements Function3 {
                         t.b_2.c(composer, new LayoutWeightElement(1.0F, true));
                         t.b0_2 actionsPolicy = t.a0_2.a(rowStart, top, composer, 0);
                         int actionsHash = composer.compoundKeyHash;
-                        k0_2 actionsLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
                         Y.r_2 actionsMaterialized = Y.a_2.c(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -6,6 +6,7 @@ import model.SharedModel;
 import routes.ModelScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 shows the record form and any other kind the vehicle form, both for the same contentId
@@ -32,14 +33,14 @@ public final class ComposableSlot implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    M.o_2 composer = (M.o_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = M.b_2.y(1);
                     new ModelScreenContent(onEvent, (SharedModel) navigator, 1).invoke(null, onEvent.b.current.getValue(), composer, changed);
                     break;
                 }
             default:
                 {
-                    M.o_2 composer = (M.o_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = M.b_2.y(1);
                     new ModelScreenContent(onEvent, (SharedModel) navigator, 3).invoke(null, onEvent.b.current.getValue(), composer, changed);
                     break;

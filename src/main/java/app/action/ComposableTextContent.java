@@ -8,6 +8,7 @@ import app.settings.SharedPrefs;
 import app.strings.DetailsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Icon and label content: the label text comes from textState and the tint from settingsState.
@@ -32,7 +33,7 @@ implements Function2 {
         // below 0 takes default.
         switch (this.index) {
             case 0: {
-                M.o_2 composer = (M.o_2) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 // The second argument is false only when changed & 3 equals 2, for example changed
                 // = 2. For 0, 1 or 3 it is true.
@@ -51,7 +52,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                M.o_2 composer = (M.o_2) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = n2.f_2.r();
@@ -64,7 +65,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                M.o_2 composer = (M.o_2) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = m4.b_2.F();
@@ -79,7 +80,7 @@ implements Function2 {
             // This case alone loads a drawable resource through J0_2.w and draws it with M1_2.a
             // instead of M1_2.b.
             case 3: {
-                M.o_2 composer = (M.o_2) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     k0.b_2 icon = J0_2.w(2131034344, composer);
@@ -92,7 +93,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                M.o_2 composer = (M.o_2) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = m4.b_2.F();
@@ -105,7 +106,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                M.o_2 composer = (M.o_2) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = n2.f_2.r();
@@ -118,7 +119,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                M.o_2 composer = (M.o_2) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = m4.b_2.F();
@@ -131,7 +132,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                M.o_2 composer = (M.o_2) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = n2.f_2.r();
@@ -144,7 +145,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                M.o_2 composer = (M.o_2) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = m4.b_2.F();
@@ -157,7 +158,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                M.o_2 composer = (M.o_2) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = n2.f_2.r();

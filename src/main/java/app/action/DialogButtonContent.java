@@ -5,12 +5,12 @@ import layout.RowScope;
 import material.DatePickerDialog;
 import material.DatePickerState;
 import material.TextBlock;
-import runtime.Composer;
 import runtime.MutableState;
 import app.strings.DetailsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button or dialog content, with the meaning of source fixed by variant. Variants 0 to 11 expect a

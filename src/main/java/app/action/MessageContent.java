@@ -4,7 +4,6 @@ import J.M1_2;
 import J.m3_2;
 
 import M.S0_2;
-import M.k0_2;
 
 import R2.J0_2;
 
@@ -13,6 +12,8 @@ import app.strings.DetailsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Supplies dialog text pieces chosen by mode, reading uiState when invoked. Modes 6 and 8 draw the
@@ -32,7 +33,7 @@ public final class MessageContent implements Function2 {
     public final Object invoke(Object obj, Object obj1) {
         switch (this.mode) {
             case 6: {
-                M.o_2 composer = (M.o_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj1).intValue();
                 // Every mode uses this same rule: content is emitted unless (changed & 3) == 2, in
                 // which case composer.skipToGroupEnd() runs instead.
@@ -41,7 +42,7 @@ public final class MessageContent implements Function2 {
 
                     t.b0_2 columnPolicy = t.a0_2.a(t.i_2.a, alignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    k0_2 compositionContext = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                     Y.r_2 modifier = Y.a_2.c(composer, Y.o_2.a);
                     x0.i_2.j.getClass();
                     x0.g_2 nodeFactory = x0.h_2.b;
@@ -72,7 +73,7 @@ public final class MessageContent implements Function2 {
             }
             case 7: {
 
-                M.o_2 composer1 = (M.o_2) obj;
+                Composer composer1 = (Composer) obj;
                 int changed1 = ((Integer) obj1).intValue();
                 if (composer1.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
                     S0_2 uiState = this.uiState;
@@ -83,12 +84,12 @@ public final class MessageContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                M.o_2 composer3 = (M.o_2) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = ((Integer) obj1).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     t.b0_2 columnPolicy = t.a0_2.a(t.i_2.a, Y.c_2.u, composer3, 48);
                     int compositeKeyHash = composer3.compoundKeyHash;
-                    k0_2 compositionContext = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap compositionContext = composer3.currentCompositionLocalMap();
                     Y.r_2 modifier = Y.a_2.c(composer3, Y.o_2.a);
                     x0.i_2.j.getClass();
                     x0.g_2 nodeFactory = x0.h_2.b;
@@ -117,7 +118,7 @@ public final class MessageContent implements Function2 {
             }
 
             case 9: {
-                M.o_2 composer4 = (M.o_2) obj;
+                Composer composer4 = (Composer) obj;
                 int changed4 = ((Integer) obj1).intValue();
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     S0_2 uiState = this.uiState;
@@ -128,7 +129,7 @@ public final class MessageContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                M.o_2 composer5 = (M.o_2) obj;
+                Composer composer5 = (Composer) obj;
                 int changed5 = ((Integer) obj1).intValue();
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     S0_2 uiState = this.uiState;
@@ -139,7 +140,7 @@ public final class MessageContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                M.o_2 composer6 = (M.o_2) obj;
+                Composer composer6 = (Composer) obj;
                 int changed6 = ((Integer) obj1).intValue();
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     S0_2 uiState = this.uiState;
@@ -151,7 +152,7 @@ public final class MessageContent implements Function2 {
             }
 
             case 2: {
-                M.o_2 composer7 = (M.o_2) obj;
+                Composer composer7 = (Composer) obj;
                 int changed7 = ((Integer) obj1).intValue();
                 if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     S0_2 uiState = this.uiState;
@@ -163,7 +164,7 @@ public final class MessageContent implements Function2 {
             }
 
             case 3: {
-                M.o_2 composer8 = (M.o_2) obj;
+                Composer composer8 = (Composer) obj;
                 int changed8 = ((Integer) obj1).intValue();
                 if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     S0_2 uiState = this.uiState;
@@ -175,7 +176,7 @@ public final class MessageContent implements Function2 {
             }
 
             case 4: {
-                M.o_2 composer9 = (M.o_2) obj;
+                Composer composer9 = (Composer) obj;
                 int changed9 = ((Integer) obj1).intValue();
                 if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     S0_2 uiState = this.uiState;
@@ -186,7 +187,7 @@ public final class MessageContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                M.o_2 composer11 = (M.o_2) obj;
+                Composer composer11 = (Composer) obj;
                 int changed11 = ((Integer) obj1).intValue();
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                     S0_2 uiState = this.uiState;
@@ -198,7 +199,7 @@ public final class MessageContent implements Function2 {
             }
             // Mode 5 has no case of its own and lands here, as do any other unlisted values.
             default: {
-                M.o_2 composer10 = (M.o_2) obj;
+                Composer composer10 = (Composer) obj;
                 int changed10 = ((Integer) obj1).intValue();
                 if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                     S0_2 uiState = this.uiState;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import colors.ColorFactory;
 
@@ -54,10 +56,8 @@ import painting.ImagePainter;
 
 import app.maintenance.MaintenanceRecordWithVehicleANDTypeName;
 
-import runtime.ComposeContext;
 import runtime.ComposeUpdaters;
 import runtime.ComposerEmpty;
-import runtime.ComposerSession;
 import runtime.CompositionLocalKey;
 import runtime.EmptySlot;
 import runtime.ObservableState;
@@ -113,7 +113,7 @@ public final class ReceiptContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues innerPadding = (PaddingValues) obj;
-        ComposerSession composer = (ComposerSession) obj2;
+        Composer composer = (Composer) obj2;
         // Bit flags from the caller describing which arguments changed.
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -135,7 +135,7 @@ public final class ReceiptContent implements Function3 {
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            ComposeContext localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierFactory.materialize(composer, scrollModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeOps.constructor;
@@ -169,7 +169,7 @@ public final class ReceiptContent implements Function3 {
             // the end.
             RowPolicy headerPolicy = RowColumnFactory.rowPolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
             int headerKeyHash = composer.compoundKeyHash;
-            ComposeContext headerLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier headerMaterialized = ModifierFactory.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -221,7 +221,7 @@ public final class ReceiptContent implements Function3 {
             ComposeModifier detailsModifier = a_2.i(modifier, spacing);
             ColumnPolicy detailsPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
             int detailsKeyHash = composer.compoundKeyHash;
-            ComposeContext detailsLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap detailsLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier detailsMaterialized = ModifierFactory.materialize(composer, detailsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -246,7 +246,7 @@ public final class ReceiptContent implements Function3 {
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy titlePolicy = RowColumnFactory.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                 int titleKeyHash = composer.compoundKeyHash;
-                ComposeContext titleLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier titleMaterialized = ModifierFactory.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -6,11 +6,12 @@ import J.s3_2;
 import J.t3_2;
 
 import M.S0_2;
-import M.k0_2;
 
 import android.app.Activity;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.maintenance.IdAndName;
 import app.navigation.NavCallback;
@@ -60,7 +61,7 @@ public final class RecordsScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.V_2 innerPadding = (t.V_2) obj;
-        M.o_2 composer = (M.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller passed no flags for innerPadding (bits 1 and 2 both clear), they are
@@ -75,7 +76,7 @@ public final class RecordsScreenContent implements Function3 {
             Y.r_2 modifier = e2.D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0f, 2), e2.D_2.S(composer));
             t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
-            k0_2 compositionContext = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             Y.r_2 contentModifier = Y.a_2.c(composer, modifier);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
@@ -96,7 +97,7 @@ public final class RecordsScreenContent implements Function3 {
             Y.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(Y.o_2.a, 1.0f);
             t.b0_2 rowPolicy = t.a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            k0_2 rowCompositionContext = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowCompositionContext = composer.currentCompositionLocalMap();
             Y.r_2 rowModifier = Y.a_2.c(composer, fillModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,9 +1,9 @@
 package app.action;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import lambdas.ComposableLambdas;
 import material.MaterialButtons;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.ObservableState;

@@ -15,6 +15,7 @@ import app.strings.DetailsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one of many small composable pieces, chosen by kind, from shared translations and
@@ -42,7 +43,7 @@ public final class ScreenContent implements Function2 {
     }
 
     /**
-     * composable must be an M.o_2 and number an Integer, or the casts throw. Every kind returns
+     * composable must be an Composer and number an Integer, or the casts throw. Every kind returns
      * Unit.INSTANCE.
      */
     @Override // Function2
@@ -55,7 +56,7 @@ public final class ScreenContent implements Function2 {
         // button.
         switch (this.kind) {
             case 0: {
-                M.o_2 composer = (M.o_2) composable;
+                Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 // Work happens only when K returns true; otherwise N skips the group. K gets bit 0
                 // and whether the low two bits differ from 2. For example, changed 2 gives 0 and
@@ -76,7 +77,7 @@ public final class ScreenContent implements Function2 {
             }
 
             case 1: {
-                M.o_2 composer = (M.o_2) composable;
+                Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = ColorOps.icon();
@@ -89,7 +90,7 @@ public final class ScreenContent implements Function2 {
             }
 
             case 2: {
-                M.o_2 composer = (M.o_2) composable;
+                Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // H reads the stored slot. Only when it holds the M.k_2.a marker is a new
@@ -115,7 +116,7 @@ public final class ScreenContent implements Function2 {
             }
 
             case 3: {
-                M.o_2 composer = (M.o_2) composable;
+                Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = ColorOps.icon();
@@ -128,7 +129,7 @@ public final class ScreenContent implements Function2 {
             }
 
             case 4: {
-                M.o_2 composer = (M.o_2) composable;
+                Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
@@ -145,7 +146,7 @@ public final class ScreenContent implements Function2 {
             }
 
             case 5: {
-                M.o_2 composer = (M.o_2) composable;
+                Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
@@ -158,7 +159,7 @@ public final class ScreenContent implements Function2 {
             }
 
             case 6: {
-                M.o_2 composer = (M.o_2) composable;
+                Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
@@ -175,7 +176,7 @@ public final class ScreenContent implements Function2 {
             }
 
             case 7: {
-                M.o_2 composer = (M.o_2) composable;
+                Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Painter kinds load an image by resource id through J0_2.w and draw it with
@@ -190,7 +191,7 @@ public final class ScreenContent implements Function2 {
             }
 
             case 8: {
-                M.o_2 composer = (M.o_2) composable;
+                Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     k0.b_2 painter = J0_2.w(2131034343, composer);
@@ -203,7 +204,7 @@ public final class ScreenContent implements Function2 {
             }
 
             case 9: {
-                M.o_2 composer = (M.o_2) composable;
+                Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
@@ -216,7 +217,7 @@ public final class ScreenContent implements Function2 {
             }
 
             case 10: {
-                M.o_2 composer = (M.o_2) composable;
+                Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     k0.b_2 painter = J0_2.w(2131034343, composer);
@@ -229,7 +230,7 @@ public final class ScreenContent implements Function2 {
             }
 
             case 11: {
-                M.o_2 composer = (M.o_2) composable;
+                Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
@@ -242,7 +243,7 @@ public final class ScreenContent implements Function2 {
             }
 
             case 12: {
-                M.o_2 composer = (M.o_2) composable;
+                Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
@@ -259,7 +260,7 @@ public final class ScreenContent implements Function2 {
             }
 
             case 13: {
-                M.o_2 composer = (M.o_2) composable;
+                Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
@@ -272,7 +273,7 @@ public final class ScreenContent implements Function2 {
             }
 
             case 14: {
-                M.o_2 composer = (M.o_2) composable;
+                Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = ColorOps.icon();
@@ -285,7 +286,7 @@ public final class ScreenContent implements Function2 {
             }
 
             case 15: {
-                M.o_2 composer = (M.o_2) composable;
+                Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
@@ -298,7 +299,7 @@ public final class ScreenContent implements Function2 {
             }
 
             case 16: {
-                M.o_2 composer = (M.o_2) composable;
+                Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kind 16 loads a different resource id from kind 7 but uses the same
@@ -313,7 +314,7 @@ public final class ScreenContent implements Function2 {
             }
 
             case 17: {
-                M.o_2 composer = (M.o_2) composable;
+                Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     k0.b_2 painter = J0_2.w(2131034343, composer);
@@ -326,7 +327,7 @@ public final class ScreenContent implements Function2 {
             }
 
             case 18: {
-                M.o_2 composer = (M.o_2) composable;
+                Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = ColorOps.icon();
@@ -339,7 +340,7 @@ public final class ScreenContent implements Function2 {
             }
 
             case 19: {
-                M.o_2 composer = (M.o_2) composable;
+                Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
@@ -358,7 +359,7 @@ public final class ScreenContent implements Function2 {
             }
 
             case 20: {
-                M.o_2 composer = (M.o_2) composable;
+                Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
@@ -371,7 +372,7 @@ public final class ScreenContent implements Function2 {
             }
 
             case 21: {
-                M.o_2 composer = (M.o_2) composable;
+                Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
@@ -390,7 +391,7 @@ public final class ScreenContent implements Function2 {
             // The default covers kind 22 and above and any negative kind, drawing the same image
             // as kinds 8, 10 and 17.
             default: {
-                M.o_2 composer = (M.o_2) composable;
+                Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     k0.b_2 painter = J0_2.w(2131034343, composer);

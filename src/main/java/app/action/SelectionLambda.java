@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * A list's content, one row per item of itemsState. Kind 1 lists maintenance types: a row opens
@@ -46,7 +47,7 @@ public final class SelectionLambda implements Function1 {
                 MaintenanceType type = (MaintenanceType) items.get(((Number) index).intValue());
                 RecordFormComponents.HistoryRecordCard(type, null, new OpenTypeRouteAction(type, navigator, 0)::invoke,
                         new ScreenAction(2, type, this.selection), new OpenTypeRouteAction(type, navigator, 1)::invoke,
-                        (SharedPrefs) this.settingsState.getValue(), (M.o_2) composer, 0);
+                        (SharedPrefs) this.settingsState.getValue(), (Composer) composer, 0);
                 return Unit.INSTANCE;
             };
             list.n(items.size(), new ListItemGetter(2, items), new U.d_2(row, true, 1473102837));

@@ -3,6 +3,8 @@ package app.action;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.settings.SharedPrefs;
 import app.settings.ui.RecordFormComponents;
 import foundation.ContentLayout;
@@ -13,8 +15,6 @@ import layout.MeasurePolicy;
 import node.ComposeUiNodes;
 import node.NodeFactory;
 import node.NodeSetter;
-import runtime.ComposeContext;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
@@ -100,7 +100,7 @@ public final class TwoSectionLambda implements Function2 {
             // This is read before startReusableNode, so it is the hash at the box's own position
             // and not one from inside the node group.
             int keyHash = composer.compoundKeyHash;
-            ComposeContext locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             // The fill modifier is resolved against the composer before the node is opened. The
             // result is the last thing set on the node, after measure policy, locals and key hash.
             ComposeModifier modifier = ModifierFactory.materialize(composer, fillModifier);
@@ -224,7 +224,7 @@ public final class TwoSectionLambda implements Function2 {
                     Alignment boxAlignment = Alignments.topStart;
                     MeasurePolicy measurePolicy = ContentLayout.boxMeasurePolicy(boxAlignment, false);
                     int keyHash = composer.compoundKeyHash;
-                    ComposeContext locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ComposeModifier modifier = ModifierFactory.materialize(composer, fillModifier);
                     NodeFactory factory = ComposeUiNodes.constructor;
                     composer.startReusableNode();
@@ -278,7 +278,7 @@ public final class TwoSectionLambda implements Function2 {
                     Alignment boxAlignment2 = Alignments.topStart;
                     MeasurePolicy measurePolicy2 = ContentLayout.boxMeasurePolicy(boxAlignment2, false);
                     int keyHash2 = composer2.compoundKeyHash;
-                    ComposeContext locals2 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
                     ComposeModifier modifier2 = ModifierFactory.materialize(composer2, fillModifier2);
                     NodeFactory factory2 = ComposeUiNodes.constructor;
                     composer2.startReusableNode();
@@ -332,7 +332,7 @@ public final class TwoSectionLambda implements Function2 {
                     Alignment boxAlignment3 = Alignments.topStart;
                     MeasurePolicy measurePolicy3 = ContentLayout.boxMeasurePolicy(boxAlignment3, false);
                     int keyHash3 = composer3.compoundKeyHash;
-                    ComposeContext locals3 = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap locals3 = composer3.currentCompositionLocalMap();
                     ComposeModifier modifier3 = ModifierFactory.materialize(composer3, fillModifier3);
                     NodeFactory factory3 = ComposeUiNodes.constructor;
                     composer3.startReusableNode();
@@ -386,7 +386,7 @@ public final class TwoSectionLambda implements Function2 {
                     Alignment boxAlignment4 = Alignments.topStart;
                     MeasurePolicy measurePolicy4 = ContentLayout.boxMeasurePolicy(boxAlignment4, false);
                     int keyHash4 = composer4.compoundKeyHash;
-                    ComposeContext locals4 = composer4.currentCompositionLocalMap();
+                    CompositionLocalMap locals4 = composer4.currentCompositionLocalMap();
                     ComposeModifier modifier4 = ModifierFactory.materialize(composer4, fillModifier4);
                     NodeFactory factory4 = ComposeUiNodes.constructor;
                     composer4.startReusableNode();
@@ -440,7 +440,7 @@ public final class TwoSectionLambda implements Function2 {
                     Alignment boxAlignment5 = Alignments.topStart;
                     MeasurePolicy measurePolicy5 = ContentLayout.boxMeasurePolicy(boxAlignment5, false);
                     int keyHash5 = composer5.compoundKeyHash;
-                    ComposeContext locals5 = composer5.currentCompositionLocalMap();
+                    CompositionLocalMap locals5 = composer5.currentCompositionLocalMap();
                     ComposeModifier modifier5 = ModifierFactory.materialize(composer5, fillModifier5);
                     NodeFactory factory5 = ComposeUiNodes.constructor;
                     composer5.startReusableNode();
@@ -494,7 +494,7 @@ public final class TwoSectionLambda implements Function2 {
                     Alignment boxAlignment6 = Alignments.topStart;
                     MeasurePolicy measurePolicy6 = ContentLayout.boxMeasurePolicy(boxAlignment6, false);
                     int keyHash6 = composer6.compoundKeyHash;
-                    ComposeContext locals6 = composer6.currentCompositionLocalMap();
+                    CompositionLocalMap locals6 = composer6.currentCompositionLocalMap();
                     ComposeModifier modifier6 = ModifierFactory.materialize(composer6, fillModifier6);
                     NodeFactory factory6 = ComposeUiNodes.constructor;
                     composer6.startReusableNode();
@@ -548,7 +548,7 @@ public final class TwoSectionLambda implements Function2 {
                     Alignment boxAlignment7 = Alignments.topStart;
                     MeasurePolicy measurePolicy7 = ContentLayout.boxMeasurePolicy(boxAlignment7, false);
                     int keyHash7 = composer7.compoundKeyHash;
-                    ComposeContext locals7 = composer7.currentCompositionLocalMap();
+                    CompositionLocalMap locals7 = composer7.currentCompositionLocalMap();
                     ComposeModifier modifier7 = ModifierFactory.materialize(composer7, fillModifier7);
                     NodeFactory factory7 = ComposeUiNodes.constructor;
                     composer7.startReusableNode();
@@ -602,7 +602,7 @@ public final class TwoSectionLambda implements Function2 {
                     Alignment boxAlignment8 = Alignments.topStart;
                     MeasurePolicy measurePolicy8 = ContentLayout.boxMeasurePolicy(boxAlignment8, false);
                     int keyHash8 = composer8.compoundKeyHash;
-                    ComposeContext locals8 = composer8.currentCompositionLocalMap();
+                    CompositionLocalMap locals8 = composer8.currentCompositionLocalMap();
                     ComposeModifier modifier8 = ModifierFactory.materialize(composer8, fillModifier8);
                     NodeFactory factory8 = ComposeUiNodes.constructor;
                     composer8.startReusableNode();
@@ -656,7 +656,7 @@ public final class TwoSectionLambda implements Function2 {
                     Alignment boxAlignment9 = Alignments.topStart;
                     MeasurePolicy measurePolicy9 = ContentLayout.boxMeasurePolicy(boxAlignment9, false);
                     int keyHash9 = composer9.compoundKeyHash;
-                    ComposeContext locals9 = composer9.currentCompositionLocalMap();
+                    CompositionLocalMap locals9 = composer9.currentCompositionLocalMap();
                     ComposeModifier modifier9 = ModifierFactory.materialize(composer9, fillModifier9);
                     NodeFactory factory9 = ComposeUiNodes.constructor;
                     composer9.startReusableNode();
@@ -710,7 +710,7 @@ public final class TwoSectionLambda implements Function2 {
                     Alignment boxAlignment10 = Alignments.topStart;
                     MeasurePolicy measurePolicy10 = ContentLayout.boxMeasurePolicy(boxAlignment10, false);
                     int keyHash10 = composer10.compoundKeyHash;
-                    ComposeContext locals10 = composer10.currentCompositionLocalMap();
+                    CompositionLocalMap locals10 = composer10.currentCompositionLocalMap();
                     ComposeModifier modifier10 = ModifierFactory.materialize(composer10, fillModifier10);
                     NodeFactory factory10 = ComposeUiNodes.constructor;
                     composer10.startReusableNode();
@@ -764,7 +764,7 @@ public final class TwoSectionLambda implements Function2 {
                     Alignment boxAlignment11 = Alignments.topStart;
                     MeasurePolicy measurePolicy11 = ContentLayout.boxMeasurePolicy(boxAlignment11, false);
                     int keyHash11 = composer11.compoundKeyHash;
-                    ComposeContext locals11 = composer11.currentCompositionLocalMap();
+                    CompositionLocalMap locals11 = composer11.currentCompositionLocalMap();
                     ComposeModifier modifier11 = ModifierFactory.materialize(composer11, fillModifier11);
                     NodeFactory factory11 = ComposeUiNodes.constructor;
                     composer11.startReusableNode();
@@ -818,7 +818,7 @@ public final class TwoSectionLambda implements Function2 {
                     Alignment boxAlignment12 = Alignments.topStart;
                     MeasurePolicy measurePolicy12 = ContentLayout.boxMeasurePolicy(boxAlignment12, false);
                     int keyHash12 = composer12.compoundKeyHash;
-                    ComposeContext locals12 = composer12.currentCompositionLocalMap();
+                    CompositionLocalMap locals12 = composer12.currentCompositionLocalMap();
                     ComposeModifier modifier12 = ModifierFactory.materialize(composer12, fillModifier12);
                     NodeFactory factory12 = ComposeUiNodes.constructor;
                     composer12.startReusableNode();
@@ -876,7 +876,7 @@ public final class TwoSectionLambda implements Function2 {
                     Alignment boxAlignment13 = Alignments.topStart;
                     MeasurePolicy measurePolicy13 = ContentLayout.boxMeasurePolicy(boxAlignment13, false);
                     int keyHash13 = composer13.compoundKeyHash;
-                    ComposeContext locals13 = composer13.currentCompositionLocalMap();
+                    CompositionLocalMap locals13 = composer13.currentCompositionLocalMap();
                     ComposeModifier modifier13 = ModifierFactory.materialize(composer13, fillModifier13);
                     NodeFactory factory13 = ComposeUiNodes.constructor;
                     composer13.startReusableNode();

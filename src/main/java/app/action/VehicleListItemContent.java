@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row content for a list: kind 0 draws items as MaintenanceRecordWithTypeName with RecordCard, and
@@ -49,7 +50,7 @@ implements Function4 {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
                 int index = ((Number) p1).intValue();
-                M.o_2 composer = (M.o_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 // Change flags for the item scope and the index
                 int dirty;
@@ -116,7 +117,7 @@ implements Function4 {
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
                 int index = ((Number) p1).intValue();
-                M.o_2 composer = (M.o_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 // Change flags for the item scope and the index
                 int dirty;

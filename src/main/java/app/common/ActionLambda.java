@@ -3,6 +3,7 @@ package app.common;
 import app.maintenance.FabAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** A floating action menu button's content (tag 3): the action's icon, described by its description. */
 public final class ActionLambda implements Function2 {
@@ -16,7 +17,7 @@ public final class ActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        M.o_2 composer = (M.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         J.M1_2.a(R2.J0_2.w(action.iconRes, composer), action.description, null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.common;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +16,7 @@ public final class CommonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        M.o_2 composer = (M.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 3) {
             J.M1_2.b(Icons.DateRange, "Select date", null, 0L, composer, 48, 12);
         } else if (kind % 2 == 0) {

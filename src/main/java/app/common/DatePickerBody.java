@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * By its first constructor, the date picker dialog's confirm button: "OK" hands the picked date (if
@@ -40,7 +41,7 @@ public final class DatePickerBody implements Function2, Function0 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        M.o_2 composer = (M.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (tag == 2) {
             RecordFormComponents.DatePickerField(label, selectedDate, onDateSelected, composer, M.b_2.y(changed | 1));
         } else {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * A row of option chips. Tag 1 is the row's list content, one item per option; tag 2 the item
@@ -36,7 +37,7 @@ public final class OptionRowContent implements Function1, Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
-        M.o_2 composer = (M.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Object option = options.get((Integer) index);
         String label = (String) labelExtractor.invoke(option);
         androidx.compose.material3.ChipKt.FilterChip(Intrinsics.areEqual(option, selectedOption),

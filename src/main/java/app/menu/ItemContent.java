@@ -4,6 +4,7 @@ import J.m3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** A menu option's text (tag 4): optionLabel of the element. */
 public final class ItemContent implements Function2 {
@@ -19,7 +20,7 @@ public final class ItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        M.o_2 composer = (M.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         m3_2.b((String) optionLabel.invoke(element), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -4,11 +4,12 @@ import app.mitavo.ui2.CarCardContent;
 import app.mitavo.ui2.ComposableContentBlock;
 import app.settings.SharedPrefs;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /** The maintenance-type icon picker: a flowing row of the icons, the selected one marked. */
 public abstract class SelectionComposables {
     public static final void SelectionRow(Integer selected, Function1 onSelect, Y.r_2 modifier, SharedPrefs prefs,
-            M.o_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1148295613);
         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier,
                 U.j_2.d(-1148295614, new CarCardContent(selected, onSelect, prefs, 0), composer), composer);

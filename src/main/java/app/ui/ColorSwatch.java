@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * A colour swatch of the appearance screen: a filled circle in color, 36dp, whose click picks it.
  * Its description is the colour as #RRGGBB, what a person sees of it.
  */
 public abstract class ColorSwatch {
-    public static final void colorSwatch(long color, Function0 onClick, M.o_2 composer, int changed) {
+    public static final void colorSwatch(long color, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1470217356);
         J.p2_2.e(onClick, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), true, null,
                 U.j_2.d(-1470217357, new SwatchIcon(color), composer), composer, 0, 8);

@@ -2,8 +2,10 @@
 // content (nothing wraps here: nothing is measured).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class FlowLayoutKt {
-    public static void FlowRow(Y.r_2 modifier, U.d_2 content, M.o_2 composer) {
+    public static void FlowRow(Y.r_2 modifier, U.d_2 content, Composer composer) {
         x0.i_2.open(composer, null, modifier != null ? modifier : Y.o_2.a);
         content.invoke(FlowRowScopeInstance.INSTANCE, composer, 0);
         composer.end(true);

@@ -4,8 +4,9 @@ package androidx.compose.runtime.internal;
 
 import java.util.HashMap;
 import java.util.Map;
+import androidx.compose.runtime.CompositionLocalMap;
 
-public final class PersistentCompositionLocalHashMap implements runtime.ComposeContext {
+public final class PersistentCompositionLocalHashMap implements CompositionLocalMap {
     public static final PersistentCompositionLocalHashMap EMPTY = new PersistentCompositionLocalHashMap(new HashMap<>());
 
     private final Map<M.T0_2, Object> values;
@@ -18,7 +19,7 @@ public final class PersistentCompositionLocalHashMap implements runtime.ComposeC
     }
 
     @Override
-    public M.k0_2 plus(M.T0_2 local, Object value) {
+    public CompositionLocalMap plus(M.T0_2 local, Object value) {
         Map<M.T0_2, Object> next = new HashMap<>(values);
         next.put(local, value);
         return new PersistentCompositionLocalHashMap(next);

@@ -5,11 +5,13 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends View {
-    private final M.o_2 composer = new app.compose.Composer();
+    private final Composer composer = new Composer();
     private Function2 content;
 
     public ComposeView(Context context) { super(context); }
@@ -36,7 +38,7 @@ public class ComposeView extends View {
 
     private void compose() {
         LayoutDirection direction = getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
-        M.k0_2 locals = androidx.compose.runtime.internal.PersistentCompositionLocalHashMap.EMPTY.plus(AndroidCompositionLocals_androidKt.b, getContext())
+        CompositionLocalMap locals = androidx.compose.runtime.internal.PersistentCompositionLocalHashMap.EMPTY.plus(AndroidCompositionLocals_androidKt.b, getContext())
                 .plus(CompositionLocalsKt.getLocalLayoutDirection(), direction);
         composer.setContent(locals, content);
     }

@@ -18,13 +18,14 @@ import M.S0_2;
 import M.T0_2;
 import M.T_2;
 import M.Y_2;
-import M.k0_2;
 
 import R2.J0_2;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.strings.DetailsViewModel;
 
@@ -83,7 +84,7 @@ public final class HomeContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         V_2 innerPadding = (V_2) arg1;
-        M.o_2 composer = (M.o_2) arg2;
+        Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Mask 6 carries innerPadding's change bits. When the caller leaves them zero, they are
@@ -103,7 +104,7 @@ public final class HomeContent implements Function3 {
             // Finally the policy, locals, key hash and modifier are written. Keep the order when
             // adding a block.
             int hash1 = composer.compoundKeyHash;
-            k0_2 locals1 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
             Y.r_2 modifier1 = Y.a_2.c(composer, paddedModifier);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
@@ -135,7 +136,7 @@ public final class HomeContent implements Function3 {
             Y.i_2 rowAlignment = Y.c_2.t;
             b0_2 rowMeasurePolicy = a0_2.a(rowArrangement, rowAlignment, composer, 6);
             int hash2 = composer.compoundKeyHash;
-            k0_2 locals2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
             Y.r_2 modifier2 = Y.a_2.c(composer, fillMaxWidth);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -183,7 +184,7 @@ public final class HomeContent implements Function3 {
             Y.r_2 actionsModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
             b0_2 actionsMeasurePolicy = a0_2.a(rowArrangement, rowAlignment, composer, 6);
             int hash3 = composer.compoundKeyHash;
-            k0_2 locals3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
             Y.r_2 modifier3 = Y.a_2.c(composer, actionsModifier);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -228,7 +229,7 @@ public final class HomeContent implements Function3 {
             Y.r_2 detailsModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, spacing);
             t.r_2 detailsMeasurePolicy = t.q_2.a(columnArrangement, columnAlignment, composer, 0);
             int hash4 = composer.compoundKeyHash;
-            k0_2 locals4 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
             Y.r_2 modifier4 = Y.a_2.c(composer, detailsModifier);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -253,7 +254,7 @@ public final class HomeContent implements Function3 {
                 Y.i_2 headerAlignment = Y.c_2.u;
                 b0_2 headerMeasurePolicy = a0_2.a(t.i_2.a, headerAlignment, composer, 0x30);
                 int hash5 = composer.compoundKeyHash;
-                k0_2 locals5 = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals5 = composer.currentCompositionLocalMap();
                 Y.r_2 modifier5 = Y.a_2.c(composer, emptyModifier);
                 composer.startReusableNode();
                 if(composer.inserting) {
@@ -390,7 +391,7 @@ public final class HomeContent implements Function3 {
             Y.r_2 summaryModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
             b0_2 summaryMeasurePolicy = a0_2.a(t.i_2.e, rowAlignment, composer, 6);
             int hash6 = composer.compoundKeyHash;
-            k0_2 locals6 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals6 = composer.currentCompositionLocalMap();
             Y.r_2 modifier6 = Y.a_2.c(composer, summaryModifier);
             composer.startReusableNode();
             if(composer.inserting) {

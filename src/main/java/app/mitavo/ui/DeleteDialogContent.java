@@ -29,12 +29,13 @@ import J.t3_2;
 import M.S0_2;
 import M.T_2;
 import M.Y_2;
-import M.k0_2;
 
 import android.app.Activity;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import e2.D_2;
 
@@ -103,7 +104,7 @@ public final class DeleteDialogContent implements Function3 {
     }
 
     /**
-     * padding must be a V_2, composerArg an M.o_2 and flags an Integer. Both branches return
+     * padding must be a V_2, composerArg an Composer and flags an Integer. Both branches return
      * Unit.INSTANCE.
      */
     @Override
@@ -116,7 +117,7 @@ public final class DeleteDialogContent implements Function3 {
                     S0_2 reminders = (S0_2) reminderList;
                     S0_2 selected = (S0_2) selectedId;
                     V_2 innerPadding = (V_2) padding;
-                    M.o_2 composer = (M.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
                     // Bits 2 and 4 describe the padding. When the caller set neither (flags & 6 is
                     // 0), 4 is added if composer.changed(innerPadding) is true, else 2.
@@ -131,7 +132,7 @@ public final class DeleteDialogContent implements Function3 {
                                 innerPadding), 20, 0.0F, 2), D_2.S(composer));
                         t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        k0_2 localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
                         x0.g_2 constructor = x0.h_2.b;
                         composer.startReusableNode();
@@ -159,7 +160,7 @@ public final class DeleteDialogContent implements Function3 {
                         Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         b0_2 rowPolicy = a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
-                        k0_2 rowLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -317,7 +318,7 @@ public final class DeleteDialogContent implements Function3 {
                     SessionStore session = (SessionStore) reminderList;
                     CarHomeViewModel homeState = (CarHomeViewModel) selectedId;
                     V_2 innerPadding = (V_2) padding;
-                    M.o_2 composer = (M.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(innerPadding) ? 4 : 2;
@@ -327,7 +328,7 @@ public final class DeleteDialogContent implements Function3 {
                                 innerPadding), 20, 0.0F, 2), D_2.S(composer));
                         t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        k0_2 localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
                         x0.g_2 constructor = x0.h_2.b;
                         composer.startReusableNode();
@@ -352,7 +353,7 @@ public final class DeleteDialogContent implements Function3 {
                         Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         b0_2 rowPolicy = a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
-                        k0_2 rowLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -1,6 +1,8 @@
 package app.mitavo.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModel;
 
 import app.action.ComposableTextContent;
@@ -62,8 +64,6 @@ import com.alienshome.mitavo.dp.entity.Reminder;
 
 import resources.IconPainter;
 
-import runtime.ComposeContext;
-import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.CompositionLocalKey;
 import runtime.EmptyMarker;
@@ -187,7 +187,7 @@ public final class DetailScreen implements Function3 {
                     ComposeModifier modifier = LayoutModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2), LayoutModifiers.rememberScrollState(composer));
                     LayoutPolicy maybeCachedBoxMeasurePolicy = ColumnPolicies.create(Arrangements.COLUMN, Alignments.COLUMN_ALIGNMENT, composer, 0);
                     int hash = composer.compoundKeyHash;
-                    ComposeContext context = composer.currentLocals();
+                    CompositionLocalMap context = composer.currentCompositionLocalMap();
                     ComposeModifier block = ModifierMaterializer.materialize(composer, modifier);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // Opens the scrolling column node. createNode runs on first insertion, and
@@ -214,7 +214,7 @@ public final class DetailScreen implements Function3 {
                     ComposeModifier modifier1 = androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0F);
                     MeasurePolicy composableOptions = RowColumnFactory.create(Arrangements.SPACED, Alignments.ROW_ALIGNMENT, composer, 6);
                     int changed4 = composer.compoundKeyHash;
-                    ComposeContext changed2 = composer.currentLocals();
+                    CompositionLocalMap changed2 = composer.currentCompositionLocalMap();
                     ComposeModifier value2 = ModifierMaterializer.materialize(composer, modifier1);
                     // Opens the header row, which the end(true) after the second icon button
                     // closes. Every startReusableNode must be matched by exactly one end(true), or
@@ -379,7 +379,7 @@ public final class DetailScreen implements Function3 {
                     ComposeModifier modifier = LayoutModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2), LayoutModifiers.rememberScrollState(composer));
                     LayoutPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN, Alignments.COLUMN_ALIGNMENT, composer, 0);
                     int columnHash = composer.compoundKeyHash;
-                    ComposeContext columnLocals = composer.currentLocals();
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                     NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -399,7 +399,7 @@ public final class DetailScreen implements Function3 {
                     ComposeModifier headerRowModifier = androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0F);
                     MeasurePolicy headerRowPolicy = RowColumnFactory.create(Arrangements.SPACED, alignment, composer, 6);
                     int headerRowHash = composer.compoundKeyHash;
-                    ComposeContext headerRowLocals = composer.currentLocals();
+                    CompositionLocalMap headerRowLocals = composer.currentCompositionLocalMap();
                     ComposeModifier headerRowMaterialized = ModifierMaterializer.materialize(composer, headerRowModifier);
                     // Opens the header row holding the title and one icon button. The end(true)
                     // right after the button closes it.
@@ -477,7 +477,7 @@ public final class DetailScreen implements Function3 {
                     ComposeModifier summaryRowModifier = androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0F);
                     MeasurePolicy summaryRowPolicy = RowColumnFactory.create(Arrangements.EVEN, alignment, composer, 6);
                     int summaryRowHash = composer.compoundKeyHash;
-                    ComposeContext summaryRowLocals = composer.currentLocals();
+                    CompositionLocalMap summaryRowLocals = composer.currentCompositionLocalMap();
                     ComposeModifier summaryRowMaterialized = ModifierMaterializer.materialize(composer, summaryRowModifier);
                     NodeConstructor summaryRowFactory = NodeSetters.CONSTRUCTOR;
                     // Opens the summary row. It holds either the three tiles or the no-summary
@@ -640,7 +640,7 @@ public final class DetailScreen implements Function3 {
             ComposeModifier modifier = LayoutModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2), LayoutModifiers.rememberScrollState(composer));
             LayoutPolicy maybeCachedBoxMeasu = ColumnPolicies.create(Arrangements.COLUMN, Alignments.COLUMN_ALIGNMENT, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
-            ComposeContext currentCompositionLocalMap = composer.currentLocals();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             // Opens the scrolling column. The end(true) after the list closes it, and the dialog
@@ -662,7 +662,7 @@ public final class DetailScreen implements Function3 {
             ComposeModifier modifier1 = androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0F);
             MeasurePolicy composableOptions = RowColumnFactory.create(Arrangements.SPACED, alignment, composer, 6);
             int changed4 = composer.compoundKeyHash;
-            ComposeContext changed2 = composer.currentLocals();
+            CompositionLocalMap changed2 = composer.currentCompositionLocalMap();
             ComposeModifier value2 = ModifierMaterializer.materialize(composer, modifier1);
             // Opens the header row with two icon buttons. The end(true) after the second button
             // closes it.
@@ -739,7 +739,7 @@ public final class DetailScreen implements Function3 {
             ComposeModifier modifier2 = androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0F);
             MeasurePolicy composableOptions2 = RowColumnFactory.create(Arrangements.EVEN, alignment, composer, 6);
             int changed5 = composer.compoundKeyHash;
-            ComposeContext changed6 = composer.currentLocals();
+            CompositionLocalMap changed6 = composer.currentCompositionLocalMap();
             ComposeModifier materialized5 = ModifierMaterializer.materialize(composer, modifier2);
             NodeConstructor factory3 = NodeSetters.CONSTRUCTOR;
             // Opens the summary row that holds either the tiles or the no-summary text.

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row body for one reminder. index picks the entry from items, and each row keeps an open callback
@@ -45,7 +46,7 @@ public final class ReminderListItem extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object flags) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
         int index = ((Number) indexArg).intValue();
-        M.o_2 composer = (M.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) flags).intValue();
         // Bits 2/4 describe the scope and 16/32 the index. An index the caller did not flag gets
         // 32 if composer.changed(index) is true, else 16.

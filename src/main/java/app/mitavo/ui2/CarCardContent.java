@@ -11,11 +11,12 @@ import J.t3_2;
 import M.T0_2;
 import M.T_2;
 import M.Y_2;
-import M.k0_2;
 
 import R2.J0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.maintenance.VehicleMaintenanceTypeDetail;
 import app.maintenance.MaintenanceIconIds;
@@ -85,7 +86,7 @@ public final class CarCardContent implements Function3 {
                     Function1 onSelect = (Function1) secondArg;
                     SharedPrefs prefs = (SharedPrefs) thirdArg;
                     K_2 rowScope = (K_2) scope;
-                    M.o_2 composer = (M.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                     // When bits 1 and 2 of changed are both clear, they are filled in: 4 if
@@ -133,7 +134,7 @@ public final class CarCardContent implements Function3 {
                     k0.b_2 icon = (k0.b_2) secondArg;
                     String contentDescription = (String) thirdArg;
                     c0_2 buttonScope = (c0_2) scope;
-                    M.o_2 composer = (M.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // Same test as kind 0 but with mask 0x11 and value 16. It is false only when
@@ -142,7 +143,7 @@ public final class CarCardContent implements Function3 {
                         Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         b0_2 rowPolicy = a0_2.a(t.b_2.c, Y.c_2.u, composer, 54);
                         int keyHash = composer.compoundKeyHash;
-                        k0_2 locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Y.r_2 materialized = Y.a_2.c(composer, rowModifier);
                         x0.g_2 nodeFactory = x0.h_2.b;
                         // The node steps run in a fixed order: policy, locals, key hash, then
@@ -178,7 +179,7 @@ public final class CarCardContent implements Function3 {
                     SharedPrefs prefs = (SharedPrefs) thirdArg;
                     LabelProvider labels = (LabelProvider) secondArg;
                     t.s_2 cardScope = (t.s_2) scope;
-                    M.o_2 composer = (M.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same test as kind 1.
@@ -190,7 +191,7 @@ public final class CarCardContent implements Function3 {
                         // gap after the icon.
                         t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Y.c_2.w, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
-                        k0_2 columnLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Y.r_2 columnMaterialized = Y.a_2.c(composer, paddedModifier);
                         x0.g_2 nodeFactory = x0.h_2.b;
                         // Layouts nest as column, header row, then title row. The title closes at
@@ -217,7 +218,7 @@ public final class CarCardContent implements Function3 {
                         Y.i_2 rowAlignment = Y.c_2.u;
                         b0_2 headerPolicy = a0_2.a(rowArrangement, rowAlignment, composer, 54);
                         int headerKeyHash = composer.compoundKeyHash;
-                        k0_2 headerLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         Y.r_2 headerMaterialized = Y.a_2.c(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -233,7 +234,7 @@ public final class CarCardContent implements Function3 {
                         M.b_2.w(composer, setModifier, headerMaterialized);
                         b0_2 titlePolicy = a0_2.a(t.i_2.a, Y.c_2.t, composer, 0);
                         int titleKeyHash = composer.compoundKeyHash;
-                        k0_2 titleLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
                         Y.r_2 titleMaterialized = Y.a_2.c(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -282,7 +283,7 @@ public final class CarCardContent implements Function3 {
                         Y.r_2 valuesModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         b0_2 valuesPolicy = a0_2.a(rowArrangement, rowAlignment, composer, 54);
                         int valuesKeyHash = composer.compoundKeyHash;
-                        k0_2 valuesLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap valuesLocals = composer.currentCompositionLocalMap();
                         Y.r_2 valuesMaterialized = Y.a_2.c(composer, valuesModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -342,7 +343,7 @@ public final class CarCardContent implements Function3 {
                     Function1 onSelect = (Function1) secondArg;
                     Y_2 menuState = (Y_2) thirdArg;
                     t.s_2 menuScope = (t.s_2) scope;
-                    M.o_2 composer = (M.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

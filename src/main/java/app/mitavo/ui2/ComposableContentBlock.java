@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind picks which composable h calls. The constructors only ever set it to 0, 1 or 2.
@@ -61,7 +62,7 @@ public final class ComposableContentBlock implements Function2 {
                     Integer selected = (Integer) firstArg;
                     Function1 onSelect = (Function1) secondArg;
                     SharedPrefs prefs = (SharedPrefs) thirdArg;
-                    M.o_2 composer = (M.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int updatedChanged = M.b_2.y(1);
                     SelectionComposables.SelectionRow(selected, onSelect, modifier, prefs, composer, updatedChanged);
                     break;
@@ -70,7 +71,7 @@ public final class ComposableContentBlock implements Function2 {
                 {
                     String header = (String) secondArg;
                     Function0 onItemSelected = (Function0) thirdArg;
-                    M.o_2 composer = (M.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int updatedChanged = M.b_2.y(385);
                     // firstArg is passed on uncast, so any type is accepted here.
                     RecordFormComponents.ClickableCard(firstArg, header, onItemSelected, modifier, composer, updatedChanged);
@@ -82,7 +83,7 @@ public final class ComposableContentBlock implements Function2 {
                     VehicleMaintenanceTypeDetail record = (VehicleMaintenanceTypeDetail) firstArg;
                     SharedPrefs prefs = (SharedPrefs) thirdArg;
                     LabelProvider labels = (LabelProvider) secondArg;
-                    M.o_2 composer = (M.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int updatedChanged = M.b_2.y(1);
                     RecordFormComponents.VehicleMaintenanceTypeCard(record, modifier, prefs, (app.strings.DetailsViewModel) labels, composer, updatedChanged);
                     break;

@@ -31,13 +31,14 @@ import J.t3_2;
 import M.S0_2;
 import M.T_2;
 import M.Y_2;
-import M.k0_2;
 
 import R2.J0_2;
 
 import android.util.Log;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import e2.D_2;
 
@@ -140,7 +141,7 @@ public final class DetailsScreenContent implements Function3 {
                     TypeEditViewModel viewModel = (TypeEditViewModel) this.payload5;
                     Y_2 settingsState = (Y_2) this.payload6;
                     V_2 innerPadding = (V_2) obj;
-                    M.o_2 composer = (M.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // The padding bits are computed only when bits 1 and 2 are both clear. Then
@@ -157,7 +158,7 @@ public final class DetailsScreenContent implements Function3 {
                                 innerPadding), 20, 0.0F, 2), D_2.S(composer));
                         t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        k0_2 columnLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
                         x0.i_2.j.getClass();
                         x0.g_2 nodeConstructor = x0.h_2.b;
@@ -185,7 +186,7 @@ public final class DetailsScreenContent implements Function3 {
                         Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         b0_2 rowPolicy = a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
-                        k0_2 rowLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -278,7 +279,7 @@ public final class DetailsScreenContent implements Function3 {
                     // the whole summary block below.
                     S0_2 summaryState = (S0_2) this.payload5;
                     V_2 innerPadding = (V_2) obj;
-                    M.o_2 composer = (M.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((intValue & 6) == 0) {
@@ -289,7 +290,7 @@ public final class DetailsScreenContent implements Function3 {
                                 innerPadding), 20, 0.0F, 2);
                         t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        k0_2 columnLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
                         x0.i_2.j.getClass();
                         x0.g_2 nodeConstructor = x0.h_2.b;
@@ -317,7 +318,7 @@ public final class DetailsScreenContent implements Function3 {
                         Y.i_2 rowAlignment = Y.c_2.t;
                         b0_2 rowPolicy = a0_2.a(rowArrangement, rowAlignment, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
-                        k0_2 rowLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -370,7 +371,7 @@ public final class DetailsScreenContent implements Function3 {
                             Y.i_2 headerAlignment = Y.c_2.u;
                             b0_2 headerPolicy = a0_2.a(t.i_2.a, headerAlignment, composer, 48);
                             int headerKeyHash = composer.compoundKeyHash;
-                            k0_2 headerLocals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                             Y.r_2 headerMaterialized = Y.a_2.c(composer, baseModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -417,7 +418,7 @@ public final class DetailsScreenContent implements Function3 {
                             Y.r_2 summaryRowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                             b0_2 summaryRowPolicy = a0_2.a(t.i_2.e, rowAlignment, composer, 6);
                             int summaryRowKeyHash = composer.compoundKeyHash;
-                            k0_2 summaryRowLocals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap summaryRowLocals = composer.currentCompositionLocalMap();
                             Y.r_2 summaryRowMaterialized = Y.a_2.c(composer, summaryRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -544,7 +545,7 @@ public final class DetailsScreenContent implements Function3 {
                     Y_2 selectedIdState = (Y_2) this.payload6;
                     CarViewModel carViewModel = (CarViewModel) this.payload5;
                     V_2 innerPadding = (V_2) obj;
-                    M.o_2 composer = (M.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((intValue & 6) == 0) {
@@ -555,7 +556,7 @@ public final class DetailsScreenContent implements Function3 {
                                 innerPadding), 20, 0.0F, 2), D_2.S(composer));
                         t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        k0_2 columnLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
                         x0.i_2.j.getClass();
                         x0.g_2 nodeConstructor = x0.h_2.b;
@@ -581,7 +582,7 @@ public final class DetailsScreenContent implements Function3 {
                         Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         b0_2 rowPolicy = a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
-                        k0_2 rowLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -1,12 +1,12 @@
 package app.mitavo.ui2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import app.maintenance.VehicleMaintenanceTypeDetail;
-import runtime.Composer;
 import runtime.ObservableState;
 import runtime.SnapshotState;
 import app.settings.SharedPrefs;

@@ -1,6 +1,8 @@
 package app.settings.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import material.AppColors;
 import material.CardHeader;
@@ -22,9 +24,7 @@ import painter.IconResource;
 
 import resources.IconPainter;
 
-import runtime.ComposeContext;
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
 
 import graphics.ColorFactory;
 
@@ -56,20 +56,20 @@ public final class CardIconContent implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         CardContentScope scope = (CardContentScope) o1;
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         // A null scope fails here, before anything is composed.
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skips only when bit 4 is set and bit 0 is clear (flags 16). Flags 0, 1 or 17 render.
-        if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             FillElement modifier = androidx.compose.foundation.layout.c_2.b;
             NodeMeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(Alignments.boxAlignment, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            ComposeContext compositionContext = composer.localMap();
+            CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             ComposeModifier composedModifier = ModifierFactory.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeUiNodes.constructor;
-            composer.startNode();
+            composer.startReusableNode();
             // A node is created only while inserting and is reused on later passes, so the setters
             // below must run in both cases.
             if (composer.inserting) {
@@ -91,11 +91,11 @@ public final class CardIconContent implements Function3 {
             if (this.highlighted) {
                 // Each branch has its own group key, so toggling highlighted keeps the slots of
                 // the two paths apart.
-                composer.startGroup(-1576261611);
+                composer.startReplaceGroup(-1576261611);
                 tint = ((AppColors) composer.consume(LocalAppTheme.KEY)).accentColor;
                 composer.end(false);
             } else {
-                composer.startGroup(-1576260832);
+                composer.startReplaceGroup(-1576260832);
                 // The empty group keeps this branch's group structure matching the other branch
                 // before the palette color is read.
                 composer.end(false);

@@ -1,9 +1,9 @@
 package app.settings.ui;
 
-import app.compose.Composer;
 import app.ui.material.TextBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the captured count as decimal text. For example, 42 is shown as "42".

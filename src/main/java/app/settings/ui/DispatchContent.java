@@ -8,7 +8,6 @@ import app.maintenance.ReminderRecordWithTypeName;
 import modifier.ComposeModifier;
 
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
 
 import app.settings.SharedPrefs;
 
@@ -16,6 +15,7 @@ import app.strings.DetailsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls one of three item renderers chosen by mode. target and extra must have the types that mode
@@ -82,7 +82,7 @@ public final class DispatchContent implements Function2 {
                 {
                     ReminderRecordWithTypeName reminder = (ReminderRecordWithTypeName) this.target;
                     DetailsViewModel strings = (DetailsViewModel) this.extra;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = RuntimeHelpers.updateChangedFlags(1);
                     // ReminderRecordCard takes colors before the strings, while the other two renderers
@@ -94,7 +94,7 @@ public final class DispatchContent implements Function2 {
                 {
                     MaintenanceType type = (MaintenanceType) this.target;
                     Function0 onClick = (Function0) this.extra;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = RuntimeHelpers.updateChangedFlags(1);
                     RecordFormComponents.HistoryRecordCard(type, this.modifier, (Function0) this.first, (Function0) this.second, (Function0) onClick, this.colors, composer, changed);
@@ -104,7 +104,7 @@ public final class DispatchContent implements Function2 {
                 {
                     Vehicle vehicle = (Vehicle) this.target;
                     Function0 onClick = (Function0) this.extra;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = RuntimeHelpers.updateChangedFlags(1);
                     RecordFormComponents.HistoryEntryCard(vehicle, this.modifier, (Function0) this.first, (Function0) this.second, (Function0) onClick, this.colors, composer, changed);

@@ -1,12 +1,12 @@
 package app.settings.ui;
 
-import app.compose.Composer;
 import app.compose.ComposerKt;
 import app.compose.ui.ComposeModifier;
 import app.settings.SharedPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls SwitchRow again with the arguments captured at construction, so a

@@ -2,7 +2,6 @@ package app.settings.ui;
 
 import java.util.List;
 
-import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.EmptyMarker;
 import app.compose.ObservableState;
@@ -20,6 +19,7 @@ import app.ui.material.ExposedDropdownMenuBoxScope;
 import app.ui.support.DropdownClickHandler;
 
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import kotlin.jvm.functions.Function0;

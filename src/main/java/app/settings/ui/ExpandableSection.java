@@ -3,7 +3,6 @@ package app.settings.ui;
 import java.util.List;
 
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
 
 import modifier.ComposeModifier;
 
@@ -11,6 +10,7 @@ import app.settings.SharedPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls RecordFormComponents.FloatingActionMenu with the captured fields. The constructor's trailing
@@ -37,7 +37,7 @@ public final class ExpandableSection implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         // A null or non-Integer second argument fails below, and the incoming flags are otherwise
         // ignored.
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         // Uses fixed changed flags, independent of the flags the caller passed.
         int changed = RuntimeHelpers.updateChangedFlags(49);

@@ -13,12 +13,12 @@ import resources.IconPainter;
 
 import runtime.ComposerEmpty;
 import runtime.ObservableState;
-import runtime.UiComposer;
 
 import vector.IconSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One body per variant. 0 and 1 build remembered flag actions for an icon button and a "Cancel"
@@ -38,11 +38,11 @@ public final class FormActionsContent implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         switch (variant) {
             case 0: {
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 // The composer may skip this body only when the low two flag bits are exactly 2,
                 // as with flags 2 or 6. Flags 0, 1 or 3 always render.
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object value = composer.rememberedValue();
                     // The action is created on the first pass for this slot and reused afterwards,
                     // so the button keeps the same callback instance.
@@ -57,9 +57,9 @@ public final class FormActionsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object value = composer.rememberedValue();
                     if (value == ComposerEmpty.EMPTY) {
                         value = new SetFlagAction(this.enabledState, 6);
@@ -73,9 +73,9 @@ public final class FormActionsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     IconSpec spec = IconPainter.iconVector();
                     ObservableState enabled = this.enabledState;
                     // Unlike variants 0 and 1, this action is rebuilt whenever the composer
@@ -94,9 +94,9 @@ public final class FormActionsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The state value must be a Boolean, or the cast here fails.
                     DropdownDefaults.INSTANCE.trailingIcon((Boolean) this.enabledState.getValue(), null, composer, 0);
                 } else {

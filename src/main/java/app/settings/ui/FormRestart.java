@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Restarts ActionButton, DecimalField or PrefixedTextField (by the constructor used) with its arguments. */
 public final class FormRestart implements Function2 {
@@ -47,15 +48,15 @@ public final class FormRestart implements Function2 {
         switch (kind) {
             case 0:
                 RecordFormComponents.ActionButton((Y.r_2) first, (Function0) second, (String) third, (k0.b_2) fourth,
-                        (String) fifth, (M.o_2) composer, flags);
+                        (String) fifth, (Composer) composer, flags);
                 break;
             case 1:
                 RecordFormComponents.DecimalField((String) first, (Double) second, (Function1) third, (SharedPrefs) fourth,
-                        (Y.r_2) fifth, (M.o_2) composer, flags);
+                        (Y.r_2) fifth, (Composer) composer, flags);
                 break;
             default:
                 RecordFormComponents.PrefixedTextField((String) first, (String) second, (Function1) third,
-                        (SharedPrefs) fourth, (Y.r_2) fifth, (M.o_2) composer, flags);
+                        (SharedPrefs) fourth, (Y.r_2) fifth, (Composer) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

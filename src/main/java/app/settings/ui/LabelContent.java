@@ -4,6 +4,7 @@ import J.m3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * A text field's label, or a button's text: the label text. The tag tells which it labels; all show
@@ -20,7 +21,7 @@ public final class LabelContent implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        M.o_2 composer = (M.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         m3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

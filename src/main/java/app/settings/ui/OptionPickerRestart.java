@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Restarts OptionPicker with its arguments. */
 public final class OptionPickerRestart implements Function2 {
@@ -33,7 +34,7 @@ public final class OptionPickerRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         RecordFormComponents.OptionPicker(label, options, selectedOption, optionLabel, onOptionSelected, isError,
-                errorText, modifier, (M.o_2) composer, M.b_2.y(changed | 1));
+                errorText, modifier, (Composer) composer, M.b_2.y(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import java.util.List;
 import app.language.AppLanguage;
 
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls RecordFormComponents.WeightedOptionGrid. weight and durationMillis are passed unchanged, and the
@@ -37,7 +37,7 @@ public final class ProgressSection implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         // A null or non-Integer second argument fails below, and the caller's flags are not
         // forwarded.
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         int changed = RuntimeHelpers.updateChangedFlags(24577);
         RecordFormComponents.WeightedOptionGrid(this.title, this.items, this.data, (Function1) this.onFirst, (Function1) this.onSecond, this.weight, this.durationMillis, composer, changed);

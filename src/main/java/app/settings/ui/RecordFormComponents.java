@@ -62,13 +62,14 @@ import J.x1_2;
 
 import M.T0_2;
 import M.Y_2;
-import M.k0_2;
 import M.q0_2;
 
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import f0.C_2;
@@ -141,7 +142,7 @@ public abstract class RecordFormComponents {
      * Callers must build changed in this layout, not by parameter position.
      */
     public static final void TextInputField(String value, Function1 onValueChange, String label, int capitalization,
-            boolean singleLine, boolean isError, String errorText, int maxLines, M.o_2 composer, int changed) {
+            boolean singleLine, boolean isError, String errorText, int maxLines, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(label, "label");
@@ -210,7 +211,7 @@ public abstract class RecordFormComponents {
      * receives the caller's modifier.
      */
     public static final void ActionButton(Y.r_2 modifier, Function0 onClick, String buttonText, k0.b_2 iconPainter,
-            String contentDescription, M.o_2 composer, int changed) {
+            String contentDescription, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
         Intrinsics.checkNotNullParameter(iconPainter, "iconPainter");
@@ -240,7 +241,7 @@ public abstract class RecordFormComponents {
      * width-1 outline in scheme color B.
      */
     public static final void ClickableCard(Object icon, String title, Function0 onClick, Y.r_2 modifier,
-            M.o_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-478119043);
@@ -279,7 +280,7 @@ public abstract class RecordFormComponents {
      */
     public static final void DropdownField(String label, List options, Object selectedOption,
             Function1 onOptionSelected, Function1 labelExtractor, boolean isError, String errorText, Y.r_2 modifier,
-            M.o_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
@@ -297,7 +298,7 @@ public abstract class RecordFormComponents {
             Y.r_2 columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            k0_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Y.r_2 materialized = Y.a_2.c(composer, columnModifier);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
@@ -390,7 +391,7 @@ public abstract class RecordFormComponents {
     }
 
     public static final void DecimalField(String label, Double value, Function1 onValueChange, SharedPrefs currentPrefs,
-            Y.r_2 modifier, M.o_2 composer, int changed) {
+            Y.r_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
@@ -449,7 +450,7 @@ public abstract class RecordFormComponents {
      * and a picker is then shown over the form.
      */
     public static final void DatePickerField(String label, Long selectedDate, Function1 onDateSelected,
-            M.o_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
         composer.startRestartGroup(480932838);
@@ -499,7 +500,7 @@ public abstract class RecordFormComponents {
             Y.r_2 columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            k0_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Y.r_2 materialized = Y.a_2.c(composer, columnModifier);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
@@ -567,7 +568,7 @@ public abstract class RecordFormComponents {
      * The menu is open while expanded is true.
      */
     public static final void OptionPicker(String label, List options, Object selectedOption, Function1 optionLabel,
-            Function1 onOptionSelected, boolean isError, String errorText, Y.r_2 modifier, M.o_2 composer,
+            Function1 onOptionSelected, boolean isError, String errorText, Y.r_2 modifier, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(options, "options");
@@ -593,7 +594,7 @@ public abstract class RecordFormComponents {
             Y.r_2 columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            k0_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Y.r_2 materialized = Y.a_2.c(composer, columnModifier);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
@@ -655,7 +656,7 @@ public abstract class RecordFormComponents {
      * actions must be a FabAction, or the cast throws ClassCastException.
      */
     public static final void FloatingActionMenu(boolean expanded, Function0 onFabToggle, List actions, int fabIcon,
-            Y.r_2 modifier, SharedPrefs currentPrefs, M.o_2 composer, int changed) {
+            Y.r_2 modifier, SharedPrefs currentPrefs, Composer composer, int changed) {
         Y.j_2 bottomEnd = Y.c_2.s;
         Intrinsics.checkNotNullParameter(onFabToggle, "onFabToggle");
         Intrinsics.checkNotNullParameter(actions, "actions");
@@ -666,7 +667,7 @@ public abstract class RecordFormComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             v0.H boxPolicy = t.n_2.d(Y.c_2.k, false);
             int keyHash = composer.compoundKeyHash;
-            k0_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Y.r_2 materialized = Y.a_2.c(composer, modifier);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
@@ -696,7 +697,7 @@ public abstract class RecordFormComponents {
                     80, 2);
             t.r_2 columnPolicy = t.q_2.a(spacing, centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
-            k0_2 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -745,7 +746,7 @@ public abstract class RecordFormComponents {
      * in color a. Otherwise it uses color r with no border.
      */
     public static final void StatusButton(int status, boolean selected, Function0 onClick, Y.r_2 modifier,
-            SharedPrefs currentPrefs, M.o_2 composer, int changed) {
+            SharedPrefs currentPrefs, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
         composer.startRestartGroup(-1886798725);
@@ -787,7 +788,7 @@ public abstract class RecordFormComponents {
     }
 
     public static final void LabeledTextField(String label, String value, Function1 onValueChange, boolean isError,
-            String errorText, Y.r_2 modifier, M.o_2 composer, int changed) {
+            String errorText, Y.r_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-533739059);
@@ -830,7 +831,7 @@ public abstract class RecordFormComponents {
     }
 
     public static final void MakeField(String label, String make, Function1 onValueChange, boolean isError,
-            String errorText, Y.r_2 modifier, M.o_2 composer, int changed) {
+            String errorText, Y.r_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         // make must be non-null here, while LabeledTextField accepts a null value and shows it as
         // empty.
@@ -864,7 +865,7 @@ public abstract class RecordFormComponents {
     }
 
     public static final void ModelField(String label, String model, Function1 onValueChange, boolean isError,
-            String errorText, Y.r_2 modifier, M.o_2 composer, int changed) {
+            String errorText, Y.r_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -895,7 +896,7 @@ public abstract class RecordFormComponents {
     }
 
     public static final void PrefixedTextField(String label, String value, Function1 onValueChange,
-            SharedPrefs currentPrefs, Y.r_2 modifier, M.o_2 composer, int changed) {
+            SharedPrefs currentPrefs, Y.r_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
@@ -931,7 +932,7 @@ public abstract class RecordFormComponents {
     }
 
     public static final void IntegerField(String label, int value, Function1 onValueChange, SharedPrefs currentPrefs,
-            Y.r_2 modifier, boolean isError, String errorText, M.o_2 composer, int changed) {
+            Y.r_2 modifier, boolean isError, String errorText, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
@@ -970,7 +971,7 @@ public abstract class RecordFormComponents {
     }
 
     public static final void WeightedOptionGrid(String label, List options, AppLanguage selectedOption,
-            Function1 onOptionSelected, Function1 optionLabel, float fontSize, long textColor, M.o_2 composer,
+            Function1 onOptionSelected, Function1 optionLabel, float fontSize, long textColor, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(options, "options");
@@ -987,7 +988,7 @@ public abstract class RecordFormComponents {
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 2, 1);
             t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            k0_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Y.r_2 materialized = Y.a_2.c(composer, columnModifier);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
@@ -1058,7 +1059,7 @@ public abstract class RecordFormComponents {
                 Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                 b0_2 rowPolicy = a0_2.a(t.i_2.a, Y.c_2.t, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
-                k0_2 rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
                 x0.i_2.j.getClass();
                 x0.g_2 rowFactory = x0.h_2.b;
@@ -1098,7 +1099,7 @@ public abstract class RecordFormComponents {
                     Y.r_2 clickable = androidx.compose.foundation.a_2.d(element, null, (Function0) onItemClick, 7);
                     b0_2 itemPolicy = a0_2.a(t.i_2.a, centerVertically, composer, 48);
                     int itemKeyHash = composer.compoundKeyHash;
-                    k0_2 itemLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap itemLocals = composer.currentCompositionLocalMap();
                     Y.r_2 itemMaterialized = Y.a_2.c(composer, clickable);
                     x0.i_2.j.getClass();
                     x0.g_2 itemFactory = x0.h_2.b;
@@ -1169,7 +1170,7 @@ public abstract class RecordFormComponents {
      * handled inside the card content. modifier's slot is forced by 0x30 and never compared.
      */
     public static final void MaintenanceRecordCard(MaintenanceRecordWithTypeName record, Y.r_2 modifier,
-            Function0 onEdit, Function0 onDelete, Function0 onClick, SharedPrefs currentPrefs, M.o_2 composer, int changed,
+            Function0 onEdit, Function0 onDelete, Function0 onClick, SharedPrefs currentPrefs, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(record, "record");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
@@ -1220,7 +1221,7 @@ public abstract class RecordFormComponents {
      * into the card content.
      */
     public static final void ReminderRecordCard(ReminderRecordWithTypeName record, Y.r_2 modifier, Function0 onEdit,
-            Function0 onDelete, SharedPrefs currentPrefs, DetailsViewModel translations, M.o_2 composer, int changed) {
+            Function0 onDelete, SharedPrefs currentPrefs, DetailsViewModel translations, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(record, "record");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
         Intrinsics.checkNotNullParameter(translations, "translations");
@@ -1248,7 +1249,7 @@ public abstract class RecordFormComponents {
     }
 
     public static final void SwitchRow(String label, boolean checked, Function1 onCheckedChange,
-            SharedPrefs currentPrefs, Y.r_2 modifier, M.o_2 composer, int changed) {
+            SharedPrefs currentPrefs, Y.r_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
@@ -1263,7 +1264,7 @@ public abstract class RecordFormComponents {
             Y.i_2 centerVertically = Y.c_2.u;
             b0_2 rowPolicy = a0_2.a(t.i_2.a, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            k0_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Y.r_2 materialized = Y.a_2.c(composer, rowModifier);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
@@ -1306,7 +1307,7 @@ public abstract class RecordFormComponents {
      * Same card layout as MaintenanceRecordCard, but onClick is required and is always compared.
      */
     public static final void HistoryRecordCard(MaintenanceType record, Y.r_2 modifier, Function0 onEdit,
-            Function0 onDelete, Function0 onClick, SharedPrefs currentPrefs, M.o_2 composer, int changed) {
+            Function0 onDelete, Function0 onClick, SharedPrefs currentPrefs, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(record, "record");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
         composer.startRestartGroup(-238179845);
@@ -1337,7 +1338,7 @@ public abstract class RecordFormComponents {
      * Same card layout as HistoryRecordCard, told apart in its restart object by tag 2.
      */
     public static final void HistoryEntryCard(Vehicle record, Y.r_2 modifier, Function0 onEdit, Function0 onDelete,
-            Function0 onClick, SharedPrefs currentPrefs, M.o_2 composer, int changed) {
+            Function0 onClick, SharedPrefs currentPrefs, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(record, "record");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
         composer.startRestartGroup(549078584);
@@ -1368,7 +1369,7 @@ public abstract class RecordFormComponents {
      * Display-only card with no click actions, padded by 8 at full width.
      */
     public static final void VehicleMaintenanceTypeCard(VehicleMaintenanceTypeDetail record, Y.r_2 modifier,
-            SharedPrefs currentPrefs, DetailsViewModel translations, M.o_2 composer, int changed) {
+            SharedPrefs currentPrefs, DetailsViewModel translations, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(record, "record");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
         Intrinsics.checkNotNullParameter(translations, "translations");
@@ -1393,7 +1394,7 @@ public abstract class RecordFormComponents {
     }
 
     public static final void YearPickerField(String label, Y.r_2 modifier, Integer selectedYear,
-            Function1 onYearSelected, boolean isError, String errorText, M.o_2 composer, int changed) {
+            Function1 onYearSelected, boolean isError, String errorText, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onYearSelected, "onYearSelected");
         composer.startRestartGroup(385239515);

@@ -10,14 +10,14 @@ import material.MaterialButtons;
 import material.TextBlock;
 import material.TextStyles;
 
-import runtime.ComposeContext;
 import runtime.CompositionLocalKey;
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
 
 import resources.IconPainter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import graphics.ColorAlpha;
 import graphics.ColorFactory;
@@ -97,12 +97,12 @@ public final class ReminderCard implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         CardContentScope scope = (CardContentScope) o1;
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         // A null scope fails here, before any node is opened.
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skips only when bit 4 is set and bit 0 is clear (flags 16). Flags 0, 1 or 17 render.
-        if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeModifier padded = androidx.compose.foundation.layout.a_2.i(companion, 16);
             HorizontalArrangement spacing = Arrangements.startArrangement;
@@ -113,12 +113,12 @@ public final class ReminderCard implements Function3 {
             HorizontalAlignment align = Alignments.columnAlignment;
             LayoutPolicy policy = LayoutFactory.measurePolicy(spaced, align, composer, 6);
             int key1 = composer.compoundKeyHash;
-            ComposeContext ctx1 = composer.localMap();
+            CompositionLocalMap ctx1 = composer.currentCompositionLocalMap();
             ComposeModifier mod1 = ModifierFactory.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeUiNodes.constructor;
             // Opens the outer column node, which is closed by the last end(true) in this branch.
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -141,11 +141,11 @@ public final class ReminderCard implements Function3 {
             VerticalAlignment hAlign = Alignments.rowAlignment;
             RowPolicy rowPolicy = RowColumnFactory.rowPolicy(rowAlign, hAlign, composer, 54);
             int key2 = composer.compoundKeyHash;
-            ComposeContext ctx2 = composer.localMap();
+            CompositionLocalMap ctx2 = composer.currentCompositionLocalMap();
             ComposeModifier mod2 = ModifierFactory.materialize(composer, row2);
             // Top row, full width with space between. The icon block sits at the start and the
             // date at the end.
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -160,11 +160,11 @@ public final class ReminderCard implements Function3 {
             HorizontalArrangement rowAlign2 = Arrangements.startArrangement;
             RowPolicy row3Policy = RowColumnFactory.rowPolicy(rowAlign2, hAlign, composer, 48);
             int key3 = composer.compoundKeyHash;
-            ComposeContext ctx3 = composer.localMap();
+            CompositionLocalMap ctx3 = composer.currentCompositionLocalMap();
             ComposeModifier mod3 = ModifierFactory.materialize(composer, companion);
             // Inner row for the icon and the text column. It is closed by the second end(true)
             // after the status text.
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -189,11 +189,11 @@ public final class ReminderCard implements Function3 {
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.p(gap));
             LayoutPolicy colPolicy = LayoutFactory.measurePolicy(Arrangements.topArrangement, align, composer, 0);
             int key4 = composer.compoundKeyHash;
-            ComposeContext ctx4 = composer.localMap();
+            CompositionLocalMap ctx4 = composer.currentCompositionLocalMap();
             ComposeModifier mod4 = ModifierFactory.materialize(composer, companion);
             // Text column holding the type name and status. It is closed by the first end(true)
             // after the status text.
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -284,9 +284,9 @@ public final class ReminderCard implements Function3 {
             ComposeModifier row4 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             RowPolicy row4Policy = RowColumnFactory.rowPolicy(rowAlign, hAlign, composer, 54);
             int key5 = composer.compoundKeyHash;
-            ComposeContext ctx5 = composer.localMap();
+            CompositionLocalMap ctx5 = composer.currentCompositionLocalMap();
             ComposeModifier mod5 = ModifierFactory.materialize(composer, row4);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -302,12 +302,12 @@ public final class ReminderCard implements Function3 {
             // Null and blank notes both render nothing. Each case uses its own group key, so the
             // slot layout stays consistent across recompositions.
             if (notes == null) {
-                composer.startGroup(-911603832);
+                composer.startReplaceGroup(-911603832);
                 composer.end(false);
             } else {
-                composer.startGroup(-911603831);
+                composer.startReplaceGroup(-911603831);
                 if (!StringsKt.isBlank(notes)) {
-                    composer.startGroup(-911984680);
+                    composer.startReplaceGroup(-911984680);
                     TextStyleConfig notesStyle = ((TextStyles) composer.consume(textStyleKey)).notesStyle;
                     // Weights must be greater than zero; with the constant 1 this check passes.
                     if (!(1.0F > 0.0)) {
@@ -332,7 +332,7 @@ public final class ReminderCard implements Function3 {
                             3120,
                             55292);
                 } else {
-                    composer.startGroup(-916371459);
+                    composer.startReplaceGroup(-916371459);
                 }
                 composer.end(false);
                 composer.end(false);
@@ -345,9 +345,9 @@ public final class ReminderCard implements Function3 {
             SpacerLayout.spacer(composer, new LayoutWeightElement(1.0F, true));
             RowPolicy row5Policy = RowColumnFactory.rowPolicy(rowAlign2, Alignments.actionsAlignment, composer, 0);
             int key6 = composer.compoundKeyHash;
-            ComposeContext ctx6 = composer.localMap();
+            CompositionLocalMap ctx6 = composer.currentCompositionLocalMap();
             ComposeModifier mod6 = ModifierFactory.materialize(composer, companion);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {

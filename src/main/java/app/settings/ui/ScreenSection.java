@@ -3,12 +3,12 @@ package app.settings.ui;
 import modifier.ComposeModifier;
 
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
 
 import app.settings.SharedPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls RecordFormComponents.StatusButton with the captured fields. The trailing constructor int is
@@ -32,7 +32,7 @@ public final class ScreenSection implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // A null or non-Integer second argument fails below, and its value is not forwarded.
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         int changed = RuntimeHelpers.updateChangedFlags(1);
         RecordFormComponents.StatusButton(this.mode, this.visible, (Function0) this.onAction, this.modifier, this.colors, composer, changed);

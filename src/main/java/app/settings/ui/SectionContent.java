@@ -3,12 +3,12 @@ package app.settings.ui;
 import java.util.List;
 
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
 
 import modifier.ComposeModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls RecordFormComponents.DropdownField with the captured fields. The trailing int constructor
@@ -38,7 +38,7 @@ public final class SectionContent implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // The second argument must be a non-null Integer, but its flags are not passed on.
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         // The changed flags come from a fixed value, so every call reports the same change state.
         int changed = RuntimeHelpers.updateChangedFlags(3073);

@@ -3,6 +3,7 @@ package app.settings.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restarts LabeledTextField, MakeField or ModelField (tag 0, 1, 2) or, by its second constructor,
@@ -44,7 +45,7 @@ public final class TextFieldRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object ignored) {
-        M.o_2 composer = (M.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = M.b_2.y(changed | 1);
         switch (tag) {
             case 0:

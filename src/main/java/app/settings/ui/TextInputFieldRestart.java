@@ -3,6 +3,7 @@ package app.settings.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Restarts TextInputField with its arguments. */
 public final class TextInputFieldRestart implements Function2 {
@@ -32,7 +33,7 @@ public final class TextInputFieldRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         RecordFormComponents.TextInputField(value, onValueChange, label, capitalization, singleLine, isError, errorText,
-                maxLines, (M.o_2) composer, M.b_2.y(changed | 1));
+                maxLines, (Composer) composer, M.b_2.y(changed | 1));
         return Unit.INSTANCE;
     }
 }

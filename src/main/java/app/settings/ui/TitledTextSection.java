@@ -3,12 +3,12 @@ package app.settings.ui;
 import modifier.ComposeModifier;
 
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
 
 import app.settings.SharedPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls RecordFormComponents.IntegerField with the captured fields. The extra constructor int
@@ -36,7 +36,7 @@ public final class TitledTextSection implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // A null or non-Integer second argument fails below, and its value is not forwarded.
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         // The changed flags come from a fixed value, so every invocation reports the same state to
         // titledTextField.

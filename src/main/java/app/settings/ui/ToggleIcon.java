@@ -4,11 +4,10 @@ import material.CardHeader;
 
 import resources.IconPainter;
 
-import runtime.UiComposer;
-
 import modifier.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws a single icon with the fixed description "Toggle". The checked field decides which
@@ -25,11 +24,11 @@ public final class ToggleIcon implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         // The composer may skip only when the low two flag bits equal 2. Otherwise the icon is
         // drawn on every pass.
-        if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // When checked, a fixed drawable replaces the given icon.
             CardHeader.painterIcon(IconPainter.painter(this.checked ? 2131034329 : this.iconRes, composer), "Toggle", androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 36), 0L, composer, 432, 8);
         } else {

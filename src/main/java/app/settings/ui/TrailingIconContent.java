@@ -4,6 +4,7 @@ import J.Q_2;
 import J.m3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * A field's supporting text: errorText in the scheme's error colour while isError is set and there
@@ -22,7 +23,7 @@ public final class TrailingIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        M.o_2 composer = (M.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (isError && errorText != null) {
             m3_2.b(errorText, null, ((Q_2) composer.consume(J.T_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131066);

@@ -5,12 +5,12 @@ import app.maintenance.MaintenanceRecordWithTypeName;
 import modifier.ComposeModifier;
 
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
 
 import app.settings.SharedPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls RecordFormComponents.MaintenanceRecordCard with three actions. flags goes last, after the
@@ -50,7 +50,7 @@ public final class TripleActionSection implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // A null or non-Integer second argument fails below, and its value is not forwarded.
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         int changed = RuntimeHelpers.updateChangedFlags(1);
         RecordFormComponents.MaintenanceRecordCard(

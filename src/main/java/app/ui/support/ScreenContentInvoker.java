@@ -2,7 +2,6 @@ package app.ui.support;
 
 import java.util.Map;
 
-import compose.Composer;
 import compose.ComposerKt;
 import font.FontResolver;
 import textlayout.StyledText;
@@ -12,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls ScreenContent.show again with the captured arguments and the composer passed to invoke.

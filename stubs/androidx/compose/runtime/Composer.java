@@ -2,7 +2,7 @@
 // composable code, drawing nothing. Groups keep their remembered slots by key and position; a pass
 // rebuilds the node tree under the root node; a state write schedules a pass from the root on the
 // main looper, and groups not visited in a pass are dropped, their RememberObservers forgotten.
-package M;
+package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -11,15 +11,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
+import M.T0_2;
+import M.k_2;
+import M.q0_2;
 
-public class o_2 {
+public class Composer {
     /** The current group is new in this pass. */
     public boolean inserting;
     /** The compound key hash of the current group. */
     public int compoundKeyHash;
 
-    private static final List<o_2> live = new ArrayList<>();
-    private static o_2 current;
+    private static final List<Composer> live = new ArrayList<>();
+    private static Composer current;
 
     private static final class Group {
         final int key;
@@ -36,11 +39,11 @@ public class o_2 {
         final ArrayList<Group> old;
         final boolean inserting;
         final int hash;
-        k0_2 locals;
+        CompositionLocalMap locals;
         x0.i_2 nodeParent;
         int slot;
 
-        Frame(Group group, boolean inserting, int hash, k0_2 locals, x0.i_2 nodeParent) {
+        Frame(Group group, boolean inserting, int hash, CompositionLocalMap locals, x0.i_2 nodeParent) {
             this.group = group;
             this.old = group.children;
             group.children = new ArrayList<>();
@@ -59,14 +62,14 @@ public class o_2 {
     /** The root of the node tree the content emits. */
     public final x0.i_2 rootNode = new x0.i_2();
     private Function2 content;
-    private k0_2 rootLocals;
+    private CompositionLocalMap rootLocals;
     private boolean scheduled;
 
     /** The composer running the current pass, for the Kotlin-facing functions. */
-    public static o_2 current() { return current; }
+    public static Composer current() { return current; }
 
     /** Sets the root content with the composition locals it is given, and composes it. */
-    public void setContent(k0_2 locals, Function2 content) {
+    public void setContent(CompositionLocalMap locals, Function2 content) {
         this.rootLocals = locals;
         this.content = content;
         synchronized (live) {
@@ -89,7 +92,7 @@ public class o_2 {
     /** A state changed: every live composition runs again from its root on the main looper. */
     public static void invalidate() {
         synchronized (live) {
-            for (o_2 composer : live) {
+            for (Composer composer : live) {
                 if (!composer.scheduled) {
                     composer.scheduled = true;
                     composer.handler.post(composer::compose);
@@ -103,14 +106,14 @@ public class o_2 {
             scheduled = false;
             if (!live.contains(this)) return;
         }
-        o_2 previous = current;
+        Composer previous = current;
         current = this;
         rootNode.children.clear();
         frames.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), 0, rootLocals, rootNode));
         at(top());
         try {
             content.invoke(this, 0);
-            endGroup();
+            closeGroup();
         } finally {
             frames.clear();
             current = previous;
@@ -129,7 +132,7 @@ public class o_2 {
 
     private Frame top() { return frames.get(frames.size() - 1); }
 
-    private void startGroup(int key) {
+    private void openGroup(int key) {
         Frame parent = top();
         Group group = null;
         for (Group candidate : parent.old) {
@@ -150,7 +153,7 @@ public class o_2 {
         at(top());
     }
 
-    private Group endGroup() {
+    private Group closeGroup() {
         Frame frame = frames.remove(frames.size() - 1);
         for (Group gone : frame.old) drop(gone);
         ArrayList<Object> slots = frame.group.slots;
@@ -173,25 +176,25 @@ public class o_2 {
         if (value instanceof RememberObserver) forgotten.add((RememberObserver) value);
     }
 
-    public o_2 startRestartGroup(int key) {
-        startGroup(key);
+    public Composer startRestartGroup(int key) {
+        openGroup(key);
         return this;
     }
 
     /** The scope whose field d receives the restart lambda. */
     public q0_2 endRestartGroup() {
-        Group group = endGroup();
+        Group group = closeGroup();
         if (group.scope == null) group.scope = new q0_2();
         return group.scope;
     }
 
-    public void startReplaceGroup(int key) { startGroup(key); }
+    public void startReplaceGroup(int key) { openGroup(key); }
 
     /** Ends the current node group when node is true, else the current replace group. */
-    public void end(boolean node) { endGroup(); }
+    public void end(boolean node) { closeGroup(); }
 
     /** Opens the group of the node that createNode or useNode then places. */
-    public void startReusableNode() { startGroup(125); }
+    public void startReusableNode() { openGroup(125); }
 
     public void createNode(x0.g_2 constructor) {
         place((x0.i_2) constructor.invoke());
@@ -276,15 +279,15 @@ public class o_2 {
 
     public boolean changed(long value) { return changed((Object) value); }
 
-    public k0_2 currentCompositionLocalMap() { return top().locals; }
+    public CompositionLocalMap currentCompositionLocalMap() { return top().locals; }
 
     public Object consume(T0_2 local) { return top().locals.get(local); }
 
     /** Runs content with the values provided over the current composition locals. */
-    public void provide(k0_2 locals, Runnable content) {
-        startGroup(201);
+    public void provide(CompositionLocalMap locals, Runnable content) {
+        openGroup(201);
         top().locals = locals;
         content.run();
-        endGroup();
+        closeGroup();
     }
 }
