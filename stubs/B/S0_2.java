@@ -4,14 +4,15 @@ package B;
 
 import A1.m_2;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
 import java.util.List;
 
 public final class S0_2 implements DisposableEffectResult {
     public final int kind;
-    public final M.S0_2 entries;
+    public final State entries;
     public final B1.i_2 navigator;
 
-    public S0_2(int kind, M.S0_2 entries, B1.i_2 navigator) {
+    public S0_2(int kind, State entries, B1.i_2 navigator) {
         this.kind = kind;
         this.entries = entries;
         this.navigator = navigator;

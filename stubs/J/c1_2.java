@@ -2,11 +2,12 @@
 // midnight of the picked day), c the selectable dates' state; a write of the selection recomposes.
 package J;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class c1_2 implements material.DatePickerState {
-    public final M.Y_2<h0_2> c;
-    private final M.Y_2<Long> selected;
+    public final MutableState<h0_2> c;
+    private final MutableState<Long> selected;
 
     public c1_2(Long initialSelectedDateMillis, h0_2 selectableDates) {
         c = new SnapshotMutableStateImpl<>(selectableDates);

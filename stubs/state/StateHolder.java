@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.runtime.MutableState under another name (as M.Y_2).
+// Stands in for androidx.compose.runtime.MutableState under another name (as MutableState).
 package state;
 
-public interface StateHolder<T> extends M.Y_2<T> {
+import androidx.compose.runtime.MutableState;
+
+public interface StateHolder<T> extends MutableState<T> {
 }

@@ -5,11 +5,12 @@ package app.layout;
 
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListScrollPosition;
+import androidx.compose.runtime.MutableState;
 
 public class LayoutCoordinator {
     public final LazyListScrollPosition scrollPosition = new LazyListScrollPosition();
-    public final M.Y_2<LazyListLayoutInfo> state =
-            (M.Y_2<LazyListLayoutInfo>) M.b_2.s(new LazyListLayoutInfo(axis.Orientation.Vertical, 0L, 0, 0, 1f));
+    public final MutableState<LazyListLayoutInfo> state =
+            (MutableState<LazyListLayoutInfo>) M.b_2.s(new LazyListLayoutInfo(axis.Orientation.Vertical, 0L, 0, 0, 1f));
     public boolean canScrollForward;
 
     public LazyListLayoutInfo getLayoutInfo() { return state.getValue(); }

@@ -3,7 +3,9 @@ package routes
 import A1.G
 import A1.m_2
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -190,7 +192,7 @@ internal fun deleteDialog(viewModel: HomeViewModel, selection: SnapshotMutableSt
     composer.startReplaceGroup(if (selected == null) 1 else 2)
     if (selected != null) {
         J.p2_2.a(SetFlagAction(selection, 14), U.j_2.d(797601534, ScreenActionContent(viewModel, selected, selection, strings, 5), composer), null,
-            U.j_2.d(-965224192, app.action.ScreenContent(selection as M.Y_2<*>, strings as M.S0_2<*>, 21), composer),
+            U.j_2.d(-965224192, app.action.ScreenContent(selection as MutableState<*>, strings as State<*>, 21), composer),
             U.j_2.d(1566917378, MessageContent(strings, 10), composer), U.j_2.d(-1461979133, MessageContent(strings, 11), composer),
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 1772598)
     }

@@ -4,8 +4,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class SnapshotMutableStateImpl<T> implements compose.ObservableState<T>, state.StateHolder<T>,
-        runtime.ObservableState<T>, app.compose.ObservableState<T> {
+public final class SnapshotMutableStateImpl<T> implements MutableState<T>, state.StateHolder<T> {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) { this.value = value; }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime's SnapshotState.kt and SnapshotFlow.kt: State and
-// MutableState (the M names), mutableStateOf, the getValue delegate, and collectAsState.
+// Stands in for androidx.compose.runtime's SnapshotState.kt and SnapshotFlow.kt: mutableStateOf,
+// the getValue delegate, and collectAsState.
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
@@ -7,10 +7,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
-
-typealias State<T> = M.S0_2<T>
-
-typealias MutableState<T> = M.Y_2<T>
 
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
 

@@ -2,7 +2,9 @@
 // of the last layout (null before any).
 package app.ui.support;
 
+import androidx.compose.runtime.MutableState;
+
 public final class TextSelectionState {
     public textlayout.StyledText text;
-    public final M.Y_2<textlayout.LayoutResult> layoutResult = (M.Y_2<textlayout.LayoutResult>) M.b_2.s(null);
+    public final MutableState<textlayout.LayoutResult> layoutResult = (MutableState<textlayout.LayoutResult>) M.b_2.s(null);
 }

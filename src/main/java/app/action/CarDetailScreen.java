@@ -2,8 +2,6 @@ package app.action;
 
 import J.p2_2;
 
-import M.S0_2;
-
 import resources.IconPainter;
 import app.maintenance.IdAndName;
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
@@ -27,6 +25,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Body of the record form screen. It shows a header row with two buttons, dropdowns for car and
@@ -38,16 +38,16 @@ public final class CarDetailScreen implements Function3 {
     public final Activity activity;
     public final NavController navController;
     public final Navigator onEvent;
-    public final M.Y_2 strings;
-    public final M.Y_2 settings;
-    public final S0_2 carsState;
-    public final S0_2 recordState;
-    public final S0_2 vehicleError;
-    public final S0_2 typesState;
-    public final S0_2 typeError;
-    public final S0_2 odometerError;
+    public final MutableState strings;
+    public final MutableState settings;
+    public final State carsState;
+    public final State recordState;
+    public final State vehicleError;
+    public final State typesState;
+    public final State typeError;
+    public final State odometerError;
 
-    public CarDetailScreen(DashboardViewModel viewModel, Activity activity, NavController navController, Navigator onEvent, M.Y_2 strings, M.Y_2 settings, M.Y_2 carsState, M.Y_2 recordState, M.Y_2 vehicleError, M.Y_2 typesState, M.Y_2 typeError, M.Y_2 odometerError) {
+    public CarDetailScreen(DashboardViewModel viewModel, Activity activity, NavController navController, Navigator onEvent, MutableState strings, MutableState settings, MutableState carsState, MutableState recordState, MutableState vehicleError, MutableState typesState, MutableState typeError, MutableState odometerError) {
         this.viewModel = viewModel;
         this.activity = activity;
         this.navController = navController;
@@ -145,8 +145,8 @@ public final class CarDetailScreen implements Function3 {
             }
             Function0 onBack = (Function0) rememberedValue;
             float buttonSize = 36;
-            M.Y_2 strings = this.strings;
-            M.Y_2 settings = this.settings;
+            MutableState strings = this.strings;
+            MutableState settings = this.settings;
             // First header button: NavCallback kind 3 with ComposableTextContent kind 0 as its
             // content. The second button uses kinds 2 and 1.
             p2_2.e(onBack, androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null,
@@ -163,12 +163,12 @@ public final class CarDetailScreen implements Function3 {
             composer.end(true);
 
             String itemsTitle = ((DetailsViewModel) strings.getValue()).getTitle();
-            S0_2 carsState = this.carsState;
+            State carsState = this.carsState;
             List carsList = (List) carsState.getValue();
             Iterator carsIterator = ((List) carsState.getValue()).iterator();
             Object selectedType;
             Object selectedCar;
-            S0_2 recordState;
+            State recordState;
             // Find the car whose id matches the record's car
             do {
                 boolean hasNext = carsIterator.hasNext();
@@ -203,7 +203,7 @@ public final class CarDetailScreen implements Function3 {
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
 
             String hintModel = ((DetailsViewModel) strings.getValue()).getModelLabel();
-            S0_2 typesState = this.typesState;
+            State typesState = this.typesState;
             List typesList = (List) typesState.getValue();
             Iterator typesIterator = ((List) typesState.getValue()).iterator();
             // Find the maintenance type whose id matches the record's type

@@ -1,5 +1,6 @@
 package app.action;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.mitavo.ui.CarViewModel;
@@ -9,7 +10,6 @@ import home.HomeFlush;
 import app.home.HomeViewModel;
 import app.mitavo.ui2.LoadCoroutine;
 import app.mitavo.ui2.RefreshCoroutine;
-import runtime.ObservableState;
 import app.mitavo.service.ServiceViewModel;
 import app.mitavo.home.ServiceSyncJob;
 import app.mitavo.home.CarHomeViewModel;
@@ -30,9 +30,9 @@ public final class ClickActionHandler implements Function0 {
 
     public final ViewModel viewModel;
     public final long itemKey;
-    public final ObservableState pendingState;
+    public final MutableState pendingState;
 
-    public ClickActionHandler(ViewModel viewModel, long itemKey, ObservableState pendingState, int variant) {
+    public ClickActionHandler(ViewModel viewModel, long itemKey, MutableState pendingState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.itemKey = itemKey;

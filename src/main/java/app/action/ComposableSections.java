@@ -8,7 +8,6 @@ import J.p2_2;
 import J.s3_2;
 import J.t3_2;
 
-import M.S0_2;
 import M.T0_2;
 
 import R2.J0_2;
@@ -17,6 +16,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.appearance.ActionCallbacks;
 import app.appearance.AppearanceViewModel;
@@ -68,7 +69,7 @@ public final class ComposableSections implements Function3 {
      * This constructor sets kind to 1. content holds the strings holder and state holds the prefs
      * holder, both read by renderDetails.
      */
-    public ComposableSections(AppearanceViewModel viewModel, Navigator navigator, M.Y_2 strings, M.Y_2 prefs) {
+    public ComposableSections(AppearanceViewModel viewModel, Navigator navigator, MutableState strings, MutableState prefs) {
         kind = 1;
         subject = viewModel;
         handler = navigator;
@@ -94,7 +95,7 @@ public final class ComposableSections implements Function3 {
      * This constructor sets kind to 2. options is iterated on each pass. onSelect and selected go
      * into each item's click callback, and onDismiss goes into each item's content.
      */
-    public ComposableSections(List options, Function1 onSelect, M.Y_2 selected, Function1 onDismiss) {
+    public ComposableSections(List options, Function1 onSelect, MutableState selected, Function1 onDismiss) {
         kind = 2;
         subject = options;
         handler = onSelect;
@@ -113,8 +114,8 @@ public final class ComposableSections implements Function3 {
     private final Object renderDetails(Object scopeArg, Object composerArg, Object changedArg) {
         AppearanceViewModel viewModel = (AppearanceViewModel) subject;
         Navigator navigator = (Navigator) handler;
-        S0_2 strings = (S0_2) content;
-        M.Y_2 prefs = (M.Y_2) state;
+        State strings = (State) content;
+        MutableState prefs = (MutableState) state;
         t.V_2 boxScope = (t.V_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -715,7 +716,7 @@ public final class ComposableSections implements Function3 {
                     // or distance is printed as the text null.
                     MaintenanceRecordWithVehicleANDTypeName maintenanceRecord =
                             (MaintenanceRecordWithVehicleANDTypeName) subject;
-                    S0_2 strings = (M.Y_2) state;
+                    State strings = (MutableState) state;
                     Long intervalCount = (Long) handler;
                     Integer intervalKm = (Integer) content;
                     t.s_2 cardScope = (t.s_2) arg1;
@@ -882,7 +883,7 @@ public final class ComposableSections implements Function3 {
                     // item.
                     Iterable options = (List) subject;
                     Function1 onSelect = (Function1) handler;
-                    M.Y_2 selected = (M.Y_2) state;
+                    MutableState selected = (MutableState) state;
                     Function1 onDismiss = (Function1) content;
                     t.s_2 menuScope = (t.s_2) arg1;
                     Composer composer = (Composer) arg2;

@@ -9,6 +9,7 @@ import app.strings.DetailsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Icon and label content: the label text comes from textState and the tint from settingsState.
@@ -17,10 +18,10 @@ import androidx.compose.runtime.Composer;
 public final class ComposableTextContent
 implements Function2 {
     public final int index;
-    public final M.Y_2 textState;
-    public final M.Y_2 settingsState;
+    public final MutableState textState;
+    public final MutableState settingsState;
 
-    public ComposableTextContent(M.Y_2 textState, M.Y_2 settingsState, int index) {
+    public ComposableTextContent(MutableState textState, MutableState settingsState, int index) {
         this.index = index;
         this.textState = textState;
         this.settingsState = settingsState;

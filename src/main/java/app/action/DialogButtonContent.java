@@ -5,16 +5,16 @@ import layout.RowScope;
 import material.DatePickerDialog;
 import material.DatePickerState;
 import material.TextBlock;
-import runtime.MutableState;
 import app.strings.DetailsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Button or dialog content, with the meaning of source fixed by variant. Variants 0 to 11 expect a
- * RowScope and a MutableState holding a DetailsViewModel. Variants 0, 3, 4, 7, 8 and 11 show the
+ * RowScope and a State holding a DetailsViewModel. Variants 0, 3, 4, 7, 8 and 11 show the
  * primary text, and variants 1, 2, 5, 6, 9 and 10 show the secondary text. Every other variant
  * expects a ColumnScope and a DatePickerState.
  */
@@ -51,7 +51,7 @@ public final class DialogButtonContent implements Function3 {
                     // The state value is read on each execution rather than stored, so the text
                     // follows whatever DetailsViewModel the state holds at that moment. If the
                     // state holds null, the getter call throws NullPointerException.
-                    MutableState state = (MutableState) this.source;
+                    State state = (State) this.source;
                     TextBlock.show(((DetailsViewModel) state.getValue()).getPrimaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class DialogButtonContent implements Function3 {
                 changedMask = (Integer) changedMaskObj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
-                    MutableState state = (MutableState) this.source;
+                    State state = (State) this.source;
                     TextBlock.show(((DetailsViewModel) state.getValue()).getSecondaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class DialogButtonContent implements Function3 {
                 changedMask = (Integer) changedMaskObj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
-                    MutableState state = (MutableState) this.source;
+                    State state = (State) this.source;
                     TextBlock.show(((DetailsViewModel) state.getValue()).getSecondaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class DialogButtonContent implements Function3 {
                 changedMask = (Integer) changedMaskObj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
-                    MutableState state = (MutableState) this.source;
+                    State state = (State) this.source;
                     TextBlock.show(((DetailsViewModel) state.getValue()).getPrimaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class DialogButtonContent implements Function3 {
                 changedMask = (Integer) changedMaskObj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
-                    MutableState state = (MutableState) this.source;
+                    State state = (State) this.source;
                     TextBlock.show(((DetailsViewModel) state.getValue()).getPrimaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class DialogButtonContent implements Function3 {
                 changedMask = (Integer) changedMaskObj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
-                    MutableState state = (MutableState) this.source;
+                    State state = (State) this.source;
                     TextBlock.show(((DetailsViewModel) state.getValue()).getSecondaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class DialogButtonContent implements Function3 {
                 changedMask = (Integer) changedMaskObj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
-                    MutableState state = (MutableState) this.source;
+                    State state = (State) this.source;
                     TextBlock.show(((DetailsViewModel) state.getValue()).getSecondaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class DialogButtonContent implements Function3 {
                 changedMask = (Integer) changedMaskObj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
-                    MutableState state = (MutableState) this.source;
+                    State state = (State) this.source;
                     TextBlock.show(((DetailsViewModel) state.getValue()).getPrimaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -155,7 +155,7 @@ public final class DialogButtonContent implements Function3 {
                 changedMask = (Integer) changedMaskObj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
-                    MutableState state = (MutableState) this.source;
+                    State state = (State) this.source;
                     TextBlock.show(((DetailsViewModel) state.getValue()).getPrimaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class DialogButtonContent implements Function3 {
                 changedMask = (Integer) changedMaskObj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
-                    MutableState state = (MutableState) this.source;
+                    State state = (State) this.source;
                     TextBlock.show(((DetailsViewModel) state.getValue()).getSecondaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class DialogButtonContent implements Function3 {
                 changedMask = (Integer) changedMaskObj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
-                    MutableState state = (MutableState) this.source;
+                    State state = (State) this.source;
                     TextBlock.show(((DetailsViewModel) state.getValue()).getSecondaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class DialogButtonContent implements Function3 {
                 changedMask = (Integer) changedMaskObj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
-                    MutableState state = (MutableState) this.source;
+                    State state = (State) this.source;
                     TextBlock.show(((DetailsViewModel) state.getValue()).getPrimaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,8 +1,5 @@
 package app.action;
 
-import M.S0_2;
-import M.Y_2;
-
 import app.session.SessionStore;
 
 import android.app.Activity;
@@ -11,6 +8,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Fills a lazy column with one row per item in itemsState, with kind selecting the getter and row
@@ -18,14 +17,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LazyListContent implements Function1 {
     public final int kind;
-    public final S0_2 itemsState;
+    public final State itemsState;
     public final A1.G context;
     public final Activity activity;
     public final SessionStore store;
-    public final Y_2 selectedIndex;
-    public final Y_2 expandedState;
+    public final MutableState selectedIndex;
+    public final MutableState expandedState;
 
-    public LazyListContent(S0_2 mutableState, A1.G context, Activity activity, SessionStore store, Y_2 observableState, Y_2 observableState2, int kind) {
+    public LazyListContent(State mutableState, A1.G context, Activity activity, SessionStore store, MutableState observableState, MutableState observableState2, int kind) {
         this.kind = kind;
         this.itemsState = mutableState;
         this.context = context;

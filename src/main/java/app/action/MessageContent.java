@@ -3,8 +3,6 @@ package app.action;
 import J.M1_2;
 import J.m3_2;
 
-import M.S0_2;
-
 import R2.J0_2;
 
 import app.R;
@@ -14,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Supplies dialog text pieces chosen by mode, reading uiState when invoked. Modes 6 and 8 draw the
@@ -22,9 +21,9 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class MessageContent implements Function2 {
     public final int mode;
-    public final S0_2 uiState;
+    public final State uiState;
 
-    public MessageContent(S0_2 uiState, int mode) {
+    public MessageContent(State uiState, int mode) {
         this.mode = mode;
         this.uiState = uiState;
     }
@@ -63,7 +62,7 @@ public final class MessageContent implements Function2 {
                     // so change them together.
                     M1_2.a(J0_2.w(R.drawable.information, composer), "Warning", null, f0.p_2.d, composer, 3120, 4);
                     t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(8));
-                    S0_2 uiState = this.uiState;
+                    State uiState = this.uiState;
                     m3_2.b(((DetailsViewModel) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.end(true);
                 } else {
@@ -76,7 +75,7 @@ public final class MessageContent implements Function2 {
                 Composer composer1 = (Composer) obj;
                 int changed1 = ((Integer) obj1).intValue();
                 if (composer1.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
-                    S0_2 uiState = this.uiState;
+                    State uiState = this.uiState;
                     m3_2.b(((DetailsViewModel) uiState.getValue()).alertTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                 } else {
                     composer1.skipToGroupEnd();
@@ -108,7 +107,7 @@ public final class MessageContent implements Function2 {
                     M.b_2.w(composer3, x0.h_2.d, modifier);
                     M1_2.a(J0_2.w(R.drawable.information, composer3), "Warning", null, f0.p_2.d, composer3, 3120, 4);
                     t.b_2.c(composer3, androidx.compose.foundation.layout.c_2.p(8));
-                    S0_2 uiState = this.uiState;
+                    State uiState = this.uiState;
                     m3_2.b(((DetailsViewModel) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     composer3.end(true);
                 } else {
@@ -121,7 +120,7 @@ public final class MessageContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int changed4 = ((Integer) obj1).intValue();
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    S0_2 uiState = this.uiState;
+                    State uiState = this.uiState;
                     m3_2.b(((DetailsViewModel) uiState.getValue()).alertText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
@@ -132,7 +131,7 @@ public final class MessageContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int changed5 = ((Integer) obj1).intValue();
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
-                    S0_2 uiState = this.uiState;
+                    State uiState = this.uiState;
                     m3_2.b(((DetailsViewModel) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
@@ -143,7 +142,7 @@ public final class MessageContent implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int changed6 = ((Integer) obj1).intValue();
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
-                    S0_2 uiState = this.uiState;
+                    State uiState = this.uiState;
                     m3_2.b(((DetailsViewModel) uiState.getValue()).dialogText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
@@ -155,7 +154,7 @@ public final class MessageContent implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int changed7 = ((Integer) obj1).intValue();
                 if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
-                    S0_2 uiState = this.uiState;
+                    State uiState = this.uiState;
                     m3_2.b(((DetailsViewModel) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
@@ -167,7 +166,7 @@ public final class MessageContent implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int changed8 = ((Integer) obj1).intValue();
                 if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
-                    S0_2 uiState = this.uiState;
+                    State uiState = this.uiState;
                     m3_2.b(((DetailsViewModel) uiState.getValue()).dialogText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
@@ -179,7 +178,7 @@ public final class MessageContent implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int changed9 = ((Integer) obj1).intValue();
                 if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
-                    S0_2 uiState = this.uiState;
+                    State uiState = this.uiState;
                     m3_2.b(((DetailsViewModel) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
@@ -190,7 +189,7 @@ public final class MessageContent implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int changed11 = ((Integer) obj1).intValue();
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
-                    S0_2 uiState = this.uiState;
+                    State uiState = this.uiState;
                     m3_2.b(((DetailsViewModel) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
@@ -202,7 +201,7 @@ public final class MessageContent implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int changed10 = ((Integer) obj1).intValue();
                 if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
-                    S0_2 uiState = this.uiState;
+                    State uiState = this.uiState;
                     m3_2.b(((DetailsViewModel) uiState.getValue()).dialogText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();

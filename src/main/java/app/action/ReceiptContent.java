@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import colors.ColorFactory;
 
@@ -60,8 +62,6 @@ import runtime.ComposeUpdaters;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalKey;
 import runtime.EmptySlot;
-import runtime.ObservableState;
-import runtime.ReadableState;
 
 import app.settings.SharedPrefs;
 
@@ -91,15 +91,15 @@ import kotlin.text.StringsKt;
  */
 public final class ReceiptContent implements Function3 {
     public final Navigator navigator;
-    public final ReadableState currentRecord;
-    public final ReadableState previousRecord;
-    public final ObservableState translations;
+    public final State currentRecord;
+    public final State previousRecord;
+    public final MutableState translations;
     public final Context context;
-    public final ObservableState preferences;
+    public final MutableState preferences;
     public final long labelFontSize;
     public final long valueFontSize;
 
-    public ReceiptContent(Navigator navigator, ObservableState currentRecord, ObservableState previousRecord, ObservableState translations, Context context, ObservableState preferences, long labelFontSize, long valueFontSize) {
+    public ReceiptContent(Navigator navigator, MutableState currentRecord, MutableState previousRecord, MutableState translations, Context context, MutableState preferences, long labelFontSize, long valueFontSize) {
         this.navigator = navigator;
         this.currentRecord = currentRecord;
         this.previousRecord = previousRecord;
@@ -195,13 +195,13 @@ public final class ReceiptContent implements Function3 {
             }
             Function0 onBack = (Function0) backAction;
             float buttonSize = 36;
-            ObservableState translations = this.translations;
-            ObservableState preferences = this.preferences;
+            MutableState translations = this.translations;
+            MutableState preferences = this.preferences;
             MaterialButtons.iconButton(onBack, c_2.l(modifier, buttonSize), false, null,
                     ComposableLambdas.create(-210369221, new ComposableTextContent(translations, preferences, 2), composer), composer, 196656, 28);
-            ReadableState currentRecord = this.currentRecord;
+            State currentRecord = this.currentRecord;
             boolean currentChanged = composer.changed(currentRecord);
-            ReadableState previousRecord = this.previousRecord;
+            State previousRecord = this.previousRecord;
             // Non-short-circuit | makes every changed() call run and record its input, even after
             // an earlier one has already returned true.
             boolean statesChanged = currentChanged | composer.changed(previousRecord) | composer.changed(translations);

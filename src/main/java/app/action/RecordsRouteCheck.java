@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.coroutines.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that calls viewModel.refresh() only when the entry held in selectedId is on the
@@ -12,9 +13,9 @@ import app.kotlin.coroutines.internal.SuspendLambda;
  */
 public final class RecordsRouteCheck extends SuspendLambda implements Function2 {
     public final CarSelectionViewModel viewModel;
-    public final M.Y_2 selectedId;
+    public final MutableState selectedId;
 
-    public RecordsRouteCheck(CarSelectionViewModel viewModel, M.Y_2 selectedId, kotlin.coroutines.Continuation completion) {
+    public RecordsRouteCheck(CarSelectionViewModel viewModel, MutableState selectedId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.selectedId = selectedId;

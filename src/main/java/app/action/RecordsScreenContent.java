@@ -5,13 +5,13 @@ import J.p2_2;
 import J.s3_2;
 import J.t3_2;
 
-import M.S0_2;
-
 import android.app.Activity;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.maintenance.IdAndName;
 import app.navigation.NavCallback;
@@ -35,17 +35,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RecordsScreenContent implements Function3 {
     public final CarSelectionViewModel viewModel;
-    public final S0_2 pendingDelete;
+    public final State pendingDelete;
     public final A1.G navController;
     public final Activity activity;
     public final SessionController exitHelper;
-    public final M.Y_2 uiSettings;
-    public final S0_2 uiState;
-    public final S0_2 records;
-    public final S0_2 selectedId;
-    public final M.Y_2 vehicleId;
+    public final MutableState uiSettings;
+    public final State uiState;
+    public final State records;
+    public final State selectedId;
+    public final MutableState vehicleId;
 
-    public RecordsScreenContent(CarSelectionViewModel viewModel, M.Y_2 pendingDelete, A1.G navController, Activity activity, SessionController exitHelper, M.Y_2 uiSettings, M.Y_2 uiState, M.Y_2 records, M.Y_2 selectedId, M.Y_2 vehicleId) {
+    public RecordsScreenContent(CarSelectionViewModel viewModel, MutableState pendingDelete, A1.G navController, Activity activity, SessionController exitHelper, MutableState uiSettings, MutableState uiState, MutableState records, MutableState selectedId, MutableState vehicleId) {
         this.viewModel = viewModel;
         this.pendingDelete = pendingDelete;
         this.navController = navController;
@@ -124,8 +124,8 @@ public final class RecordsScreenContent implements Function3 {
             }
             Function0 homeAction = (Function0) cachedHomeAction;
             float buttonInset = 36;
-            final S0_2 uiState;
-            final M.Y_2 uiSettings;
+            final State uiState;
+            final MutableState uiSettings;
             // The locals are assigned inline here because the second button and everything below
             // read them rather than the fields.
             p2_2.e(homeAction, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, buttonInset), false, null, U.j_2.d(1687050679, new ScreenContent(uiState = this.uiState, uiSettings = this.uiSettings, 0), composer), composer, 196656, 28);
@@ -140,7 +140,7 @@ public final class RecordsScreenContent implements Function3 {
             p2_2.e((Function0) cachedSettingsAction, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, buttonInset), false, null, U.j_2.d(-1966800288, new ScreenContent(uiState, uiSettings, 1), composer), composer, 196656, 28);
             composer.end(true);
             String title = ((DetailsViewModel) uiState.getValue()).dropdownLabel();
-            S0_2 recordsState = this.records;
+            State recordsState = this.records;
             List records = (List) recordsState.getValue();
             // selectedRecord stays null when selectedId is null or no record matches, and the
             // dropdown then receives null.
@@ -188,7 +188,7 @@ public final class RecordsScreenContent implements Function3 {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
             t.W_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 64, 7);
-            S0_2 pendingDelete = this.pendingDelete;
+            State pendingDelete = this.pendingDelete;
             // The checks use | instead of ||, so every composer.changed/composer.changedInstance
             // call runs on each pass and none is skipped after the first change.
             boolean pendingChanged = composer.changed(pendingDelete) | composer.changedInstance(navigator);
@@ -197,7 +197,7 @@ public final class RecordsScreenContent implements Function3 {
             SessionController exitHelper = this.exitHelper;
             boolean exitChanged = activityChanged | composer.changedInstance(exitHelper) | composer.changed(uiSettings);
             Object cachedActions = composer.rememberedValue();
-            M.Y_2 vehicleId = this.vehicleId;
+            MutableState vehicleId = this.vehicleId;
             if (exitChanged || cachedActions == emptyMarker) {
                 LazyListContent actions = new LazyListContent(pendingDelete, navigator, activity, (app.session.SessionStore) exitHelper, vehicleId, uiSettings, 0);
                 composer.updateRememberedValue(actions);
@@ -221,11 +221,11 @@ public final class RecordsScreenContent implements Function3 {
                     cachedNavigate = new ResetStateAction(vehicleId, 5);
                     composer.updateRememberedValue(cachedNavigate);
                 }
-                M.Y_2 vehicleIdState;
-                S0_2 uiStateLocal;
+                MutableState vehicleIdState;
+                State uiStateLocal;
                 // All dialog slots read the same vehicleId and uiState holders, so they always
                 // show the current values.
-                p2_2.a((Function0) cachedNavigate, U.j_2.d(1530290937, new ScreenActionContent(viewModel, vehicleIdLong, (runtime.ObservableState) (vehicleIdState = vehicleId), (runtime.MutableState) (uiStateLocal = uiState), 0), composer), null, U.j_2.d(1188612023, new ScreenContent(vehicleIdState, uiStateLocal, 2), composer), U.j_2.d(846933109, new MessageContent(uiStateLocal, 0), composer), U.j_2.d(676093652, new MessageContent(uiStateLocal, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+                p2_2.a((Function0) cachedNavigate, U.j_2.d(1530290937, new ScreenActionContent(viewModel, vehicleIdLong, (MutableState) (vehicleIdState = vehicleId), (State) (uiStateLocal = uiState), 0), composer), null, U.j_2.d(1188612023, new ScreenContent(vehicleIdState, uiStateLocal, 2), composer), U.j_2.d(846933109, new MessageContent(uiStateLocal, 0), composer), U.j_2.d(676093652, new MessageContent(uiStateLocal, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
                 composer.end(false);
             }
 

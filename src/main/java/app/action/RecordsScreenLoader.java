@@ -1,9 +1,9 @@
 package app.action;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import A1.A_2;
 import A1.m_2;
-import compose.ObservableState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,9 +22,9 @@ import app.kotlin.coroutines.internal.SuspendLambda;
  */
 public final class RecordsScreenLoader extends SuspendLambda implements Function2 {
     public final CarViewModel this$0;
-    public final ObservableState $currentBackStackEntry$delegate;
+    public final MutableState $currentBackStackEntry$delegate;
 
-    public RecordsScreenLoader(CarViewModel carViewModel, ObservableState currentBackStackEntry, Continuation completion) {
+    public RecordsScreenLoader(CarViewModel carViewModel, MutableState currentBackStackEntry, Continuation completion) {
         this.this$0 = carViewModel;
         this.$currentBackStackEntry$delegate = currentBackStackEntry;
         super(2, completion);

@@ -2,16 +2,17 @@ package app.action;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that clears one observable state. The index picks whether the state gets false or null.
  */
 public final class ResetStateAction
 implements Function0 {
-    public final M.Y_2 state;
+    public final MutableState state;
     public final int index;
 
-    public ResetStateAction(M.Y_2 observableState, int n) {
+    public ResetStateAction(MutableState observableState, int n) {
         this.index = n;
         this.state = observableState;
     }

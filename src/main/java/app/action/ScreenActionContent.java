@@ -1,12 +1,12 @@
 package app.action;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 import lambdas.ComposableLambdas;
 import material.MaterialButtons;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
-import runtime.ObservableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,10 +24,10 @@ public final class ScreenActionContent implements Function2 {
     public final ViewModel viewModel;
     public final long itemKey;
 
-    public final ObservableState pendingState;
-    public final MutableState labelState;
+    public final MutableState pendingState;
+    public final State labelState;
 
-    public ScreenActionContent(ViewModel viewModel, long itemKey, ObservableState pendingState, MutableState labelState, int variant) {
+    public ScreenActionContent(ViewModel viewModel, long itemKey, MutableState pendingState, State labelState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.itemKey = itemKey;

@@ -3,9 +3,6 @@ package app.action;
 import J.M1_2;
 import J.p2_2;
 
-import M.S0_2;
-import M.Y_2;
-
 import R2.J0_2;
 
 import app.mitavo.home.SetFlagAction;
@@ -16,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Renders one of many small composable pieces, chosen by kind, from shared translations and
@@ -23,10 +22,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class ScreenContent implements Function2 {
     public final int kind;
-    public final S0_2 translationsState;
-    public final Y_2 settingsState;
+    public final State translationsState;
+    public final MutableState settingsState;
 
-    public ScreenContent(Y_2 observableState, S0_2 mutableState, int kind) {
+    public ScreenContent(MutableState observableState, State mutableState, int kind) {
         this.kind = kind;
         this.settingsState = observableState;
         this.translationsState = mutableState;
@@ -36,7 +35,7 @@ public final class ScreenContent implements Function2 {
      * Both constructors fill the same three fields. Only the argument order differs, which keeps
      * the two signatures distinct.
      */
-    public ScreenContent(S0_2 mutableState, Y_2 observableState, int kind) {
+    public ScreenContent(State mutableState, MutableState observableState, int kind) {
         this.kind = kind;
         this.translationsState = mutableState;
         this.settingsState = observableState;

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * A list's content, one row per item of itemsState. Kind 1 lists maintenance types: a row opens
@@ -22,13 +24,13 @@ import androidx.compose.runtime.Composer;
  * record rows, which do the same for a record.
  */
 public final class SelectionLambda implements Function1 {
-    public final M.S0_2 itemsState;
+    public final State itemsState;
     public final A1.G navigator;
-    public final M.Y_2 selection;
-    public final M.Y_2 settingsState;
+    public final MutableState selection;
+    public final MutableState settingsState;
     public final int kind;
 
-    public SelectionLambda(M.S0_2 itemsState, A1.G navigator, M.Y_2 selection, M.Y_2 settingsState, int kind) {
+    public SelectionLambda(State itemsState, A1.G navigator, MutableState selection, MutableState settingsState, int kind) {
         this.itemsState = itemsState;
         this.navigator = navigator;
         this.selection = selection;

@@ -3,6 +3,7 @@ package app.action;
 import app.maintenance.MaintenanceRecordWithTypeName;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every mode does the same thing: it stores args.recordId, which may be null, into selectedId. The
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class SetSelectedIdAction implements Function0 {
     public final int mode;
     public final MaintenanceRecordWithTypeName args;
-    public final M.Y_2 selectedId;
+    public final MutableState selectedId;
 
-    public SetSelectedIdAction(MaintenanceRecordWithTypeName args, M.Y_2 selectedId, int i) {
+    public SetSelectedIdAction(MaintenanceRecordWithTypeName args, MutableState selectedId, int i) {
         mode = i;
         this.args = args;
         this.selectedId = selectedId;

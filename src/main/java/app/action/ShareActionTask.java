@@ -5,8 +5,6 @@ import app.maintenance.VehicleMaintenanceSummary;
 import app.strings.Strings;
 import app.strings.ValueFormat;
 import com.alienshome.mitavo.dp.entity.Vehicle;
-import compose.MutableState;
-import compose.ObservableState;
 import core.ValueFormatter;
 import core.WorkProcessor;
 import core.WorkRunner;
@@ -21,6 +19,8 @@ import workutil.WakeLockFactory;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.text.DateFormat;
@@ -50,7 +50,7 @@ public final class ShareActionTask implements Function0 {
      * Builds a share task for kind 0 or 1. The three states are read only when invoke runs, so the
      * text uses their values at that moment.
      */
-    public ShareActionTask(Context context, M.S0_2 first, M.S0_2 second, M.S0_2 third, int kind) {
+    public ShareActionTask(Context context, State first, State second, State third, int kind) {
         this.kind = kind;
         this.context = context;
         this.first = first;
@@ -65,9 +65,9 @@ public final class ShareActionTask implements Function0 {
             case 0: {
                 // Shares a single maintenance record, compared with the previous one when present
                 Context context = this.context;
-                MutableState recordState = (MutableState) this.first;
-                MutableState previousState = (MutableState) this.second;
-                MutableState stringsState = (ObservableState) this.third;
+                State recordState = (State) this.first;
+                State previousState = (State) this.second;
+                State stringsState = (MutableState) this.third;
                 Unit unit = Unit.INSTANCE;
                 MaintenanceRecordWithVehicleANDTypeName record = (MaintenanceRecordWithVehicleANDTypeName) recordState.getValue();
                 String text;
@@ -154,9 +154,9 @@ public final class ShareActionTask implements Function0 {
             case 1: {
                 // Shares a vehicle together with its maintenance summary
                 Context context = this.context;
-                MutableState vehicleState = (MutableState) this.first;
-                MutableState summaryState = (MutableState) this.second;
-                MutableState stringsState = (MutableState) this.third;
+                State vehicleState = (State) this.first;
+                State summaryState = (State) this.second;
+                State stringsState = (State) this.third;
                 Vehicle vehicle = (Vehicle) vehicleState.getValue();
                 if (vehicle != null) {
                     VehicleMaintenanceSummary summary = (VehicleMaintenanceSummary) summaryState.getValue();

@@ -2,6 +2,7 @@ package app.action;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
@@ -188,7 +189,7 @@ implements Function0 {
             case 3: {
                 J.c1_2 datePickerState = (J.c1_2) this.first;
                 Function1 onDateSelected = (Function1) this.second;
-                M.Y_2 visibleState = (M.Y_2) this.third;
+                MutableState visibleState = (MutableState) this.third;
                 Long selected = datePickerState.b();
                 // With no selection the current time is sent, so onDateSelected always gets a
                 // value.
@@ -207,7 +208,7 @@ implements Function0 {
                 // The default kind forwards second unchanged to the callback, then sets
                 // visibleState false.
                 Function1 callback = (Function1) this.first;
-                M.Y_2 visibleState = (M.Y_2) this.third;
+                MutableState visibleState = (MutableState) this.third;
                 callback.invoke(this.second);
                 visibleState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

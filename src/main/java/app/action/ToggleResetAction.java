@@ -2,6 +2,7 @@ package app.action;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every kind, the default included, does the same thing. So the kind value never changes
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleResetAction implements Function0 {
     public final int kind;
-    public final M.Y_2 toggleState;
-    public final M.Y_2 resetState;
+    public final MutableState toggleState;
+    public final MutableState resetState;
 
-    public ToggleResetAction(M.Y_2 toggleState, M.Y_2 resetState, int kind) {
+    public ToggleResetAction(MutableState toggleState, MutableState resetState, int kind) {
         this.kind = kind;
         this.toggleState = toggleState;
         this.resetState = resetState;

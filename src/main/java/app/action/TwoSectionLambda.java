@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.settings.SharedPrefs;
 import app.settings.ui.RecordFormComponents;
 import foundation.ContentLayout;
@@ -18,8 +20,6 @@ import node.NodeSetter;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.ObservableState;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposeModifier;
@@ -46,7 +46,7 @@ public final class TwoSectionLambda implements Function2 {
      * This state holds the Boolean read as the first list's expanded flag. It is also the first
      * argument of the first action and the second argument of the second action.
      */
-    public final ObservableState firstState;
+    public final MutableState firstState;
     /**
      * This list is passed straight to the second FloatingActionMenu. This class neither reads nor
      * changes it.
@@ -56,18 +56,18 @@ public final class TwoSectionLambda implements Function2 {
      * This state holds the Boolean read as the second list's expanded flag. It leads the second
      * action's arguments and trails the first action's.
      */
-    public final ObservableState secondState;
+    public final MutableState secondState;
     /**
      * This state's value is cast to SharedPrefs and given to both lists.
      */
-    public final ObservableState style;
+    public final MutableState style;
 
     /**
      * The parameter order differs from the field order: both item lists first, then both states,
      * then style, then classId. Callers must pass arguments in this order, because a swapped list
      * or state still compiles.
      */
-    public TwoSectionLambda(List firstItems, List secondItems, ObservableState firstState, ObservableState secondState, ObservableState style, int classId) {
+    public TwoSectionLambda(List firstItems, List secondItems, MutableState firstState, MutableState secondState, MutableState style, int classId) {
         this.classId = classId;
         this.firstItems = firstItems;
         this.secondItems = secondItems;
@@ -129,7 +129,7 @@ public final class TwoSectionLambda implements Function2 {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerKt.set(composer, ComposeUiNodes.setModifier, modifier);
-            ObservableState firstState = this.firstState;
+            MutableState firstState = this.firstState;
             // The state's value must be a non-null Boolean. A null fails on unboxing, and any
             // other type fails the cast. The flag is read on every executed pass, even when the
             // action below is already stored.
@@ -139,11 +139,11 @@ public final class TwoSectionLambda implements Function2 {
             // reordering one of them changes which stored value each call gets back, and the cast
             // to Function0 would then meet a different object.
             Object firstRemembered = composer.rememberedValue();
-            ObservableState secondState = this.secondState;
+            MutableState secondState = this.secondState;
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // ComposerEmpty.EMPTY comes back only when nothing is stored yet. The action is
             // therefore built once and the same Function0 instance is reused on later passes. It
-            // keeps the two ObservableState objects it was built with. If a new TwoSectionLambda
+            // keeps the two MutableState objects it was built with. If a new TwoSectionLambda
             // with other states is composed in the same place, the stored action still holds the
             // earlier ones, because nothing here checks them again.
             if (firstRemembered == empty) {
@@ -165,7 +165,7 @@ public final class TwoSectionLambda implements Function2 {
             ComposeModifier firstModifier = PaddingKt.padding$default(boxScope.align(startAlignment), 16, 0.0f, 0.0f, 16, 6);
             // Each list reads style's value with its own getValue call. The value must be a
             // SharedPrefs, or the cast throws before that list is composed.
-            MutableState style = this.style;
+            State style = this.style;
             // The lists differ only in flag, action, items, this int and the padding modifier. The
             // style value and the trailing 48 are passed the same way to both lists and in every
             // case.
@@ -240,10 +240,10 @@ public final class TwoSectionLambda implements Function2 {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerKt.set(composer, ComposeUiNodes.setModifier, modifier);
-                    ObservableState firstState = this.firstState;
+                    MutableState firstState = this.firstState;
                     boolean firstExpanded = ((Boolean) firstState.getValue()).booleanValue();
                     Object firstRemembered = composer.rememberedValue();
-                    ObservableState secondState = this.secondState;
+                    MutableState secondState = this.secondState;
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (firstRemembered == empty) {
                         firstRemembered = new ToggleResetAction(firstState, secondState, 0);
@@ -253,7 +253,7 @@ public final class TwoSectionLambda implements Function2 {
                     Alignment startAlignment = Alignments.bottomStart;
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier = PaddingKt.padding$default(boxScope.align(startAlignment), 16, 0.0f, 0.0f, 16, 6);
-                    MutableState style = this.style;
+                    State style = this.style;
                     RecordFormComponents.FloatingActionMenu(firstExpanded, (Function0) firstToggle, this.firstItems, 2131034337, firstModifier, (SharedPrefs) style.getValue(), composer, 48);
                     boolean secondExpanded = ((Boolean) secondState.getValue()).booleanValue();
                     Object secondRemembered = composer.rememberedValue();
@@ -294,10 +294,10 @@ public final class TwoSectionLambda implements Function2 {
                         ComposeHelpers.applyCompositeKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
                     ComposerKt.set(composer2, ComposeUiNodes.setModifier, modifier2);
-                    ObservableState firstState2 = this.firstState;
+                    MutableState firstState2 = this.firstState;
                     boolean firstExpanded2 = ((Boolean) firstState2.getValue()).booleanValue();
                     Object firstRemembered2 = composer2.rememberedValue();
-                    ObservableState secondState2 = this.secondState;
+                    MutableState secondState2 = this.secondState;
                     EmptyMarker empty2 = ComposerEmpty.EMPTY;
                     if (firstRemembered2 == empty2) {
                         firstRemembered2 = new ToggleResetAction(firstState2, secondState2, 2);
@@ -307,7 +307,7 @@ public final class TwoSectionLambda implements Function2 {
                     Alignment startAlignment2 = Alignments.bottomStart;
                     BoxScopeInstance boxScope2 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier2 = PaddingKt.padding$default(boxScope2.align(startAlignment2), 16, 0.0f, 0.0f, 16, 6);
-                    MutableState style2 = this.style;
+                    State style2 = this.style;
                     RecordFormComponents.FloatingActionMenu(firstExpanded2, (Function0) firstToggle2, this.firstItems, 2131034337, firstModifier2, (SharedPrefs) style2.getValue(), composer2, 48);
                     boolean secondExpanded2 = ((Boolean) secondState2.getValue()).booleanValue();
                     Object secondRemembered2 = composer2.rememberedValue();
@@ -348,10 +348,10 @@ public final class TwoSectionLambda implements Function2 {
                         ComposeHelpers.applyCompositeKeyHash(keyHash3, composer3, keyHash3, keyHashSetter3);
                     }
                     ComposerKt.set(composer3, ComposeUiNodes.setModifier, modifier3);
-                    ObservableState firstState3 = this.firstState;
+                    MutableState firstState3 = this.firstState;
                     boolean firstExpanded3 = ((Boolean) firstState3.getValue()).booleanValue();
                     Object firstRemembered3 = composer3.rememberedValue();
-                    ObservableState secondState3 = this.secondState;
+                    MutableState secondState3 = this.secondState;
                     EmptyMarker empty3 = ComposerEmpty.EMPTY;
                     if (firstRemembered3 == empty3) {
                         firstRemembered3 = new ToggleResetAction(firstState3, secondState3, 4);
@@ -361,7 +361,7 @@ public final class TwoSectionLambda implements Function2 {
                     Alignment startAlignment3 = Alignments.bottomStart;
                     BoxScopeInstance boxScope3 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier3 = PaddingKt.padding$default(boxScope3.align(startAlignment3), 16, 0.0f, 0.0f, 16, 6);
-                    MutableState style3 = this.style;
+                    State style3 = this.style;
                     RecordFormComponents.FloatingActionMenu(firstExpanded3, (Function0) firstToggle3, this.firstItems, 2131034337, firstModifier3, (SharedPrefs) style3.getValue(), composer3, 48);
                     boolean secondExpanded3 = ((Boolean) secondState3.getValue()).booleanValue();
                     Object secondRemembered3 = composer3.rememberedValue();
@@ -402,10 +402,10 @@ public final class TwoSectionLambda implements Function2 {
                         ComposeHelpers.applyCompositeKeyHash(keyHash4, composer4, keyHash4, keyHashSetter4);
                     }
                     ComposerKt.set(composer4, ComposeUiNodes.setModifier, modifier4);
-                    ObservableState firstState4 = this.firstState;
+                    MutableState firstState4 = this.firstState;
                     boolean firstExpanded4 = ((Boolean) firstState4.getValue()).booleanValue();
                     Object firstRemembered4 = composer4.rememberedValue();
-                    ObservableState secondState4 = this.secondState;
+                    MutableState secondState4 = this.secondState;
                     EmptyMarker empty4 = ComposerEmpty.EMPTY;
                     if (firstRemembered4 == empty4) {
                         firstRemembered4 = new ToggleResetAction(firstState4, secondState4, 6);
@@ -415,7 +415,7 @@ public final class TwoSectionLambda implements Function2 {
                     Alignment startAlignment4 = Alignments.bottomStart;
                     BoxScopeInstance boxScope4 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier4 = PaddingKt.padding$default(boxScope4.align(startAlignment4), 16, 0.0f, 0.0f, 16, 6);
-                    MutableState style4 = this.style;
+                    State style4 = this.style;
                     RecordFormComponents.FloatingActionMenu(firstExpanded4, (Function0) firstToggle4, this.firstItems, 2131034337, firstModifier4, (SharedPrefs) style4.getValue(), composer4, 48);
                     boolean secondExpanded4 = ((Boolean) secondState4.getValue()).booleanValue();
                     Object secondRemembered4 = composer4.rememberedValue();
@@ -456,10 +456,10 @@ public final class TwoSectionLambda implements Function2 {
                         ComposeHelpers.applyCompositeKeyHash(keyHash5, composer5, keyHash5, keyHashSetter5);
                     }
                     ComposerKt.set(composer5, ComposeUiNodes.setModifier, modifier5);
-                    ObservableState firstState5 = this.firstState;
+                    MutableState firstState5 = this.firstState;
                     boolean firstExpanded5 = ((Boolean) firstState5.getValue()).booleanValue();
                     Object firstRemembered5 = composer5.rememberedValue();
-                    ObservableState secondState5 = this.secondState;
+                    MutableState secondState5 = this.secondState;
                     EmptyMarker empty5 = ComposerEmpty.EMPTY;
                     if (firstRemembered5 == empty5) {
                         firstRemembered5 = new ToggleResetAction(firstState5, secondState5, 8);
@@ -469,7 +469,7 @@ public final class TwoSectionLambda implements Function2 {
                     Alignment startAlignment5 = Alignments.bottomStart;
                     BoxScopeInstance boxScope5 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier5 = PaddingKt.padding$default(boxScope5.align(startAlignment5), 16, 0.0f, 0.0f, 16, 6);
-                    MutableState style5 = this.style;
+                    State style5 = this.style;
                     RecordFormComponents.FloatingActionMenu(firstExpanded5, (Function0) firstToggle5, this.firstItems, 2131034337, firstModifier5, (SharedPrefs) style5.getValue(), composer5, 48);
                     boolean secondExpanded5 = ((Boolean) secondState5.getValue()).booleanValue();
                     Object secondRemembered5 = composer5.rememberedValue();
@@ -510,10 +510,10 @@ public final class TwoSectionLambda implements Function2 {
                         ComposeHelpers.applyCompositeKeyHash(keyHash6, composer6, keyHash6, keyHashSetter6);
                     }
                     ComposerKt.set(composer6, ComposeUiNodes.setModifier, modifier6);
-                    ObservableState firstState6 = this.firstState;
+                    MutableState firstState6 = this.firstState;
                     boolean firstExpanded6 = ((Boolean) firstState6.getValue()).booleanValue();
                     Object firstRemembered6 = composer6.rememberedValue();
-                    ObservableState secondState6 = this.secondState;
+                    MutableState secondState6 = this.secondState;
                     EmptyMarker empty6 = ComposerEmpty.EMPTY;
                     if (firstRemembered6 == empty6) {
                         firstRemembered6 = new ToggleResetAction(firstState6, secondState6, 10);
@@ -523,7 +523,7 @@ public final class TwoSectionLambda implements Function2 {
                     Alignment startAlignment6 = Alignments.bottomStart;
                     BoxScopeInstance boxScope6 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier6 = PaddingKt.padding$default(boxScope6.align(startAlignment6), 16, 0.0f, 0.0f, 16, 6);
-                    MutableState style6 = this.style;
+                    State style6 = this.style;
                     RecordFormComponents.FloatingActionMenu(firstExpanded6, (Function0) firstToggle6, this.firstItems, 2131034337, firstModifier6, (SharedPrefs) style6.getValue(), composer6, 48);
                     boolean secondExpanded6 = ((Boolean) secondState6.getValue()).booleanValue();
                     Object secondRemembered6 = composer6.rememberedValue();
@@ -564,10 +564,10 @@ public final class TwoSectionLambda implements Function2 {
                         ComposeHelpers.applyCompositeKeyHash(keyHash7, composer7, keyHash7, keyHashSetter7);
                     }
                     ComposerKt.set(composer7, ComposeUiNodes.setModifier, modifier7);
-                    ObservableState firstState7 = this.firstState;
+                    MutableState firstState7 = this.firstState;
                     boolean firstExpanded7 = ((Boolean) firstState7.getValue()).booleanValue();
                     Object firstRemembered7 = composer7.rememberedValue();
-                    ObservableState secondState7 = this.secondState;
+                    MutableState secondState7 = this.secondState;
                     EmptyMarker empty7 = ComposerEmpty.EMPTY;
                     if (firstRemembered7 == empty7) {
                         firstRemembered7 = new ToggleResetAction(firstState7, secondState7, 12);
@@ -577,7 +577,7 @@ public final class TwoSectionLambda implements Function2 {
                     Alignment startAlignment7 = Alignments.bottomStart;
                     BoxScopeInstance boxScope7 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier7 = PaddingKt.padding$default(boxScope7.align(startAlignment7), 16, 0.0f, 0.0f, 16, 6);
-                    MutableState style7 = this.style;
+                    State style7 = this.style;
                     RecordFormComponents.FloatingActionMenu(firstExpanded7, (Function0) firstToggle7, this.firstItems, 2131034337, firstModifier7, (SharedPrefs) style7.getValue(), composer7, 48);
                     boolean secondExpanded7 = ((Boolean) secondState7.getValue()).booleanValue();
                     Object secondRemembered7 = composer7.rememberedValue();
@@ -618,10 +618,10 @@ public final class TwoSectionLambda implements Function2 {
                         ComposeHelpers.applyCompositeKeyHash(keyHash8, composer8, keyHash8, keyHashSetter8);
                     }
                     ComposerKt.set(composer8, ComposeUiNodes.setModifier, modifier8);
-                    ObservableState firstState8 = this.firstState;
+                    MutableState firstState8 = this.firstState;
                     boolean firstExpanded8 = ((Boolean) firstState8.getValue()).booleanValue();
                     Object firstRemembered8 = composer8.rememberedValue();
-                    ObservableState secondState8 = this.secondState;
+                    MutableState secondState8 = this.secondState;
                     EmptyMarker empty8 = ComposerEmpty.EMPTY;
                     if (firstRemembered8 == empty8) {
                         firstRemembered8 = new ToggleResetAction(firstState8, secondState8, 14);
@@ -631,7 +631,7 @@ public final class TwoSectionLambda implements Function2 {
                     Alignment startAlignment8 = Alignments.bottomStart;
                     BoxScopeInstance boxScope8 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier8 = PaddingKt.padding$default(boxScope8.align(startAlignment8), 16, 0.0f, 0.0f, 16, 6);
-                    MutableState style8 = this.style;
+                    State style8 = this.style;
                     RecordFormComponents.FloatingActionMenu(firstExpanded8, (Function0) firstToggle8, this.firstItems, 2131034337, firstModifier8, (SharedPrefs) style8.getValue(), composer8, 48);
                     boolean secondExpanded8 = ((Boolean) secondState8.getValue()).booleanValue();
                     Object secondRemembered8 = composer8.rememberedValue();
@@ -672,10 +672,10 @@ public final class TwoSectionLambda implements Function2 {
                         ComposeHelpers.applyCompositeKeyHash(keyHash9, composer9, keyHash9, keyHashSetter9);
                     }
                     ComposerKt.set(composer9, ComposeUiNodes.setModifier, modifier9);
-                    ObservableState firstState9 = this.firstState;
+                    MutableState firstState9 = this.firstState;
                     boolean firstExpanded9 = ((Boolean) firstState9.getValue()).booleanValue();
                     Object firstRemembered9 = composer9.rememberedValue();
-                    ObservableState secondState9 = this.secondState;
+                    MutableState secondState9 = this.secondState;
                     EmptyMarker empty9 = ComposerEmpty.EMPTY;
                     if (firstRemembered9 == empty9) {
                         firstRemembered9 = new ToggleResetAction(firstState9, secondState9, 16);
@@ -685,7 +685,7 @@ public final class TwoSectionLambda implements Function2 {
                     Alignment startAlignment9 = Alignments.bottomStart;
                     BoxScopeInstance boxScope9 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier9 = PaddingKt.padding$default(boxScope9.align(startAlignment9), 16, 0.0f, 0.0f, 16, 6);
-                    MutableState style9 = this.style;
+                    State style9 = this.style;
                     RecordFormComponents.FloatingActionMenu(firstExpanded9, (Function0) firstToggle9, this.firstItems, 2131034337, firstModifier9, (SharedPrefs) style9.getValue(), composer9, 48);
                     boolean secondExpanded9 = ((Boolean) secondState9.getValue()).booleanValue();
                     Object secondRemembered9 = composer9.rememberedValue();
@@ -726,10 +726,10 @@ public final class TwoSectionLambda implements Function2 {
                         ComposeHelpers.applyCompositeKeyHash(keyHash10, composer10, keyHash10, keyHashSetter10);
                     }
                     ComposerKt.set(composer10, ComposeUiNodes.setModifier, modifier10);
-                    ObservableState firstState10 = this.firstState;
+                    MutableState firstState10 = this.firstState;
                     boolean firstExpanded10 = ((Boolean) firstState10.getValue()).booleanValue();
                     Object firstRemembered10 = composer10.rememberedValue();
-                    ObservableState secondState10 = this.secondState;
+                    MutableState secondState10 = this.secondState;
                     EmptyMarker empty10 = ComposerEmpty.EMPTY;
                     if (firstRemembered10 == empty10) {
                         firstRemembered10 = new ToggleResetAction(firstState10, secondState10, 18);
@@ -739,7 +739,7 @@ public final class TwoSectionLambda implements Function2 {
                     Alignment startAlignment10 = Alignments.bottomStart;
                     BoxScopeInstance boxScope10 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier10 = PaddingKt.padding$default(boxScope10.align(startAlignment10), 16, 0.0f, 0.0f, 16, 6);
-                    MutableState style10 = this.style;
+                    State style10 = this.style;
                     RecordFormComponents.FloatingActionMenu(firstExpanded10, (Function0) firstToggle10, this.firstItems, 2131034337, firstModifier10, (SharedPrefs) style10.getValue(), composer10, 48);
                     boolean secondExpanded10 = ((Boolean) secondState10.getValue()).booleanValue();
                     Object secondRemembered10 = composer10.rememberedValue();
@@ -780,10 +780,10 @@ public final class TwoSectionLambda implements Function2 {
                         ComposeHelpers.applyCompositeKeyHash(keyHash11, composer11, keyHash11, keyHashSetter11);
                     }
                     ComposerKt.set(composer11, ComposeUiNodes.setModifier, modifier11);
-                    ObservableState firstState11 = this.firstState;
+                    MutableState firstState11 = this.firstState;
                     boolean firstExpanded11 = ((Boolean) firstState11.getValue()).booleanValue();
                     Object firstRemembered11 = composer11.rememberedValue();
-                    ObservableState secondState11 = this.secondState;
+                    MutableState secondState11 = this.secondState;
                     EmptyMarker empty11 = ComposerEmpty.EMPTY;
                     if (firstRemembered11 == empty11) {
                         firstRemembered11 = new ToggleResetAction(firstState11, secondState11, 20);
@@ -793,7 +793,7 @@ public final class TwoSectionLambda implements Function2 {
                     Alignment startAlignment11 = Alignments.bottomStart;
                     BoxScopeInstance boxScope11 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier11 = PaddingKt.padding$default(boxScope11.align(startAlignment11), 16, 0.0f, 0.0f, 16, 6);
-                    MutableState style11 = this.style;
+                    State style11 = this.style;
                     RecordFormComponents.FloatingActionMenu(firstExpanded11, (Function0) firstToggle11, this.firstItems, 2131034337, firstModifier11, (SharedPrefs) style11.getValue(), composer11, 48);
                     boolean secondExpanded11 = ((Boolean) secondState11.getValue()).booleanValue();
                     Object secondRemembered11 = composer11.rememberedValue();
@@ -834,10 +834,10 @@ public final class TwoSectionLambda implements Function2 {
                         ComposeHelpers.applyCompositeKeyHash(keyHash12, composer12, keyHash12, keyHashSetter12);
                     }
                     ComposerKt.set(composer12, ComposeUiNodes.setModifier, modifier12);
-                    ObservableState firstState12 = this.firstState;
+                    MutableState firstState12 = this.firstState;
                     boolean firstExpanded12 = ((Boolean) firstState12.getValue()).booleanValue();
                     Object firstRemembered12 = composer12.rememberedValue();
-                    ObservableState secondState12 = this.secondState;
+                    MutableState secondState12 = this.secondState;
                     EmptyMarker empty12 = ComposerEmpty.EMPTY;
                     if (firstRemembered12 == empty12) {
                         firstRemembered12 = new ToggleResetAction(firstState12, secondState12, 22);
@@ -847,7 +847,7 @@ public final class TwoSectionLambda implements Function2 {
                     Alignment startAlignment12 = Alignments.bottomStart;
                     BoxScopeInstance boxScope12 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier12 = PaddingKt.padding$default(boxScope12.align(startAlignment12), 16, 0.0f, 0.0f, 16, 6);
-                    MutableState style12 = this.style;
+                    State style12 = this.style;
                     RecordFormComponents.FloatingActionMenu(firstExpanded12, (Function0) firstToggle12, this.firstItems, 2131034337, firstModifier12, (SharedPrefs) style12.getValue(), composer12, 48);
                     boolean secondExpanded12 = ((Boolean) secondState12.getValue()).booleanValue();
                     Object secondRemembered12 = composer12.rememberedValue();
@@ -892,10 +892,10 @@ public final class TwoSectionLambda implements Function2 {
                         ComposeHelpers.applyCompositeKeyHash(keyHash13, composer13, keyHash13, keyHashSetter13);
                     }
                     ComposerKt.set(composer13, ComposeUiNodes.setModifier, modifier13);
-                    ObservableState firstState13 = this.firstState;
+                    MutableState firstState13 = this.firstState;
                     boolean firstExpanded13 = ((Boolean) firstState13.getValue()).booleanValue();
                     Object firstRemembered13 = composer13.rememberedValue();
-                    ObservableState secondState13 = this.secondState;
+                    MutableState secondState13 = this.secondState;
                     EmptyMarker empty13 = ComposerEmpty.EMPTY;
                     if (firstRemembered13 == empty13) {
                         firstRemembered13 = new ToggleResetAction(firstState13, secondState13, 26);
@@ -905,7 +905,7 @@ public final class TwoSectionLambda implements Function2 {
                     Alignment startAlignment13 = Alignments.bottomStart;
                     BoxScopeInstance boxScope13 = BoxScopeInstance.INSTANCE;
                     ComposeModifier firstModifier13 = PaddingKt.padding$default(boxScope13.align(startAlignment13), 16, 0.0f, 0.0f, 16, 6);
-                    MutableState style13 = this.style;
+                    State style13 = this.style;
                     RecordFormComponents.FloatingActionMenu(firstExpanded13, (Function0) firstToggle13, this.firstItems, 2131034337, firstModifier13, (SharedPrefs) style13.getValue(), composer13, 48);
                     boolean secondExpanded13 = ((Boolean) secondState13.getValue()).booleanValue();
                     Object secondRemembered13 = composer13.rememberedValue();

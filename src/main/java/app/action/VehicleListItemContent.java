@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Row content for a list: kind 0 draws items as MaintenanceRecordWithTypeName with RecordCard, and
@@ -28,11 +29,11 @@ implements Function4 {
     public final Navigator navigator;
     public final Activity activity;
     public final SessionManager helper;
-    public final M.Y_2 selectedState;
-    public final M.Y_2 settingsState;
+    public final MutableState selectedState;
+    public final MutableState settingsState;
     public final int kind;
 
-    public VehicleListItemContent(List items, Navigator navigator, Activity activity, SessionManager helper, M.Y_2 selectedState, M.Y_2 settingsState, int kind) {
+    public VehicleListItemContent(List items, Navigator navigator, Activity activity, SessionManager helper, MutableState selectedState, MutableState settingsState, int kind) {
         // The 4 matches the four arguments that m takes.
         super(4);
         this.kind = kind;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * By its first constructor, the date picker dialog's confirm button: "OK" hands the picked date (if
@@ -14,13 +15,13 @@ import androidx.compose.runtime.Composer;
 public final class DatePickerBody implements Function2, Function0 {
     public final J.c1_2 pickerState;
     public final Function1 onDateSelected;
-    public final M.Y_2 showPicker;
+    public final MutableState showPicker;
     public final String label;
     public final Long selectedDate;
     public final int changed;
     public final int tag;
 
-    public DatePickerBody(J.c1_2 pickerState, Function1 onDateSelected, M.Y_2 showPicker) {
+    public DatePickerBody(J.c1_2 pickerState, Function1 onDateSelected, MutableState showPicker) {
         this(pickerState, onDateSelected, showPicker, null, null, 0, 0);
     }
 
@@ -28,7 +29,7 @@ public final class DatePickerBody implements Function2, Function0 {
         this(null, onDateSelected, null, label, selectedDate, changed, tag);
     }
 
-    private DatePickerBody(J.c1_2 pickerState, Function1 onDateSelected, M.Y_2 showPicker, String label,
+    private DatePickerBody(J.c1_2 pickerState, Function1 onDateSelected, MutableState showPicker, String label,
             Long selectedDate, int changed, int tag) {
         this.pickerState = pickerState;
         this.onDateSelected = onDateSelected;

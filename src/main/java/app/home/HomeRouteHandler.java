@@ -2,7 +2,6 @@ package app.home;
 
 import A1.A_2;
 import A1.m_2;
-import app.compose.ObservableState;
 import app.kotlin.coroutines.internal.SuspendLambda;
 
 import kotlin.ResultKt;
@@ -12,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend block that refreshes the home view model when the current route message targets the home
@@ -19,9 +19,9 @@ import kotlin.Unit;
  */
 public final class HomeRouteHandler extends SuspendLambda implements Function2 {
     public final HomeViewModel homeViewModel;
-    public final ObservableState routeState;
+    public final MutableState routeState;
 
-    public HomeRouteHandler(HomeViewModel homeViewModel, ObservableState routeState, Continuation continuation) {
+    public HomeRouteHandler(HomeViewModel homeViewModel, MutableState routeState, Continuation continuation) {
         super(2, continuation);
         this.homeViewModel = homeViewModel;
         this.routeState = routeState;

@@ -8,6 +8,7 @@ import A1.I_2;
 import A1.K_2;
 import A1.a_2;
 import A1.h_2;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
@@ -102,7 +103,7 @@ public final class NavGraphLambda implements Function1 {
                 }
             case 1:
                 {
-                    final M.S0_2 mutableState = (M.S0_2) first;
+                    final State mutableState = (State) first;
                     final B1.i_2 target = (B1.i_2) second;
                     M.F_2 scope = (M.F_2) obj;
                     return new B.S0_2(3, mutableState, target);

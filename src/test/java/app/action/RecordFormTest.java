@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.maintenance.MaintenanceRecordWithTypeName;
 import app.maintenance.dao.MaintenanceDaoTask;
@@ -62,14 +63,14 @@ public class RecordFormTest {
             Navigator navigator = new Navigator(this);
             ComponentActivityKt.setContent(this, null, (composer, changed) -> {
                 EffectsKt.LaunchedEffect(form, (scope, c) -> new ContextLoader(form, this, navigator).invoke(c));
-                return new CarDetailScreen(form, this, new NavController(), navigator, (M.Y_2) M.b_2.s(Language.ENGLISH), (M.Y_2) M.b_2.s(new SharedPrefs()),
+                return new CarDetailScreen(form, this, new NavController(), navigator, (MutableState) M.b_2.s(Language.ENGLISH), (MutableState) M.b_2.s(new SharedPrefs()),
                         collect(form.vehicles), collect(form.record), collect(form.vehicleError), collect(form.maintenanceTypes), collect(form.typeError),
                         collect(form.odometerError)).invoke(new t.W_2(0, 0, 0, 0), composer, 0);
             });
         }
 
-        private static M.Y_2 collect(StateFlow flow) {
-            return (M.Y_2) SnapshotStateKt.collectAsState(flow, flow.getValue(), EmptyCoroutineContext.INSTANCE);
+        private static MutableState collect(StateFlow flow) {
+            return (MutableState) SnapshotStateKt.collectAsState(flow, flow.getValue(), EmptyCoroutineContext.INSTANCE);
         }
     }
 }

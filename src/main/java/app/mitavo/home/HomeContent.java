@@ -14,10 +14,8 @@ import J.p2_2;
 import J.s3_2;
 import J.t3_2;
 
-import M.S0_2;
 import M.T0_2;
 import M.T_2;
-import M.Y_2;
 
 import R2.J0_2;
 
@@ -26,6 +24,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.strings.DetailsViewModel;
 
@@ -56,19 +56,19 @@ import kotlin.text.StringsKt;
 import core.DateUtils;
 
 public final class HomeContent implements Function3 {
-    public final S0_2 strings;
-    public final Y_2 settingsState;
+    public final State strings;
+    public final MutableState settingsState;
     public final Context context;
     public final long labelSize;
-    public final S0_2 carState;
+    public final State carState;
     public final long valueSize;
-    public final S0_2 summaryState;
+    public final State summaryState;
     public final G navController;
-    public final S0_2 itemsState;
-    public final Y_2 selectionState;
+    public final State itemsState;
+    public final MutableState selectionState;
 
-    public HomeContent(Y_2 itemsState, G navController, Y_2 settingsState, Y_2 strings,
-                       Y_2 carState, Y_2 summaryState, Context context, long labelSize, long valueSize, Y_2 selectionState) {
+    public HomeContent(MutableState itemsState, G navController, MutableState settingsState, MutableState strings,
+                       MutableState carState, MutableState summaryState, Context context, long labelSize, long valueSize, MutableState selectionState) {
         this.itemsState = itemsState;
         this.navController = navController;
         this.settingsState = settingsState;
@@ -150,13 +150,13 @@ public final class HomeContent implements Function3 {
                 ComposeHelpers.setCompositeKeyHash(hash2, composer, hash2, setHash);
             }
             M.b_2.w(composer, setModifier, modifier2);
-            S0_2 translationsHolder = this.strings;
+            State translationsHolder = this.strings;
             // The title, summary title and history title share style h, titleColor and titleSize,
             // so changing one usually means changing all three.
             String title = ((DetailsViewModel) translationsHolder.getValue()).homeTitle();
             T0_2 typographyKey = t3_2.a;
             M_2 titleStyle = ((s3_2) composer.consume(typographyKey)).h;
-            Y_2 settingsState = this.settingsState;
+            MutableState settingsState = this.settingsState;
             long titleColor = C_2.d(((ThemeSettings) settingsState.getValue()).titleColor);
             long titleSize = n2.f_2.F(((ThemeSettings) settingsState.getValue()).titleSize, 0x100000000L);
             float smallPadding = 8;
@@ -206,9 +206,9 @@ public final class HomeContent implements Function3 {
             }
 
             p2_2.e(((Function0) remembered2), androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), false, null, U.j_2.d(-1414275803, new ScreenContent(translationsHolder, settingsState, 15), composer), composer, 0x30030, 28);
-            S0_2 carState = this.carState;
+            State carState = this.carState;
             boolean carChanged = composer.changed(carState);
-            S0_2 summaryState = this.summaryState;
+            State summaryState = this.summaryState;
             // Bitwise | makes every check run on each pass; || would skip the later checks once
             // one returned true.
             boolean anyChanged = carChanged | composer.changed(summaryState) | composer.changed(translationsHolder);
@@ -496,7 +496,7 @@ public final class HomeContent implements Function3 {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             W_2 listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
-            S0_2 itemsState = this.itemsState;
+            State itemsState = this.itemsState;
             // Bitwise | again forces every check to run, so a change to the selection holder,
             // navigation or settings rebuilds the list content.
             boolean listChanged = composer.changed(itemsState) | composer.changedInstance(navController) | composer.changed(settingsState);

@@ -2,8 +2,6 @@ package app.mitavo.home;
 
 import A1.A_2;
 
-import M.Y_2;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -13,6 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each run checks the current back stack entry once and fires refreshTrigger only when the route
@@ -20,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HomeScreenEffect extends SuspendLambda implements Function2 {
     public final HomeViewModel screenState;
-    public final Y_2 stateFlow;
+    public final MutableState stateFlow;
 
-    public HomeScreenEffect(HomeViewModel screenState, Y_2 stateFlow, kotlin.coroutines.Continuation continuation) {
+    public HomeScreenEffect(HomeViewModel screenState, MutableState stateFlow, kotlin.coroutines.Continuation continuation) {
         this.screenState = screenState;
         this.stateFlow = stateFlow;
     super(2, continuation);

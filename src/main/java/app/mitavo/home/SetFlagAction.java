@@ -1,8 +1,8 @@
 package app.mitavo.home;
 
-import M.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the held state to a fixed value chosen by {@code kind}.
@@ -12,12 +12,12 @@ public final class SetFlagAction implements Function0 {
      * The held state must accept null as well as Boolean values, since some kinds write null.
      */
     public final int kind;
-    public final Y_2 state;
+    public final MutableState state;
 
     /**
      * kind is not range-checked; any value outside 0–15 falls to the default branch.
      */
-    public SetFlagAction(Y_2 state, int kind) {
+    public SetFlagAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -26,9 +26,7 @@ import J.p2_2;
 import J.s3_2;
 import J.t3_2;
 
-import M.S0_2;
 import M.T_2;
-import M.Y_2;
 
 import android.app.Activity;
 import android.util.Log;
@@ -36,6 +34,8 @@ import android.util.Log;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import e2.D_2;
 
@@ -63,19 +63,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DeleteDialogContent implements Function3 {
     public final int kind;
     public final Object host;
-    public final S0_2 state;
+    public final State state;
     public final G navController;
-    public final Y_2 prefsState;
-    public final S0_2 formatState;
+    public final MutableState prefsState;
+    public final State formatState;
     public final Object reminderList;
     public final Object selectedId;
-    public final Y_2 deleteId;
+    public final MutableState deleteId;
 
     /**
      * kind 0: host is the view model, reminderList the reminder list state and selectedId the
      * selected-id state.
      */
-    public DeleteDialogContent(CarViewModel host, Y_2 state, G navController, Y_2 prefsState, Y_2 formatState, Y_2 reminderList, Y_2 selectedId, Y_2 deleteId) {
+    public DeleteDialogContent(CarViewModel host, MutableState state, G navController, MutableState prefsState, MutableState formatState, MutableState reminderList, MutableState selectedId, MutableState deleteId) {
         this.kind = 0;
         this.host = host;
         this.state = state;
@@ -91,7 +91,7 @@ public final class DeleteDialogContent implements Function3 {
      * kind 1: the same Object fields carry the Activity, the SessionStore and the HomeState
      * instead.
      */
-    public DeleteDialogContent(Y_2 state, G navController, Activity host, SessionStore reminderList, Y_2 prefsState, Y_2 formatState, Y_2 deleteId, CarHomeViewModel selectedId) {
+    public DeleteDialogContent(MutableState state, G navController, Activity host, SessionStore reminderList, MutableState prefsState, MutableState formatState, MutableState deleteId, CarHomeViewModel selectedId) {
         this.kind = 1;
         this.state = state;
         this.navController = navController;
@@ -114,8 +114,8 @@ public final class DeleteDialogContent implements Function3 {
             case 0:
                 {
                     CarViewModel viewModel = (CarViewModel) host;
-                    S0_2 reminders = (S0_2) reminderList;
-                    S0_2 selected = (S0_2) selectedId;
+                    State reminders = (State) reminderList;
+                    State selected = (State) selectedId;
                     V_2 innerPadding = (V_2) padding;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
@@ -189,8 +189,8 @@ public final class DeleteDialogContent implements Function3 {
                         // Back and forward buttons share this size of 36. They differ only in the
                         // NavCallback kind (9 and 10) and the ScreenContent kind (5 and 3).
                         float buttonSize = 36;
-                        S0_2 format = formatState;
-                        Y_2 prefs = prefsState;
+                        State format = formatState;
+                        MutableState prefs = prefsState;
                         p2_2.e(onBack, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null,
                                 U.j_2.d(59134770, new ScreenContent(format, prefs, 5), composer), composer, 196656, 28);
                         boolean forwardChanged = composer.changedInstance(navController);
@@ -260,13 +260,13 @@ public final class DeleteDialogContent implements Function3 {
                         // the fixed-size parts above.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         W_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
-                        S0_2 screenState = this.state;
+                        State screenState = this.state;
                         // The single | runs all four checks on every pass, where || would stop at
                         // the first true one. deleteState is not checked; it is a final field, so
                         // the captured object never differs.
                         boolean listChanged = composer.changed(screenState) | composer.changedInstance(navController) | composer.changed(prefs) | composer.changed(format);
                         Object listContent = composer.rememberedValue();
-                        Y_2 deleteState = this.deleteId;
+                        MutableState deleteState = this.deleteId;
                         if (listChanged || listContent == empty) {
                             listContent = new ListContentBuilder(screenState, navController, deleteState, prefs, format);
                             composer.updateRememberedValue(listContent);
@@ -297,7 +297,7 @@ public final class DeleteDialogContent implements Function3 {
                             // ScreenActionContent gets the view model and the pending id read on
                             // this pass. The other three slots take ScreenContent kind 4 and
                             // MessageContent kinds 2 and 3.
-                            p2_2.a((Function0) dismissAction, U.j_2.d(-164170252, new ScreenActionContent(viewModel, deleteIdValue, (runtime.ObservableState) deleteState, (runtime.MutableState) format, 1), composer), null,
+                            p2_2.a((Function0) dismissAction, U.j_2.d(-164170252, new ScreenActionContent(viewModel, deleteIdValue, (MutableState) deleteState, (State) format, 1), composer), null,
                                     U.j_2.d(1371226418, new ScreenContent(deleteState, format, 4), composer),
                                     U.j_2.d(-1388344208, new MessageContent(format, 2), composer),
                                     U.j_2.d(1526837775, new MessageContent(format, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -377,8 +377,8 @@ public final class DeleteDialogContent implements Function3 {
                         }
                         Function0 onBack = (Function0) backAction;
                         float buttonSize = 36;
-                        S0_2 format = formatState;
-                        Y_2 prefs = prefsState;
+                        State format = formatState;
+                        MutableState prefs = prefsState;
                         p2_2.e(onBack, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null,
                                 U.j_2.d(-817316074, new ScreenContent(format, prefs, 20), composer), composer, 196656, 28);
                         boolean forwardChanged = composer.changedInstance(navController);
@@ -404,13 +404,13 @@ public final class DeleteDialogContent implements Function3 {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         W_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
-                        S0_2 screenState = this.state;
+                        State screenState = this.state;
                         // The checks cover screenState, navController, activity, session and
                         // prefs. deleteState is captured but not checked, since it is a final
                         // field.
                         boolean listChanged = composer.changed(screenState) | composer.changedInstance(navController) | composer.changedInstance(activity) | composer.changedInstance(session) | composer.changed(prefs);
                         Object listContent = composer.rememberedValue();
-                        Y_2 deleteState = this.deleteId;
+                        MutableState deleteState = this.deleteId;
                         if (listChanged || listContent == empty) {
                             listContent = new LazyListContent(screenState, navController, activity, session, deleteState, prefs, 1);
                             composer.updateRememberedValue(listContent);
@@ -434,7 +434,7 @@ public final class DeleteDialogContent implements Function3 {
                             }
                             // The confirm content here holds homeState instead of the view model,
                             // with the same pending id.
-                            p2_2.a((Function0) dismissAction, U.j_2.d(2077628052, new ScreenActionContent(homeState, deleteIdValue, (runtime.ObservableState) deleteState, (runtime.MutableState) format, 4), composer), null,
+                            p2_2.a((Function0) dismissAction, U.j_2.d(2077628052, new ScreenActionContent(homeState, deleteIdValue, (MutableState) deleteState, (State) format, 4), composer), null,
                                     U.j_2.d(-2101374698, new ScreenContent(deleteState, format, 19), composer),
                                     U.j_2.d(-1985410152, new MessageContent(format, 8), composer),
                                     U.j_2.d(-1927427879, new MessageContent(format, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,

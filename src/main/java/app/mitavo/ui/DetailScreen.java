@@ -3,6 +3,8 @@ package app.mitavo.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 
 import app.action.ComposableTextContent;
@@ -67,9 +69,7 @@ import resources.IconPainter;
 import runtime.ComposerMarkers;
 import runtime.CompositionLocalKey;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import runtime.NodeUpdater;
-import runtime.ObservableState;
 
 import app.mitavo.home.SetFlagAction;
 
@@ -115,21 +115,21 @@ public final class DetailScreen implements Function3 {
      * list, choices and selectedId nullable Longs, and summary a nullable
      * VehicleMaintenanceSummary.
      */
-    public final ObservableState strings;
-    public final MutableState options;
-    public final MutableState choices;
-    public final MutableState summary;
+    public final MutableState strings;
+    public final State options;
+    public final State choices;
+    public final State summary;
 
-    public final MutableState filters;
+    public final State filters;
 
-    public final ObservableState selectedId;
-    public final MutableState formState;
+    public final MutableState selectedId;
+    public final State formState;
 
     /**
      * Always builds the kind 0 screen. Its parameter order differs from the other constructor, so
      * arguments must follow this signature's positions.
      */
-    public DetailScreen(HomeViewModel viewModel, Navigator callbacks, ObservableState strings, ObservableState selectedId, ObservableState filters, ObservableState formState, ObservableState options, ObservableState choices, ObservableState summary) {
+    public DetailScreen(HomeViewModel viewModel, Navigator callbacks, MutableState strings, MutableState selectedId, MutableState filters, MutableState formState, MutableState options, MutableState choices, MutableState summary) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.callbacks = callbacks;
@@ -146,7 +146,7 @@ public final class DetailScreen implements Function3 {
      * Takes the kind explicitly. For kind 0 the view model must still be a HomeViewModel, because
      * that branch casts it.
      */
-    public DetailScreen(ViewModel viewModel, ObservableState filters, Navigator callbacks, ObservableState strings, ObservableState formState, ObservableState options, ObservableState choices, ObservableState summary, ObservableState selectedId, int kind) {
+    public DetailScreen(ViewModel viewModel, MutableState filters, Navigator callbacks, MutableState strings, MutableState formState, MutableState options, MutableState choices, MutableState summary, MutableState selectedId, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.filters = filters;
@@ -415,10 +415,10 @@ public final class DetailScreen implements Function3 {
                         KeyHashUpdater.apply(headerRowHash, composer, headerRowHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, headerRowMaterialized);
-                    MutableState formState = this.formState;
+                    State formState = this.formState;
                     String title = ((DetailsViewModel) formState.getValue()).headerTitle();
                     TextStyleConfig titleStyle = ((TextStyles) composer.consume(LocalTextStyle.KEY)).titleStyle;
-                    ObservableState strings = this.strings;
+                    MutableState strings = this.strings;
                     long titleColor = ColorFactory.fromValue(((SharedPrefs) strings.getValue()).textColor);
                     long titleSize = TextUnits.pack(((SharedPrefs) strings.getValue()).fontSize, 4294967296L);
                     TextBlock.text(title, androidx.compose.foundation.layout.a_2.l(BaseModifier.INSTANCE, (float) 8, (float) 4, 0.0F, 0.0F, 12), titleColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65520);
@@ -576,12 +576,12 @@ public final class DetailScreen implements Function3 {
                     // after the elements above it.
                     LayoutWeightElement listWeight = new LayoutWeightElement(1.0F, true);
                     EdgeInsets insets = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
-                    MutableState filters = this.filters;
+                    State filters = this.filters;
                     // The list content is rebuilt when filters, the Navigator instance or strings
                     // change. Otherwise the remembered lambda is reused.
                     boolean listChanged = composer.changed(filters) | composer.changedInstance(callbacks) | composer.changed(strings);
                     Object listContent = composer.rememberedValue();
-                    ObservableState selection = this.selectedId;
+                    MutableState selection = this.selectedId;
                     if (listChanged || listContent == empty) {
                         listContent = new SelectionLambda(filters, callbacks, selection, strings, 3);
                         composer.updateRememberedValue(listContent);
@@ -830,11 +830,11 @@ public final class DetailScreen implements Function3 {
             }
             LayoutWeightElement modifier6 = new LayoutWeightElement(1.0F, true);
             EdgeInsets insets = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
-            MutableState filters = this.filters;
+            State filters = this.filters;
             // The list lambda is recreated when filters, the Navigator instance or strings change.
             boolean changed7 = composer.changed(filters) | composer.changedInstance(callbacks) | composer.changed(this.strings);
             Object value17 = composer.rememberedValue();
-            ObservableState selection = this.selectedId;
+            MutableState selection = this.selectedId;
             if (changed7 || value17 == emptyMarker) {
                 value17 = new SelectionLambda(filters, callbacks, selection, this.strings, 0);
                 composer.updateRememberedValue(value17);

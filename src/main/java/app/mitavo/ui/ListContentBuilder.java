@@ -5,9 +5,6 @@ import A1.m_2;
 
 import D1.k_2;
 
-import M.S0_2;
-import M.Y_2;
-
 import U.d_2;
 
 import android.os.Bundle;
@@ -24,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import v.i_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Lambda body with two uses selected by {@link #kind}: kind 0 fills the reminder LazyColumn,
@@ -42,8 +41,8 @@ public final class ListContentBuilder implements Function1 {
     public final int kind;
 
     public ListContentBuilder(
-            final S0_2 reminderItem, final G navController, final Y_2 vehicle,
-                              final Y_2 expense, final S0_2 filter
+            final State reminderItem, final G navController, final MutableState vehicle,
+                              final MutableState expense, final State filter
     ) {
         kind = 0;
         this.state = reminderItem;
@@ -65,11 +64,11 @@ public final class ListContentBuilder implements Function1 {
     public final Object invoke(final Object o1) {
         switch (this.kind) {
             case 0: {
-                final S0_2 reminderItem = (S0_2)this.state;
+                final State reminderItem = (State)this.state;
                 final G navController = (G) this.navigator;
-                final Y_2 vehicle = (Y_2) this.handler;
-                final Y_2 expense = (Y_2) this.args;
-                final S0_2 filter = (S0_2)this.entries;
+                final MutableState vehicle = (MutableState) this.handler;
+                final MutableState expense = (MutableState) this.args;
+                final State filter = (State)this.entries;
                 final i_2 LazyColumn = (i_2)o1;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // One snapshot feeds the count, the keys and the item content, so all three stay

@@ -2,9 +2,7 @@ package app.mitavo.ui;
 
 import A1.G;
 
-import M.S0_2;
 import M.T_2;
-import M.Y_2;
 
 import app.settings.ui.RecordFormComponents;
 import app.maintenance.ReminderRecordWithTypeName;
@@ -17,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Row body for one reminder. index picks the entry from items, and each row keeps an open callback
@@ -27,13 +27,13 @@ public final class ReminderListItem extends Lambda implements Function4 {
 
     public final G navController;
 
-    public final Y_2 recordIdState;
+    public final MutableState recordIdState;
 
-    public final Y_2 prefsState;
+    public final MutableState prefsState;
 
-    public final S0_2 formatState;
+    public final State formatState;
 
-    public ReminderListItem(List list, G navigator, Y_2 recordIdState, Y_2 prefsState, S0_2 formatState) {
+    public ReminderListItem(List list, G navigator, MutableState recordIdState, MutableState prefsState, State formatState) {
         super(4);
         this.items = list;
         this.navController = navigator;

@@ -2,13 +2,12 @@ package app.mitavo.ui;
 
 import A1.A_2;
 
-import M.Y_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.coroutines.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that calls confirmDelete only when the current route is reminder_list_screen.
@@ -17,9 +16,9 @@ public final class ReminderRouteCheck extends SuspendLambda implements Function2
 
     public final CarViewModel viewModel;
 
-    public final Y_2 routeState;
+    public final MutableState routeState;
 
-    public ReminderRouteCheck(CarViewModel carViewModel, Y_2 routeState, kotlin.coroutines.Continuation continuation) {
+    public ReminderRouteCheck(CarViewModel carViewModel, MutableState routeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = carViewModel;
         this.routeState = routeState;

@@ -2,14 +2,13 @@ package app.mitavo.ui;
 
 import A1.G;
 
-import M.Y_2;
-
 import app.maintenance.ReminderRecordWithTypeName;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import com.alienshome.mitavo.dp.entity.Vehicle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action whose casts depend on kind. source and target must have the types the
@@ -35,13 +34,13 @@ public final class ScreenAction implements Function0 {
                 return Unit.INSTANCE;
             // Stores the reminder id, boxed as a Long, into the target state.
             case 1:
-                ((Y_2) this.target).setValue(Long.valueOf(((ReminderRecordWithTypeName) this.source).reminderId));
+                ((MutableState) this.target).setValue(Long.valueOf(((ReminderRecordWithTypeName) this.source).reminderId));
                 return Unit.INSTANCE;
             case 2:
-                ((Y_2) this.target).setValue(((MaintenanceType) this.source).id);
+                ((MutableState) this.target).setValue(((MaintenanceType) this.source).id);
                 return Unit.INSTANCE;
             case 3:
-                ((Y_2) this.target).setValue(((Vehicle) this.source).id);
+                ((MutableState) this.target).setValue(((Vehicle) this.source).id);
                 return Unit.INSTANCE;
             case 4:
                 {

@@ -10,13 +10,13 @@ import J.t3_2;
 
 import M.T0_2;
 import M.T_2;
-import M.Y_2;
 
 import R2.J0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import app.maintenance.VehicleMaintenanceTypeDetail;
 import app.maintenance.MaintenanceIconIds;
@@ -341,7 +341,7 @@ public final class CarCardContent implements Function3 {
                     // firstArg must be a List of Number, since each element is read with intValue.
                     Iterable options = (List) firstArg;
                     Function1 onSelect = (Function1) secondArg;
-                    Y_2 menuState = (Y_2) thirdArg;
+                    MutableState menuState = (MutableState) thirdArg;
                     t.s_2 menuScope = (t.s_2) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -357,7 +357,7 @@ public final class CarCardContent implements Function3 {
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == emptySlot) {
                                 // The click holds onSelect, the option and menuState.
-                                remembered = new ResetSelectionAction(onSelect, option, (app.compose.ObservableState) menuState);
+                                remembered = new ResetSelectionAction(onSelect, option, (MutableState) menuState);
                                 composer.updateRememberedValue(remembered);
                             }
                             J.r_2.b(itemText, (Function0) remembered, null, false, null, null, composer, 6);

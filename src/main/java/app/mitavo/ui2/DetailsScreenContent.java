@@ -28,9 +28,7 @@ import J.p2_2;
 import J.s3_2;
 import J.t3_2;
 
-import M.S0_2;
 import M.T_2;
-import M.Y_2;
 
 import R2.J0_2;
 
@@ -39,6 +37,8 @@ import android.util.Log;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import e2.D_2;
 
@@ -75,22 +75,22 @@ public final class DetailsScreenContent implements Function3 {
      * The same navigator is used in all three kinds for the two header buttons.
      */
     public final Navigator payload;
-    public final S0_2 payload2;
-    public final Y_2 payload3;
-    public final S0_2 payload4;
+    public final State payload2;
+    public final MutableState payload3;
+    public final State payload4;
     /**
      * Holds a different type per kind: a summary state (1), a TypeEditViewModel (0) or a
      * CarViewModel (2). g casts it blindly, so the kind and the constructor used must agree.
      */
     public final Object payload5;
-    public final S0_2 payload6;
+    public final State payload6;
 
     /**
      * Kind 1. The parameters land in payload2 to payload6 in order. g reads payload2 as the
      * strings state, payload3 as settings, payload4 as the maintenance type, payload5 as the
      * summary and payload6 as the record list.
      */
-    public DetailsScreenContent(Navigator navigator, Y_2 mutableState, Y_2 observableState, Y_2 mutableState2, Y_2 observableState2, Y_2 mutableState3) {
+    public DetailsScreenContent(Navigator navigator, MutableState mutableState, MutableState observableState, MutableState mutableState2, MutableState observableState2, MutableState mutableState3) {
         this.kind = 1;
         this.payload = navigator;
         this.payload2 = mutableState;
@@ -105,7 +105,7 @@ public final class DetailsScreenContent implements Function3 {
      * settings state goes to payload6 and the type state to payload2, so the field order does not
      * follow the parameter order.
      */
-    public DetailsScreenContent(TypeEditViewModel typeEditViewModel, Navigator navigator, Y_2 observableState, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3) {
+    public DetailsScreenContent(TypeEditViewModel typeEditViewModel, Navigator navigator, MutableState observableState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 0;
         this.payload5 = typeEditViewModel;
         this.payload = navigator;
@@ -119,7 +119,7 @@ public final class DetailsScreenContent implements Function3 {
      * Kind 2. payload2 is the list items state, payload4 the strings, payload6 the selected id,
      * and the view model is the last parameter.
      */
-    public DetailsScreenContent(Y_2 mutableState, Navigator navigator, Y_2 observableState, Y_2 mutableState2, Y_2 mutableState3, CarViewModel carViewModel) {
+    public DetailsScreenContent(MutableState mutableState, Navigator navigator, MutableState observableState, MutableState mutableState2, MutableState mutableState3, CarViewModel carViewModel) {
         this.kind = 2;
         this.payload2 = mutableState;
         this.payload = navigator;
@@ -139,7 +139,7 @@ public final class DetailsScreenContent implements Function3 {
             case 0:
                 {
                     TypeEditViewModel viewModel = (TypeEditViewModel) this.payload5;
-                    Y_2 settingsState = (Y_2) this.payload6;
+                    MutableState settingsState = (MutableState) this.payload6;
                     V_2 innerPadding = (V_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -214,7 +214,7 @@ public final class DetailsScreenContent implements Function3 {
                         }
                         Function0 firstAction = (Function0) firstCallback;
                         float buttonSize = 36;
-                        Y_2 stringsState = this.payload3;
+                        MutableState stringsState = this.payload3;
                         // Both header buttons are 36 square and take the same literal flags. Only
                         // the callback and the content differ between them.
                         p2_2.e(firstAction, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
@@ -233,7 +233,7 @@ public final class DetailsScreenContent implements Function3 {
                         // The field text comes from the strings state, but its value comes from
                         // the label of the current MaintenanceType.
                         String typeName = ((DetailsViewModel) stringsState.getValue()).getTypeName();
-                        S0_2 typeState = this.payload2;
+                        State typeState = this.payload2;
                         String label = ((MaintenanceType) typeState.getValue()).name;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object nameCallback = composer.rememberedValue();
@@ -277,7 +277,7 @@ public final class DetailsScreenContent implements Function3 {
                 {
                     // In kind 1, payload5 holds the MaintenanceSummary state. A null value hides
                     // the whole summary block below.
-                    S0_2 summaryState = (S0_2) this.payload5;
+                    State summaryState = (State) this.payload5;
                     V_2 innerPadding = (V_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -342,8 +342,8 @@ public final class DetailsScreenContent implements Function3 {
                         }
                         Function0 firstAction = (Function0) firstCallback;
                         float buttonSize = 36;
-                        S0_2 stringsState = this.payload2;
-                        Y_2 settingsState = this.payload3;
+                        State stringsState = this.payload2;
+                        MutableState settingsState = this.payload3;
                         p2_2.e(firstAction, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
                                 U.j_2.d(1670580356, new ScreenContent(stringsState, settingsState, 11), composer), composer, 196656, 28);
                         boolean navigatorChanged2 = composer.changedInstance(navigator);
@@ -359,7 +359,7 @@ public final class DetailsScreenContent implements Function3 {
                         // A null type skips the header row. The code then goes straight on to the
                         // summary and the list.
                         MaintenanceType maintenanceType = (MaintenanceType) this.payload4.getValue();
-                        S0_2 textSettingsState;
+                        State textSettingsState;
                         if (maintenanceType == null) {
                             composer.startReplaceGroup(-1784337324);
                             composer.end(false);
@@ -542,7 +542,7 @@ public final class DetailsScreenContent implements Function3 {
                 {
                     // In kind 2, payload6 is a Long state. A non-null value makes the dialog
                     // appear at the end.
-                    Y_2 selectedIdState = (Y_2) this.payload6;
+                    MutableState selectedIdState = (MutableState) this.payload6;
                     CarViewModel carViewModel = (CarViewModel) this.payload5;
                     V_2 innerPadding = (V_2) obj;
                     Composer composer = (Composer) obj2;
@@ -606,8 +606,8 @@ public final class DetailsScreenContent implements Function3 {
                         }
                         Function0 firstAction = (Function0) firstCallback;
                         float buttonSize = 36;
-                        S0_2 stringsState = this.payload4;
-                        Y_2 settingsState = this.payload3;
+                        State stringsState = this.payload4;
+                        MutableState settingsState = this.payload3;
                         p2_2.e(firstAction, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
                                 U.j_2.d(265693456, new ScreenContent(stringsState, settingsState, 13), composer), composer, 196656, 28);
                         boolean navigatorChanged2 = composer.changedInstance(navigator);
@@ -634,7 +634,7 @@ public final class DetailsScreenContent implements Function3 {
                         }
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                         W_2 listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
-                        S0_2 itemsState = this.payload2;
+                        State itemsState = this.payload2;
                         // The items content is rebuilt when the items state, the navigator or the
                         // settings change. selectedIdState is passed in but is not part of this
                         // check.
@@ -669,7 +669,7 @@ public final class DetailsScreenContent implements Function3 {
                             // The id is read once into jLongValue and handed to the confirm
                             // content together with selectedIdState. The other three slots show
                             // text from the strings state.
-                            p2_2.a((Function0) dismissCallback, U.j_2.d(535623250, new ScreenActionContent(carViewModel, jLongValue, (runtime.ObservableState) selectedIdState, (runtime.MutableState) stringsState, 3), composer),
+                            p2_2.a((Function0) dismissCallback, U.j_2.d(535623250, new ScreenActionContent(carViewModel, jLongValue, (MutableState) selectedIdState, (State) stringsState, 3), composer),
                                     null, U.j_2.d(-2135124208, new ScreenContent(selectedIdState, stringsState, 12), composer),
                                     U.j_2.d(-510904370, new MessageContent(stringsState, 6), composer), U.j_2.d(-1846278099, new MessageContent(stringsState, 7), composer),
                                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);

@@ -8,18 +8,18 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import A1.A_2;
 import A1.m_2;
-import runtime.ObservableState;
 import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.coroutines.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each run refreshes TypeListViewModel if the current back-stack entry is the home screen.
  */
 public final class HomeRouteCollector extends SuspendLambda implements Function2 {
     public final TypeListViewModel $viewModel;
-    public final ObservableState $routeState;
+    public final MutableState $routeState;
 
-    public HomeRouteCollector(TypeListViewModel viewModel, ObservableState routeState, Continuation continuation) {
+    public HomeRouteCollector(TypeListViewModel viewModel, MutableState routeState, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$routeState = routeState;

@@ -2,13 +2,13 @@ package app.mitavo.ui2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import app.maintenance.VehicleMaintenanceTypeDetail;
-import runtime.ObservableState;
-import runtime.SnapshotState;
 import app.settings.SharedPrefs;
 import app.strings.DetailsViewModel;
 import app.settings.ui.RecordFormComponents;
@@ -21,10 +21,10 @@ import java.util.List;
  */
 public final class TypeListItemComposable extends Lambda implements Function4 {
     public final List $items;
-    public final ObservableState $listState;
-    public final SnapshotState $translationsState;
+    public final MutableState $listState;
+    public final State $translationsState;
 
-    public TypeListItemComposable(List items, ObservableState listState, SnapshotState translationsState) {
+    public TypeListItemComposable(List items, MutableState listState, State translationsState) {
         super(4);
         this.$items = items;
         this.$listState = listState;

@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import A1.A_2;
 import A1.m_2;
-import runtime.ObservableState;
 import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.coroutines.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 public final class TypesListRouteCollector extends SuspendLambda implements Function2 {
     public final CarViewModel $viewModel;
-    public final ObservableState $routeState;
+    public final MutableState $routeState;
 
-    public TypesListRouteCollector(CarViewModel carViewModel, ObservableState routeState, Continuation continuation) {
+    public TypesListRouteCollector(CarViewModel carViewModel, MutableState routeState, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = carViewModel;
         this.$routeState = routeState;

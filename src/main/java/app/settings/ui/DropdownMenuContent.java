@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.compose.ComposerEmpty;
 import app.compose.EmptyMarker;
-import app.compose.ObservableState;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.pointer.PointerHandler;
 import app.compose.semantics.SemanticsModifiers;
@@ -20,6 +19,7 @@ import app.ui.support.DropdownClickHandler;
 
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import kotlin.jvm.functions.Function0;
@@ -36,12 +36,12 @@ public final class DropdownMenuContent implements Function3 {
     public final Integer selectedIndex;
     public final boolean enabled;
     public final String hint;
-    public final ObservableState expandedState;
+    public final MutableState expandedState;
     public final String errorText;
     public final List options;
     public final Function1 onOptionSelected;
 
-    public DropdownMenuContent(Integer selectedIndex, boolean enabled, String hint, ObservableState expandedState, String errorText, List options, Function1 onOptionSelected) {
+    public DropdownMenuContent(Integer selectedIndex, boolean enabled, String hint, MutableState expandedState, String errorText, List options, Function1 onOptionSelected) {
         this.selectedIndex = selectedIndex;
         this.enabled = enabled;
         this.hint = hint;
@@ -90,12 +90,12 @@ public final class DropdownMenuContent implements Function3 {
             ComposeModifier modifier = c_2.c(focusModifier.then(SemanticsModifiers.semantics(
                     new SuspendPointerInputElement(dropdownState, null, new PointerHandler(suspendAction), 6), false, clickHandler)), 1.0f);
             String hint = this.hint;
-            ObservableState expandedState = this.expandedState;
+            MutableState expandedState = this.expandedState;
             String errorText = this.errorText;
             boolean enabled = this.enabled;
             ExposedTextField.TextField(indexText, (Function1) value, modifier, false, true, null,
                     ComposableLambdas.composableLambda(-1013936629, new LabelContent(hint, 6), composer),
-                    ComposableLambdas.composableLambda(961212008, new FormActionsContent((runtime.ObservableState) expandedState, 3), composer),
+                    ComposableLambdas.composableLambda(961212008, new FormActionsContent((MutableState) expandedState, 3), composer),
                     ComposableLambdas.composableLambda(1739323416, new TrailingIconContent(3, errorText, enabled), composer),
                     enabled, null, null, null, false, 0, 0, null, null, composer, 806903856, 384, 8375720);
             // Menu visibility comes from expandedState, not from scope.expanded, which only feeds

@@ -12,13 +12,13 @@ import modifier.ModifierCompanion;
 import resources.IconPainter;
 
 import runtime.ComposerEmpty;
-import runtime.ObservableState;
 
 import vector.IconSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One body per variant. 0 and 1 build remembered flag actions for an icon button and a "Cancel"
@@ -27,9 +27,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class FormActionsContent implements Function2 {
     public final int variant;
-    public final ObservableState enabledState;
+    public final MutableState enabledState;
 
-    public FormActionsContent(ObservableState enabledState, int variant) {
+    public FormActionsContent(MutableState enabledState, int variant) {
         this.variant = variant;
         this.enabledState = enabledState;
     }
@@ -77,7 +77,7 @@ public final class FormActionsContent implements Function2 {
                 int intValue = (Integer) o2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     IconSpec spec = IconPainter.iconVector();
-                    ObservableState enabled = this.enabledState;
+                    MutableState enabled = this.enabledState;
                     // Unlike variants 0 and 1, this action is rebuilt whenever the composer
                     // reports enabledState as changed.
                     boolean changed = composer.changed(enabled);

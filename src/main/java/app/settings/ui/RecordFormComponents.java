@@ -61,7 +61,6 @@ import J.t3_2;
 import J.x1_2;
 
 import M.T0_2;
-import M.Y_2;
 import M.q0_2;
 
 import android.content.Context;
@@ -70,6 +69,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import f0.C_2;
@@ -466,7 +466,7 @@ public abstract class RecordFormComponents {
                 cachedState = M.b_2.s(Boolean.FALSE);
                 composer.updateRememberedValue(cachedState);
             }
-            Y_2 showPicker = (Y_2) cachedState;
+            MutableState showPicker = (MutableState) cachedState;
             // selectedDate must not be null, because unboxing it here throws NullPointerException.
             long millis = selectedDate;
             boolean millisChanged = composer.changed(millis);
@@ -534,7 +534,7 @@ public abstract class RecordFormComponents {
             }
             j2_2.b(formatted, (Function1) ignoreInput, clickableField, false, true, null,
                     U.j_2.d(-1788658858, new LabelContent(label, 2), composer),
-                    U.j_2.d(784803097, new FormActionsContent((runtime.ObservableState) showPicker, 0), composer), null, false, null, null, null,
+                    U.j_2.d(784803097, new FormActionsContent((MutableState) showPicker, 0), composer), null, false, null, null, null,
                     false, 0, 0, null, null, composer, 806903856, 0, 8388008);
             // The picker is composed only while showPicker is true. In the other branch only an
             // empty group is opened.
@@ -547,7 +547,7 @@ public abstract class RecordFormComponents {
                 }
                 l0_2.a((Function0) dismiss,
                         U.j_2.d(-1377799581, new DatePickerBody(pickerState, onDateSelected, showPicker), composer),
-                        null, U.j_2.d(2043502113, new FormActionsContent((runtime.ObservableState) showPicker, 1), composer), null, 0.0F, null, null,
+                        null, U.j_2.d(2043502113, new FormActionsContent((MutableState) showPicker, 1), composer), null, 0.0F, null, null,
                         U.j_2.d(-929449492, new DialogButtonContent(12, pickerState), composer), composer, 100666422);
             } else {
                 composer.startReplaceGroup(-744875214);
@@ -589,7 +589,7 @@ public abstract class RecordFormComponents {
                 stateFactory = new OptionListLambda(8);
                 composer.updateRememberedValue(stateFactory);
             }
-            Y_2 expanded = (Y_2) n2.f_2.K(inputs, null, (Function0) stateFactory, composer, 0, 6);
+            MutableState expanded = (MutableState) n2.f_2.K(inputs, null, (Function0) stateFactory, composer, 0, 6);
             Y.o_2 companion = Y.o_2.a;
             Y.r_2 columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
@@ -622,7 +622,7 @@ public abstract class RecordFormComponents {
             }
             j2_2.b(selectedText, (Function1) ignoreInput, fieldModifier, false, true, null,
                     U.j_2.d(-202748945, new LabelContent(label, 3), composer),
-                    U.j_2.d(-1876701134, new FormActionsContent((runtime.ObservableState) expanded, 2), composer),
+                    U.j_2.d(-1876701134, new FormActionsContent((MutableState) expanded, 2), composer),
                     U.j_2.d(-1973425022, new TrailingIconContent(1, errorText, isError), composer), isError, null,
                     null, null, false, 0, 0, null, null, composer, 806904240, dirty >> 6 & 0x1c00 | 0x180, 8375720);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -1410,7 +1410,7 @@ public abstract class RecordFormComponents {
                 cachedState = M.b_2.s(Boolean.FALSE);
                 composer.updateRememberedValue(cachedState);
             }
-            Y_2 expanded = (Y_2) cachedState;
+            MutableState expanded = (MutableState) cachedState;
             // Years from two years ahead down to 1900.
             int lastYear = Calendar.getInstance().get(Calendar.YEAR) + 2;
             // The list is recomputed on every run from the current calendar year. It holds
@@ -1426,7 +1426,7 @@ public abstract class RecordFormComponents {
             Function1 toggle = (Function1) onExpandedChange;
             Y.o_2 companion = Y.o_2.a;
             x1_2.a(isExpanded, toggle, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
-                    U.j_2.d(-176986127, new DropdownMenuContent(selectedYear, isError, label, (app.compose.ObservableState) expanded, errorText, years,
+                    U.j_2.d(-176986127, new DropdownMenuContent(selectedYear, isError, label, (MutableState) expanded, errorText, years,
                             onYearSelected), composer), composer, 3120);
             currentModifier = companion;
         } else {

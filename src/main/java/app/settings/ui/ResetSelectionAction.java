@@ -1,9 +1,9 @@
 package app.settings.ui;
 
-import app.compose.ObservableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Menu item action that reports the chosen index and then collapses the menu.
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class ResetSelectionAction implements Function0 {
     public final Function1 indexSelector;
     public final int index;
-    public final ObservableState expanded;
+    public final MutableState expanded;
 
-    public ResetSelectionAction(Function1 callback1, int i, ObservableState observableState) {
+    public ResetSelectionAction(Function1 callback1, int i, MutableState observableState) {
         this.indexSelector = callback1;
         this.index = i;
         this.expanded = observableState;

@@ -4,23 +4,23 @@ import java.util.List;
 
 import app.layout.LayoutCallback;
 import app.sync.SyncCallback;
-import compose.MutableState;
-import compose.ObservableState;
 import editing.Selection;
 import items.ItemProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Each kind reads or updates the state in its own way. Only kind 0 accepts a null state.
  */
 public final class StateReader extends Lambda implements Function0 {
     public final int kind;
-    public final ObservableState state;
+    public final MutableState state;
 
-    public StateReader(ObservableState observableState, int i) {
+    public StateReader(MutableState observableState, int i) {
         this.kind = i;
         this.state = observableState;
         super(0);
@@ -30,7 +30,7 @@ public final class StateReader extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MutableState mutableState = this.state;
+                State mutableState = this.state;
                 if (mutableState != null) {
                     return (List) mutableState.getValue();
                 }
@@ -41,12 +41,12 @@ public final class StateReader extends Lambda implements Function0 {
             case 2:
                 return (Selection) this.state.getValue();
             case 3:
-                ObservableState observableState = this.state;
+                MutableState observableState = this.state;
                 // Flips the stored boolean. A null value throws when it is unboxed.
                 observableState.setValue(Boolean.valueOf(!((Boolean) observableState.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 4:
-                ObservableState observableState2 = this.state;
+                MutableState observableState2 = this.state;
                 Unit unitValue = Unit.INSTANCE;
                 // Unit is written on every call, and the same value is returned.
                 observableState2.setValue(unitValue);

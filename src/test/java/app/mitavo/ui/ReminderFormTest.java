@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.di.AppContainer;
 import app.maintenance.ReminderRecordWithTypeName;
@@ -53,14 +54,14 @@ public class ReminderFormTest {
             Navigator navigator = new Navigator(this);
             ComponentActivityKt.setContent(this, null, (composer, changed) -> {
                 EffectsKt.LaunchedEffect(form, (scope, c) -> new LaunchSync(form, this, navigator).invoke(c));
-                return new DetailScreen(form, navigator, (runtime.ObservableState) M.b_2.s(Language.ENGLISH), (runtime.ObservableState) M.b_2.s(new SharedPrefs()),
+                return new DetailScreen(form, navigator, (MutableState) M.b_2.s(Language.ENGLISH), (MutableState) M.b_2.s(new SharedPrefs()),
                         collect(form.serviceRecords), collect(form.vehicleState), collect(form.isLoading), collect(form.expenses), collect(form.dialogState))
                         .invoke(new t.W_2(0, 0, 0, 0), composer, 0);
             });
         }
 
-        private static runtime.ObservableState collect(StateFlow flow) {
-            return (runtime.ObservableState) SnapshotStateKt.collectAsState(flow, flow.getValue(), EmptyCoroutineContext.INSTANCE);
+        private static MutableState collect(StateFlow flow) {
+            return (MutableState) SnapshotStateKt.collectAsState(flow, flow.getValue(), EmptyCoroutineContext.INSTANCE);
         }
     }
 }

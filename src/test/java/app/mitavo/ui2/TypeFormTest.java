@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.navigation.Navigator;
 import app.settings.SharedPrefs;
@@ -45,13 +46,13 @@ public class TypeFormTest {
             Navigator navigator = new Navigator(this);
             ComponentActivityKt.setContent(this, null, (composer, changed) -> {
                 EffectsKt.LaunchedEffect(form, (scope, c) -> new InitCoroutine(form, navigator, this).invoke(c));
-                return new DetailsScreenContent(form, navigator, (M.Y_2) M.b_2.s(Language.ENGLISH), (M.Y_2) M.b_2.s(new SharedPrefs()),
+                return new DetailsScreenContent(form, navigator, (MutableState) M.b_2.s(Language.ENGLISH), (MutableState) M.b_2.s(new SharedPrefs()),
                         collect(form.formState), collect(form.isLoading)).invoke(new t.W_2(0, 0, 0, 0), composer, 0);
             });
         }
 
-        private static M.Y_2 collect(StateFlow flow) {
-            return (M.Y_2) SnapshotStateKt.collectAsState(flow, flow.getValue(), EmptyCoroutineContext.INSTANCE);
+        private static MutableState collect(StateFlow flow) {
+            return (MutableState) SnapshotStateKt.collectAsState(flow, flow.getValue(), EmptyCoroutineContext.INSTANCE);
         }
     }
 }

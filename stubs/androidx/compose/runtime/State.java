@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.State: a value read during composition.
-package M;
+package androidx.compose.runtime;
 
-public interface S0_2<T> {
+public interface State<T> {
     T getValue();
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.MutableState.
-package M;
+package androidx.compose.runtime;
 
-public interface Y_2<T> extends S0_2<T> {
+public interface MutableState<T> extends State<T> {
     void setValue(T value);
 }
