@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 public final class j_2 {
     public static d_2 d(int key, Object block, Composer composer) {
         Object lambda = composer.rememberedValue();
-        if (lambda == M.k_2.a) {
+        if (lambda == Composer.Empty) {
             lambda = new d_2(block, true, key);
             composer.updateRememberedValue(lambda);
         }

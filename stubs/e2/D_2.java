@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 public class D_2 {
     public static androidx.compose.foundation.ScrollState S(Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == M.k_2.a) {
+        if (state == Composer.Empty) {
             state = new androidx.compose.foundation.ScrollState(0);
             composer.updateRememberedValue(state);
         }

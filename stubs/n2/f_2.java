@@ -36,7 +36,7 @@ public class f_2 {
     public static Object K(Object[] inputs, D.t_2 saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int defaults) {
         boolean changedInputs = composer.changed(Arrays.asList(inputs));
         Object value = composer.rememberedValue();
-        if (changedInputs || value == M.k_2.a) {
+        if (changedInputs || value == Composer.Empty) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

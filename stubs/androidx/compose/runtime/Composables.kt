@@ -9,7 +9,7 @@ val currentComposer: Composer
 fun <T> remember(calculation: () -> T): T {
     val composer = currentComposer
     var value = composer.rememberedValue()
-    if (value === M.k_2.a) {
+    if (value === Composer.Empty) {
         value = calculation()
         composer.updateRememberedValue(value)
     }
@@ -21,7 +21,7 @@ fun <T> remember(key1: Any?, calculation: () -> T): T {
     val composer = currentComposer
     val changed = composer.changed(key1)
     var value = composer.rememberedValue()
-    if (changed || value === M.k_2.a) {
+    if (changed || value === Composer.Empty) {
         value = calculation()
         composer.updateRememberedValue(value)
     }

@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import M.T0_2;
-import M.k_2;
 import M.q0_2;
 
 public class Composer {
@@ -20,6 +19,12 @@ public class Composer {
     public boolean inserting;
     /** The compound key hash of the current group. */
     public int compoundKeyHash;
+
+    /** Composer.Empty: the marker a slot holds until something is remembered in it. */
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() { return "Empty"; }
+    };
 
     private static final List<Composer> live = new ArrayList<>();
     private static Composer current;
@@ -241,9 +246,9 @@ public class Composer {
     /** The next slot, or the Empty marker while inserting. */
     public Object rememberedValue() {
         Frame frame = top();
-        if (frame.inserting) return k_2.a;
+        if (frame.inserting) return Empty;
         ArrayList<Object> slots = frame.group.slots;
-        while (slots.size() <= frame.slot) slots.add(k_2.a);
+        while (slots.size() <= frame.slot) slots.add(Empty);
         return slots.get(frame.slot++);
     }
 
@@ -251,7 +256,7 @@ public class Composer {
     public void updateRememberedValue(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
-        Object old = frame.inserting ? k_2.a : slots.set(frame.slot - 1, value);
+        Object old = frame.inserting ? Empty : slots.set(frame.slot - 1, value);
         if (frame.inserting) slots.add(frame.slot++, value);
         if (old == value) return;
         forget(old);

@@ -136,7 +136,7 @@ public final class CarDetailScreen implements Function3 {
             Navigator onEvent = this.onEvent;
             boolean changed = composer.changedInstance(onEvent);
             Object rememberedValue = composer.rememberedValue();
-            M.T_2 empty = M.k_2.a;
+            Object empty = Composer.Empty;
             // The back callback is rebuilt only when onEvent changes or nothing has been stored
             // yet. Otherwise the stored instance is reused on every recomposition.
             if (changed || rememberedValue == empty) {

@@ -201,7 +201,7 @@ public final class ComposableSections implements Function3 {
             // marker. Otherwise the instance kept from an earlier pass is reused.
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object onNavigate = composer.rememberedValue();
-            M.T_2 empty = M.k_2.a;
+            Object empty = Composer.Empty;
             if (navigatorChanged || onNavigate == empty) {
                 onNavigate = new NavCallback(navigator, 13);
                 composer.updateRememberedValue(onNavigate);
@@ -901,7 +901,7 @@ public final class ComposableSections implements Function3 {
                             // back the empty marker; otherwise the value from H is used as is.
                             boolean invalid = composer.changed(onSelect) | composer.changedInstance(element) | composer.changed(selected);
                             Object onClick = composer.rememberedValue();
-                            if (invalid || onClick == M.k_2.a) {
+                            if (invalid || onClick == Composer.Empty) {
                                 onClick = new StateAction(onSelect, element, selected, 4);
                                 composer.updateRememberedValue(onClick);
                             }

@@ -59,9 +59,7 @@ import painting.ImagePainter;
 import app.maintenance.MaintenanceRecordWithVehicleANDTypeName;
 
 import runtime.ComposeUpdaters;
-import runtime.ComposerEmpty;
 import runtime.CompositionLocalKey;
-import runtime.EmptySlot;
 
 import app.settings.SharedPrefs;
 
@@ -186,7 +184,7 @@ public final class ReceiptContent implements Function3 {
             Navigator navigator = this.navigator;
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object backAction = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Empty;
             // Rebuilt only when the navigator instance changes or nothing is remembered yet, so
             // the button keeps the same callback across recompositions.
             if (navigatorChanged || backAction == empty) {

@@ -114,7 +114,7 @@ public final class RecordsScreenContent implements Function3 {
             A1.G navigator = this.navController;
             boolean navChanged = composer.changedInstance(navigator);
             Object cachedHomeAction = composer.rememberedValue();
-            M.T_2 emptyMarker = M.k_2.a;
+            Object emptyMarker = Composer.Empty;
             // The home action is rebuilt only when navigator changed or the slot still holds the
             // empty marker. Otherwise the stored instance is reused, so the button keeps receiving
             // the same object.

@@ -6,7 +6,6 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 import lambdas.ComposableLambdas;
 import material.MaterialButtons;
-import runtime.ComposerEmpty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +50,7 @@ public final class ScreenActionContent implements Function2 {
                     // the click handler is remembered until the view model or the key changes
                     boolean keyChanged = composer.changed(viewModel) | composer.changed(itemKey);
                     Object rememberedValue = composer.rememberedValue();
-                    if (keyChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (keyChanged || rememberedValue == Composer.Empty) {
                         // pendingState is not part of the key, so the handler keeps the
                         // pendingState it was built with until the view model or itemKey differs
                         // or nothing is stored yet.
@@ -72,7 +71,7 @@ public final class ScreenActionContent implements Function2 {
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 3) != 2)) {
                     boolean keyChanged = composer.changed(viewModel) | composer.changed(itemKey);
                     Object rememberedValue = composer.rememberedValue();
-                    if (keyChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (keyChanged || rememberedValue == Composer.Empty) {
                         rememberedValue = new ClickActionHandler(viewModel, itemKey, pendingState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -88,7 +87,7 @@ public final class ScreenActionContent implements Function2 {
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 3) != 2)) {
                     boolean keyChanged = composer.changed(viewModel) | composer.changed(itemKey);
                     Object rememberedValue = composer.rememberedValue();
-                    if (keyChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (keyChanged || rememberedValue == Composer.Empty) {
                         rememberedValue = new ClickActionHandler(viewModel, itemKey, pendingState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -104,7 +103,7 @@ public final class ScreenActionContent implements Function2 {
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 3) != 2)) {
                     boolean keyChanged = composer.changed(viewModel) | composer.changed(itemKey);
                     Object rememberedValue = composer.rememberedValue();
-                    if (keyChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (keyChanged || rememberedValue == Composer.Empty) {
                         rememberedValue = new ClickActionHandler(viewModel, itemKey, pendingState, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -120,7 +119,7 @@ public final class ScreenActionContent implements Function2 {
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 3) != 2)) {
                     boolean keyChanged = composer.changed(viewModel) | composer.changed(itemKey);
                     Object rememberedValue = composer.rememberedValue();
-                    if (keyChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (keyChanged || rememberedValue == Composer.Empty) {
                         rememberedValue = new ClickActionHandler(viewModel, itemKey, pendingState, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -138,7 +137,7 @@ public final class ScreenActionContent implements Function2 {
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 3) != 2)) {
                     boolean keyChanged = composer.changed(viewModel) | composer.changed(itemKey);
                     Object rememberedValue = composer.rememberedValue();
-                    if (keyChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (keyChanged || rememberedValue == Composer.Empty) {
                         rememberedValue = new ClickActionHandler(viewModel, itemKey, pendingState, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }

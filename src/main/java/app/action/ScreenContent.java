@@ -92,10 +92,10 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // H reads the stored slot. Only when it holds the M.k_2.a marker is a new
+                    // H reads the stored slot. Only when it holds the Composer.Empty marker is a new
                     // action built and saved with c0, so later passes reuse the same instance.
                     Object remembered = composer.rememberedValue();
-                    Object reset = M.k_2.a;
+                    Object reset = Composer.Empty;
                     // This is an identity comparison with the marker. Any object stored earlier,
                     // even of another action type, is reused as is and then cast to Function0.
                     if (remembered == reset) {
@@ -132,7 +132,7 @@ public final class ScreenContent implements Function2 {
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
-                    Object reset = M.k_2.a;
+                    Object reset = Composer.Empty;
                     if (remembered == reset) {
                         remembered = new ResetStateAction(this.settingsState, 13);
                         composer.updateRememberedValue(remembered);
@@ -162,7 +162,7 @@ public final class ScreenContent implements Function2 {
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
-                    Object reset = M.k_2.a;
+                    Object reset = Composer.Empty;
                     if (remembered == reset) {
                         remembered = new ResetStateAction(this.settingsState, 15);
                         composer.updateRememberedValue(remembered);
@@ -246,7 +246,7 @@ public final class ScreenContent implements Function2 {
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
-                    Object reset = M.k_2.a;
+                    Object reset = Composer.Empty;
                     if (remembered == reset) {
                         remembered = new ResetStateAction(this.settingsState, 26);
                         composer.updateRememberedValue(remembered);
@@ -343,7 +343,7 @@ public final class ScreenContent implements Function2 {
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
-                    Object reset = M.k_2.a;
+                    Object reset = Composer.Empty;
                     if (remembered == reset) {
                         // Kinds 19 and 21 remember a SetFlagAction instead, built with codes 4 and
                         // 15; their button content indexes are 8 and 11.
@@ -375,7 +375,7 @@ public final class ScreenContent implements Function2 {
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
-                    Object reset = M.k_2.a;
+                    Object reset = Composer.Empty;
                     if (remembered == reset) {
                         remembered = new SetFlagAction(this.settingsState, 15);
                         composer.updateRememberedValue(remembered);

@@ -17,9 +17,7 @@ import layout.MeasurePolicy;
 import node.ComposeUiNodes;
 import node.NodeFactory;
 import node.NodeSetter;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.EmptyMarker;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposeModifier;
@@ -140,8 +138,8 @@ public final class TwoSectionLambda implements Function2 {
             // to Function0 would then meet a different object.
             Object firstRemembered = composer.rememberedValue();
             MutableState secondState = this.secondState;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
-            // ComposerEmpty.EMPTY comes back only when nothing is stored yet. The action is
+            Object empty = Composer.Empty;
+            // Composer.Empty comes back only when nothing is stored yet. The action is
             // therefore built once and the same Function0 instance is reused on later passes. It
             // keeps the two MutableState objects it was built with. If a new TwoSectionLambda
             // with other states is composed in the same place, the stored action still holds the
@@ -244,7 +242,7 @@ public final class TwoSectionLambda implements Function2 {
                     boolean firstExpanded = ((Boolean) firstState.getValue()).booleanValue();
                     Object firstRemembered = composer.rememberedValue();
                     MutableState secondState = this.secondState;
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Empty;
                     if (firstRemembered == empty) {
                         firstRemembered = new ToggleResetAction(firstState, secondState, 0);
                         composer.updateRememberedValue(firstRemembered);
@@ -298,7 +296,7 @@ public final class TwoSectionLambda implements Function2 {
                     boolean firstExpanded2 = ((Boolean) firstState2.getValue()).booleanValue();
                     Object firstRemembered2 = composer2.rememberedValue();
                     MutableState secondState2 = this.secondState;
-                    EmptyMarker empty2 = ComposerEmpty.EMPTY;
+                    Object empty2 = Composer.Empty;
                     if (firstRemembered2 == empty2) {
                         firstRemembered2 = new ToggleResetAction(firstState2, secondState2, 2);
                         composer2.updateRememberedValue(firstRemembered2);
@@ -352,7 +350,7 @@ public final class TwoSectionLambda implements Function2 {
                     boolean firstExpanded3 = ((Boolean) firstState3.getValue()).booleanValue();
                     Object firstRemembered3 = composer3.rememberedValue();
                     MutableState secondState3 = this.secondState;
-                    EmptyMarker empty3 = ComposerEmpty.EMPTY;
+                    Object empty3 = Composer.Empty;
                     if (firstRemembered3 == empty3) {
                         firstRemembered3 = new ToggleResetAction(firstState3, secondState3, 4);
                         composer3.updateRememberedValue(firstRemembered3);
@@ -406,7 +404,7 @@ public final class TwoSectionLambda implements Function2 {
                     boolean firstExpanded4 = ((Boolean) firstState4.getValue()).booleanValue();
                     Object firstRemembered4 = composer4.rememberedValue();
                     MutableState secondState4 = this.secondState;
-                    EmptyMarker empty4 = ComposerEmpty.EMPTY;
+                    Object empty4 = Composer.Empty;
                     if (firstRemembered4 == empty4) {
                         firstRemembered4 = new ToggleResetAction(firstState4, secondState4, 6);
                         composer4.updateRememberedValue(firstRemembered4);
@@ -460,7 +458,7 @@ public final class TwoSectionLambda implements Function2 {
                     boolean firstExpanded5 = ((Boolean) firstState5.getValue()).booleanValue();
                     Object firstRemembered5 = composer5.rememberedValue();
                     MutableState secondState5 = this.secondState;
-                    EmptyMarker empty5 = ComposerEmpty.EMPTY;
+                    Object empty5 = Composer.Empty;
                     if (firstRemembered5 == empty5) {
                         firstRemembered5 = new ToggleResetAction(firstState5, secondState5, 8);
                         composer5.updateRememberedValue(firstRemembered5);
@@ -514,7 +512,7 @@ public final class TwoSectionLambda implements Function2 {
                     boolean firstExpanded6 = ((Boolean) firstState6.getValue()).booleanValue();
                     Object firstRemembered6 = composer6.rememberedValue();
                     MutableState secondState6 = this.secondState;
-                    EmptyMarker empty6 = ComposerEmpty.EMPTY;
+                    Object empty6 = Composer.Empty;
                     if (firstRemembered6 == empty6) {
                         firstRemembered6 = new ToggleResetAction(firstState6, secondState6, 10);
                         composer6.updateRememberedValue(firstRemembered6);
@@ -568,7 +566,7 @@ public final class TwoSectionLambda implements Function2 {
                     boolean firstExpanded7 = ((Boolean) firstState7.getValue()).booleanValue();
                     Object firstRemembered7 = composer7.rememberedValue();
                     MutableState secondState7 = this.secondState;
-                    EmptyMarker empty7 = ComposerEmpty.EMPTY;
+                    Object empty7 = Composer.Empty;
                     if (firstRemembered7 == empty7) {
                         firstRemembered7 = new ToggleResetAction(firstState7, secondState7, 12);
                         composer7.updateRememberedValue(firstRemembered7);
@@ -622,7 +620,7 @@ public final class TwoSectionLambda implements Function2 {
                     boolean firstExpanded8 = ((Boolean) firstState8.getValue()).booleanValue();
                     Object firstRemembered8 = composer8.rememberedValue();
                     MutableState secondState8 = this.secondState;
-                    EmptyMarker empty8 = ComposerEmpty.EMPTY;
+                    Object empty8 = Composer.Empty;
                     if (firstRemembered8 == empty8) {
                         firstRemembered8 = new ToggleResetAction(firstState8, secondState8, 14);
                         composer8.updateRememberedValue(firstRemembered8);
@@ -676,7 +674,7 @@ public final class TwoSectionLambda implements Function2 {
                     boolean firstExpanded9 = ((Boolean) firstState9.getValue()).booleanValue();
                     Object firstRemembered9 = composer9.rememberedValue();
                     MutableState secondState9 = this.secondState;
-                    EmptyMarker empty9 = ComposerEmpty.EMPTY;
+                    Object empty9 = Composer.Empty;
                     if (firstRemembered9 == empty9) {
                         firstRemembered9 = new ToggleResetAction(firstState9, secondState9, 16);
                         composer9.updateRememberedValue(firstRemembered9);
@@ -730,7 +728,7 @@ public final class TwoSectionLambda implements Function2 {
                     boolean firstExpanded10 = ((Boolean) firstState10.getValue()).booleanValue();
                     Object firstRemembered10 = composer10.rememberedValue();
                     MutableState secondState10 = this.secondState;
-                    EmptyMarker empty10 = ComposerEmpty.EMPTY;
+                    Object empty10 = Composer.Empty;
                     if (firstRemembered10 == empty10) {
                         firstRemembered10 = new ToggleResetAction(firstState10, secondState10, 18);
                         composer10.updateRememberedValue(firstRemembered10);
@@ -784,7 +782,7 @@ public final class TwoSectionLambda implements Function2 {
                     boolean firstExpanded11 = ((Boolean) firstState11.getValue()).booleanValue();
                     Object firstRemembered11 = composer11.rememberedValue();
                     MutableState secondState11 = this.secondState;
-                    EmptyMarker empty11 = ComposerEmpty.EMPTY;
+                    Object empty11 = Composer.Empty;
                     if (firstRemembered11 == empty11) {
                         firstRemembered11 = new ToggleResetAction(firstState11, secondState11, 20);
                         composer11.updateRememberedValue(firstRemembered11);
@@ -838,7 +836,7 @@ public final class TwoSectionLambda implements Function2 {
                     boolean firstExpanded12 = ((Boolean) firstState12.getValue()).booleanValue();
                     Object firstRemembered12 = composer12.rememberedValue();
                     MutableState secondState12 = this.secondState;
-                    EmptyMarker empty12 = ComposerEmpty.EMPTY;
+                    Object empty12 = Composer.Empty;
                     if (firstRemembered12 == empty12) {
                         firstRemembered12 = new ToggleResetAction(firstState12, secondState12, 22);
                         composer12.updateRememberedValue(firstRemembered12);
@@ -896,7 +894,7 @@ public final class TwoSectionLambda implements Function2 {
                     boolean firstExpanded13 = ((Boolean) firstState13.getValue()).booleanValue();
                     Object firstRemembered13 = composer13.rememberedValue();
                     MutableState secondState13 = this.secondState;
-                    EmptyMarker empty13 = ComposerEmpty.EMPTY;
+                    Object empty13 = Composer.Empty;
                     if (firstRemembered13 == empty13) {
                         firstRemembered13 = new ToggleResetAction(firstState13, secondState13, 26);
                         composer13.updateRememberedValue(firstRemembered13);

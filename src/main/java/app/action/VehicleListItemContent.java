@@ -85,7 +85,7 @@ implements Function4 {
                     editChanged = editChanged | composer.changedInstance(sessionManager);
                     // Remembered callbacks are recreated only when their inputs change
                     Object onEdit = composer.rememberedValue();
-                    M.T_2 empty = M.k_2.a;
+                    Object empty = Composer.Empty;
                     if (editChanged || onEdit == empty) {
                         onEdit = new NavigateToEditAction(navigator, maintenanceRecord, activity, sessionManager);
                         composer.updateRememberedValue(onEdit);
@@ -143,7 +143,7 @@ implements Function4 {
                     editChanged = editChanged | composer.changedInstance(sessionManager);
                     // Remembered callbacks are recreated only when their inputs change
                     Object onEdit = composer.rememberedValue();
-                    M.T_2 empty = M.k_2.a;
+                    Object empty = Composer.Empty;
                     if (editChanged || onEdit == empty) {
                         onEdit = new NavigateToEditAction(recipe, activity, navigator, sessionManager);
                         composer.updateRememberedValue(onEdit);

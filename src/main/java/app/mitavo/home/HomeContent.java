@@ -15,7 +15,6 @@ import J.s3_2;
 import J.t3_2;
 
 import M.T0_2;
-import M.T_2;
 
 import R2.J0_2;
 
@@ -165,7 +164,7 @@ public final class HomeContent implements Function3 {
             G navController = this.navController;
             boolean navChanged = composer.changedInstance(navController);
             Object remembered1 = composer.rememberedValue();
-            T_2 emptyMarker = M.k_2.a;
+            Object emptyMarker = Composer.Empty;
             // NavCallback is rebuilt only when the navigation object changed or nothing is stored
             // yet; otherwise the stored one is reused. The second argument (22, 23) picks which
             // action it runs.

@@ -26,8 +26,6 @@ import J.p2_2;
 import J.s3_2;
 import J.t3_2;
 
-import M.T_2;
-
 import android.app.Activity;
 import android.util.Log;
 
@@ -177,7 +175,7 @@ public final class DeleteDialogContent implements Function3 {
                         G navController = this.navController;
                         boolean navChanged = composer.changedInstance(navController);
                         Object backAction = composer.rememberedValue();
-                        T_2 empty = M.k_2.a;
+                        Object empty = Composer.Empty;
                         // A new callback is made only when navController changed or the fetched
                         // value is the empty marker. Otherwise the fetched object is passed on
                         // unchanged.
@@ -370,7 +368,7 @@ public final class DeleteDialogContent implements Function3 {
                         G navController = this.navController;
                         boolean navChanged = composer.changedInstance(navController);
                         Object backAction = composer.rememberedValue();
-                        T_2 empty = M.k_2.a;
+                        Object empty = Composer.Empty;
                         if (navChanged || backAction == empty) {
                             backAction = new NavCallback(navController, 24);
                             composer.updateRememberedValue(backAction);

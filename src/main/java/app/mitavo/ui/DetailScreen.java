@@ -66,9 +66,7 @@ import com.alienshome.mitavo.dp.entity.Reminder;
 
 import resources.IconPainter;
 
-import runtime.ComposerMarkers;
 import runtime.CompositionLocalKey;
-import runtime.EmptyMarker;
 import runtime.NodeUpdater;
 
 import app.mitavo.home.SetFlagAction;
@@ -234,7 +232,7 @@ public final class DetailScreen implements Function3 {
                     Navigator callbacks = this.callbacks;
                     boolean changed3 = composer.changedInstance(callbacks);
                     Object value4 = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+                    Object emptyMarker = Composer.Empty;
                     // The callback is rebuilt only when the captured Navigator instance changes,
                     // or when the slot is still EMPTY on the first pass. Otherwise the remembered
                     // instance is passed again, so the button does not receive a new lambda on
@@ -425,7 +423,7 @@ public final class DetailScreen implements Function3 {
                     Navigator callbacks = this.callbacks;
                     boolean callbacksChanged = composer.changedInstance(callbacks);
                     Object headerAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerMarkers.EMPTY;
+                    Object empty = Composer.Empty;
                     if (callbacksChanged || headerAction == empty) {
                         headerAction = new NavCallback(callbacks, 26);
                         composer.updateRememberedValue(headerAction);
@@ -681,7 +679,7 @@ public final class DetailScreen implements Function3 {
             Navigator callbacks = this.callbacks;
             boolean changed3 = composer.changedInstance(callbacks);
             Object value4 = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+            Object emptyMarker = Composer.Empty;
             if (changed3 || value4 == emptyMarker) {
                 value4 = new NavCallback(callbacks, 12);
                 composer.updateRememberedValue(value4);

@@ -2,8 +2,6 @@ package app.mitavo.ui;
 
 import A1.G;
 
-import M.T_2;
-
 import app.settings.ui.RecordFormComponents;
 import app.maintenance.ReminderRecordWithTypeName;
 import app.settings.SharedPrefs;
@@ -66,7 +64,7 @@ public final class ReminderListItem extends Lambda implements Function4 {
             // depends only on the record, because recordIdState is fixed for this instance.
             boolean openChanged = recordChanged | composer.changedInstance(navigator);
             Object openAction = composer.rememberedValue();
-            T_2 empty = M.k_2.a;
+            Object empty = Composer.Empty;
             if (openChanged || openAction == empty) {
                 openAction = new ScreenAction(0, reminderRecordWithTypeName, navigator);
                 composer.updateRememberedValue(openAction);

@@ -9,7 +9,6 @@ import J.s3_2;
 import J.t3_2;
 
 import M.T0_2;
-import M.T_2;
 
 import R2.J0_2;
 
@@ -74,7 +73,7 @@ public final class CarCardContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Y.o_2 baseModifier = Y.o_2.a;
-        T_2 emptySlot = M.k_2.a;
+        Object emptySlot = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
@@ -108,7 +107,7 @@ public final class CarCardContent implements Function3 {
                             boolean invalid = composer.changed(onSelect) | composer.changed(iconId);
                             Object remembered = composer.rememberedValue();
                             // A new ItemSelectAction is built and stored only when invalid is true
-                            // or the slot holds M.k_2.a. Otherwise the stored one is reused.
+                            // or the slot holds Composer.Empty. Otherwise the stored one is reused.
                             if (invalid || remembered == emptySlot) {
                                 remembered = new ItemSelectAction(onSelect, iconId);
                                 composer.updateRememberedValue(remembered);

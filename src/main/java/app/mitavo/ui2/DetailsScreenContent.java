@@ -28,8 +28,6 @@ import J.p2_2;
 import J.s3_2;
 import J.t3_2;
 
-import M.T_2;
-
 import R2.J0_2;
 
 import android.util.Log;
@@ -203,7 +201,7 @@ public final class DetailsScreenContent implements Function3 {
                         Navigator navigator = this.payload;
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object firstCallback = composer.rememberedValue();
-                        T_2 empty = M.k_2.a;
+                        Object empty = Composer.Empty;
                         // A NavCallback is built only when navigator is reported changed or the
                         // slot read back holds the empty marker. Otherwise the stored instance is
                         // reused. The second argument differs per button and per kind (14 to 19),
@@ -335,7 +333,7 @@ public final class DetailsScreenContent implements Function3 {
                         Navigator navigator = this.payload;
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object firstCallback = composer.rememberedValue();
-                        T_2 empty = M.k_2.a;
+                        Object empty = Composer.Empty;
                         if (navigatorChanged || firstCallback == empty) {
                             firstCallback = new NavCallback(navigator, 16);
                             composer.updateRememberedValue(firstCallback);
@@ -599,7 +597,7 @@ public final class DetailsScreenContent implements Function3 {
                         Navigator navigator = this.payload;
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object firstCallback = composer.rememberedValue();
-                        T_2 empty = M.k_2.a;
+                        Object empty = Composer.Empty;
                         if (navigatorChanged || firstCallback == empty) {
                             firstCallback = new NavCallback(navigator, 18);
                             composer.updateRememberedValue(firstCallback);

@@ -2,8 +2,6 @@ package app.settings.ui;
 
 import java.util.List;
 
-import app.compose.ComposerEmpty;
-import app.compose.EmptyMarker;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.pointer.PointerHandler;
 import app.compose.semantics.SemanticsModifiers;
@@ -82,7 +80,7 @@ public final class DropdownMenuContent implements Function3 {
             // The ValueFilter is created on the first composition only, so every later pass hands
             // the text field the same callback instance.
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            Object empty = Composer.Empty;
             if (value == empty) {
                 value = new DefaultCallback(8);
                 composer.updateRememberedValue(value);

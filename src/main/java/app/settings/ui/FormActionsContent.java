@@ -11,8 +11,6 @@ import modifier.ModifierCompanion;
 
 import resources.IconPainter;
 
-import runtime.ComposerEmpty;
-
 import vector.IconSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +44,7 @@ public final class FormActionsContent implements Function2 {
                     Object value = composer.rememberedValue();
                     // The action is created on the first pass for this slot and reused afterwards,
                     // so the button keeps the same callback instance.
-                    if (value == ComposerEmpty.EMPTY) {
+                    if (value == Composer.Empty) {
                         value = new SetFlagAction(this.enabledState, 7);
                         composer.updateRememberedValue(value);
                     }
@@ -61,7 +59,7 @@ public final class FormActionsContent implements Function2 {
                 int intValue = (Integer) o2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object value = composer.rememberedValue();
-                    if (value == ComposerEmpty.EMPTY) {
+                    if (value == Composer.Empty) {
                         value = new SetFlagAction(this.enabledState, 6);
                         composer.updateRememberedValue(value);
                     }
@@ -82,7 +80,7 @@ public final class FormActionsContent implements Function2 {
                     // reports enabledState as changed.
                     boolean changed = composer.changed(enabled);
                     Object value = composer.rememberedValue();
-                    if (changed || value == ComposerEmpty.EMPTY) {
+                    if (changed || value == Composer.Empty) {
                         value = new SetFlagAction(enabled, 10);
                         composer.updateRememberedValue(value);
                     }

@@ -251,10 +251,10 @@ public abstract class RecordFormComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Y.r_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.c(modifier, 0.35F)), 6);
-            // The interaction source is created only while the stored object is M.k_2.a, and it is
+            // The interaction source is created only while the stored object is Composer.Empty, and it is
             // reused for every later click.
             Object interactionSource = composer.rememberedValue();
-            if (interactionSource == M.k_2.a) {
+            if (interactionSource == Composer.Empty) {
                 interactionSource = new r.j_2();
                 composer.updateRememberedValue(interactionSource);
             }
@@ -356,7 +356,7 @@ public abstract class RecordFormComponents {
             // 2048. A change to labelExtractor alone does not rebuild it.
             boolean invalid = composer.changedInstance(options) | (dirty2 & 0x380) == 256 | (dirty2 & 0x1c00) == 2048;
             Object rowContent = composer.rememberedValue();
-            if (invalid || rowContent == M.k_2.a) {
+            if (invalid || rowContent == Composer.Empty) {
                 OptionRowContent content = new OptionRowContent(options, selectedOption, onOptionSelected,
                         labelExtractor, 1);
                 composer.updateRememberedValue(content);
@@ -405,7 +405,7 @@ public abstract class RecordFormComponents {
             Locale locale = new Locale(currentPrefs.lang);
             boolean localeChanged = composer.changed(locale);
             Object cachedFormat = composer.rememberedValue();
-            M.T_2 empty = M.k_2.a;
+            Object empty = Composer.Empty;
             // A new NumberFormat is created only when the locale check reports a change or nothing
             // is stored yet. Otherwise the same instance is reused.
             if (localeChanged || cachedFormat == empty) {
@@ -459,7 +459,7 @@ public abstract class RecordFormComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object cachedState = composer.rememberedValue();
-            M.T_2 empty = M.k_2.a;
+            Object empty = Composer.Empty;
             if (cachedState == empty) {
                 // showPicker starts as false and is kept across runs. openPicker, dismiss and the
                 // picker body all act on this one state.
@@ -584,7 +584,7 @@ public abstract class RecordFormComponents {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object[] inputs = new Object[0];
             Object stateFactory = composer.rememberedValue();
-            M.T_2 empty = M.k_2.a;
+            Object empty = Composer.Empty;
             if (stateFactory == empty) {
                 stateFactory = new OptionListLambda(8);
                 composer.updateRememberedValue(stateFactory);
@@ -803,7 +803,7 @@ public abstract class RecordFormComponents {
             String text = value == null ? "" : value;
             boolean callbackChanged = (dirty & 0x380) == 256;
             Object cached = composer.rememberedValue();
-            if (callbackChanged || cached == M.k_2.a) {
+            if (callbackChanged || cached == Composer.Empty) {
                 // The wrapper is rebuilt only when the onValueChange slot shows the changed
                 // pattern 256.
                 cached = new Callback1Lambda(onValueChange, 0);
@@ -912,7 +912,7 @@ public abstract class RecordFormComponents {
             Y.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             boolean callbackChanged = (dirty & 0x380) == 256;
             Object cached = composer.rememberedValue();
-            if (callbackChanged || cached == M.k_2.a) {
+            if (callbackChanged || cached == Composer.Empty) {
                 cached = new Callback1Lambda(onValueChange, 1);
                 composer.updateRememberedValue(cached);
             }
@@ -949,7 +949,7 @@ public abstract class RecordFormComponents {
             Y.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             boolean callbackChanged = (dirty & 0x380) == 256;
             Object cached = composer.rememberedValue();
-            if (callbackChanged || cached == M.k_2.a) {
+            if (callbackChanged || cached == Composer.Empty) {
                 cached = new Callback1Lambda(onValueChange, 2);
                 composer.updateRememberedValue(cached);
             }
@@ -1088,7 +1088,7 @@ public abstract class RecordFormComponents {
                     // (0x1c00). Both lambdas are also rebuilt whenever option itself changes.
                     boolean clickChanged = callbackBits == 2048 | composer.changedInstance(option);
                     Object onItemClick = composer.rememberedValue();
-                    M.T_2 empty = M.k_2.a;
+                    Object empty = Composer.Empty;
                     if (clickChanged || onItemClick == empty) {
                         // The whole cell and the selector each call onOptionSelected with the same
                         // option. The two cached lambdas differ only in their first argument, 0 or
@@ -1186,10 +1186,10 @@ public abstract class RecordFormComponents {
         Y.r_2 currentModifier;
         if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             // The substitute click action is created once and reused while the stored object is
-            // not M.k_2.a. The restart then receives this substitute, not the caller's onClick.
+            // not Composer.Empty. The restart then receives this substitute, not the caller's onClick.
             if (clickDefault != 0) {
                 Object noOp = composer.rememberedValue();
-                if (noOp == M.k_2.a) {
+                if (noOp == Composer.Empty) {
                     noOp = new OptionListLambda(9);
                     composer.updateRememberedValue(noOp);
                 }
@@ -1404,7 +1404,7 @@ public abstract class RecordFormComponents {
         Y.r_2 currentModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object cachedState = composer.rememberedValue();
-            M.T_2 empty = M.k_2.a;
+            Object empty = Composer.Empty;
             if (cachedState == empty) {
                 // The menu starts closed, and the expanded state is kept across runs.
                 cachedState = M.b_2.s(Boolean.FALSE);
