@@ -2,6 +2,8 @@
 // mutableStateOf.
 package state;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class ComposerKt {
-    public static StateHolder createState(Object value) { return (StateHolder) M.b_2.s(value); }
+    public static StateHolder createState(Object value) { return (StateHolder) SnapshotStateKt.mutableStateOf(value); }
 }

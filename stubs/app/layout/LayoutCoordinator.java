@@ -6,11 +6,12 @@ package app.layout;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListScrollPosition;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public class LayoutCoordinator {
     public final LazyListScrollPosition scrollPosition = new LazyListScrollPosition();
     public final MutableState<LazyListLayoutInfo> state =
-            (MutableState<LazyListLayoutInfo>) M.b_2.s(new LazyListLayoutInfo(axis.Orientation.Vertical, 0L, 0, 0, 1f));
+            SnapshotStateKt.mutableStateOf(new LazyListLayoutInfo(axis.Orientation.Vertical, 0L, 0, 0, 1f));
     public boolean canScrollForward;
 
     public LazyListLayoutInfo getLayoutInfo() { return state.getValue(); }

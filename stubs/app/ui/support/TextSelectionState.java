@@ -3,8 +3,9 @@
 package app.ui.support;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class TextSelectionState {
     public textlayout.StyledText text;
-    public final MutableState<textlayout.LayoutResult> layoutResult = (MutableState<textlayout.LayoutResult>) M.b_2.s(null);
+    public final MutableState<textlayout.LayoutResult> layoutResult = SnapshotStateKt.mutableStateOf(null);
 }

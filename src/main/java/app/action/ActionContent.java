@@ -6,6 +6,7 @@ import routes.ModelScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Runs one of two screens chosen by mode: 0 the records list, and any other value the vehicles
@@ -31,11 +32,11 @@ public final class ActionContent implements Function2 {
         switch (this.mode) {
             case 0:
                 $composer = (Composer) obj;
-                new ModelScreenContent(navController, (SharedModel) exitHelper, 2).invoke(null, navController.b.current.getValue(), $composer, M.b_2.y(1));
+                new ModelScreenContent(navController, (SharedModel) exitHelper, 2).invoke(null, navController.b.current.getValue(), $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 $composer = (Composer) obj;
-                new ModelScreenContent(navController, (SharedModel) exitHelper, 0).invoke(null, navController.b.current.getValue(), $composer, M.b_2.y(1));
+                new ModelScreenContent(navController, (SharedModel) exitHelper, 0).invoke(null, navController.b.current.getValue(), $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

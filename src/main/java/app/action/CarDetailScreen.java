@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 /**
  * Body of the record form screen. It shows a header row with two buttons, dropdowns for car and
@@ -95,9 +96,9 @@ public final class CarDetailScreen implements Function3 {
                 composer.useNode();
             }
             x0.f_2 setMeasurePolicy = x0.h_2.f;
-            M.b_2.w(composer, setMeasurePolicy, columnMeasurePolicy);
+            Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
             x0.f_2 setLocalMap = x0.h_2.e;
-            M.b_2.w(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             x0.f_2 setCompositeKeyHash = x0.h_2.g;
             // The key hash is written only while inserting or when the stored value differs from
             // compoundKeyHash.
@@ -105,7 +106,7 @@ public final class CarDetailScreen implements Function3 {
                 e2.w_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             x0.f_2 setModifier = x0.h_2.d;
-            M.b_2.w(composer, setModifier, materializedModifier);
+            Updater.set(composer, setModifier, materializedModifier);
 
             float spacing = 16;
             Y.o_2 modifierCompanion = Y.o_2.a;
@@ -126,12 +127,12 @@ public final class CarDetailScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            M.b_2.w(composer, setMeasurePolicy, rowMeasurePolicy);
-            M.b_2.w(composer, setLocalMap, rowLocalMap);
+            Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composer, setLocalMap, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 e2.w_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            M.b_2.w(composer, setModifier, rowMaterializedModifier);
+            Updater.set(composer, setModifier, rowMaterializedModifier);
 
             Navigator onEvent = this.onEvent;
             boolean changed = composer.changedInstance(onEvent);

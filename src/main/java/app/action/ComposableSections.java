@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import app.appearance.ActionCallbacks;
 import app.appearance.AppearanceViewModel;
@@ -144,9 +145,9 @@ public final class ComposableSections implements Function3 {
                 composer.useNode();
             }
             x0.f_2 setMeasurePolicy = x0.h_2.f;
-            M.b_2.w(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             x0.f_2 setLocals = x0.h_2.e;
-            M.b_2.w(composer, setLocals, boxLocals);
+            Updater.set(composer, setLocals, boxLocals);
             x0.f_2 setHash = x0.h_2.g;
             // The hash is written only when O is set or the value from H differs from boxHash, so
             // an unchanged hash causes no write.
@@ -154,7 +155,7 @@ public final class ComposableSections implements Function3 {
                 e2.w_2.n(boxHash, composer, boxHash, setHash);
             }
             x0.f_2 setModifier = x0.h_2.d;
-            M.b_2.w(composer, setModifier, boxModifier);
+            Updater.set(composer, setModifier, boxModifier);
             Y.r_2 insetModifier = e2.D_2.d0(fillMaxSize, e2.D_2.S(composer));
             float padding = 16;
             Y.r_2 columnModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, padding);
@@ -169,12 +170,12 @@ public final class ComposableSections implements Function3 {
             } else {
                 composer.useNode();
             }
-            M.b_2.w(composer, setMeasurePolicy, columnPolicy);
-            M.b_2.w(composer, setLocals, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 e2.w_2.n(columnHash, composer, columnHash, setHash);
             }
-            M.b_2.w(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
             p0.c_2.g(null, composer, 0);
             Y.o_2 modifierCompanion = Y.o_2.a;
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 48));
@@ -191,12 +192,12 @@ public final class ComposableSections implements Function3 {
             } else {
                 composer.useNode();
             }
-            M.b_2.w(composer, setMeasurePolicy, rowPolicy);
-            M.b_2.w(composer, setLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 e2.w_2.n(rowHash, composer, rowHash, setHash);
             }
-            M.b_2.w(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             // NavCallback is rebuilt only when navigator reports a change or H yields the empty
             // marker. Otherwise the instance kept from an earlier pass is reused.
             boolean navigatorChanged = composer.changedInstance(navigator);
@@ -288,12 +289,12 @@ public final class ComposableSections implements Function3 {
             } else {
                 composer.useNode();
             }
-            M.b_2.w(composer, setMeasurePolicy, rowPolicy);
-            M.b_2.w(composer, setLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 e2.w_2.n(rowHash, composer, rowHash, setHash);
             }
-            M.b_2.w(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             // The text colour row has seven swatches. They call ActionCallbacks 26 to 29 and then
             // SelectionActions 0 to 2. The ids carry on through the later rows: SelectionActions 3
             // and 4, then ActionCallbacks 0 to 25. That gives every swatch on this screen its own
@@ -375,12 +376,12 @@ public final class ComposableSections implements Function3 {
             } else {
                 composer.useNode();
             }
-            M.b_2.w(composer, setMeasurePolicy, rowPolicy);
-            M.b_2.w(composer, setLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 e2.w_2.n(rowHash, composer, rowHash, setHash);
             }
-            M.b_2.w(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             // The highlight, secondary and icon rows use the same seven colour values in the same
             // order; only the callback id differs between them. This row takes SelectionActions 3
             // and 4, then ActionCallbacks 0 to 4.
@@ -460,12 +461,12 @@ public final class ComposableSections implements Function3 {
             } else {
                 composer.useNode();
             }
-            M.b_2.w(composer, setMeasurePolicy, rowPolicy);
-            M.b_2.w(composer, setLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 e2.w_2.n(rowHash, composer, rowHash, setHash);
             }
-            M.b_2.w(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             // The secondary row uses ActionCallbacks 5 to 11, following on from the highlight row.
             swatchColor = f0.C_2.d(68702699520L);
             vmChanged = composer.changedInstance(viewModel);
@@ -542,12 +543,12 @@ public final class ComposableSections implements Function3 {
             } else {
                 composer.useNode();
             }
-            M.b_2.w(composer, setMeasurePolicy, rowPolicy);
-            M.b_2.w(composer, setLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 e2.w_2.n(rowHash, composer, rowHash, setHash);
             }
-            M.b_2.w(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             // The icon row uses ActionCallbacks 12 to 18.
             swatchColor = f0.C_2.d(68702699520L);
             vmChanged = composer.changedInstance(viewModel);
@@ -624,12 +625,12 @@ public final class ComposableSections implements Function3 {
             } else {
                 composer.useNode();
             }
-            M.b_2.w(composer, setMeasurePolicy, rowPolicy);
-            M.b_2.w(composer, setLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 e2.w_2.n(rowHash, composer, rowHash, setHash);
             }
-            M.b_2.w(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             // The background row has its own seven colour values and uses ActionCallbacks 19 to
             // 25.
             swatchColor = f0.C_2.d(68717899245L);
@@ -738,13 +739,13 @@ public final class ComposableSections implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        M.b_2.w(composer, x0.h_2.f, columnPolicy);
-                        M.b_2.w(composer, x0.h_2.e, columnLocals);
+                        Updater.set(composer, x0.h_2.f, columnPolicy);
+                        Updater.set(composer, x0.h_2.e, columnLocals);
                         x0.f_2 setHash = x0.h_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             e2.w_2.n(columnHash, composer, columnHash, setHash);
                         }
-                        M.b_2.w(composer, x0.h_2.d, columnMaterialized);
+                        Updater.set(composer, x0.h_2.d, columnMaterialized);
                         String title = ((DetailsViewModel) strings.getValue()).detailsTitle().concat(":");
                         T0_2 localTypography = t3_2.a;
                         I0.M_2 titleStyle = ((s3_2) composer.consume(localTypography)).h;
@@ -943,15 +944,15 @@ public final class ComposableSections implements Function3 {
                             composer.useNode();
                         }
                         x0.f_2 setMeasurePolicy = x0.h_2.f;
-                        M.b_2.w(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
                         x0.f_2 setLocals = x0.h_2.e;
-                        M.b_2.w(composer, setLocals, columnLocals);
+                        Updater.set(composer, setLocals, columnLocals);
                         x0.f_2 setHash = x0.h_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             e2.w_2.n(columnHash, composer, columnHash, setHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
-                        M.b_2.w(composer, setModifier, columnMaterialized);
+                        Updater.set(composer, setModifier, columnMaterialized);
                         Y.r_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         t.d_2 spaceBetween = t.i_2.f;
                         Y.i_2 centerVertically = Y.c_2.u;
@@ -965,12 +966,12 @@ public final class ComposableSections implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        M.b_2.w(composer, setMeasurePolicy, headerPolicy);
-                        M.b_2.w(composer, setLocals, headerLocals);
+                        Updater.set(composer, setMeasurePolicy, headerPolicy);
+                        Updater.set(composer, setLocals, headerLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             e2.w_2.n(headerHash, composer, headerHash, setHash);
                         }
-                        M.b_2.w(composer, setModifier, headerMaterialized);
+                        Updater.set(composer, setModifier, headerMaterialized);
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -989,12 +990,12 @@ public final class ComposableSections implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        M.b_2.w(composer, setMeasurePolicy, titlePolicy);
-                        M.b_2.w(composer, setLocals, titleLocals);
+                        Updater.set(composer, setMeasurePolicy, titlePolicy);
+                        Updater.set(composer, setLocals, titleLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                             e2.w_2.n(titleHash, composer, titleHash, setHash);
                         }
-                        M.b_2.w(composer, setModifier, titleMaterialized);
+                        Updater.set(composer, setModifier, titleMaterialized);
                         int iconRes = maintenanceRecord.iconResId;
                         String categoryName = maintenanceRecord.maintenanceTypeName;
                         k0.b_2 painter = J0_2.w(iconRes, composer);
@@ -1023,12 +1024,12 @@ public final class ComposableSections implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        M.b_2.w(composer, setMeasurePolicy, actionsPolicy);
-                        M.b_2.w(composer, setLocals, actionsLocals);
+                        Updater.set(composer, setMeasurePolicy, actionsPolicy);
+                        Updater.set(composer, setLocals, actionsLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                             e2.w_2.n(actionsHash, composer, actionsHash, setHash);
                         }
-                        M.b_2.w(composer, setModifier, actionsMaterialized);
+                        Updater.set(composer, setModifier, actionsMaterialized);
                         p2_2.e(onEdit, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false, null,
                                 RecordFormComponents.lambda2, composer, 196656, 28);
                         p2_2.e(onDelete, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false,
@@ -1062,12 +1063,12 @@ public final class ComposableSections implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        M.b_2.w(composer, setMeasurePolicy, footerPolicy);
-                        M.b_2.w(composer, setLocals, footerLocals);
+                        Updater.set(composer, setMeasurePolicy, footerPolicy);
+                        Updater.set(composer, setLocals, footerLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                             e2.w_2.n(footerHash, composer, footerHash, setHash);
                         }
-                        M.b_2.w(composer, setModifier, footerMaterialized);
+                        Updater.set(composer, setModifier, footerMaterialized);
                         Number amount = maintenanceRecord.cost;
                         // With a null cost nothing is drawn for the amount, but the S/p(false)
                         // pair still runs so both branches stay balanced.
@@ -1131,15 +1132,15 @@ public final class ComposableSections implements Function3 {
                             composer.useNode();
                         }
                         x0.f_2 setMeasurePolicy = x0.h_2.f;
-                        M.b_2.w(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
                         x0.f_2 setLocals = x0.h_2.e;
-                        M.b_2.w(composer, setLocals, columnLocals);
+                        Updater.set(composer, setLocals, columnLocals);
                         x0.f_2 setHash = x0.h_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             e2.w_2.n(columnHash, composer, columnHash, setHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
-                        M.b_2.w(composer, setModifier, columnMaterialized);
+                        Updater.set(composer, setModifier, columnMaterialized);
                         Y.r_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         t.b0_2 headerPolicy = t.a0_2.a(t.i_2.f, Y.c_2.u, composer, 54);
                         int headerHash = composer.compoundKeyHash;
@@ -1151,12 +1152,12 @@ public final class ComposableSections implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        M.b_2.w(composer, setMeasurePolicy, headerPolicy);
-                        M.b_2.w(composer, setLocals, headerLocals);
+                        Updater.set(composer, setMeasurePolicy, headerPolicy);
+                        Updater.set(composer, setLocals, headerLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             e2.w_2.n(headerHash, composer, headerHash, setHash);
                         }
-                        M.b_2.w(composer, setModifier, headerMaterialized);
+                        Updater.set(composer, setModifier, headerMaterialized);
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -1173,12 +1174,12 @@ public final class ComposableSections implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        M.b_2.w(composer, setMeasurePolicy, titlePolicy);
-                        M.b_2.w(composer, setLocals, titleLocals);
+                        Updater.set(composer, setMeasurePolicy, titlePolicy);
+                        Updater.set(composer, setLocals, titleLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                             e2.w_2.n(titleHash, composer, titleHash, setHash);
                         }
-                        M.b_2.w(composer, setModifier, titleMaterialized);
+                        Updater.set(composer, setModifier, titleMaterialized);
                         k0.b_2 painter = J0_2.w(maintenanceType.iconResId, composer);
                         String iconDescription = maintenanceType.name;
                         float iconSize = 24;
@@ -1200,12 +1201,12 @@ public final class ComposableSections implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        M.b_2.w(composer, setMeasurePolicy, actionsPolicy);
-                        M.b_2.w(composer, setLocals, actionsLocals);
+                        Updater.set(composer, setMeasurePolicy, actionsPolicy);
+                        Updater.set(composer, setLocals, actionsLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                             e2.w_2.n(actionsHash, composer, actionsHash, setHash);
                         }
-                        M.b_2.w(composer, setModifier, actionsMaterialized);
+                        Updater.set(composer, setModifier, actionsMaterialized);
                         p2_2.e(onEdit, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false, null,
                                 RecordFormComponents.lambda6, composer, 196656, 28);
                         p2_2.e(onDelete, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false,
@@ -1251,15 +1252,15 @@ public final class ComposableSections implements Function3 {
                             composer.useNode();
                         }
                         x0.f_2 setMeasurePolicy = x0.h_2.f;
-                        M.b_2.w(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
                         x0.f_2 setLocals = x0.h_2.e;
-                        M.b_2.w(composer, setLocals, columnLocals);
+                        Updater.set(composer, setLocals, columnLocals);
                         x0.f_2 setHash = x0.h_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             e2.w_2.n(columnHash, composer, columnHash, setHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
-                        M.b_2.w(composer, setModifier, columnMaterialized);
+                        Updater.set(composer, setModifier, columnMaterialized);
                         Y.r_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         t.d_2 spaceBetween = t.i_2.f;
                         Y.i_2 centerVertically = Y.c_2.u;
@@ -1273,12 +1274,12 @@ public final class ComposableSections implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        M.b_2.w(composer, setMeasurePolicy, headerPolicy);
-                        M.b_2.w(composer, setLocals, headerLocals);
+                        Updater.set(composer, setMeasurePolicy, headerPolicy);
+                        Updater.set(composer, setLocals, headerLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             e2.w_2.n(headerHash, composer, headerHash, setHash);
                         }
-                        M.b_2.w(composer, setModifier, headerMaterialized);
+                        Updater.set(composer, setModifier, headerMaterialized);
                         t.J_2 rowStart = t.i_2.a;
                         Y.i_2 top = Y.c_2.t;
                         t.b0_2 titlePolicy = t.a0_2.a(rowStart, top, composer, 0);
@@ -1291,12 +1292,12 @@ public final class ComposableSections implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        M.b_2.w(composer, setMeasurePolicy, titlePolicy);
-                        M.b_2.w(composer, setLocals, titleLocals);
+                        Updater.set(composer, setMeasurePolicy, titlePolicy);
+                        Updater.set(composer, setLocals, titleLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                             e2.w_2.n(titleHash, composer, titleHash, setHash);
                         }
-                        M.b_2.w(composer, setModifier, titleMaterialized);
+                        Updater.set(composer, setModifier, titleMaterialized);
                         k0.b_2 painter = J0_2.w(2131034322, composer);
                         String name = recipe.make;
                         int number = recipe.year;
@@ -1342,12 +1343,12 @@ public final class ComposableSections implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        M.b_2.w(composer, setMeasurePolicy, footerPolicy);
-                        M.b_2.w(composer, setLocals, footerLocals);
+                        Updater.set(composer, setMeasurePolicy, footerPolicy);
+                        Updater.set(composer, setLocals, footerLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                             e2.w_2.n(footerHash, composer, footerHash, setHash);
                         }
-                        M.b_2.w(composer, setModifier, footerMaterialized);
+                        Updater.set(composer, setModifier, footerMaterialized);
                         String notes = recipe.notes;
                         if (notes == null) {
                             composer.startReplaceGroup(545541837);
@@ -1386,12 +1387,12 @@ public final class ComposableSections implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        M.b_2.w(composer, setMeasurePolicy, actionsPolicy);
-                        M.b_2.w(composer, setLocals, actionsLocals);
+                        Updater.set(composer, setMeasurePolicy, actionsPolicy);
+                        Updater.set(composer, setLocals, actionsLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                             e2.w_2.n(actionsHash, composer, actionsHash, setHash);
                         }
-                        M.b_2.w(composer, setModifier, actionsMaterialized);
+                        Updater.set(composer, setModifier, actionsMaterialized);
                         p2_2.e(onEdit, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false, null,
                                 RecordFormComponents.lambda8, composer, 196656, 28);
                         p2_2.e(onDelete, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false,

@@ -7,6 +7,7 @@ import routes.ModelScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 shows the record form and any other kind the vehicle form, both for the same contentId
@@ -19,7 +20,7 @@ public final class ComposableSlot implements Function2 {
     public final NavController navigator;
 
     /**
-     * The changed argument is not stored. Each call passes M.b_2.y(1) instead.
+     * The changed argument is not stored. Each call passes RecomposeScopeImplKt.updateChangedFlags(1) instead.
      */
     public ComposableSlot(Navigator onEvent, long contentId, NavController navigator, int changed, int kind) {
         this.kind = kind;
@@ -34,14 +35,14 @@ public final class ComposableSlot implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) obj;
-                    int changed = M.b_2.y(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     new ModelScreenContent(onEvent, (SharedModel) navigator, 1).invoke(null, onEvent.b.current.getValue(), composer, changed);
                     break;
                 }
             default:
                 {
                     Composer composer = (Composer) obj;
-                    int changed = M.b_2.y(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     new ModelScreenContent(onEvent, (SharedModel) navigator, 3).invoke(null, onEvent.b.current.getValue(), composer, changed);
                     break;
                 }

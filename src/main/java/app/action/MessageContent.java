@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 /**
  * Supplies dialog text pieces chosen by mode, reading uiState when invoked. Modes 6 and 8 draw the
@@ -51,13 +52,13 @@ public final class MessageContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    M.b_2.w(composer, x0.h_2.f, columnPolicy);
-                    M.b_2.w(composer, x0.h_2.e, compositionContext);
+                    Updater.set(composer, x0.h_2.f, columnPolicy);
+                    Updater.set(composer, x0.h_2.e, compositionContext);
                     x0.f_2 setCompositeKeyHash = x0.h_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         e2.w_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    M.b_2.w(composer, x0.h_2.d, modifier);
+                    Updater.set(composer, x0.h_2.d, modifier);
                     // "Warning" is passed with the information icon. Modes 6 and 8 are identical,
                     // so change them together.
                     M1_2.a(J0_2.w(R.drawable.information, composer), "Warning", null, f0.p_2.d, composer, 3120, 4);
@@ -98,13 +99,13 @@ public final class MessageContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    M.b_2.w(composer3, x0.h_2.f, columnPolicy);
-                    M.b_2.w(composer3, x0.h_2.e, compositionContext);
+                    Updater.set(composer3, x0.h_2.f, columnPolicy);
+                    Updater.set(composer3, x0.h_2.e, compositionContext);
                     x0.f_2 setCompositeKeyHash = x0.h_2.g;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
                         e2.w_2.n(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
-                    M.b_2.w(composer3, x0.h_2.d, modifier);
+                    Updater.set(composer3, x0.h_2.d, modifier);
                     M1_2.a(J0_2.w(R.drawable.information, composer3), "Warning", null, f0.p_2.d, composer3, 3120, 4);
                     t.b_2.c(composer3, androidx.compose.foundation.layout.c_2.p(8));
                     State uiState = this.uiState;

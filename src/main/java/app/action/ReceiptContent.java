@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import colors.ColorFactory;
 
@@ -58,7 +59,6 @@ import painting.ImagePainter;
 
 import app.maintenance.MaintenanceRecordWithVehicleANDTypeName;
 
-import runtime.ComposeUpdaters;
 import runtime.CompositionLocalKey;
 
 import app.settings.SharedPrefs;
@@ -148,9 +148,9 @@ public final class ReceiptContent implements Function3 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            ComposeUpdaters.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocalMap = UiNodeOps.setLocalMap;
-            ComposeUpdaters.set(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, which skips redundant updates.
@@ -158,7 +158,7 @@ public final class ReceiptContent implements Function3 {
                 OutlinedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
-            ComposeUpdaters.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             float spacing = 16;
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             SpacerLayout.spacer(composer, c_2.d(modifier, spacing));
@@ -175,12 +175,12 @@ public final class ReceiptContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(composer, setMeasurePolicy, headerPolicy);
-            ComposeUpdaters.set(composer, setLocalMap, headerLocalMap);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocalMap, headerLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 OutlinedHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
-            ComposeUpdaters.set(composer, setModifier, headerMaterialized);
+            Updater.set(composer, setModifier, headerMaterialized);
             Navigator navigator = this.navigator;
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object backAction = composer.rememberedValue();
@@ -227,12 +227,12 @@ public final class ReceiptContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(composer, setMeasurePolicy, detailsPolicy);
-            ComposeUpdaters.set(composer, setLocalMap, detailsLocalMap);
+            Updater.set(composer, setMeasurePolicy, detailsPolicy);
+            Updater.set(composer, setLocalMap, detailsLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 OutlinedHelpers.updateCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
             }
-            ComposeUpdaters.set(composer, setModifier, detailsMaterialized);
+            Updater.set(composer, setModifier, detailsMaterialized);
             MaintenanceRecordWithVehicleANDTypeName record = (MaintenanceRecordWithVehicleANDTypeName) currentRecord.getValue();
             // With no current record this block renders nothing. It still opens and closes a group
             // with its own key, so both branches keep a matching group structure.
@@ -252,12 +252,12 @@ public final class ReceiptContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdaters.set(composer, setMeasurePolicy, titlePolicy);
-                ComposeUpdaters.set(composer, setLocalMap, titleLocalMap);
+                Updater.set(composer, setMeasurePolicy, titlePolicy);
+                Updater.set(composer, setLocalMap, titleLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                     OutlinedHelpers.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
                 }
-                ComposeUpdaters.set(composer, setModifier, titleMaterialized);
+                Updater.set(composer, setModifier, titleMaterialized);
                 ImagePainter painter = IconPainter.painterResource(record.maintenanceTypeIconResId, composer);
                 // currentRecord is read a second time here, and checkNotNull throws if it is null
                 // at this read even though record was not.

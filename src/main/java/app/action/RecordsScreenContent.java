@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import app.maintenance.IdAndName;
 import app.navigation.NavCallback;
@@ -86,13 +87,13 @@ public final class RecordsScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            M.b_2.w(composer, x0.h_2.f, columnPolicy);
-            M.b_2.w(composer, x0.h_2.e, compositionContext);
+            Updater.set(composer, x0.h_2.f, columnPolicy);
+            Updater.set(composer, x0.h_2.e, compositionContext);
             x0.f_2 setCompositeKeyHash = x0.h_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 e2.w_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            M.b_2.w(composer, x0.h_2.d, contentModifier);
+            Updater.set(composer, x0.h_2.d, contentModifier);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(Y.o_2.a, 16));
             Y.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(Y.o_2.a, 1.0f);
             t.b0_2 rowPolicy = t.a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
@@ -105,12 +106,12 @@ public final class RecordsScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            M.b_2.w(composer, x0.h_2.f, rowPolicy);
-            M.b_2.w(composer, x0.h_2.e, rowCompositionContext);
+            Updater.set(composer, x0.h_2.f, rowPolicy);
+            Updater.set(composer, x0.h_2.e, rowCompositionContext);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 e2.w_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            M.b_2.w(composer, x0.h_2.d, rowModifier);
+            Updater.set(composer, x0.h_2.d, rowModifier);
             A1.G navigator = this.navController;
             boolean navChanged = composer.changedInstance(navigator);
             Object cachedHomeAction = composer.rememberedValue();

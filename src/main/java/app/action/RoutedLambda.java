@@ -9,10 +9,9 @@ import kotlin.Unit;
 
 import app.navigation.Navigator;
 
-import runtime.ComposeUpdaters;
-
 import routes.ScreenContent;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class backs several two-argument composable calls. kind picks the screen (record detail,
@@ -33,33 +32,33 @@ public final class RoutedLambda implements Function2 {
             case 0:
                 Navigator navigator = (Navigator) this.target;
                 ((Integer) obj2).intValue();
-                new ScreenContent(3, navigator).invoke(null, navigator.b.current.getValue(), (Composer) obj, ComposeUpdaters.updateChangedFlags(1));
+                new ScreenContent(3, navigator).invoke(null, navigator.b.current.getValue(), (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Navigator navigator2 = (Navigator) this.target;
                 ((Integer) obj2).intValue();
-                new ScreenContent(5, navigator2).invoke(null, navigator2.b.current.getValue(), (Composer) obj, ComposeUpdaters.updateChangedFlags(1));
+                new ScreenContent(5, navigator2).invoke(null, navigator2.b.current.getValue(), (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Navigator navigator3 = (Navigator) this.target;
                 ((Integer) obj2).intValue();
-                new ScreenContent(9, navigator3).invoke(null, navigator3.b.current.getValue(), (Composer) obj, ComposeUpdaters.updateChangedFlags(1));
+                new ScreenContent(9, navigator3).invoke(null, navigator3.b.current.getValue(), (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 Navigator navigator4 = (Navigator) this.target;
                 ((Integer) obj2).intValue();
-                new ScreenContent(0, navigator4).invoke(null, navigator4.b.current.getValue(), (Composer) obj, ComposeUpdaters.updateChangedFlags(1));
+                new ScreenContent(0, navigator4).invoke(null, navigator4.b.current.getValue(), (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Navigator navigator5 = (Navigator) this.target;
                 ((Integer) obj2).intValue();
-                new ScreenContent(1, navigator5).invoke(null, navigator5.b.current.getValue(), (Composer) obj, ComposeUpdaters.updateChangedFlags(1));
+                new ScreenContent(1, navigator5).invoke(null, navigator5.b.current.getValue(), (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // The callback constructor always sets kind 5 and lands here.
             default:
                 Function0 callback = (Function0) this.target;
                 ((Integer) obj2).intValue();
-                ColorSwatch.colorSwatch(this.value, (Function0) callback, (Composer) obj, ComposeUpdaters.updateChangedFlags(7));
+                ColorSwatch.colorSwatch(this.value, (Function0) callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import app.settings.SharedPrefs;
 import app.settings.ui.RecordFormComponents;
 import foundation.ContentLayout;
@@ -17,7 +18,6 @@ import layout.MeasurePolicy;
 import node.ComposeUiNodes;
 import node.NodeFactory;
 import node.NodeSetter;
-import runtime.ComposerKt;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposeModifier;
@@ -117,8 +117,8 @@ public final class TwoSectionLambda implements Function2 {
             // These setters act on the node that was just created or reused. They must stay after
             // the createNode/useNode branch and before end(true), or they would reach no node or
             // the wrong one.
-            ComposerKt.set(composer, ComposeUiNodes.setMeasurePolicy, measurePolicy);
-            ComposerKt.set(composer, ComposeUiNodes.setResolvedLocals, locals);
+            Updater.set(composer, ComposeUiNodes.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNodes.setResolvedLocals, locals);
             NodeSetter keyHashSetter = ComposeUiNodes.setCompositeKeyHash;
             // The hash is applied when inserting, or when the stored value no longer equals it.
             // For example, a keyHash of 1234 with 1234 stored skips the call, and 1234 with 1230
@@ -126,7 +126,7 @@ public final class TwoSectionLambda implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposerKt.set(composer, ComposeUiNodes.setModifier, modifier);
+            Updater.set(composer, ComposeUiNodes.setModifier, modifier);
             MutableState firstState = this.firstState;
             // The state's value must be a non-null Boolean. A null fails on unboxing, and any
             // other type fails the cast. The flag is read on every executed pass, even when the
@@ -231,13 +231,13 @@ public final class TwoSectionLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeUiNodes.setMeasurePolicy, measurePolicy);
-                    ComposerKt.set(composer, ComposeUiNodes.setResolvedLocals, locals);
+                    Updater.set(composer, ComposeUiNodes.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNodes.setResolvedLocals, locals);
                     NodeSetter keyHashSetter = ComposeUiNodes.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposerKt.set(composer, ComposeUiNodes.setModifier, modifier);
+                    Updater.set(composer, ComposeUiNodes.setModifier, modifier);
                     MutableState firstState = this.firstState;
                     boolean firstExpanded = ((Boolean) firstState.getValue()).booleanValue();
                     Object firstRemembered = composer.rememberedValue();
@@ -285,13 +285,13 @@ public final class TwoSectionLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.set(composer2, ComposeUiNodes.setMeasurePolicy, measurePolicy2);
-                    ComposerKt.set(composer2, ComposeUiNodes.setResolvedLocals, locals2);
+                    Updater.set(composer2, ComposeUiNodes.setMeasurePolicy, measurePolicy2);
+                    Updater.set(composer2, ComposeUiNodes.setResolvedLocals, locals2);
                     NodeSetter keyHashSetter2 = ComposeUiNodes.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
-                    ComposerKt.set(composer2, ComposeUiNodes.setModifier, modifier2);
+                    Updater.set(composer2, ComposeUiNodes.setModifier, modifier2);
                     MutableState firstState2 = this.firstState;
                     boolean firstExpanded2 = ((Boolean) firstState2.getValue()).booleanValue();
                     Object firstRemembered2 = composer2.rememberedValue();
@@ -339,13 +339,13 @@ public final class TwoSectionLambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerKt.set(composer3, ComposeUiNodes.setMeasurePolicy, measurePolicy3);
-                    ComposerKt.set(composer3, ComposeUiNodes.setResolvedLocals, locals3);
+                    Updater.set(composer3, ComposeUiNodes.setMeasurePolicy, measurePolicy3);
+                    Updater.set(composer3, ComposeUiNodes.setResolvedLocals, locals3);
                     NodeSetter keyHashSetter3 = ComposeUiNodes.setCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash3, composer3, keyHash3, keyHashSetter3);
                     }
-                    ComposerKt.set(composer3, ComposeUiNodes.setModifier, modifier3);
+                    Updater.set(composer3, ComposeUiNodes.setModifier, modifier3);
                     MutableState firstState3 = this.firstState;
                     boolean firstExpanded3 = ((Boolean) firstState3.getValue()).booleanValue();
                     Object firstRemembered3 = composer3.rememberedValue();
@@ -393,13 +393,13 @@ public final class TwoSectionLambda implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposerKt.set(composer4, ComposeUiNodes.setMeasurePolicy, measurePolicy4);
-                    ComposerKt.set(composer4, ComposeUiNodes.setResolvedLocals, locals4);
+                    Updater.set(composer4, ComposeUiNodes.setMeasurePolicy, measurePolicy4);
+                    Updater.set(composer4, ComposeUiNodes.setResolvedLocals, locals4);
                     NodeSetter keyHashSetter4 = ComposeUiNodes.setCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash4))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash4, composer4, keyHash4, keyHashSetter4);
                     }
-                    ComposerKt.set(composer4, ComposeUiNodes.setModifier, modifier4);
+                    Updater.set(composer4, ComposeUiNodes.setModifier, modifier4);
                     MutableState firstState4 = this.firstState;
                     boolean firstExpanded4 = ((Boolean) firstState4.getValue()).booleanValue();
                     Object firstRemembered4 = composer4.rememberedValue();
@@ -447,13 +447,13 @@ public final class TwoSectionLambda implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    ComposerKt.set(composer5, ComposeUiNodes.setMeasurePolicy, measurePolicy5);
-                    ComposerKt.set(composer5, ComposeUiNodes.setResolvedLocals, locals5);
+                    Updater.set(composer5, ComposeUiNodes.setMeasurePolicy, measurePolicy5);
+                    Updater.set(composer5, ComposeUiNodes.setResolvedLocals, locals5);
                     NodeSetter keyHashSetter5 = ComposeUiNodes.setCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash5))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash5, composer5, keyHash5, keyHashSetter5);
                     }
-                    ComposerKt.set(composer5, ComposeUiNodes.setModifier, modifier5);
+                    Updater.set(composer5, ComposeUiNodes.setModifier, modifier5);
                     MutableState firstState5 = this.firstState;
                     boolean firstExpanded5 = ((Boolean) firstState5.getValue()).booleanValue();
                     Object firstRemembered5 = composer5.rememberedValue();
@@ -501,13 +501,13 @@ public final class TwoSectionLambda implements Function2 {
                     } else {
                         composer6.useNode();
                     }
-                    ComposerKt.set(composer6, ComposeUiNodes.setMeasurePolicy, measurePolicy6);
-                    ComposerKt.set(composer6, ComposeUiNodes.setResolvedLocals, locals6);
+                    Updater.set(composer6, ComposeUiNodes.setMeasurePolicy, measurePolicy6);
+                    Updater.set(composer6, ComposeUiNodes.setResolvedLocals, locals6);
                     NodeSetter keyHashSetter6 = ComposeUiNodes.setCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash6))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash6, composer6, keyHash6, keyHashSetter6);
                     }
-                    ComposerKt.set(composer6, ComposeUiNodes.setModifier, modifier6);
+                    Updater.set(composer6, ComposeUiNodes.setModifier, modifier6);
                     MutableState firstState6 = this.firstState;
                     boolean firstExpanded6 = ((Boolean) firstState6.getValue()).booleanValue();
                     Object firstRemembered6 = composer6.rememberedValue();
@@ -555,13 +555,13 @@ public final class TwoSectionLambda implements Function2 {
                     } else {
                         composer7.useNode();
                     }
-                    ComposerKt.set(composer7, ComposeUiNodes.setMeasurePolicy, measurePolicy7);
-                    ComposerKt.set(composer7, ComposeUiNodes.setResolvedLocals, locals7);
+                    Updater.set(composer7, ComposeUiNodes.setMeasurePolicy, measurePolicy7);
+                    Updater.set(composer7, ComposeUiNodes.setResolvedLocals, locals7);
                     NodeSetter keyHashSetter7 = ComposeUiNodes.setCompositeKeyHash;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash7))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash7, composer7, keyHash7, keyHashSetter7);
                     }
-                    ComposerKt.set(composer7, ComposeUiNodes.setModifier, modifier7);
+                    Updater.set(composer7, ComposeUiNodes.setModifier, modifier7);
                     MutableState firstState7 = this.firstState;
                     boolean firstExpanded7 = ((Boolean) firstState7.getValue()).booleanValue();
                     Object firstRemembered7 = composer7.rememberedValue();
@@ -609,13 +609,13 @@ public final class TwoSectionLambda implements Function2 {
                     } else {
                         composer8.useNode();
                     }
-                    ComposerKt.set(composer8, ComposeUiNodes.setMeasurePolicy, measurePolicy8);
-                    ComposerKt.set(composer8, ComposeUiNodes.setResolvedLocals, locals8);
+                    Updater.set(composer8, ComposeUiNodes.setMeasurePolicy, measurePolicy8);
+                    Updater.set(composer8, ComposeUiNodes.setResolvedLocals, locals8);
                     NodeSetter keyHashSetter8 = ComposeUiNodes.setCompositeKeyHash;
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash8))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash8, composer8, keyHash8, keyHashSetter8);
                     }
-                    ComposerKt.set(composer8, ComposeUiNodes.setModifier, modifier8);
+                    Updater.set(composer8, ComposeUiNodes.setModifier, modifier8);
                     MutableState firstState8 = this.firstState;
                     boolean firstExpanded8 = ((Boolean) firstState8.getValue()).booleanValue();
                     Object firstRemembered8 = composer8.rememberedValue();
@@ -663,13 +663,13 @@ public final class TwoSectionLambda implements Function2 {
                     } else {
                         composer9.useNode();
                     }
-                    ComposerKt.set(composer9, ComposeUiNodes.setMeasurePolicy, measurePolicy9);
-                    ComposerKt.set(composer9, ComposeUiNodes.setResolvedLocals, locals9);
+                    Updater.set(composer9, ComposeUiNodes.setMeasurePolicy, measurePolicy9);
+                    Updater.set(composer9, ComposeUiNodes.setResolvedLocals, locals9);
                     NodeSetter keyHashSetter9 = ComposeUiNodes.setCompositeKeyHash;
                     if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(keyHash9))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash9, composer9, keyHash9, keyHashSetter9);
                     }
-                    ComposerKt.set(composer9, ComposeUiNodes.setModifier, modifier9);
+                    Updater.set(composer9, ComposeUiNodes.setModifier, modifier9);
                     MutableState firstState9 = this.firstState;
                     boolean firstExpanded9 = ((Boolean) firstState9.getValue()).booleanValue();
                     Object firstRemembered9 = composer9.rememberedValue();
@@ -717,13 +717,13 @@ public final class TwoSectionLambda implements Function2 {
                     } else {
                         composer10.useNode();
                     }
-                    ComposerKt.set(composer10, ComposeUiNodes.setMeasurePolicy, measurePolicy10);
-                    ComposerKt.set(composer10, ComposeUiNodes.setResolvedLocals, locals10);
+                    Updater.set(composer10, ComposeUiNodes.setMeasurePolicy, measurePolicy10);
+                    Updater.set(composer10, ComposeUiNodes.setResolvedLocals, locals10);
                     NodeSetter keyHashSetter10 = ComposeUiNodes.setCompositeKeyHash;
                     if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash10))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash10, composer10, keyHash10, keyHashSetter10);
                     }
-                    ComposerKt.set(composer10, ComposeUiNodes.setModifier, modifier10);
+                    Updater.set(composer10, ComposeUiNodes.setModifier, modifier10);
                     MutableState firstState10 = this.firstState;
                     boolean firstExpanded10 = ((Boolean) firstState10.getValue()).booleanValue();
                     Object firstRemembered10 = composer10.rememberedValue();
@@ -771,13 +771,13 @@ public final class TwoSectionLambda implements Function2 {
                     } else {
                         composer11.useNode();
                     }
-                    ComposerKt.set(composer11, ComposeUiNodes.setMeasurePolicy, measurePolicy11);
-                    ComposerKt.set(composer11, ComposeUiNodes.setResolvedLocals, locals11);
+                    Updater.set(composer11, ComposeUiNodes.setMeasurePolicy, measurePolicy11);
+                    Updater.set(composer11, ComposeUiNodes.setResolvedLocals, locals11);
                     NodeSetter keyHashSetter11 = ComposeUiNodes.setCompositeKeyHash;
                     if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(keyHash11))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash11, composer11, keyHash11, keyHashSetter11);
                     }
-                    ComposerKt.set(composer11, ComposeUiNodes.setModifier, modifier11);
+                    Updater.set(composer11, ComposeUiNodes.setModifier, modifier11);
                     MutableState firstState11 = this.firstState;
                     boolean firstExpanded11 = ((Boolean) firstState11.getValue()).booleanValue();
                     Object firstRemembered11 = composer11.rememberedValue();
@@ -825,13 +825,13 @@ public final class TwoSectionLambda implements Function2 {
                     } else {
                         composer12.useNode();
                     }
-                    ComposerKt.set(composer12, ComposeUiNodes.setMeasurePolicy, measurePolicy12);
-                    ComposerKt.set(composer12, ComposeUiNodes.setResolvedLocals, locals12);
+                    Updater.set(composer12, ComposeUiNodes.setMeasurePolicy, measurePolicy12);
+                    Updater.set(composer12, ComposeUiNodes.setResolvedLocals, locals12);
                     NodeSetter keyHashSetter12 = ComposeUiNodes.setCompositeKeyHash;
                     if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(keyHash12))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash12, composer12, keyHash12, keyHashSetter12);
                     }
-                    ComposerKt.set(composer12, ComposeUiNodes.setModifier, modifier12);
+                    Updater.set(composer12, ComposeUiNodes.setModifier, modifier12);
                     MutableState firstState12 = this.firstState;
                     boolean firstExpanded12 = ((Boolean) firstState12.getValue()).booleanValue();
                     Object firstRemembered12 = composer12.rememberedValue();
@@ -883,13 +883,13 @@ public final class TwoSectionLambda implements Function2 {
                     } else {
                         composer13.useNode();
                     }
-                    ComposerKt.set(composer13, ComposeUiNodes.setMeasurePolicy, measurePolicy13);
-                    ComposerKt.set(composer13, ComposeUiNodes.setResolvedLocals, locals13);
+                    Updater.set(composer13, ComposeUiNodes.setMeasurePolicy, measurePolicy13);
+                    Updater.set(composer13, ComposeUiNodes.setResolvedLocals, locals13);
                     NodeSetter keyHashSetter13 = ComposeUiNodes.setCompositeKeyHash;
                     if (composer13.inserting || !Intrinsics.areEqual(composer13.rememberedValue(), Integer.valueOf(keyHash13))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash13, composer13, keyHash13, keyHashSetter13);
                     }
-                    ComposerKt.set(composer13, ComposeUiNodes.setModifier, modifier13);
+                    Updater.set(composer13, ComposeUiNodes.setModifier, modifier13);
                     MutableState firstState13 = this.firstState;
                     boolean firstExpanded13 = ((Boolean) firstState13.getValue()).booleanValue();
                     Object firstRemembered13 = composer13.rememberedValue();

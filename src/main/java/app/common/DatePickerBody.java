@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * By its first constructor, the date picker dialog's confirm button: "OK" hands the picked date (if
@@ -44,7 +45,7 @@ public final class DatePickerBody implements Function2, Function0 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (tag == 2) {
-            RecordFormComponents.DatePickerField(label, selectedDate, onDateSelected, composer, M.b_2.y(changed | 1));
+            RecordFormComponents.DatePickerField(label, selectedDate, onDateSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
             J.p2_2.b(this, null, false, null, null, null, null, U.j_2.d(-1131414005, new app.settings.ui.LabelContent("OK", 6), composer),
                     composer, 805306368, 510);

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import app.strings.DetailsViewModel;
 
@@ -114,9 +115,9 @@ public final class HomeContent implements Function3 {
                 composer.useNode();
             }
             x0.f_2 setPolicy = x0.h_2.f;
-            M.b_2.w(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             x0.f_2 setLocals = x0.h_2.e;
-            M.b_2.w(composer, setLocals, locals1);
+            Updater.set(composer, setLocals, locals1);
             x0.f_2 setHash = x0.h_2.g;
             // The key hash is rewritten only on creation or when the stored value differs from the
             // one read for this block.
@@ -124,7 +125,7 @@ public final class HomeContent implements Function3 {
                 ComposeHelpers.setCompositeKeyHash(hash1, composer, hash1, setHash);
             }
             x0.f_2 setModifier = x0.h_2.d;
-            M.b_2.w(composer, setModifier, modifier1);
+            Updater.set(composer, setModifier, modifier1);
             float spacing = 16;
             Y.o_2 emptyModifier = Y.o_2.a;
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, spacing));
@@ -143,12 +144,12 @@ public final class HomeContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            M.b_2.w(composer, setPolicy, rowMeasurePolicy);
-            M.b_2.w(composer, setLocals, locals2);
+            Updater.set(composer, setPolicy, rowMeasurePolicy);
+            Updater.set(composer, setLocals, locals2);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 ComposeHelpers.setCompositeKeyHash(hash2, composer, hash2, setHash);
             }
-            M.b_2.w(composer, setModifier, modifier2);
+            Updater.set(composer, setModifier, modifier2);
             State translationsHolder = this.strings;
             // The title, summary title and history title share style h, titleColor and titleSize,
             // so changing one usually means changing all three.
@@ -191,12 +192,12 @@ public final class HomeContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            M.b_2.w(composer, setPolicy, actionsMeasurePolicy);
-            M.b_2.w(composer, setLocals, locals3);
+            Updater.set(composer, setPolicy, actionsMeasurePolicy);
+            Updater.set(composer, setLocals, locals3);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                 ComposeHelpers.setCompositeKeyHash(hash3, composer, hash3, setHash);
             }
-            M.b_2.w(composer, setModifier, modifier3);
+            Updater.set(composer, setModifier, modifier3);
             boolean navChanged2 = composer.changedInstance(navController);
             Object remembered2 = composer.rememberedValue();
             if(navChanged2 || remembered2 == emptyMarker) {
@@ -236,12 +237,12 @@ public final class HomeContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            M.b_2.w(composer, setPolicy, detailsMeasurePolicy);
-            M.b_2.w(composer, setLocals, locals4);
+            Updater.set(composer, setPolicy, detailsMeasurePolicy);
+            Updater.set(composer, setLocals, locals4);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                 ComposeHelpers.setCompositeKeyHash(hash4, composer, hash4, setHash);
             }
-            M.b_2.w(composer, setModifier, modifier4);
+            Updater.set(composer, setModifier, modifier4);
             Vehicle car = (Vehicle) carState.getValue();
             // With no car, the details block is left empty and no icon, name or detail lines are
             // shown.
@@ -262,13 +263,13 @@ public final class HomeContent implements Function3 {
                     composer.useNode();
                 }
 
-                M.b_2.w(composer, setPolicy, headerMeasurePolicy);
-                M.b_2.w(composer, setLocals, locals5);
+                Updater.set(composer, setPolicy, headerMeasurePolicy);
+                Updater.set(composer, setLocals, locals5);
                 if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
                     ComposeHelpers.setCompositeKeyHash(hash5, composer, hash5, setHash);
                 }
 
-                M.b_2.w(composer, setModifier, modifier5);
+                Updater.set(composer, setModifier, modifier5);
 
                 M1_2.a(J0_2.w(2131034322, composer), ((DetailsViewModel) translationsHolder.getValue()).carIconDescription(), androidx.compose.foundation.layout.c_2.l(emptyModifier, 32), ((Q_2) composer.consume(J.T_2.a)).a, composer, 0x180, 0);
                 t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(12));
@@ -398,13 +399,13 @@ public final class HomeContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            M.b_2.w(composer, setPolicy, summaryMeasurePolicy);
-            M.b_2.w(composer, setLocals, locals6);
+            Updater.set(composer, setPolicy, summaryMeasurePolicy);
+            Updater.set(composer, setLocals, locals6);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
                 ComposeHelpers.setCompositeKeyHash(hash6, composer, hash6, setHash);
             }
 
-            M.b_2.w(composer, setModifier, modifier6);
+            Updater.set(composer, setModifier, modifier6);
             // When the summary is null, summaryShown stays null and the fallback text below is
             // placed inside the same row instead of the three cards.
             VehicleMaintenanceSummary summary = (VehicleMaintenanceSummary) summaryState.getValue();

@@ -34,6 +34,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import e2.D_2;
 
@@ -140,15 +141,15 @@ public final class DeleteDialogContent implements Function3 {
                             composer.useNode();
                         }
                         x0.f_2 setPolicy = x0.h_2.f;
-                        M.b_2.w(composer, setPolicy, columnPolicy);
+                        Updater.set(composer, setPolicy, columnPolicy);
                         x0.f_2 setLocalMap = x0.h_2.e;
-                        M.b_2.w(composer, setLocalMap, localMap);
+                        Updater.set(composer, setLocalMap, localMap);
                         x0.f_2 setKeyHash = x0.h_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
-                        M.b_2.w(composer, setModifier, columnMaterialized);
+                        Updater.set(composer, setModifier, columnMaterialized);
                         float spacing = 16;
                         Y.o_2 companion = Y.o_2.a;
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
@@ -166,12 +167,12 @@ public final class DeleteDialogContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        M.b_2.w(composer, setPolicy, rowPolicy);
-                        M.b_2.w(composer, setLocalMap, rowLocalMap);
+                        Updater.set(composer, setPolicy, rowPolicy);
+                        Updater.set(composer, setLocalMap, rowLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             e2.w_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        M.b_2.w(composer, setModifier, rowMaterialized);
+                        Updater.set(composer, setModifier, rowMaterialized);
                         G navController = this.navController;
                         boolean navChanged = composer.changedInstance(navController);
                         Object backAction = composer.rememberedValue();
@@ -336,15 +337,15 @@ public final class DeleteDialogContent implements Function3 {
                             composer.useNode();
                         }
                         x0.f_2 setPolicy = x0.h_2.f;
-                        M.b_2.w(composer, setPolicy, columnPolicy);
+                        Updater.set(composer, setPolicy, columnPolicy);
                         x0.f_2 setLocalMap = x0.h_2.e;
-                        M.b_2.w(composer, setLocalMap, localMap);
+                        Updater.set(composer, setLocalMap, localMap);
                         x0.f_2 setKeyHash = x0.h_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
-                        M.b_2.w(composer, setModifier, columnMaterialized);
+                        Updater.set(composer, setModifier, columnMaterialized);
                         float spacing = 16;
                         Y.o_2 companion = Y.o_2.a;
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
@@ -359,12 +360,12 @@ public final class DeleteDialogContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        M.b_2.w(composer, setPolicy, rowPolicy);
-                        M.b_2.w(composer, setLocalMap, rowLocalMap);
+                        Updater.set(composer, setPolicy, rowPolicy);
+                        Updater.set(composer, setLocalMap, rowLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             e2.w_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        M.b_2.w(composer, setModifier, rowMaterialized);
+                        Updater.set(composer, setModifier, rowMaterialized);
                         G navController = this.navController;
                         boolean navChanged = composer.changedInstance(navController);
                         Object backAction = composer.rememberedValue();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.lifecycle.ViewModel;
 
 import app.action.ComposableTextContent;
@@ -67,7 +68,6 @@ import com.alienshome.mitavo.dp.entity.Reminder;
 import resources.IconPainter;
 
 import runtime.CompositionLocalKey;
-import runtime.NodeUpdater;
 
 import app.mitavo.home.SetFlagAction;
 
@@ -198,8 +198,8 @@ public final class DetailScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, maybeCachedBoxMeasurePolicy);
-                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, context);
+                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, maybeCachedBoxMeasurePolicy);
+                    Updater.set(composer, NodeSetters.SET_LOCALS, context);
                     NodeSetter compositeKeyHash = NodeSetters.SET_KEY_HASH;
                     // The composite key hash is written to the node only on insertion or when it
                     // differs from the remembered value. This avoids a redundant node update on
@@ -207,7 +207,7 @@ public final class DetailScreen implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         KeyHashUpdater.apply(hash, composer, hash, compositeKeyHash);
                     }
-                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, block);
+                    Updater.set(composer, NodeSetters.SET_MODIFIER, block);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
                     ComposeModifier modifier1 = androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0F);
                     MeasurePolicy composableOptions = RowColumnFactory.create(Arrangements.SPACED, Alignments.ROW_ALIGNMENT, composer, 6);
@@ -223,12 +223,12 @@ public final class DetailScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, composableOptions);
-                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, changed2);
+                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, composableOptions);
+                    Updater.set(composer, NodeSetters.SET_LOCALS, changed2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), changed4)) {
                         KeyHashUpdater.apply(changed4, composer, changed4, compositeKeyHash);
                     }
-                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, value2);
+                    Updater.set(composer, NodeSetters.SET_MODIFIER, value2);
                     Navigator callbacks = this.callbacks;
                     boolean changed3 = composer.changedInstance(callbacks);
                     Object value4 = composer.rememberedValue();
@@ -386,13 +386,13 @@ public final class DetailScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, columnLocals);
+                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                    Updater.set(composer, NodeSetters.SET_LOCALS, columnLocals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         KeyHashUpdater.apply(columnHash, composer, columnHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
+                    Updater.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
                     ComposeModifier headerRowModifier = androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0F);
                     MeasurePolicy headerRowPolicy = RowColumnFactory.create(Arrangements.SPACED, alignment, composer, 6);
@@ -407,12 +407,12 @@ public final class DetailScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, headerRowPolicy);
-                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, headerRowLocals);
+                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, headerRowPolicy);
+                    Updater.set(composer, NodeSetters.SET_LOCALS, headerRowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerRowHash)) {
                         KeyHashUpdater.apply(headerRowHash, composer, headerRowHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, headerRowMaterialized);
+                    Updater.set(composer, NodeSetters.SET_MODIFIER, headerRowMaterialized);
                     State formState = this.formState;
                     String title = ((DetailsViewModel) formState.getValue()).headerTitle();
                     TextStyleConfig titleStyle = ((TextStyles) composer.consume(LocalTextStyle.KEY)).titleStyle;
@@ -486,13 +486,13 @@ public final class DetailScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, summaryRowPolicy);
-                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, summaryRowLocals);
+                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, summaryRowPolicy);
+                    Updater.set(composer, NodeSetters.SET_LOCALS, summaryRowLocals);
                     NodeSetter setKeyHash2 = NodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryRowHash)) {
                         KeyHashUpdater.apply(summaryRowHash, composer, summaryRowHash, setKeyHash2);
                     }
-                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, summaryRowMaterialized);
+                    Updater.set(composer, NodeSetters.SET_MODIFIER, summaryRowMaterialized);
                     VehicleMaintenanceSummary summaryValue = (VehicleMaintenanceSummary) this.summary.getValue();
                     if (summaryValue == null) {
                         // Each branch opens a replace group with its own key and closes it with
@@ -649,13 +649,13 @@ public final class DetailScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, maybeCachedBoxMeasu);
-            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, currentCompositionLocalMap);
+            Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, maybeCachedBoxMeasu);
+            Updater.set(composer, NodeSetters.SET_LOCALS, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashUpdater.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized2);
+            Updater.set(composer, NodeSetters.SET_MODIFIER, materialized2);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
             ComposeModifier modifier1 = androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0F);
             MeasurePolicy composableOptions = RowColumnFactory.create(Arrangements.SPACED, alignment, composer, 6);
@@ -670,12 +670,12 @@ public final class DetailScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, composableOptions);
-            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, changed2);
+            Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, composableOptions);
+            Updater.set(composer, NodeSetters.SET_LOCALS, changed2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), changed4)) {
                 KeyHashUpdater.apply(changed4, composer, changed4, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, value2);
+            Updater.set(composer, NodeSetters.SET_MODIFIER, value2);
             Navigator callbacks = this.callbacks;
             boolean changed3 = composer.changedInstance(callbacks);
             Object value4 = composer.rememberedValue();
@@ -747,13 +747,13 @@ public final class DetailScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, composableOptions2);
-            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, changed6);
+            Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, composableOptions2);
+            Updater.set(composer, NodeSetters.SET_LOCALS, changed6);
             NodeSetter setCompositeKeyHash2 = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), changed5)) {
                 KeyHashUpdater.apply(changed5, composer, changed5, setCompositeKeyHash2);
             }
-            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized5);
+            Updater.set(composer, NodeSetters.SET_MODIFIER, materialized5);
             VehicleMaintenanceSummary summaryState = (VehicleMaintenanceSummary) this.summary.getValue();
             if (summaryState == null) {
                 // Distinct keys per branch let the composer replace the row's content cleanly when

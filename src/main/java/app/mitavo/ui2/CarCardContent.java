@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 import app.maintenance.VehicleMaintenanceTypeDetail;
 import app.maintenance.MaintenanceIconIds;
@@ -153,15 +154,15 @@ public final class CarCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        M.b_2.w(composer, x0.h_2.f, rowPolicy);
-                        M.b_2.w(composer, x0.h_2.e, locals);
+                        Updater.set(composer, x0.h_2.f, rowPolicy);
+                        Updater.set(composer, x0.h_2.e, locals);
                         x0.f_2 setKeyHash = x0.h_2.g;
                         // The key hash is written when composer.inserting is set or the stored
                         // value differs from keyHash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
-                        M.b_2.w(composer, x0.h_2.d, materialized);
+                        Updater.set(composer, x0.h_2.d, materialized);
                         // Text size is 14. The icon below gets 24 through c_2.l.
                         m3_2.b(text, null, 0L, n2.f_2.u(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         M1_2.a(icon, contentDescription, androidx.compose.foundation.layout.c_2.l(baseModifier, 24), 0L, composer, 384, 8);
@@ -203,15 +204,15 @@ public final class CarCardContent implements Function3 {
                             composer.useNode();
                         }
                         x0.f_2 setPolicy = x0.h_2.f;
-                        M.b_2.w(composer, setPolicy, columnPolicy);
+                        Updater.set(composer, setPolicy, columnPolicy);
                         x0.f_2 setLocals = x0.h_2.e;
-                        M.b_2.w(composer, setLocals, columnLocals);
+                        Updater.set(composer, setLocals, columnLocals);
                         x0.f_2 setKeyHash = x0.h_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
-                        M.b_2.w(composer, setModifier, columnMaterialized);
+                        Updater.set(composer, setModifier, columnMaterialized);
                         Y.r_2 headerModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         t.d_2 rowArrangement = t.i_2.f;
                         Y.i_2 rowAlignment = Y.c_2.u;
@@ -225,12 +226,12 @@ public final class CarCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        M.b_2.w(composer, setPolicy, headerPolicy);
-                        M.b_2.w(composer, setLocals, headerLocals);
+                        Updater.set(composer, setPolicy, headerPolicy);
+                        Updater.set(composer, setLocals, headerLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             e2.w_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        M.b_2.w(composer, setModifier, headerMaterialized);
+                        Updater.set(composer, setModifier, headerMaterialized);
                         b0_2 titlePolicy = a0_2.a(t.i_2.a, Y.c_2.t, composer, 0);
                         int titleKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
@@ -241,12 +242,12 @@ public final class CarCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        M.b_2.w(composer, setPolicy, titlePolicy);
-                        M.b_2.w(composer, setLocals, titleLocals);
+                        Updater.set(composer, setPolicy, titlePolicy);
+                        Updater.set(composer, setLocals, titleLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                             e2.w_2.n(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
-                        M.b_2.w(composer, setModifier, titleMaterialized);
+                        Updater.set(composer, setModifier, titleMaterialized);
                         // The icon is tinted with prefs.tintColor. Its description is the same
                         // text as the title.
                         k0.b_2 carIcon = J0_2.w(2131034322, composer);
@@ -290,12 +291,12 @@ public final class CarCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        M.b_2.w(composer, setPolicy, valuesPolicy);
-                        M.b_2.w(composer, setLocals, valuesLocals);
+                        Updater.set(composer, setPolicy, valuesPolicy);
+                        Updater.set(composer, setLocals, valuesLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), valuesKeyHash)) {
                             e2.w_2.n(valuesKeyHash, composer, valuesKeyHash, setKeyHash);
                         }
-                        M.b_2.w(composer, setModifier, valuesMaterialized);
+                        Updater.set(composer, setModifier, valuesMaterialized);
                         // Each value text sits in its own S() … p(false) group.
                         composer.startReplaceGroup(1792720102);
                         Integer primaryValue = record.maintenanceCountPerVehicle;

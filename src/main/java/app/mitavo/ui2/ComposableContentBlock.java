@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind picks which composable h calls. The constructors only ever set it to 0, 1 or 2.
@@ -22,7 +23,7 @@ public final class ComposableContentBlock implements Function2 {
     public final Object thirdArg;
 
     /**
-     * changed is not stored; h always passes M.b_2.y(1) instead.
+     * changed is not stored; h always passes RecomposeScopeImplKt.updateChangedFlags(1) instead.
      */
     public ComposableContentBlock(Integer selected, Function1 onSelect, Y.r_2 modifier, SharedPrefs prefs, int changed) {
         this.kind = 0;
@@ -33,7 +34,7 @@ public final class ComposableContentBlock implements Function2 {
     }
 
     /**
-     * changed is not stored; h passes M.b_2.y(385) instead.
+     * changed is not stored; h passes RecomposeScopeImplKt.updateChangedFlags(385) instead.
      */
     public ComposableContentBlock(Object value, String header, Function0 onItemSelected, Y.r_2 modifier, int changed) {
         this.kind = 1;
@@ -63,7 +64,7 @@ public final class ComposableContentBlock implements Function2 {
                     Function1 onSelect = (Function1) secondArg;
                     SharedPrefs prefs = (SharedPrefs) thirdArg;
                     Composer composer = (Composer) composerArg;
-                    int updatedChanged = M.b_2.y(1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     SelectionComposables.SelectionRow(selected, onSelect, modifier, prefs, composer, updatedChanged);
                     break;
                 }
@@ -72,7 +73,7 @@ public final class ComposableContentBlock implements Function2 {
                     String header = (String) secondArg;
                     Function0 onItemSelected = (Function0) thirdArg;
                     Composer composer = (Composer) composerArg;
-                    int updatedChanged = M.b_2.y(385);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(385);
                     // firstArg is passed on uncast, so any type is accepted here.
                     RecordFormComponents.ClickableCard(firstArg, header, onItemSelected, modifier, composer, updatedChanged);
                     break;
@@ -84,7 +85,7 @@ public final class ComposableContentBlock implements Function2 {
                     SharedPrefs prefs = (SharedPrefs) thirdArg;
                     LabelProvider labels = (LabelProvider) secondArg;
                     Composer composer = (Composer) composerArg;
-                    int updatedChanged = M.b_2.y(1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     RecordFormComponents.VehicleMaintenanceTypeCard(record, modifier, prefs, (app.strings.DetailsViewModel) labels, composer, updatedChanged);
                     break;
                 }

@@ -37,6 +37,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import e2.D_2;
 
@@ -167,9 +168,9 @@ public final class DetailsScreenContent implements Function3 {
                             composer.useNode();
                         }
                         x0.f_2 setMeasurePolicy = x0.h_2.f;
-                        M.b_2.w(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
                         x0.f_2 setLocals = x0.h_2.e;
-                        M.b_2.w(composer, setLocals, columnLocals);
+                        Updater.set(composer, setLocals, columnLocals);
                         x0.f_2 setKeyHash = x0.h_2.g;
                         // The key hash is passed on when O is set or when the value read back
                         // differs from columnKeyHash. Otherwise that step is left out.
@@ -177,7 +178,7 @@ public final class DetailsScreenContent implements Function3 {
                             e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
-                        M.b_2.w(composer, setModifier, columnMaterialized);
+                        Updater.set(composer, setModifier, columnMaterialized);
                         float spacing = 16;
                         Y.o_2 baseModifier = Y.o_2.a;
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
@@ -192,12 +193,12 @@ public final class DetailsScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        M.b_2.w(composer, setMeasurePolicy, rowPolicy);
-                        M.b_2.w(composer, setLocals, rowLocals);
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, setLocals, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             e2.w_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        M.b_2.w(composer, setModifier, rowMaterialized);
+                        Updater.set(composer, setModifier, rowMaterialized);
                         Navigator navigator = this.payload;
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object firstCallback = composer.rememberedValue();
@@ -299,15 +300,15 @@ public final class DetailsScreenContent implements Function3 {
                             composer.useNode();
                         }
                         x0.f_2 setMeasurePolicy = x0.h_2.f;
-                        M.b_2.w(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
                         x0.f_2 setLocals = x0.h_2.e;
-                        M.b_2.w(composer, setLocals, columnLocals);
+                        Updater.set(composer, setLocals, columnLocals);
                         x0.f_2 setKeyHash = x0.h_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
-                        M.b_2.w(composer, setModifier, columnMaterialized);
+                        Updater.set(composer, setModifier, columnMaterialized);
                         float spacing = 16;
                         Y.o_2 baseModifier = Y.o_2.a;
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
@@ -324,12 +325,12 @@ public final class DetailsScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        M.b_2.w(composer, setMeasurePolicy, rowPolicy);
-                        M.b_2.w(composer, setLocals, rowLocals);
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, setLocals, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             e2.w_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        M.b_2.w(composer, setModifier, rowMaterialized);
+                        Updater.set(composer, setModifier, rowMaterialized);
                         Navigator navigator = this.payload;
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object firstCallback = composer.rememberedValue();
@@ -377,12 +378,12 @@ public final class DetailsScreenContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            M.b_2.w(composer, setMeasurePolicy, headerPolicy);
-                            M.b_2.w(composer, setLocals, headerLocals);
+                            Updater.set(composer, setMeasurePolicy, headerPolicy);
+                            Updater.set(composer, setLocals, headerLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                                 e2.w_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
                             }
-                            M.b_2.w(composer, setModifier, headerMaterialized);
+                            Updater.set(composer, setModifier, headerMaterialized);
                             M1_2.a(J0_2.w(maintenanceType.iconResId, composer), ((DetailsViewModel) stringsState.getValue()).getCardTitle(),
                                     androidx.compose.foundation.layout.c_2.l(baseModifier, 32), ((Q_2) composer.consume(J.T_2.a)).a, composer, 384,
                                     0);
@@ -424,12 +425,12 @@ public final class DetailsScreenContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            M.b_2.w(composer, setMeasurePolicy, summaryRowPolicy);
-                            M.b_2.w(composer, setLocals, summaryRowLocals);
+                            Updater.set(composer, setMeasurePolicy, summaryRowPolicy);
+                            Updater.set(composer, setLocals, summaryRowLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryRowKeyHash)) {
                                 e2.w_2.n(summaryRowKeyHash, composer, summaryRowKeyHash, setKeyHash);
                             }
-                            M.b_2.w(composer, setModifier, summaryRowMaterialized);
+                            Updater.set(composer, setModifier, summaryRowMaterialized);
                             // A null cost leaves out only the cost card. The count card is still
                             // drawn.
                             Number cost = maintenanceSummary.totalMaintenanceCost;
@@ -565,15 +566,15 @@ public final class DetailsScreenContent implements Function3 {
                             composer.useNode();
                         }
                         x0.f_2 setMeasurePolicy = x0.h_2.f;
-                        M.b_2.w(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
                         x0.f_2 setLocals = x0.h_2.e;
-                        M.b_2.w(composer, setLocals, columnLocals);
+                        Updater.set(composer, setLocals, columnLocals);
                         x0.f_2 setKeyHash = x0.h_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         x0.f_2 setModifier = x0.h_2.d;
-                        M.b_2.w(composer, setModifier, columnMaterialized);
+                        Updater.set(composer, setModifier, columnMaterialized);
                         float spacing = 16;
                         Y.o_2 baseModifier = Y.o_2.a;
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
@@ -588,12 +589,12 @@ public final class DetailsScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        M.b_2.w(composer, setMeasurePolicy, rowPolicy);
-                        M.b_2.w(composer, setLocals, rowLocals);
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, setLocals, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             e2.w_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        M.b_2.w(composer, setModifier, rowMaterialized);
+                        Updater.set(composer, setModifier, rowMaterialized);
                         Navigator navigator = this.payload;
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object firstCallback = composer.rememberedValue();

@@ -3,6 +3,7 @@ package app.settings.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 import material.AppColors;
 import material.CardHeader;
@@ -23,8 +24,6 @@ import node.UiNode;
 import painter.IconResource;
 
 import resources.IconPainter;
-
-import runtime.RuntimeHelpers;
 
 import graphics.ColorFactory;
 
@@ -77,15 +76,15 @@ public final class CardIconContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(composer, ComposeUiNodes.setMeasurePolicy, measurePolicy);
-            RuntimeHelpers.setNodeValue(composer, ComposeUiNodes.setLocalMap, compositionContext);
+            Updater.set(composer, ComposeUiNodes.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNodes.setLocalMap, compositionContext);
             NodeSetter setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered hash differs from
             // the current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            RuntimeHelpers.setNodeValue(composer, ComposeUiNodes.setModifier, composedModifier);
+            Updater.set(composer, ComposeUiNodes.setModifier, composedModifier);
             IconResource icon = IconPainter.painter(this.iconRes, composer);
             long tint;
             if (this.highlighted) {

@@ -7,8 +7,6 @@ import app.maintenance.ReminderRecordWithTypeName;
 
 import modifier.ComposeModifier;
 
-import runtime.RuntimeHelpers;
-
 import app.settings.SharedPrefs;
 
 import app.strings.DetailsViewModel;
@@ -16,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls one of three item renderers chosen by mode. target and extra must have the types that mode
@@ -84,7 +83,7 @@ public final class DispatchContent implements Function2 {
                     DetailsViewModel strings = (DetailsViewModel) this.extra;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int changed = RuntimeHelpers.updateChangedFlags(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     // ReminderRecordCard takes colors before the strings, while the other two renderers
                     // take the extra callback before colors.
                     RecordFormComponents.ReminderRecordCard(reminder, this.modifier, (Function0) this.first, (Function0) this.second, this.colors, strings, composer, changed);
@@ -96,7 +95,7 @@ public final class DispatchContent implements Function2 {
                     Function0 onClick = (Function0) this.extra;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int changed = RuntimeHelpers.updateChangedFlags(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     RecordFormComponents.HistoryRecordCard(type, this.modifier, (Function0) this.first, (Function0) this.second, (Function0) onClick, this.colors, composer, changed);
                     break;
                 }
@@ -106,7 +105,7 @@ public final class DispatchContent implements Function2 {
                     Function0 onClick = (Function0) this.extra;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int changed = RuntimeHelpers.updateChangedFlags(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     RecordFormComponents.HistoryEntryCard(vehicle, this.modifier, (Function0) this.first, (Function0) this.second, (Function0) onClick, this.colors, composer, changed);
                     break;
                 }

@@ -1,12 +1,12 @@
 package app.settings.ui;
 
-import app.compose.ComposerKt;
 import app.compose.ui.ComposeModifier;
 import app.settings.SharedPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls SwitchRow again with the arguments captured at construction, so a
@@ -32,7 +32,7 @@ public final class DropdownBodyLambda implements Function2 {
         Composer composer = (Composer) obj;
         // The incoming flags argument is ignored. The row always gets flags computed from the
         // constant 1, the same on every call.
-        int changed = ComposerKt.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         RecordFormComponents.SwitchRow(this.title, this.enabled, (Function1) this.onSelect, this.prefs, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -2,8 +2,6 @@ package app.settings.ui;
 
 import java.util.List;
 
-import runtime.RuntimeHelpers;
-
 import modifier.ComposeModifier;
 
 import app.settings.SharedPrefs;
@@ -11,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls RecordFormComponents.FloatingActionMenu with the captured fields. The constructor's trailing
@@ -40,7 +39,7 @@ public final class ExpandableSection implements Function2 {
         Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         // Uses fixed changed flags, independent of the flags the caller passed.
-        int changed = RuntimeHelpers.updateChangedFlags(49);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(49);
         RecordFormComponents.FloatingActionMenu(this.expanded, (Function0) this.onClick, this.entries, this.index, this.modifier, this.style, composer, changed);
         return Unit.INSTANCE;
     }

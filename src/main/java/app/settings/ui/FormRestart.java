@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts ActionButton, DecimalField or PrefixedTextField (by the constructor used) with its arguments. */
 public final class FormRestart implements Function2 {
@@ -44,7 +45,7 @@ public final class FormRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        int flags = M.b_2.y(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
                 RecordFormComponents.ActionButton((Y.r_2) first, (Function0) second, (String) third, (k0.b_2) fourth,

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts OptionPicker with its arguments. */
 public final class OptionPickerRestart implements Function2 {
@@ -34,7 +35,7 @@ public final class OptionPickerRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         RecordFormComponents.OptionPicker(label, options, selectedOption, optionLabel, onOptionSelected, isError,
-                errorText, modifier, (Composer) composer, M.b_2.y(changed | 1));
+                errorText, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.language.AppLanguage;
 
-import runtime.RuntimeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls RecordFormComponents.WeightedOptionGrid. weight and durationMillis are passed unchanged, and the
@@ -39,7 +39,7 @@ public final class ProgressSection implements Function2 {
         // forwarded.
         Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
-        int changed = RuntimeHelpers.updateChangedFlags(24577);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
         RecordFormComponents.WeightedOptionGrid(this.title, this.items, this.data, (Function1) this.onFirst, (Function1) this.onSecond, this.weight, this.durationMillis, composer, changed);
         return Unit.INSTANCE;
     }

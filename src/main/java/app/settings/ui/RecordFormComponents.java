@@ -70,6 +70,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import f0.C_2;
@@ -308,13 +310,13 @@ public abstract class RecordFormComponents {
             } else {
                 composer.useNode();
             }
-            M.b_2.w(composer, x0.h_2.f, columnPolicy);
-            M.b_2.w(composer, x0.h_2.e, localMap);
+            Updater.set(composer, x0.h_2.f, columnPolicy);
+            Updater.set(composer, x0.h_2.e, localMap);
             x0.f_2 setKeyHash = x0.h_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            M.b_2.w(composer, x0.h_2.d, materialized);
+            Updater.set(composer, x0.h_2.d, materialized);
             T0_2 localTypography = t3_2.a;
             M_2 labelStyle = ((s3_2) composer.consume(localTypography)).m;
             long labelColor;
@@ -463,7 +465,7 @@ public abstract class RecordFormComponents {
             if (cachedState == empty) {
                 // showPicker starts as false and is kept across runs. openPicker, dismiss and the
                 // picker body all act on this one state.
-                cachedState = M.b_2.s(Boolean.FALSE);
+                cachedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedState);
             }
             MutableState showPicker = (MutableState) cachedState;
@@ -510,13 +512,13 @@ public abstract class RecordFormComponents {
             } else {
                 composer.useNode();
             }
-            M.b_2.w(composer, x0.h_2.f, columnPolicy);
-            M.b_2.w(composer, x0.h_2.e, localMap);
+            Updater.set(composer, x0.h_2.f, columnPolicy);
+            Updater.set(composer, x0.h_2.e, localMap);
             x0.f_2 setKeyHash = x0.h_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            M.b_2.w(composer, x0.h_2.d, materialized);
+            Updater.set(composer, x0.h_2.d, materialized);
             Intrinsics.checkNotNull(formatted);
             Y.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             Object openPicker = composer.rememberedValue();
@@ -604,13 +606,13 @@ public abstract class RecordFormComponents {
             } else {
                 composer.useNode();
             }
-            M.b_2.w(composer, x0.h_2.f, columnPolicy);
-            M.b_2.w(composer, x0.h_2.e, localMap);
+            Updater.set(composer, x0.h_2.f, columnPolicy);
+            Updater.set(composer, x0.h_2.e, localMap);
             x0.f_2 setKeyHash = x0.h_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            M.b_2.w(composer, x0.h_2.d, materialized);
+            Updater.set(composer, x0.h_2.d, materialized);
             // optionLabel is called with selectedOption even when it is null, and it must return a
             // String.
             String selectedText = (String) optionLabel.invoke(selectedOption);
@@ -678,15 +680,15 @@ public abstract class RecordFormComponents {
                 composer.useNode();
             }
             x0.f_2 setPolicy = x0.h_2.f;
-            M.b_2.w(composer, setPolicy, boxPolicy);
+            Updater.set(composer, setPolicy, boxPolicy);
             x0.f_2 setLocals = x0.h_2.e;
-            M.b_2.w(composer, setLocals, localMap);
+            Updater.set(composer, setLocals, localMap);
             x0.f_2 setKeyHash = x0.h_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             x0.f_2 setModifier = x0.h_2.d;
-            M.b_2.w(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             J_2 arrangementStart = t.i_2.a;
             t.f_2 spacing = new t.f_2(12);
             Y.h_2 centerHorizontally = Y.c_2.y;
@@ -705,12 +707,12 @@ public abstract class RecordFormComponents {
             } else {
                 composer.useNode();
             }
-            M.b_2.w(composer, setPolicy, columnPolicy);
-            M.b_2.w(composer, setLocals, columnLocals);
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            M.b_2.w(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
             if (expanded) {
                 composer.startReplaceGroup(-1291113199);
                 // Each action button is 48 square and calls that action's own onClick.
@@ -998,13 +1000,13 @@ public abstract class RecordFormComponents {
             } else {
                 composer.useNode();
             }
-            M.b_2.w(composer, x0.h_2.f, columnPolicy);
-            M.b_2.w(composer, x0.h_2.e, localMap);
+            Updater.set(composer, x0.h_2.f, columnPolicy);
+            Updater.set(composer, x0.h_2.e, localMap);
             x0.f_2 setKeyHash = x0.h_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            M.b_2.w(composer, x0.h_2.d, materialized);
+            Updater.set(composer, x0.h_2.d, materialized);
             // The label text is 1.2 times fontSize, so fontSize 15 gives 18. Option text further
             // down uses fontSize unchanged.
             long labelSize = n2.f_2.s(fontSize * 1.2);
@@ -1069,13 +1071,13 @@ public abstract class RecordFormComponents {
                 } else {
                     composer.useNode();
                 }
-                M.b_2.w(composer, x0.h_2.f, rowPolicy);
-                M.b_2.w(composer, x0.h_2.e, rowLocals);
+                Updater.set(composer, x0.h_2.f, rowPolicy);
+                Updater.set(composer, x0.h_2.e, rowLocals);
                 x0.f_2 rowSetKeyHash = x0.h_2.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     e2.w_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                M.b_2.w(composer, x0.h_2.d, rowMaterialized);
+                Updater.set(composer, x0.h_2.d, rowMaterialized);
                 composer.startReplaceGroup(-1863470338);
                 for (Object option : row) {
                     Y.i_2 centerVertically = Y.c_2.u;
@@ -1109,13 +1111,13 @@ public abstract class RecordFormComponents {
                     } else {
                         composer.useNode();
                     }
-                    M.b_2.w(composer, x0.h_2.f, itemPolicy);
-                    M.b_2.w(composer, x0.h_2.e, itemLocals);
+                    Updater.set(composer, x0.h_2.f, itemPolicy);
+                    Updater.set(composer, x0.h_2.e, itemLocals);
                     x0.f_2 itemSetKeyHash = x0.h_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                         e2.w_2.n(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
-                    M.b_2.w(composer, x0.h_2.d, itemMaterialized);
+                    Updater.set(composer, x0.h_2.d, itemMaterialized);
                     boolean isSelected = Intrinsics.areEqual(option, selectedOption);
                     boolean selectChanged = callbackBits == 2048 | composer.changedInstance(option);
                     Object onSelect = composer.rememberedValue();
@@ -1274,13 +1276,13 @@ public abstract class RecordFormComponents {
             } else {
                 composer.useNode();
             }
-            M.b_2.w(composer, x0.h_2.f, rowPolicy);
-            M.b_2.w(composer, x0.h_2.e, localMap);
+            Updater.set(composer, x0.h_2.f, rowPolicy);
+            Updater.set(composer, x0.h_2.e, localMap);
             x0.f_2 setKeyHash = x0.h_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            M.b_2.w(composer, x0.h_2.d, materialized);
+            Updater.set(composer, x0.h_2.d, materialized);
             M_2 labelStyle = ((s3_2) composer.consume(t3_2.a)).j;
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -1407,7 +1409,7 @@ public abstract class RecordFormComponents {
             Object empty = Composer.Empty;
             if (cachedState == empty) {
                 // The menu starts closed, and the expanded state is kept across runs.
-                cachedState = M.b_2.s(Boolean.FALSE);
+                cachedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedState);
             }
             MutableState expanded = (MutableState) cachedState;

@@ -11,13 +11,13 @@ import material.TextBlock;
 import material.TextStyles;
 
 import runtime.CompositionLocalKey;
-import runtime.RuntimeHelpers;
 
 import resources.IconPainter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 import graphics.ColorAlpha;
 import graphics.ColorFactory;
@@ -125,9 +125,9 @@ public final class ReminderCard implements Function3 {
                 composer.useNode();
             }
             NodeSetter setPolicy = ComposeUiNodes.setMeasurePolicy;
-            RuntimeHelpers.setNodeValue(composer, setPolicy, policy);
+            Updater.set(composer, setPolicy, policy);
             NodeSetter setCtx = ComposeUiNodes.setLocalMap;
-            RuntimeHelpers.setNodeValue(composer, setCtx, ctx1);
+            Updater.set(composer, setCtx, ctx1);
             NodeSetter setKey = ComposeUiNodes.setCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered one differs. Each
             // node below repeats this pattern.
@@ -135,7 +135,7 @@ public final class ReminderCard implements Function3 {
                 ComposeHelpers.applyKeyHash(key1, composer, key1, setKey);
             }
             NodeSetter setMod = ComposeUiNodes.setModifier;
-            RuntimeHelpers.setNodeValue(composer, setMod, mod1);
+            Updater.set(composer, setMod, mod1);
             ComposeModifier row2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             BetweenArrangement rowAlign = Arrangements.betweenArrangement;
             VerticalAlignment hAlign = Alignments.rowAlignment;
@@ -151,12 +151,12 @@ public final class ReminderCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(composer, setPolicy, rowPolicy);
-            RuntimeHelpers.setNodeValue(composer, setCtx, ctx2);
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setCtx, ctx2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
                 ComposeHelpers.applyKeyHash(key2, composer, key2, setKey);
             }
-            RuntimeHelpers.setNodeValue(composer, setMod, mod2);
+            Updater.set(composer, setMod, mod2);
             HorizontalArrangement rowAlign2 = Arrangements.startArrangement;
             RowPolicy row3Policy = RowColumnFactory.rowPolicy(rowAlign2, hAlign, composer, 48);
             int key3 = composer.compoundKeyHash;
@@ -170,12 +170,12 @@ public final class ReminderCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(composer, setPolicy, row3Policy);
-            RuntimeHelpers.setNodeValue(composer, setCtx, ctx3);
+            Updater.set(composer, setPolicy, row3Policy);
+            Updater.set(composer, setCtx, ctx3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key3)) {
                 ComposeHelpers.applyKeyHash(key3, composer, key3, setKey);
             }
-            RuntimeHelpers.setNodeValue(composer, setMod, mod3);
+            Updater.set(composer, setMod, mod3);
             ReminderRecordWithTypeName reminder = this.reminder;
             int iconRes = reminder.iconResId;
             boolean isEnabled = reminder.isEnabled;
@@ -199,12 +199,12 @@ public final class ReminderCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(composer, setPolicy, colPolicy);
-            RuntimeHelpers.setNodeValue(composer, setCtx, ctx4);
+            Updater.set(composer, setPolicy, colPolicy);
+            Updater.set(composer, setCtx, ctx4);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key4)) {
                 ComposeHelpers.applyKeyHash(key4, composer, key4, setKey);
             }
-            RuntimeHelpers.setNodeValue(composer, setMod, mod4);
+            Updater.set(composer, setMod, mod4);
             String typeName = reminder.maintenanceTypeName;
             CompositionLocalKey textStyleKey = LocalTextStyle.KEY;
             // The type name uses primaryStyle and the theme text color, the same as the date
@@ -292,12 +292,12 @@ public final class ReminderCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(composer, setPolicy, row4Policy);
-            RuntimeHelpers.setNodeValue(composer, setCtx, ctx5);
+            Updater.set(composer, setPolicy, row4Policy);
+            Updater.set(composer, setCtx, ctx5);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key5)) {
                 ComposeHelpers.applyKeyHash(key5, composer, key5, setKey);
             }
-            RuntimeHelpers.setNodeValue(composer, setMod, mod5);
+            Updater.set(composer, setMod, mod5);
             String notes = reminder.notes;
             // Null and blank notes both render nothing. Each case uses its own group key, so the
             // slot layout stays consistent across recompositions.
@@ -353,12 +353,12 @@ public final class ReminderCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(composer, setPolicy, row5Policy);
-            RuntimeHelpers.setNodeValue(composer, setCtx, ctx6);
+            Updater.set(composer, setPolicy, row5Policy);
+            Updater.set(composer, setCtx, ctx6);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key6)) {
                 ComposeHelpers.applyKeyHash(key6, composer, key6, setKey);
             }
-            RuntimeHelpers.setNodeValue(composer, setMod, mod6);
+            Updater.set(composer, setMod, mod6);
             ComposeModifier buttonPad = androidx.compose.foundation.layout.c_2.l(companion, size24);
             CachedContent editIcon = RecordFormComponents.lambda4;
             MaterialButtons.iconButton(this.onEdit, buttonPad, false, null, editIcon, composer, 196656, 28);

@@ -2,13 +2,12 @@ package app.settings.ui;
 
 import modifier.ComposeModifier;
 
-import runtime.RuntimeHelpers;
-
 import app.settings.SharedPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls RecordFormComponents.StatusButton with the captured fields. The trailing constructor int is
@@ -34,7 +33,7 @@ public final class ScreenSection implements Function2 {
         // A null or non-Integer second argument fails below, and its value is not forwarded.
         Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
-        int changed = RuntimeHelpers.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         RecordFormComponents.StatusButton(this.mode, this.visible, (Function0) this.onAction, this.modifier, this.colors, composer, changed);
         return Unit.INSTANCE;
     }

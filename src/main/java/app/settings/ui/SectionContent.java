@@ -2,13 +2,12 @@ package app.settings.ui;
 
 import java.util.List;
 
-import runtime.RuntimeHelpers;
-
 import modifier.ComposeModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls RecordFormComponents.DropdownField with the captured fields. The trailing int constructor
@@ -41,7 +40,7 @@ public final class SectionContent implements Function2 {
         Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         // The changed flags come from a fixed value, so every call reports the same change state.
-        int changed = RuntimeHelpers.updateChangedFlags(3073);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
         RecordFormComponents.DropdownField(this.title, this.items, this.value, (Function1) this.onEdit, (Function1) this.onDelete, this.enabled, this.label, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restarts LabeledTextField, MakeField or ModelField (tag 0, 1, 2) or, by its second constructor,
@@ -46,7 +47,7 @@ public final class TextFieldRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object ignored) {
         Composer composer = (Composer) composerArg;
-        int flags = M.b_2.y(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (tag) {
             case 0:
                 RecordFormComponents.LabeledTextField(label, value, onValueChange, isError, errorText, modifier, composer, flags);

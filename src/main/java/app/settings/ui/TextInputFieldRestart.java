@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts TextInputField with its arguments. */
 public final class TextInputFieldRestart implements Function2 {
@@ -33,7 +34,7 @@ public final class TextInputFieldRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         RecordFormComponents.TextInputField(value, onValueChange, label, capitalization, singleLine, isError, errorText,
-                maxLines, (Composer) composer, M.b_2.y(changed | 1));
+                maxLines, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,12 @@ package app.settings.ui;
 
 import modifier.ComposeModifier;
 
-import runtime.RuntimeHelpers;
-
 import app.settings.SharedPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls RecordFormComponents.IntegerField with the captured fields. The extra constructor int
@@ -40,7 +39,7 @@ public final class TitledTextSection implements Function2 {
         ((Integer) o2).getClass();
         // The changed flags come from a fixed value, so every invocation reports the same state to
         // titledTextField.
-        int changed = RuntimeHelpers.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         RecordFormComponents.IntegerField(this.text, this.count, (Function1) this.onClick, this.colors, this.modifier, this.enabled, this.contentDescription, composer, changed);
         return Unit.INSTANCE;
     }

@@ -4,13 +4,12 @@ import app.maintenance.MaintenanceRecordWithTypeName;
 
 import modifier.ComposeModifier;
 
-import runtime.RuntimeHelpers;
-
 import app.settings.SharedPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls RecordFormComponents.MaintenanceRecordCard with three actions. flags goes last, after the
@@ -52,7 +51,7 @@ public final class TripleActionSection implements Function2 {
         // A null or non-Integer second argument fails below, and its value is not forwarded.
         Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
-        int changed = RuntimeHelpers.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         RecordFormComponents.MaintenanceRecordCard(
                 this.state, this.modifier, (Function0) this.first, (Function0) this.second, (Function0) this.third, this.colors, composer, changed, this.flags);
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.ui.support;
 
 import java.util.Map;
 
-import compose.ComposerKt;
 import font.FontResolver;
 import textlayout.StyledText;
 import textlayout.TextStyleConfig;
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ScreenContent.show again with the captured arguments and the composer passed to invoke.
@@ -58,8 +58,8 @@ public final class ScreenContentInvoker extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is forced on in the first flag word only. The second flag word is normalized
         // unchanged.
-        int changed = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        int changed1 = ComposerKt.updateChangedFlags(this.$$changed1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         ScreenContent.show(this.$modifier, this.$navController, this.$onResult, this.$isLoading, this.$extraInfo, this.$contentPadding, this.$appBarVisible, this.$usePadding, this.$topExtraPadding$1, this.$topExtraPadding$2, this.$topExtraPadding$3, this.$topExtraPadding$4, (Composer) obj, changed, changed1);
         return Unit.INSTANCE;
     }

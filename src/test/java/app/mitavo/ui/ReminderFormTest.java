@@ -54,7 +54,7 @@ public class ReminderFormTest {
             Navigator navigator = new Navigator(this);
             ComponentActivityKt.setContent(this, null, (composer, changed) -> {
                 EffectsKt.LaunchedEffect(form, (scope, c) -> new LaunchSync(form, this, navigator).invoke(c));
-                return new DetailScreen(form, navigator, (MutableState) M.b_2.s(Language.ENGLISH), (MutableState) M.b_2.s(new SharedPrefs()),
+                return new DetailScreen(form, navigator, SnapshotStateKt.mutableStateOf(Language.ENGLISH), SnapshotStateKt.mutableStateOf(new SharedPrefs()),
                         collect(form.serviceRecords), collect(form.vehicleState), collect(form.isLoading), collect(form.expenses), collect(form.dialogState))
                         .invoke(new t.W_2(0, 0, 0, 0), composer, 0);
             });

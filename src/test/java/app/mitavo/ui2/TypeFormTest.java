@@ -46,7 +46,7 @@ public class TypeFormTest {
             Navigator navigator = new Navigator(this);
             ComponentActivityKt.setContent(this, null, (composer, changed) -> {
                 EffectsKt.LaunchedEffect(form, (scope, c) -> new InitCoroutine(form, navigator, this).invoke(c));
-                return new DetailsScreenContent(form, navigator, (MutableState) M.b_2.s(Language.ENGLISH), (MutableState) M.b_2.s(new SharedPrefs()),
+                return new DetailsScreenContent(form, navigator, SnapshotStateKt.mutableStateOf(Language.ENGLISH), SnapshotStateKt.mutableStateOf(new SharedPrefs()),
                         collect(form.formState), collect(form.isLoading)).invoke(new t.W_2(0, 0, 0, 0), composer, 0);
             });
         }

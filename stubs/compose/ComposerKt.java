@@ -1,7 +1,0 @@
-// Stands in for androidx.compose.runtime.RecomposeScopeImplKt under another name:
-// updateChangedFlags (as M.b_2.y).
-package compose;
-
-public final class ComposerKt {
-    public static int updateChangedFlags(int flags) { return M.b_2.y(flags); }
-}
