@@ -4,9 +4,10 @@
 package J;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class M1_2 {
-    public static void a(k0.b_2 painter, String contentDescription, Y.r_2 modifier, long tint, Composer composer,
+    public static void a(k0.b_2 painter, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         x0.i_2 icon = b(null, contentDescription, modifier, tint, composer, changed, defaults);
         if (contentDescription == null) {
@@ -16,9 +17,9 @@ public final class M1_2 {
         }
     }
 
-    public static x0.i_2 b(l0.f_2 imageVector, String contentDescription, Y.r_2 modifier, long tint, Composer composer,
+    public static x0.i_2 b(l0.f_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        x0.i_2 icon = x0.i_2.emit(composer, "Icon", modifier != null ? modifier : Y.o_2.a);
+        x0.i_2 icon = x0.i_2.emit(composer, "Icon", modifier != null ? modifier : Modifier.Companion);
         icon.contentDescription = contentDescription;
         // Bit 3 of defaults leaves the tint at its default.
         if ((defaults & 8) == 0) icon.color = tint;

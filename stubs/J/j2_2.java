@@ -9,16 +9,17 @@ package J;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class j2_2 {
-    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, Y.r_2 modifier, boolean enabled, boolean readOnly,
+    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, U.d_2 label, U.d_2 trailingIcon, U.d_2 supportingText, boolean isError,
             Object visualTransformation, B.t0_2 keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed,
             int changed1, int defaults) {
         enabled |= (defaults & 8) != 0;
         readOnly &= (defaults & 16) == 0;
-        x0.i_2 node = x0.i_2.open(composer, "Field", modifier != null ? modifier : Y.o_2.a);
+        x0.i_2 node = x0.i_2.open(composer, "Field", modifier != null ? modifier : Modifier.Companion);
         if (label != null) {
             label.invoke(composer, 0);
             List<x0.i_2> labelNodes = new ArrayList<>(node.children);

@@ -3,12 +3,13 @@
 package J;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class l0_2 {
-    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, U.d_2 confirmButton, Y.r_2 modifier, U.d_2 dismissButton,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, U.d_2 confirmButton, Modifier modifier, U.d_2 dismissButton,
             Object shape, float tonalElevation, Object colors, Object properties, U.d_2 content, Composer composer,
             int changed) {
-        x0.i_2.open(composer, "Dialog", modifier != null ? modifier : Y.o_2.a);
+        x0.i_2.open(composer, "Dialog", modifier != null ? modifier : Modifier.Companion);
         content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
         if (dismissButton != null) dismissButton.invoke(composer, 0);
         confirmButton.invoke(composer, 0);

@@ -6,22 +6,23 @@ package J;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class m3_2 {
-    public static void b(String text, Y.r_2 modifier, long color, long fontSize, M0.k_2 fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, M0.k_2 fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, I0.M_2 style, Composer composer, int changed, int changed1, int defaults) {
-        x0.i_2 node = x0.i_2.emit(composer, "Text", modifier != null ? modifier : Y.o_2.a);
+        x0.i_2 node = x0.i_2.emit(composer, "Text", modifier != null ? modifier : Modifier.Companion);
         node.text = text;
         // A set bit of defaults leaves that parameter at its default: bit 2 the colour, bit 3 the size.
         if ((defaults & 4) == 0) node.color = color;
         if ((defaults & 8) == 0) node.fontSize = fontSize;
     }
 
-    public static void c(I0.g_2 text, Y.r_2 modifier, long color, long fontSize, long letterSpacing,
+    public static void c(I0.g_2 text, Modifier modifier, long color, long fontSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, I0.M_2 style, Composer composer, int changed) {
-        x0.i_2.emit(composer, "Text", modifier != null ? modifier : Y.o_2.a).text = text.text;
+        x0.i_2.emit(composer, "Text", modifier != null ? modifier : Modifier.Companion).text = text.text;
     }
 
     /** What the text nodes among nodes and under them show, joined by a space; null if none. */

@@ -3,11 +3,12 @@
 package J;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class n2_2 {
-    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, Y.r_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Composer composer, int changed) {
-        x0.i_2 node = x0.i_2.emit(composer, "Radio", modifier != null ? modifier : Y.o_2.a);
+        x0.i_2 node = x0.i_2.emit(composer, "Radio", modifier != null ? modifier : Modifier.Companion);
         node.checked = selected;
         node.onClick = onClick;
     }

@@ -4,23 +4,24 @@
 package J;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class r_2 {
-    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Y.r_2 modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             U.d_2 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1);
         if (expanded) {
-            x0.i_2.open(composer, "Menu", modifier != null ? modifier : Y.o_2.a);
+            x0.i_2.open(composer, "Menu", modifier != null ? modifier : Modifier.Companion);
             content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
             composer.end(true);
         }
         composer.end(false);
     }
 
-    public static void b(U.d_2 text, kotlin.jvm.functions.Function0 onClick, Y.r_2 modifier, boolean enabled, Object leadingIcon,
+    public static void b(U.d_2 text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Composer composer, int changed) {
-        x0.i_2 node = x0.i_2.open(composer, "Option", modifier != null ? modifier : Y.o_2.a);
+        x0.i_2 node = x0.i_2.open(composer, "Option", modifier != null ? modifier : Modifier.Companion);
         node.onClick = onClick;
         text.invoke(composer, 0);
         composer.end(true);

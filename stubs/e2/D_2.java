@@ -3,6 +3,7 @@
 package e2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class D_2 {
     public static androidx.compose.foundation.ScrollState S(Composer composer) {
@@ -14,7 +15,7 @@ public class D_2 {
         return (androidx.compose.foundation.ScrollState) state;
     }
 
-    public static app.compose.ui.ComposeModifier d0(Y.r_2 modifier, androidx.compose.foundation.ScrollState state) {
-        return (app.compose.ui.ComposeModifier) modifier.f(new androidx.compose.foundation.ScrollingLayoutElement(state, true));
+    public static Modifier d0(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return (Modifier) modifier.then(new androidx.compose.foundation.ScrollingLayoutElement(state, true));
     }
 }

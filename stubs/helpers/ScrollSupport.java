@@ -3,11 +3,12 @@
 package helpers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ScrollSupport {
     public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) { return e2.D_2.S(composer); }
 
-    public static app.compose.ui.ComposeModifier verticalScroll(Y.r_2 modifier, androidx.compose.foundation.ScrollState state) {
+    public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return e2.D_2.d0(modifier, state);
     }
 }

@@ -3,7 +3,8 @@
 package layouts;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Spacers {
-    public static void spacer(Composer composer, Y.r_2 modifier) { t.b_2.c(composer, modifier); }
+    public static void spacer(Composer composer, Modifier modifier) { t.b_2.c(composer, modifier); }
 }

@@ -4,9 +4,10 @@ package lists;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LazyLists {
-    public static void column(Y.r_2 modifier, Object state, layouts.EdgeInsets contentPadding, Object reverseLayout,
+    public static void column(Modifier modifier, Object state, layouts.EdgeInsets contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
             Function1 content, Composer composer, int changed) {
         u3.e.c(modifier, state, (t.W_2) contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,

@@ -3,14 +3,15 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class CardHeader {
-    public static void painterIcon(k0.b_2 painter, String contentDescription, Y.r_2 modifier, long tint,
+    public static void painterIcon(k0.b_2 painter, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         J.M1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void vectorIcon(l0.f_2 imageVector, String contentDescription, Y.r_2 modifier, long tint,
+    public static void vectorIcon(l0.f_2 imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         J.M1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -9,14 +9,15 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class DatePickerDialog {
-    public static void show(DatePickerState state, Y.r_2 modifier, Object dateFormatter, Object title, Object headline,
+    public static void show(DatePickerState state, Modifier modifier, Object dateFormatter, Object title, Object headline,
             boolean showModeToggle, Object colors, Composer composer, int changed) {
         J.c1_2 picker = (J.c1_2) state;
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        x0.i_2 node = x0.i_2.emit(composer, "Field", modifier != null ? modifier : Y.o_2.a);
+        x0.i_2 node = x0.i_2.emit(composer, "Field", modifier != null ? modifier : Modifier.Companion);
         node.text = "Date";
         node.value = picker.b() != null ? format.format(new Date(picker.b())) : "";
         node.onValueChange = typed -> {

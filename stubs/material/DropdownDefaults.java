@@ -3,11 +3,12 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class DropdownDefaults {
     public static final DropdownDefaults INSTANCE = new DropdownDefaults();
 
-    public void trailingIcon(Boolean expanded, Y.r_2 modifier, Composer composer, int changed) {
+    public void trailingIcon(Boolean expanded, Modifier modifier, Composer composer, int changed) {
         J.M1_2.b(expanded ? androidx.compose.material.icons.Icons.ArrowDropUp : androidx.compose.material.icons.Icons.ArrowDropDown,
                 null, modifier, 0L, composer, 48, 12);
     }

@@ -4,12 +4,13 @@
 package p0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
-    public static void g(Y.r_2 modifier, Composer composer, int changed) {
+    public static void g(Modifier modifier, Composer composer, int changed) {
     }
 
-    public static app.compose.ui.ComposeModifier v(float width, long color) {
+    public static Modifier v(float width, long color) {
         return new androidx.compose.foundation.BorderModifierNodeElement(width,
                 new androidx.compose.ui.graphics.SolidColor(color), new A.d_2(0));
     }

@@ -3,11 +3,12 @@
 package t;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class b_2 {
     public static final d_2 c = new e_2("Center");
 
-    public static void c(Composer composer, Y.r_2 modifier) {
+    public static void c(Composer composer, Modifier modifier) {
         x0.i_2.emit(composer, null, modifier);
     }
 }

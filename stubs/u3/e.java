@@ -4,24 +4,25 @@ package u3;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class e {
-    public static void c(Y.r_2 modifier, Object state, t.W_2 contentPadding, Object reverseLayout,
+    public static void c(Modifier modifier, Object state, t.W_2 contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
             Function1 content, Composer composer, int changed) {
         items(modifier, content, composer);
     }
 
-    public static void e(Y.r_2 modifier, Object state, t.W_2 contentPadding, t.f_2 horizontalArrangement,
+    public static void e(Modifier modifier, Object state, t.W_2 contentPadding, t.f_2 horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
         items(modifier, content, composer);
     }
 
-    private static void items(Y.r_2 modifier, Function1 content, Composer composer) {
+    private static void items(Modifier modifier, Function1 content, Composer composer) {
         v.i_2 scope = new v.i_2();
         content.invoke(scope);
-        x0.i_2.open(composer, null, modifier != null ? modifier : Y.o_2.a);
+        x0.i_2.open(composer, null, modifier != null ? modifier : Modifier.Companion);
         for (int interval = 0; interval < scope.counts.size(); interval++) {
             for (int index = 0; index < scope.counts.get(interval); index++) {
                 composer.startReplaceGroup(interval << 20 | index);

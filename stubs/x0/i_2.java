@@ -10,13 +10,14 @@
 // fields after it on every pass. A container opens its node with open(composer, kind, modifier),
 // composes its content, and closes it with composer.end(true). A node of kind null is a plain
 // layout: the device prints only its children. Modifier elements that mean something to a reader
-// (click, semantics) override Y.r_2.apply(node) and set these fields.
+// (click, semantics) override Modifier.apply(node) and set these fields.
 package x0;
 
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public class i_2 {
     public static final h_2 j = new h_2();
@@ -38,13 +39,13 @@ public class i_2 {
     /** The colour the node lays its content on (a packed Color); 16: none. */
     public long background = 16;
     public final List<i_2> children = new ArrayList<>();
-    public Y.r_2 modifier = Y.o_2.a;
+    public Modifier modifier = Modifier.Companion;
     public CompositionLocalMap locals;
     public Object measurePolicy;
     public int compositeKeyHash;
 
     /** Sets the modifier: the reader fields are reset and each element sets what it means. */
-    public i_2 modifier(Y.r_2 modifier) {
+    public i_2 modifier(Modifier modifier) {
         this.modifier = modifier;
         text = null;
         contentDescription = null;
@@ -60,7 +61,7 @@ public class i_2 {
     }
 
     /** Opens a node of kind in the composer's current place; close it with composer.end(true). */
-    public static i_2 open(Composer composer, String kind, Y.r_2 modifier) {
+    public static i_2 open(Composer composer, String kind, Modifier modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(h_2.b);
@@ -73,7 +74,7 @@ public class i_2 {
     }
 
     /** A leaf node of kind in the composer's current place. */
-    public static i_2 emit(Composer composer, String kind, Y.r_2 modifier) {
+    public static i_2 emit(Composer composer, String kind, Modifier modifier) {
         i_2 node = open(composer, kind, modifier);
         composer.end(true);
         return node;

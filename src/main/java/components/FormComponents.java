@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * RecordFormComponents under the names the reminder form and the summaries use: selector is
@@ -15,13 +16,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class FormComponents {
     public static void selector(String label, List options, Object selected, Function1 onSelect, Function1 optionLabel,
-            boolean isError, String errorText, Y.r_2 modifier, Composer composer, int changed) {
+            boolean isError, String errorText, Modifier modifier, Composer composer, int changed) {
         RecordFormComponents.DropdownField(label, options, selected, onSelect::invoke, optionLabel::invoke, isError, errorText,
                 modifier, composer, changed);
     }
 
     public static void categorySelector(String label, List options, Object selected, Function1 optionLabel,
-            Function1 onSelect, boolean isError, String errorText, Y.r_2 modifier, Composer composer, int changed) {
+            Function1 onSelect, boolean isError, String errorText, Modifier modifier, Composer composer, int changed) {
         RecordFormComponents.OptionPicker(label, options, selected, optionLabel::invoke, onSelect::invoke, isError, errorText,
                 modifier, composer, changed);
     }
@@ -31,21 +32,21 @@ public final class FormComponents {
     }
 
     public static void switchRow(String label, boolean checked, Function1 onCheckedChange, SharedPrefs prefs,
-            Y.r_2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         RecordFormComponents.SwitchRow(label, checked, onCheckedChange::invoke, prefs, modifier, composer, changed);
     }
 
     public static void textField(String label, String value, Function1 onValueChange, SharedPrefs prefs,
-            Y.r_2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         RecordFormComponents.PrefixedTextField(label, value, onValueChange::invoke, prefs, modifier, composer, changed);
     }
 
-    public static void actionButton(Y.r_2 modifier, Function0 onClick, String text, k0.b_2 icon, String description,
+    public static void actionButton(Modifier modifier, Function0 onClick, String text, k0.b_2 icon, String description,
             Composer composer, int changed) {
         RecordFormComponents.ActionButton(modifier, onClick::invoke, text, icon, description, composer, changed);
     }
 
-    public static void valueTile(Object value, String title, Function0 onClick, Y.r_2 modifier, Composer composer,
+    public static void valueTile(Object value, String title, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
         RecordFormComponents.ClickableCard(value, title, onClick::invoke, modifier, composer, changed);
     }

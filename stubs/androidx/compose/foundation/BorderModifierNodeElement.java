@@ -2,7 +2,9 @@
 // chain, not drawn.
 package androidx.compose.foundation;
 
-public final class BorderModifierNodeElement implements app.compose.ui.ComposeModifier {
+import androidx.compose.ui.Modifier;
+
+public final class BorderModifierNodeElement implements Modifier {
     public final float width;
     public final f0.H brush;
     public final A.d_2 shape;

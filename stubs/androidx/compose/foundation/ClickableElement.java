@@ -2,7 +2,9 @@
 // clickable, onClick running on a tap.
 package androidx.compose.foundation;
 
-public final class ClickableElement implements app.compose.ui.ComposeModifier {
+import androidx.compose.ui.Modifier;
+
+public final class ClickableElement implements Modifier {
     public final kotlin.jvm.functions.Function0 onClick;
 
     public ClickableElement(kotlin.jvm.functions.Function0 onClick) { this.onClick = onClick; }

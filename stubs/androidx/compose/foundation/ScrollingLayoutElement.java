@@ -2,7 +2,9 @@
 // chain.
 package androidx.compose.foundation;
 
-public final class ScrollingLayoutElement implements app.compose.ui.ComposeModifier {
+import androidx.compose.ui.Modifier;
+
+public final class ScrollingLayoutElement implements Modifier {
     public final ScrollState scrollState;
     public final boolean isVertical;
 

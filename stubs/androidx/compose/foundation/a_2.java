@@ -3,13 +3,15 @@
 // enabled is true. A disabled clickable adds nothing.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
-    public static app.compose.ui.ComposeModifier c(Y.r_2 modifier, r.j_2 interactionSource, n.W_2 indication, boolean enabled, F0.h_2 role,
+    public static Modifier c(Modifier modifier, r.j_2 interactionSource, n.W_2 indication, boolean enabled, F0.h_2 role,
             kotlin.jvm.functions.Function0 onClick, int defaults) {
-        return (app.compose.ui.ComposeModifier) (enabled || (defaults & 4) != 0 ? modifier.f(new ClickableElement(onClick)) : modifier);
+        return (Modifier) (enabled || (defaults & 4) != 0 ? modifier.then(new ClickableElement(onClick)) : modifier);
     }
 
-    public static app.compose.ui.ComposeModifier d(Y.r_2 modifier, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
-        return (app.compose.ui.ComposeModifier) modifier.f(new ClickableElement(onClick));
+    public static Modifier d(Modifier modifier, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return (Modifier) modifier.then(new ClickableElement(onClick));
     }
 }

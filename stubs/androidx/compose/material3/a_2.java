@@ -3,11 +3,12 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Y.r_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             Composer composer, int changed) {
-        x0.i_2 node = x0.i_2.emit(composer, "Switch", modifier != null ? modifier : Y.o_2.a);
+        x0.i_2 node = x0.i_2.emit(composer, "Switch", modifier != null ? modifier : Modifier.Companion);
         node.text = J.m3_2.textBefore(composer, node);
         node.checked = checked;
         node.onValueChange = onCheckedChange;

@@ -3,11 +3,11 @@ package androidx.compose.ui;
 
 import java.util.Objects;
 
-public final class CombinedModifier implements app.compose.ui.ComposeModifier {
-    private final Y.r_2 outer;
-    private final Y.r_2 inner;
+public final class CombinedModifier implements Modifier {
+    private final Modifier outer;
+    private final Modifier inner;
 
-    public CombinedModifier(Y.r_2 outer, Y.r_2 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

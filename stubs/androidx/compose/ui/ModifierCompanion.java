@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.ui.Modifier.Companion's object: the empty modifier, under each
-// of the companion's names.
+// Stands in for androidx.compose.ui.Modifier.Companion's object: the empty modifier.
 package androidx.compose.ui;
 
-public final class ModifierCompanion implements ui.ModifierCompanion, ui.BaseModifier, ui.ModifierRoot, modifier.ModifierCompanion {
+public final class ModifierCompanion implements Modifier {
 }

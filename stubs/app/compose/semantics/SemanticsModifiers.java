@@ -2,9 +2,11 @@
 // properties); the properties block runs on the node, setting what a reader uses.
 package app.compose.semantics;
 
+import androidx.compose.ui.Modifier;
+
 public final class SemanticsModifiers {
-    public static app.compose.ui.ComposeModifier semantics(Y.r_2 modifier, boolean mergeDescendants,
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants,
             kotlin.jvm.functions.Function1 properties) {
-        return (app.compose.ui.ComposeModifier) modifier.f(new androidx.compose.ui.semantics.AppendedSemanticsElement(properties));
+        return (Modifier) modifier.then(new androidx.compose.ui.semantics.AppendedSemanticsElement(properties));
     }
 }

@@ -6,9 +6,10 @@
 package app.ui.material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ExposedDropdownMenuBoxScope {
-    public final app.compose.ui.ComposeModifier modifier = Y.o_2.a;
+    public final Modifier modifier = Modifier.Companion;
     public final boolean expanded;
     public final kotlin.jvm.functions.Function1 menuState;
     public final Object focusRequester = new Object();
@@ -22,7 +23,7 @@ public final class ExposedDropdownMenuBoxScope {
         this.menuState = onExpandedChange;
     }
 
-    public void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Y.r_2 modifier,
+    public void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier,
             Object scrollState, boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, U.d_2 content, Composer composer, int changed, int changed1) {
         J.r_2.a(expanded, onDismissRequest, modifier, 0L, scrollState, null, shape, containerColor, tonalElevation,

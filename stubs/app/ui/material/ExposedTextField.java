@@ -3,9 +3,10 @@
 package app.ui.material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ExposedTextField {
-    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, Y.r_2 modifier,
+    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier,
             boolean enabled, boolean readOnly, Object textStyle, lambdas.CachedContent label,
             lambdas.CachedContent trailingIcon, lambdas.CachedContent supportingText, boolean isError,
             Object visualTransformation, B.t0_2 keyboardOptions, Object keyboardActions, boolean singleLine,

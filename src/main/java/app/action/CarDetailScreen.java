@@ -28,6 +28,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the record form screen. It shows a header row with two buttons, dropdowns for car and
@@ -78,14 +80,14 @@ public final class CarDetailScreen implements Function3 {
         // Only bits 1, 2 and 16 matter here. With flags 18 (bit 2 and bit 16 set), 18 & 0x13 is
         // 18, so the whole form may be skipped and the else branch runs instead.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            Y.r_2 modifier = e2.D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
+            Modifier modifier = e2.D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                     innerPadding), 20, 0.0F, 2), e2.D_2.S(composer));
 
             // Column
             t.r_2 columnMeasurePolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Y.r_2 materializedModifier = Y.a_2.c(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             x0.g_2 nodeFactory = x0.h_2.b;
             // Opens the Column node. Its settings are applied in a fixed order: measure policy,
             // locals, key hash, modifier. The node is closed by the last composer.end(true).
@@ -109,15 +111,15 @@ public final class CarDetailScreen implements Function3 {
             Updater.set(composer, setModifier, materializedModifier);
 
             float spacing = 16;
-            Y.o_2 modifierCompanion = Y.o_2.a;
+            Modifier modifierCompanion = Modifier.Companion;
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
 
             // Row with the two header buttons
-            Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             t.b0_2 rowMeasurePolicy = t.a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Y.r_2 rowMaterializedModifier = Y.a_2.c(composer, rowModifier);
+            Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             // Opens the header Row with the same steps as the Column. It is closed by the
             // composer.end(true) after the second button, so the form fields below sit in the
             // Column, not in the Row.

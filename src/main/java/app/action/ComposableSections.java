@@ -19,6 +19,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import app.appearance.ActionCallbacks;
 import app.appearance.AppearanceViewModel;
@@ -130,7 +132,7 @@ public final class ComposableSections implements Function3 {
             v0.H boxPolicy = t.n_2.d(Y.c_2.k, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Y.r_2 boxModifier = Y.a_2.c(composer, fillMaxSize);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
             // Every node in this method is built in the same order: read P and m, build the
@@ -156,14 +158,14 @@ public final class ComposableSections implements Function3 {
             }
             x0.f_2 setModifier = x0.h_2.d;
             Updater.set(composer, setModifier, boxModifier);
-            Y.r_2 insetModifier = e2.D_2.d0(fillMaxSize, e2.D_2.S(composer));
+            Modifier insetModifier = e2.D_2.d0(fillMaxSize, e2.D_2.S(composer));
             float padding = 16;
-            Y.r_2 columnModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, padding);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, padding);
             Y.h_2 centerHorizontally = Y.c_2.x;
             t.r_2 columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -177,15 +179,15 @@ public final class ComposableSections implements Function3 {
             }
             Updater.set(composer, setModifier, columnMaterialized);
             p0.c_2.g(null, composer, 0);
-            Y.o_2 modifierCompanion = Y.o_2.a;
+            Modifier modifierCompanion = Modifier.Companion;
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 48));
-            Y.r_2 topRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier topRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             t.J_2 topRowArrangement = t.i_2.b;
             Y.i_2 top = Y.c_2.t;
             t.b0_2 rowPolicy = t.a0_2.a(topRowArrangement, top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Y.r_2 rowMaterialized = Y.a_2.c(composer, topRowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, topRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -208,7 +210,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onNavigate);
             }
             Function0 onNavigateClick = (Function0) onNavigate;
-            Y.r_2 navigateButtonModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 36);
+            Modifier navigateButtonModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 36);
             U.d_2 navigateIcon = U.j_2.d(367186391, new ScreenContent(strings, prefs, 9), composer);
             p2_2.e(onNavigateClick, navigateButtonModifier, false, null, navigateIcon, composer, 196656, 28);
             // This p(true) pairs with the V of the top row, so the title and picker that follow go
@@ -277,12 +279,12 @@ public final class ComposableSections implements Function3 {
                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
 
             // Row of text color swatches
-            Y.r_2 swatchRowModifier = p0.c_2.v(step, f0.C_2.d(4294572794L));
+            Modifier swatchRowModifier = p0.c_2.v(step, f0.C_2.d(4294572794L));
             t.J_2 rowStart = t.i_2.a;
             rowPolicy = t.a0_2.a(rowStart, top, composer, 0);
             rowHash = composer.compoundKeyHash;
             rowLocals = composer.currentCompositionLocalMap();
-            rowMaterialized = Y.a_2.c(composer, swatchRowModifier);
+            rowMaterialized = ComposedModifierKt.materializeModifier(composer, swatchRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -369,7 +371,7 @@ public final class ComposableSections implements Function3 {
             rowPolicy = t.a0_2.a(rowStart, top, composer, 0);
             rowHash = composer.compoundKeyHash;
             rowLocals = composer.currentCompositionLocalMap();
-            rowMaterialized = Y.a_2.c(composer, swatchRowModifier);
+            rowMaterialized = ComposedModifierKt.materializeModifier(composer, swatchRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -454,7 +456,7 @@ public final class ComposableSections implements Function3 {
             rowPolicy = t.a0_2.a(rowStart, top, composer, 0);
             rowHash = composer.compoundKeyHash;
             rowLocals = composer.currentCompositionLocalMap();
-            rowMaterialized = Y.a_2.c(composer, swatchRowModifier);
+            rowMaterialized = ComposedModifierKt.materializeModifier(composer, swatchRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -536,7 +538,7 @@ public final class ComposableSections implements Function3 {
             rowPolicy = t.a0_2.a(rowStart, top, composer, 0);
             rowHash = composer.compoundKeyHash;
             rowLocals = composer.currentCompositionLocalMap();
-            rowMaterialized = Y.a_2.c(composer, swatchRowModifier);
+            rowMaterialized = ComposedModifierKt.materializeModifier(composer, swatchRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -618,7 +620,7 @@ public final class ComposableSections implements Function3 {
             rowPolicy = t.a0_2.a(rowStart, top, composer, 0);
             rowHash = composer.compoundKeyHash;
             rowLocals = composer.currentCompositionLocalMap();
-            rowMaterialized = Y.a_2.c(composer, swatchRowModifier);
+            rowMaterialized = ComposedModifierKt.materializeModifier(composer, swatchRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -707,7 +709,7 @@ public final class ComposableSections implements Function3 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Y.o_2 modifierCompanion = Y.o_2.a;
+        Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -725,12 +727,12 @@ public final class ComposableSections implements Function3 {
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Y.o_2 companion = Y.o_2.a;
-                        Y.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, 16);
+                        Modifier companion = Modifier.Companion;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, 16);
                         t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Y.r_2 columnMaterialized = Y.a_2.c(composer, paddedModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         x0.i_2.j.getClass();
                         x0.g_2 nodeFactory = x0.h_2.b;
                         composer.startReusableNode();
@@ -928,13 +930,13 @@ public final class ComposableSections implements Function3 {
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Y.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
                         t.J_2 defaultArrangement = t.i_2.a;
                         float spacing = 8;
                         t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Y.c_2.w, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Y.r_2 columnMaterialized = Y.a_2.c(composer, paddedModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         x0.i_2.j.getClass();
                         x0.g_2 nodeFactory = x0.h_2.b;
                         composer.startReusableNode();
@@ -953,13 +955,13 @@ public final class ComposableSections implements Function3 {
                         }
                         x0.f_2 setModifier = x0.h_2.d;
                         Updater.set(composer, setModifier, columnMaterialized);
-                        Y.r_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         t.d_2 spaceBetween = t.i_2.f;
                         Y.i_2 centerVertically = Y.c_2.u;
                         t.b0_2 headerPolicy = t.a0_2.a(spaceBetween, centerVertically, composer, 54);
                         int headerHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                        Y.r_2 headerMaterialized = Y.a_2.c(composer, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -983,7 +985,7 @@ public final class ComposableSections implements Function3 {
                         t.b0_2 titlePolicy = t.a0_2.a(rowStart, top, composer, 0);
                         int titleHash = composer.compoundKeyHash;
                         CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
-                        Y.r_2 titleMaterialized = Y.a_2.c(composer, element);
+                        Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1017,7 +1019,7 @@ public final class ComposableSections implements Function3 {
                         t.b0_2 actionsPolicy = t.a0_2.a(new t.f_2(spacing), top, composer, 6);
                         int actionsHash = composer.compoundKeyHash;
                         CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
-                        Y.r_2 actionsMaterialized = Y.a_2.c(composer, modifierCompanion);
+                        Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1052,11 +1054,11 @@ public final class ComposableSections implements Function3 {
                             composer.end(false);
                         }
                         composer.end(false);
-                        Y.r_2 footerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        Modifier footerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         t.b0_2 footerPolicy = t.a0_2.a(spaceBetween, centerVertically, composer, 54);
                         int footerHash = composer.compoundKeyHash;
                         CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
-                        Y.r_2 footerMaterialized = Y.a_2.c(composer, footerModifier);
+                        Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1116,13 +1118,13 @@ public final class ComposableSections implements Function3 {
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Y.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
                         t.J_2 defaultArrangement = t.i_2.a;
                         float spacing = 8;
                         t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Y.c_2.w, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Y.r_2 columnMaterialized = Y.a_2.c(composer, paddedModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         x0.i_2.j.getClass();
                         x0.g_2 nodeFactory = x0.h_2.b;
                         composer.startReusableNode();
@@ -1141,11 +1143,11 @@ public final class ComposableSections implements Function3 {
                         }
                         x0.f_2 setModifier = x0.h_2.d;
                         Updater.set(composer, setModifier, columnMaterialized);
-                        Y.r_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         t.b0_2 headerPolicy = t.a0_2.a(t.i_2.f, Y.c_2.u, composer, 54);
                         int headerHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                        Y.r_2 headerMaterialized = Y.a_2.c(composer, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1167,7 +1169,7 @@ public final class ComposableSections implements Function3 {
                         t.b0_2 titlePolicy = t.a0_2.a(rowStart, top, composer, 0);
                         int titleHash = composer.compoundKeyHash;
                         CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
-                        Y.r_2 titleMaterialized = Y.a_2.c(composer, element);
+                        Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1194,7 +1196,7 @@ public final class ComposableSections implements Function3 {
                         t.b0_2 actionsPolicy = t.a0_2.a(new t.f_2(spacing), top, composer, 6);
                         int actionsHash = composer.compoundKeyHash;
                         CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
-                        Y.r_2 actionsMaterialized = Y.a_2.c(composer, modifierCompanion);
+                        Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1236,13 +1238,13 @@ public final class ComposableSections implements Function3 {
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Y.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
                         t.J_2 defaultArrangement = t.i_2.a;
                         float spacing = 8;
                         t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Y.c_2.w, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Y.r_2 columnMaterialized = Y.a_2.c(composer, paddedModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         x0.i_2.j.getClass();
                         x0.g_2 nodeFactory = x0.h_2.b;
                         composer.startReusableNode();
@@ -1261,13 +1263,13 @@ public final class ComposableSections implements Function3 {
                         }
                         x0.f_2 setModifier = x0.h_2.d;
                         Updater.set(composer, setModifier, columnMaterialized);
-                        Y.r_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         t.d_2 spaceBetween = t.i_2.f;
                         Y.i_2 centerVertically = Y.c_2.u;
                         t.b0_2 headerPolicy = t.a0_2.a(spaceBetween, centerVertically, composer, 54);
                         int headerHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                        Y.r_2 headerMaterialized = Y.a_2.c(composer, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1285,7 +1287,7 @@ public final class ComposableSections implements Function3 {
                         t.b0_2 titlePolicy = t.a0_2.a(rowStart, top, composer, 0);
                         int titleHash = composer.compoundKeyHash;
                         CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
-                        Y.r_2 titleMaterialized = Y.a_2.c(composer, modifierCompanion);
+                        Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1332,11 +1334,11 @@ public final class ComposableSections implements Function3 {
                         }
                         composer.end(false);
                         composer.end(true);
-                        Y.r_2 footerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        Modifier footerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         t.b0_2 footerPolicy = t.a0_2.a(spaceBetween, centerVertically, composer, 54);
                         int footerHash = composer.compoundKeyHash;
                         CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
-                        Y.r_2 footerMaterialized = Y.a_2.c(composer, footerModifier);
+                        Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1380,7 +1382,7 @@ public final class ComposableSections implements Function3 {
                         t.b0_2 actionsPolicy = t.a0_2.a(rowStart, top, composer, 0);
                         int actionsHash = composer.compoundKeyHash;
                         CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
-                        Y.r_2 actionsMaterialized = Y.a_2.c(composer, modifierCompanion);
+                        Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

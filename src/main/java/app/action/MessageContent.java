@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Supplies dialog text pieces chosen by mode, reading uiState when invoked. Modes 6 and 8 draw the
@@ -43,7 +45,7 @@ public final class MessageContent implements Function2 {
                     t.b0_2 columnPolicy = t.a0_2.a(t.i_2.a, alignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-                    Y.r_2 modifier = Y.a_2.c(composer, Y.o_2.a);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     x0.i_2.j.getClass();
                     x0.g_2 nodeFactory = x0.h_2.b;
                     composer.startReusableNode();
@@ -90,7 +92,7 @@ public final class MessageContent implements Function2 {
                     t.b0_2 columnPolicy = t.a0_2.a(t.i_2.a, Y.c_2.u, composer3, 48);
                     int compositeKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer3.currentCompositionLocalMap();
-                    Y.r_2 modifier = Y.a_2.c(composer3, Y.o_2.a);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
                     x0.i_2.j.getClass();
                     x0.g_2 nodeFactory = x0.h_2.b;
                     composer3.startReusableNode();

@@ -9,6 +9,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import colors.ColorFactory;
 
@@ -69,10 +71,7 @@ import text.StyledTextBuilder;
 import text.TextAppearance;
 
 import ui.Alignments;
-import ui.ComposeModifier;
 import ui.HorizontalAlignment;
-import ui.ModifierFactory;
-import ui.ModifierRoot;
 import ui.VerticalAlignment;
 
 import java.text.SimpleDateFormat;
@@ -128,13 +127,13 @@ public final class ReceiptContent implements Function3 {
         if (shouldExecute) {
             // The scroll state is remembered, so the scroll position survives recompositions of
             // this body.
-            ComposeModifier scrollModifier = ScrollSupport.verticalScroll(a_2.k(a_2.h(c_2.b, innerPadding), 20, 0.0F, 2), ScrollSupport.rememberScrollState(composer));
+            Modifier scrollModifier = ScrollSupport.verticalScroll(a_2.k(a_2.h(c_2.b, innerPadding), 20, 0.0F, 2), ScrollSupport.rememberScrollState(composer));
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ModifierFactory.materialize(composer, scrollModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeOps.constructor;
             // Each startReusableNode here is closed by a composer.end(true) further down; the
@@ -160,15 +159,15 @@ public final class ReceiptContent implements Function3 {
             NodeSetter setModifier = UiNodeOps.setModifier;
             Updater.set(composer, setModifier, materialized);
             float spacing = 16;
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             SpacerLayout.spacer(composer, c_2.d(modifier, spacing));
-            ComposeModifier headerModifier = c_2.c(modifier, 1.0F);
+            Modifier headerModifier = c_2.c(modifier, 1.0F);
             // spaceBetween puts the back button at the start of the row and the share button at
             // the end.
             RowPolicy headerPolicy = RowColumnFactory.rowPolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier headerMaterialized = ModifierFactory.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -216,11 +215,11 @@ public final class ReceiptContent implements Function3 {
                     ComposableLambdas.create(892552498, new ComposableTextContent(translations, preferences, 3), composer), composer, 196656, 28);
             // Closes the header row.
             composer.end(true);
-            ComposeModifier detailsModifier = a_2.i(modifier, spacing);
+            Modifier detailsModifier = a_2.i(modifier, spacing);
             ColumnPolicy detailsPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
             int detailsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap detailsLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier detailsMaterialized = ModifierFactory.materialize(composer, detailsModifier);
+            Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -245,7 +244,7 @@ public final class ReceiptContent implements Function3 {
                 RowPolicy titlePolicy = RowColumnFactory.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                 int titleKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
-                ComposeModifier titleMaterialized = ModifierFactory.materialize(composer, modifier);
+                Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -442,7 +441,7 @@ public final class ReceiptContent implements Function3 {
                     // Negative when the current reading is below the previous one.
                     odometerDifference = latestForDistance.odometerReading - previous.odometerReading;
                 }
-                ComposeModifier cardModifier = c_2.c(modifier, 1.0F);
+                Modifier cardModifier = c_2.c(modifier, 1.0F);
                 CardElevationSpec elevation = MaterialButtons.cardElevation(2, 62);
                 CardColorSpec cardColors = MaterialButtons.cardColors(((AppColors) composer.consume(LocalAppTheme.colorsLocal)).surfaceVariant, composer);
                 ComposableSections cardContent = new ComposableSections(previous, translations, daysBetween, odometerDifference, 0);

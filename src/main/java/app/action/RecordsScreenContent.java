@@ -13,6 +13,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import app.maintenance.IdAndName;
 import app.navigation.NavCallback;
@@ -74,11 +76,11 @@ public final class RecordsScreenContent implements Function3 {
         // exactly when the bits under mask 19 equal 18; otherwise composer.skipToGroupEnd() runs
         // and nothing is laid out.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            Y.r_2 modifier = e2.D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0f, 2), e2.D_2.S(composer));
+            Modifier modifier = e2.D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0f, 2), e2.D_2.S(composer));
             t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-            Y.r_2 contentModifier = Y.a_2.c(composer, modifier);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
             composer.startReusableNode();
@@ -94,12 +96,12 @@ public final class RecordsScreenContent implements Function3 {
                 e2.w_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, x0.h_2.d, contentModifier);
-            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(Y.o_2.a, 16));
-            Y.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(Y.o_2.a, 1.0f);
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16));
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
             t.b0_2 rowPolicy = t.a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowCompositionContext = composer.currentCompositionLocalMap();
-            Y.r_2 rowModifier = Y.a_2.c(composer, fillModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -129,7 +131,7 @@ public final class RecordsScreenContent implements Function3 {
             final MutableState uiSettings;
             // The locals are assigned inline here because the second button and everything below
             // read them rather than the fields.
-            p2_2.e(homeAction, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, buttonInset), false, null, U.j_2.d(1687050679, new ScreenContent(uiState = this.uiState, uiSettings = this.uiSettings, 0), composer), composer, 196656, 28);
+            p2_2.e(homeAction, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, buttonInset), false, null, U.j_2.d(1687050679, new ScreenContent(uiState = this.uiState, uiSettings = this.uiSettings, 0), composer), composer, 196656, 28);
             boolean navChangedAgain = composer.changedInstance(navigator);
             Object cachedSettingsAction = composer.rememberedValue();
             // This uses the same caching rule as the first button. The two buttons differ only in
@@ -138,7 +140,7 @@ public final class RecordsScreenContent implements Function3 {
                 cachedSettingsAction = new NavCallback(navigator, 5);
                 composer.updateRememberedValue(cachedSettingsAction);
             }
-            p2_2.e((Function0) cachedSettingsAction, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, buttonInset), false, null, U.j_2.d(-1966800288, new ScreenContent(uiState, uiSettings, 1), composer), composer, 196656, 28);
+            p2_2.e((Function0) cachedSettingsAction, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, buttonInset), false, null, U.j_2.d(-1966800288, new ScreenContent(uiState, uiSettings, 1), composer), composer, 196656, 28);
             composer.end(true);
             String title = ((DetailsViewModel) uiState.getValue()).dropdownLabel();
             State recordsState = this.records;
@@ -177,13 +179,13 @@ public final class RecordsScreenContent implements Function3 {
                 composer.updateRememberedValue(cachedDismiss);
             }
             RecordFormComponents.DropdownField(title, records, selectedRecord, selectCallback, (Function1) cachedDismiss, false, ((DetailsViewModel) uiState.getValue()).dropdownHint(), null, composer, 221184);
-            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(Y.o_2.a, 16));
-            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(Y.o_2.a, 16));
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16));
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16));
             String subtitle = ((DetailsViewModel) uiState.getValue()).listHeader();
             I0.M_2 textStyle = ((s3_2) composer.consume(t3_2.a)).h;
             long textColor = f0.C_2.d(((SharedPrefs) uiSettings.getValue()).fontColorGrand);
             long fontSizeSp = n2.f_2.F(((SharedPrefs) uiSettings.getValue()).fontSize, 4294967296L);
-            m3_2.b(subtitle, androidx.compose.foundation.layout.a_2.l(Y.o_2.a, 8, 4, 0.0f, 0.0f, 12), textColor, fontSizeSp, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65520);
+            m3_2.b(subtitle, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 8, 4, 0.0f, 0.0f, 12), textColor, fontSizeSp, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65520);
             if (!((double) 1.0f > 0.0d)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }

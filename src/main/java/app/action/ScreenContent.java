@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one of many small composable pieces, chosen by kind, from shared translations and
@@ -67,7 +68,7 @@ public final class ScreenContent implements Function2 {
                     String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
                     // Size 36 and the tint are applied on every pass, with tintColor read from
                     // settings each time, so a settings change shows on the next pass that runs.
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     // When skipped, nothing reads the translations or settings state on this pass.
                     composer.skipToGroupEnd();
@@ -81,7 +82,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = ColorOps.icon();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).altIconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,7 +121,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = ColorOps.icon();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).altIconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,7 +151,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -182,7 +183,7 @@ public final class ScreenContent implements Function2 {
                     // M1_2.a, where icon kinds use M1_2.b.
                     k0.b_2 painter = J0_2.w(2131034340, composer);
                     String description = ((DetailsViewModel)this.translationsState.getValue()).reportsScreenName();
-                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -195,7 +196,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     k0.b_2 painter = J0_2.w(2131034343, composer);
                     String description = ((DetailsViewModel)this.translationsState.getValue()).altImageDescription();
-                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -208,7 +209,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,7 +222,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     k0.b_2 painter = J0_2.w(2131034343, composer);
                     String description = ((DetailsViewModel)this.translationsState.getValue()).altImageDescription();
-                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,7 +235,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -264,7 +265,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -277,7 +278,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = ColorOps.icon();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).altIconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -290,7 +291,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -305,7 +306,7 @@ public final class ScreenContent implements Function2 {
                     // imageDescription.
                     k0.b_2 painter = J0_2.w(2131034344, composer);
                     String description = ((DetailsViewModel)this.translationsState.getValue()).imageDescription();
-                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -318,7 +319,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     k0.b_2 painter = J0_2.w(2131034343, composer);
                     String description = ((DetailsViewModel)this.translationsState.getValue()).altImageDescription();
-                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -331,7 +332,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = ColorOps.icon();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).altIconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -363,7 +364,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -395,7 +396,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     k0.b_2 painter = J0_2.w(2131034343, composer);
                     String description = ((DetailsViewModel) this.translationsState.getValue()).altImageDescription();
-                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

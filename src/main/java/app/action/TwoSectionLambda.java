@@ -8,6 +8,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.settings.SharedPrefs;
 import app.settings.ui.RecordFormComponents;
 import foundation.ContentLayout;
@@ -20,9 +22,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import ui.Alignment;
 import ui.Alignments;
-import ui.ComposeModifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
 
 import java.util.List;
 import kotlin.Unit;
@@ -90,7 +89,7 @@ public final class TwoSectionLambda implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // A fraction of 1.0f makes the box take the full incoming width and height, which
             // gives the two bottom corners something to align against.
-            ComposeModifier fillModifier = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Alignment boxAlignment = Alignments.topStart;
             // A child is placed at topStart only if it does not align itself. Both lists call
             // boxScope.align, so they land at bottomStart and bottomEnd instead.
@@ -101,7 +100,7 @@ public final class TwoSectionLambda implements Function2 {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             // The fill modifier is resolved against the composer before the node is opened. The
             // result is the last thing set on the node, after measure policy, locals and key hash.
-            ComposeModifier modifier = ModifierFactory.materialize(composer, fillModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             NodeFactory factory = ComposeUiNodes.constructor;
             // startReusableNode opens the node group that end(true) closes further down. On this
             // path the two calls must stay paired. The skip branch opens nothing and closes
@@ -160,7 +159,7 @@ public final class TwoSectionLambda implements Function2 {
             // Only the first and fourth values take effect, and both are 16. Together with
             // bottomStart, the first list sits 16 in from the start edge and 16 up from the
             // bottom.
-            ComposeModifier firstModifier = PaddingKt.padding$default(boxScope.align(startAlignment), 16, 0.0f, 0.0f, 16, 6);
+            Modifier firstModifier = PaddingKt.padding$default(boxScope.align(startAlignment), 16, 0.0f, 0.0f, 16, 6);
             // Each list reads style's value with its own getValue call. The value must be a
             // SharedPrefs, or the cast throws before that list is composed.
             State style = this.style;
@@ -183,7 +182,7 @@ public final class TwoSectionLambda implements Function2 {
             // Mask 3 is 0b011, so the first two padding values fall back to their defaults. Only
             // the third and fourth values apply, both 16. The second list sits 16 in from the end
             // edge and 16 up from the bottom, mirroring the first list.
-            ComposeModifier secondModifier = PaddingKt.padding$default(boxScope.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+            Modifier secondModifier = PaddingKt.padding$default(boxScope.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
             // The second list uses secondItems and secondToggle. Apart from its own int, it takes
             // the same style value and flags as the first list.
             RecordFormComponents.FloatingActionMenu(secondExpanded, (Function0) secondToggle, this.secondItems, 2131034341, secondModifier, (SharedPrefs) style.getValue(), composer, 48);
@@ -218,12 +217,12 @@ public final class TwoSectionLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeModifier fillModifier = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment boxAlignment = Alignments.topStart;
                     MeasurePolicy measurePolicy = ContentLayout.boxMeasurePolicy(boxAlignment, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    ComposeModifier modifier = ModifierFactory.materialize(composer, fillModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     NodeFactory factory = ComposeUiNodes.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -250,7 +249,7 @@ public final class TwoSectionLambda implements Function2 {
                     Function0 firstToggle = (Function0) firstRemembered;
                     Alignment startAlignment = Alignments.bottomStart;
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    ComposeModifier firstModifier = PaddingKt.padding$default(boxScope.align(startAlignment), 16, 0.0f, 0.0f, 16, 6);
+                    Modifier firstModifier = PaddingKt.padding$default(boxScope.align(startAlignment), 16, 0.0f, 0.0f, 16, 6);
                     State style = this.style;
                     RecordFormComponents.FloatingActionMenu(firstExpanded, (Function0) firstToggle, this.firstItems, 2131034337, firstModifier, (SharedPrefs) style.getValue(), composer, 48);
                     boolean secondExpanded = ((Boolean) secondState.getValue()).booleanValue();
@@ -260,7 +259,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer.updateRememberedValue(secondRemembered);
                     }
                     Function0 secondToggle = (Function0) secondRemembered;
-                    ComposeModifier secondModifier = PaddingKt.padding$default(boxScope.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    Modifier secondModifier = PaddingKt.padding$default(boxScope.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
                     RecordFormComponents.FloatingActionMenu(secondExpanded, (Function0) secondToggle, this.secondItems, 2131034341, secondModifier, (SharedPrefs) style.getValue(), composer, 48);
                     composer.end(true);
                 } else {
@@ -272,12 +271,12 @@ public final class TwoSectionLambda implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    ComposeModifier fillModifier2 = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillModifier2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment boxAlignment2 = Alignments.topStart;
                     MeasurePolicy measurePolicy2 = ContentLayout.boxMeasurePolicy(boxAlignment2, false);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
-                    ComposeModifier modifier2 = ModifierFactory.materialize(composer2, fillModifier2);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, fillModifier2);
                     NodeFactory factory2 = ComposeUiNodes.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -304,7 +303,7 @@ public final class TwoSectionLambda implements Function2 {
                     Function0 firstToggle2 = (Function0) firstRemembered2;
                     Alignment startAlignment2 = Alignments.bottomStart;
                     BoxScopeInstance boxScope2 = BoxScopeInstance.INSTANCE;
-                    ComposeModifier firstModifier2 = PaddingKt.padding$default(boxScope2.align(startAlignment2), 16, 0.0f, 0.0f, 16, 6);
+                    Modifier firstModifier2 = PaddingKt.padding$default(boxScope2.align(startAlignment2), 16, 0.0f, 0.0f, 16, 6);
                     State style2 = this.style;
                     RecordFormComponents.FloatingActionMenu(firstExpanded2, (Function0) firstToggle2, this.firstItems, 2131034337, firstModifier2, (SharedPrefs) style2.getValue(), composer2, 48);
                     boolean secondExpanded2 = ((Boolean) secondState2.getValue()).booleanValue();
@@ -314,7 +313,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer2.updateRememberedValue(secondRemembered2);
                     }
                     Function0 secondToggle2 = (Function0) secondRemembered2;
-                    ComposeModifier secondModifier2 = PaddingKt.padding$default(boxScope2.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    Modifier secondModifier2 = PaddingKt.padding$default(boxScope2.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
                     RecordFormComponents.FloatingActionMenu(secondExpanded2, (Function0) secondToggle2, this.secondItems, 2131034341, secondModifier2, (SharedPrefs) style2.getValue(), composer2, 48);
                     composer2.end(true);
                 } else {
@@ -326,12 +325,12 @@ public final class TwoSectionLambda implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = (Integer) changedArg;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    ComposeModifier fillModifier3 = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillModifier3 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment boxAlignment3 = Alignments.topStart;
                     MeasurePolicy measurePolicy3 = ContentLayout.boxMeasurePolicy(boxAlignment3, false);
                     int keyHash3 = composer3.compoundKeyHash;
                     CompositionLocalMap locals3 = composer3.currentCompositionLocalMap();
-                    ComposeModifier modifier3 = ModifierFactory.materialize(composer3, fillModifier3);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer3, fillModifier3);
                     NodeFactory factory3 = ComposeUiNodes.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -358,7 +357,7 @@ public final class TwoSectionLambda implements Function2 {
                     Function0 firstToggle3 = (Function0) firstRemembered3;
                     Alignment startAlignment3 = Alignments.bottomStart;
                     BoxScopeInstance boxScope3 = BoxScopeInstance.INSTANCE;
-                    ComposeModifier firstModifier3 = PaddingKt.padding$default(boxScope3.align(startAlignment3), 16, 0.0f, 0.0f, 16, 6);
+                    Modifier firstModifier3 = PaddingKt.padding$default(boxScope3.align(startAlignment3), 16, 0.0f, 0.0f, 16, 6);
                     State style3 = this.style;
                     RecordFormComponents.FloatingActionMenu(firstExpanded3, (Function0) firstToggle3, this.firstItems, 2131034337, firstModifier3, (SharedPrefs) style3.getValue(), composer3, 48);
                     boolean secondExpanded3 = ((Boolean) secondState3.getValue()).booleanValue();
@@ -368,7 +367,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer3.updateRememberedValue(secondRemembered3);
                     }
                     Function0 secondToggle3 = (Function0) secondRemembered3;
-                    ComposeModifier secondModifier3 = PaddingKt.padding$default(boxScope3.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    Modifier secondModifier3 = PaddingKt.padding$default(boxScope3.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
                     RecordFormComponents.FloatingActionMenu(secondExpanded3, (Function0) secondToggle3, this.secondItems, 2131034341, secondModifier3, (SharedPrefs) style3.getValue(), composer3, 48);
                     composer3.end(true);
                 } else {
@@ -380,12 +379,12 @@ public final class TwoSectionLambda implements Function2 {
                 Composer composer4 = (Composer) composerArg;
                 int changed4 = (Integer) changedArg;
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    ComposeModifier fillModifier4 = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillModifier4 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment boxAlignment4 = Alignments.topStart;
                     MeasurePolicy measurePolicy4 = ContentLayout.boxMeasurePolicy(boxAlignment4, false);
                     int keyHash4 = composer4.compoundKeyHash;
                     CompositionLocalMap locals4 = composer4.currentCompositionLocalMap();
-                    ComposeModifier modifier4 = ModifierFactory.materialize(composer4, fillModifier4);
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer4, fillModifier4);
                     NodeFactory factory4 = ComposeUiNodes.constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -412,7 +411,7 @@ public final class TwoSectionLambda implements Function2 {
                     Function0 firstToggle4 = (Function0) firstRemembered4;
                     Alignment startAlignment4 = Alignments.bottomStart;
                     BoxScopeInstance boxScope4 = BoxScopeInstance.INSTANCE;
-                    ComposeModifier firstModifier4 = PaddingKt.padding$default(boxScope4.align(startAlignment4), 16, 0.0f, 0.0f, 16, 6);
+                    Modifier firstModifier4 = PaddingKt.padding$default(boxScope4.align(startAlignment4), 16, 0.0f, 0.0f, 16, 6);
                     State style4 = this.style;
                     RecordFormComponents.FloatingActionMenu(firstExpanded4, (Function0) firstToggle4, this.firstItems, 2131034337, firstModifier4, (SharedPrefs) style4.getValue(), composer4, 48);
                     boolean secondExpanded4 = ((Boolean) secondState4.getValue()).booleanValue();
@@ -422,7 +421,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer4.updateRememberedValue(secondRemembered4);
                     }
                     Function0 secondToggle4 = (Function0) secondRemembered4;
-                    ComposeModifier secondModifier4 = PaddingKt.padding$default(boxScope4.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    Modifier secondModifier4 = PaddingKt.padding$default(boxScope4.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
                     RecordFormComponents.FloatingActionMenu(secondExpanded4, (Function0) secondToggle4, this.secondItems, 2131034341, secondModifier4, (SharedPrefs) style4.getValue(), composer4, 48);
                     composer4.end(true);
                 } else {
@@ -434,12 +433,12 @@ public final class TwoSectionLambda implements Function2 {
                 Composer composer5 = (Composer) composerArg;
                 int changed5 = (Integer) changedArg;
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
-                    ComposeModifier fillModifier5 = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillModifier5 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment boxAlignment5 = Alignments.topStart;
                     MeasurePolicy measurePolicy5 = ContentLayout.boxMeasurePolicy(boxAlignment5, false);
                     int keyHash5 = composer5.compoundKeyHash;
                     CompositionLocalMap locals5 = composer5.currentCompositionLocalMap();
-                    ComposeModifier modifier5 = ModifierFactory.materialize(composer5, fillModifier5);
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier(composer5, fillModifier5);
                     NodeFactory factory5 = ComposeUiNodes.constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -466,7 +465,7 @@ public final class TwoSectionLambda implements Function2 {
                     Function0 firstToggle5 = (Function0) firstRemembered5;
                     Alignment startAlignment5 = Alignments.bottomStart;
                     BoxScopeInstance boxScope5 = BoxScopeInstance.INSTANCE;
-                    ComposeModifier firstModifier5 = PaddingKt.padding$default(boxScope5.align(startAlignment5), 16, 0.0f, 0.0f, 16, 6);
+                    Modifier firstModifier5 = PaddingKt.padding$default(boxScope5.align(startAlignment5), 16, 0.0f, 0.0f, 16, 6);
                     State style5 = this.style;
                     RecordFormComponents.FloatingActionMenu(firstExpanded5, (Function0) firstToggle5, this.firstItems, 2131034337, firstModifier5, (SharedPrefs) style5.getValue(), composer5, 48);
                     boolean secondExpanded5 = ((Boolean) secondState5.getValue()).booleanValue();
@@ -476,7 +475,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer5.updateRememberedValue(secondRemembered5);
                     }
                     Function0 secondToggle5 = (Function0) secondRemembered5;
-                    ComposeModifier secondModifier5 = PaddingKt.padding$default(boxScope5.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    Modifier secondModifier5 = PaddingKt.padding$default(boxScope5.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
                     RecordFormComponents.FloatingActionMenu(secondExpanded5, (Function0) secondToggle5, this.secondItems, 2131034341, secondModifier5, (SharedPrefs) style5.getValue(), composer5, 48);
                     composer5.end(true);
                 } else {
@@ -488,12 +487,12 @@ public final class TwoSectionLambda implements Function2 {
                 Composer composer6 = (Composer) composerArg;
                 int changed6 = (Integer) changedArg;
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
-                    ComposeModifier fillModifier6 = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillModifier6 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment boxAlignment6 = Alignments.topStart;
                     MeasurePolicy measurePolicy6 = ContentLayout.boxMeasurePolicy(boxAlignment6, false);
                     int keyHash6 = composer6.compoundKeyHash;
                     CompositionLocalMap locals6 = composer6.currentCompositionLocalMap();
-                    ComposeModifier modifier6 = ModifierFactory.materialize(composer6, fillModifier6);
+                    Modifier modifier6 = ComposedModifierKt.materializeModifier(composer6, fillModifier6);
                     NodeFactory factory6 = ComposeUiNodes.constructor;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
@@ -520,7 +519,7 @@ public final class TwoSectionLambda implements Function2 {
                     Function0 firstToggle6 = (Function0) firstRemembered6;
                     Alignment startAlignment6 = Alignments.bottomStart;
                     BoxScopeInstance boxScope6 = BoxScopeInstance.INSTANCE;
-                    ComposeModifier firstModifier6 = PaddingKt.padding$default(boxScope6.align(startAlignment6), 16, 0.0f, 0.0f, 16, 6);
+                    Modifier firstModifier6 = PaddingKt.padding$default(boxScope6.align(startAlignment6), 16, 0.0f, 0.0f, 16, 6);
                     State style6 = this.style;
                     RecordFormComponents.FloatingActionMenu(firstExpanded6, (Function0) firstToggle6, this.firstItems, 2131034337, firstModifier6, (SharedPrefs) style6.getValue(), composer6, 48);
                     boolean secondExpanded6 = ((Boolean) secondState6.getValue()).booleanValue();
@@ -530,7 +529,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer6.updateRememberedValue(secondRemembered6);
                     }
                     Function0 secondToggle6 = (Function0) secondRemembered6;
-                    ComposeModifier secondModifier6 = PaddingKt.padding$default(boxScope6.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    Modifier secondModifier6 = PaddingKt.padding$default(boxScope6.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
                     RecordFormComponents.FloatingActionMenu(secondExpanded6, (Function0) secondToggle6, this.secondItems, 2131034341, secondModifier6, (SharedPrefs) style6.getValue(), composer6, 48);
                     composer6.end(true);
                 } else {
@@ -542,12 +541,12 @@ public final class TwoSectionLambda implements Function2 {
                 Composer composer7 = (Composer) composerArg;
                 int changed7 = (Integer) changedArg;
                 if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
-                    ComposeModifier fillModifier7 = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillModifier7 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment boxAlignment7 = Alignments.topStart;
                     MeasurePolicy measurePolicy7 = ContentLayout.boxMeasurePolicy(boxAlignment7, false);
                     int keyHash7 = composer7.compoundKeyHash;
                     CompositionLocalMap locals7 = composer7.currentCompositionLocalMap();
-                    ComposeModifier modifier7 = ModifierFactory.materialize(composer7, fillModifier7);
+                    Modifier modifier7 = ComposedModifierKt.materializeModifier(composer7, fillModifier7);
                     NodeFactory factory7 = ComposeUiNodes.constructor;
                     composer7.startReusableNode();
                     if (composer7.inserting) {
@@ -574,7 +573,7 @@ public final class TwoSectionLambda implements Function2 {
                     Function0 firstToggle7 = (Function0) firstRemembered7;
                     Alignment startAlignment7 = Alignments.bottomStart;
                     BoxScopeInstance boxScope7 = BoxScopeInstance.INSTANCE;
-                    ComposeModifier firstModifier7 = PaddingKt.padding$default(boxScope7.align(startAlignment7), 16, 0.0f, 0.0f, 16, 6);
+                    Modifier firstModifier7 = PaddingKt.padding$default(boxScope7.align(startAlignment7), 16, 0.0f, 0.0f, 16, 6);
                     State style7 = this.style;
                     RecordFormComponents.FloatingActionMenu(firstExpanded7, (Function0) firstToggle7, this.firstItems, 2131034337, firstModifier7, (SharedPrefs) style7.getValue(), composer7, 48);
                     boolean secondExpanded7 = ((Boolean) secondState7.getValue()).booleanValue();
@@ -584,7 +583,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer7.updateRememberedValue(secondRemembered7);
                     }
                     Function0 secondToggle7 = (Function0) secondRemembered7;
-                    ComposeModifier secondModifier7 = PaddingKt.padding$default(boxScope7.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    Modifier secondModifier7 = PaddingKt.padding$default(boxScope7.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
                     RecordFormComponents.FloatingActionMenu(secondExpanded7, (Function0) secondToggle7, this.secondItems, 2131034341, secondModifier7, (SharedPrefs) style7.getValue(), composer7, 48);
                     composer7.end(true);
                 } else {
@@ -596,12 +595,12 @@ public final class TwoSectionLambda implements Function2 {
                 Composer composer8 = (Composer) composerArg;
                 int changed8 = (Integer) changedArg;
                 if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
-                    ComposeModifier fillModifier8 = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillModifier8 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment boxAlignment8 = Alignments.topStart;
                     MeasurePolicy measurePolicy8 = ContentLayout.boxMeasurePolicy(boxAlignment8, false);
                     int keyHash8 = composer8.compoundKeyHash;
                     CompositionLocalMap locals8 = composer8.currentCompositionLocalMap();
-                    ComposeModifier modifier8 = ModifierFactory.materialize(composer8, fillModifier8);
+                    Modifier modifier8 = ComposedModifierKt.materializeModifier(composer8, fillModifier8);
                     NodeFactory factory8 = ComposeUiNodes.constructor;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
@@ -628,7 +627,7 @@ public final class TwoSectionLambda implements Function2 {
                     Function0 firstToggle8 = (Function0) firstRemembered8;
                     Alignment startAlignment8 = Alignments.bottomStart;
                     BoxScopeInstance boxScope8 = BoxScopeInstance.INSTANCE;
-                    ComposeModifier firstModifier8 = PaddingKt.padding$default(boxScope8.align(startAlignment8), 16, 0.0f, 0.0f, 16, 6);
+                    Modifier firstModifier8 = PaddingKt.padding$default(boxScope8.align(startAlignment8), 16, 0.0f, 0.0f, 16, 6);
                     State style8 = this.style;
                     RecordFormComponents.FloatingActionMenu(firstExpanded8, (Function0) firstToggle8, this.firstItems, 2131034337, firstModifier8, (SharedPrefs) style8.getValue(), composer8, 48);
                     boolean secondExpanded8 = ((Boolean) secondState8.getValue()).booleanValue();
@@ -638,7 +637,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer8.updateRememberedValue(secondRemembered8);
                     }
                     Function0 secondToggle8 = (Function0) secondRemembered8;
-                    ComposeModifier secondModifier8 = PaddingKt.padding$default(boxScope8.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    Modifier secondModifier8 = PaddingKt.padding$default(boxScope8.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
                     RecordFormComponents.FloatingActionMenu(secondExpanded8, (Function0) secondToggle8, this.secondItems, 2131034341, secondModifier8, (SharedPrefs) style8.getValue(), composer8, 48);
                     composer8.end(true);
                 } else {
@@ -650,12 +649,12 @@ public final class TwoSectionLambda implements Function2 {
                 Composer composer9 = (Composer) composerArg;
                 int changed9 = (Integer) changedArg;
                 if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
-                    ComposeModifier fillModifier9 = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillModifier9 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment boxAlignment9 = Alignments.topStart;
                     MeasurePolicy measurePolicy9 = ContentLayout.boxMeasurePolicy(boxAlignment9, false);
                     int keyHash9 = composer9.compoundKeyHash;
                     CompositionLocalMap locals9 = composer9.currentCompositionLocalMap();
-                    ComposeModifier modifier9 = ModifierFactory.materialize(composer9, fillModifier9);
+                    Modifier modifier9 = ComposedModifierKt.materializeModifier(composer9, fillModifier9);
                     NodeFactory factory9 = ComposeUiNodes.constructor;
                     composer9.startReusableNode();
                     if (composer9.inserting) {
@@ -682,7 +681,7 @@ public final class TwoSectionLambda implements Function2 {
                     Function0 firstToggle9 = (Function0) firstRemembered9;
                     Alignment startAlignment9 = Alignments.bottomStart;
                     BoxScopeInstance boxScope9 = BoxScopeInstance.INSTANCE;
-                    ComposeModifier firstModifier9 = PaddingKt.padding$default(boxScope9.align(startAlignment9), 16, 0.0f, 0.0f, 16, 6);
+                    Modifier firstModifier9 = PaddingKt.padding$default(boxScope9.align(startAlignment9), 16, 0.0f, 0.0f, 16, 6);
                     State style9 = this.style;
                     RecordFormComponents.FloatingActionMenu(firstExpanded9, (Function0) firstToggle9, this.firstItems, 2131034337, firstModifier9, (SharedPrefs) style9.getValue(), composer9, 48);
                     boolean secondExpanded9 = ((Boolean) secondState9.getValue()).booleanValue();
@@ -692,7 +691,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer9.updateRememberedValue(secondRemembered9);
                     }
                     Function0 secondToggle9 = (Function0) secondRemembered9;
-                    ComposeModifier secondModifier9 = PaddingKt.padding$default(boxScope9.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    Modifier secondModifier9 = PaddingKt.padding$default(boxScope9.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
                     RecordFormComponents.FloatingActionMenu(secondExpanded9, (Function0) secondToggle9, this.secondItems, 2131034341, secondModifier9, (SharedPrefs) style9.getValue(), composer9, 48);
                     composer9.end(true);
                 } else {
@@ -704,12 +703,12 @@ public final class TwoSectionLambda implements Function2 {
                 Composer composer10 = (Composer) composerArg;
                 int changed10 = (Integer) changedArg;
                 if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
-                    ComposeModifier fillModifier10 = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillModifier10 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment boxAlignment10 = Alignments.topStart;
                     MeasurePolicy measurePolicy10 = ContentLayout.boxMeasurePolicy(boxAlignment10, false);
                     int keyHash10 = composer10.compoundKeyHash;
                     CompositionLocalMap locals10 = composer10.currentCompositionLocalMap();
-                    ComposeModifier modifier10 = ModifierFactory.materialize(composer10, fillModifier10);
+                    Modifier modifier10 = ComposedModifierKt.materializeModifier(composer10, fillModifier10);
                     NodeFactory factory10 = ComposeUiNodes.constructor;
                     composer10.startReusableNode();
                     if (composer10.inserting) {
@@ -736,7 +735,7 @@ public final class TwoSectionLambda implements Function2 {
                     Function0 firstToggle10 = (Function0) firstRemembered10;
                     Alignment startAlignment10 = Alignments.bottomStart;
                     BoxScopeInstance boxScope10 = BoxScopeInstance.INSTANCE;
-                    ComposeModifier firstModifier10 = PaddingKt.padding$default(boxScope10.align(startAlignment10), 16, 0.0f, 0.0f, 16, 6);
+                    Modifier firstModifier10 = PaddingKt.padding$default(boxScope10.align(startAlignment10), 16, 0.0f, 0.0f, 16, 6);
                     State style10 = this.style;
                     RecordFormComponents.FloatingActionMenu(firstExpanded10, (Function0) firstToggle10, this.firstItems, 2131034337, firstModifier10, (SharedPrefs) style10.getValue(), composer10, 48);
                     boolean secondExpanded10 = ((Boolean) secondState10.getValue()).booleanValue();
@@ -746,7 +745,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer10.updateRememberedValue(secondRemembered10);
                     }
                     Function0 secondToggle10 = (Function0) secondRemembered10;
-                    ComposeModifier secondModifier10 = PaddingKt.padding$default(boxScope10.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    Modifier secondModifier10 = PaddingKt.padding$default(boxScope10.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
                     RecordFormComponents.FloatingActionMenu(secondExpanded10, (Function0) secondToggle10, this.secondItems, 2131034341, secondModifier10, (SharedPrefs) style10.getValue(), composer10, 48);
                     composer10.end(true);
                 } else {
@@ -758,12 +757,12 @@ public final class TwoSectionLambda implements Function2 {
                 Composer composer11 = (Composer) composerArg;
                 int changed11 = (Integer) changedArg;
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
-                    ComposeModifier fillModifier11 = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillModifier11 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment boxAlignment11 = Alignments.topStart;
                     MeasurePolicy measurePolicy11 = ContentLayout.boxMeasurePolicy(boxAlignment11, false);
                     int keyHash11 = composer11.compoundKeyHash;
                     CompositionLocalMap locals11 = composer11.currentCompositionLocalMap();
-                    ComposeModifier modifier11 = ModifierFactory.materialize(composer11, fillModifier11);
+                    Modifier modifier11 = ComposedModifierKt.materializeModifier(composer11, fillModifier11);
                     NodeFactory factory11 = ComposeUiNodes.constructor;
                     composer11.startReusableNode();
                     if (composer11.inserting) {
@@ -790,7 +789,7 @@ public final class TwoSectionLambda implements Function2 {
                     Function0 firstToggle11 = (Function0) firstRemembered11;
                     Alignment startAlignment11 = Alignments.bottomStart;
                     BoxScopeInstance boxScope11 = BoxScopeInstance.INSTANCE;
-                    ComposeModifier firstModifier11 = PaddingKt.padding$default(boxScope11.align(startAlignment11), 16, 0.0f, 0.0f, 16, 6);
+                    Modifier firstModifier11 = PaddingKt.padding$default(boxScope11.align(startAlignment11), 16, 0.0f, 0.0f, 16, 6);
                     State style11 = this.style;
                     RecordFormComponents.FloatingActionMenu(firstExpanded11, (Function0) firstToggle11, this.firstItems, 2131034337, firstModifier11, (SharedPrefs) style11.getValue(), composer11, 48);
                     boolean secondExpanded11 = ((Boolean) secondState11.getValue()).booleanValue();
@@ -800,7 +799,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer11.updateRememberedValue(secondRemembered11);
                     }
                     Function0 secondToggle11 = (Function0) secondRemembered11;
-                    ComposeModifier secondModifier11 = PaddingKt.padding$default(boxScope11.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    Modifier secondModifier11 = PaddingKt.padding$default(boxScope11.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
                     RecordFormComponents.FloatingActionMenu(secondExpanded11, (Function0) secondToggle11, this.secondItems, 2131034341, secondModifier11, (SharedPrefs) style11.getValue(), composer11, 48);
                     composer11.end(true);
                 } else {
@@ -812,12 +811,12 @@ public final class TwoSectionLambda implements Function2 {
                 Composer composer12 = (Composer) composerArg;
                 int changed12 = (Integer) changedArg;
                 if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
-                    ComposeModifier fillModifier12 = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillModifier12 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment boxAlignment12 = Alignments.topStart;
                     MeasurePolicy measurePolicy12 = ContentLayout.boxMeasurePolicy(boxAlignment12, false);
                     int keyHash12 = composer12.compoundKeyHash;
                     CompositionLocalMap locals12 = composer12.currentCompositionLocalMap();
-                    ComposeModifier modifier12 = ModifierFactory.materialize(composer12, fillModifier12);
+                    Modifier modifier12 = ComposedModifierKt.materializeModifier(composer12, fillModifier12);
                     NodeFactory factory12 = ComposeUiNodes.constructor;
                     composer12.startReusableNode();
                     if (composer12.inserting) {
@@ -844,7 +843,7 @@ public final class TwoSectionLambda implements Function2 {
                     Function0 firstToggle12 = (Function0) firstRemembered12;
                     Alignment startAlignment12 = Alignments.bottomStart;
                     BoxScopeInstance boxScope12 = BoxScopeInstance.INSTANCE;
-                    ComposeModifier firstModifier12 = PaddingKt.padding$default(boxScope12.align(startAlignment12), 16, 0.0f, 0.0f, 16, 6);
+                    Modifier firstModifier12 = PaddingKt.padding$default(boxScope12.align(startAlignment12), 16, 0.0f, 0.0f, 16, 6);
                     State style12 = this.style;
                     RecordFormComponents.FloatingActionMenu(firstExpanded12, (Function0) firstToggle12, this.firstItems, 2131034337, firstModifier12, (SharedPrefs) style12.getValue(), composer12, 48);
                     boolean secondExpanded12 = ((Boolean) secondState12.getValue()).booleanValue();
@@ -854,7 +853,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer12.updateRememberedValue(secondRemembered12);
                     }
                     Function0 secondToggle12 = (Function0) secondRemembered12;
-                    ComposeModifier secondModifier12 = PaddingKt.padding$default(boxScope12.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    Modifier secondModifier12 = PaddingKt.padding$default(boxScope12.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
                     RecordFormComponents.FloatingActionMenu(secondExpanded12, (Function0) secondToggle12, this.secondItems, 2131034341, secondModifier12, (SharedPrefs) style12.getValue(), composer12, 48);
                     composer12.end(true);
                 } else {
@@ -870,12 +869,12 @@ public final class TwoSectionLambda implements Function2 {
                 Composer composer13 = (Composer) composerArg;
                 int changed13 = (Integer) changedArg;
                 if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
-                    ComposeModifier fillModifier13 = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillModifier13 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment boxAlignment13 = Alignments.topStart;
                     MeasurePolicy measurePolicy13 = ContentLayout.boxMeasurePolicy(boxAlignment13, false);
                     int keyHash13 = composer13.compoundKeyHash;
                     CompositionLocalMap locals13 = composer13.currentCompositionLocalMap();
-                    ComposeModifier modifier13 = ModifierFactory.materialize(composer13, fillModifier13);
+                    Modifier modifier13 = ComposedModifierKt.materializeModifier(composer13, fillModifier13);
                     NodeFactory factory13 = ComposeUiNodes.constructor;
                     composer13.startReusableNode();
                     if (composer13.inserting) {
@@ -902,7 +901,7 @@ public final class TwoSectionLambda implements Function2 {
                     Function0 firstToggle13 = (Function0) firstRemembered13;
                     Alignment startAlignment13 = Alignments.bottomStart;
                     BoxScopeInstance boxScope13 = BoxScopeInstance.INSTANCE;
-                    ComposeModifier firstModifier13 = PaddingKt.padding$default(boxScope13.align(startAlignment13), 16, 0.0f, 0.0f, 16, 6);
+                    Modifier firstModifier13 = PaddingKt.padding$default(boxScope13.align(startAlignment13), 16, 0.0f, 0.0f, 16, 6);
                     State style13 = this.style;
                     RecordFormComponents.FloatingActionMenu(firstExpanded13, (Function0) firstToggle13, this.firstItems, 2131034337, firstModifier13, (SharedPrefs) style13.getValue(), composer13, 48);
                     boolean secondExpanded13 = ((Boolean) secondState13.getValue()).booleanValue();
@@ -912,7 +911,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer13.updateRememberedValue(secondRemembered13);
                     }
                     Function0 secondToggle13 = (Function0) secondRemembered13;
-                    ComposeModifier secondModifier13 = PaddingKt.padding$default(boxScope13.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    Modifier secondModifier13 = PaddingKt.padding$default(boxScope13.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
                     RecordFormComponents.FloatingActionMenu(secondExpanded13, (Function0) secondToggle13, this.secondItems, 2131034341, secondModifier13, (SharedPrefs) style13.getValue(), composer13, 48);
                     composer13.end(true);
                 } else {

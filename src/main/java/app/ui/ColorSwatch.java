@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * A colour swatch of the appearance screen: a filled circle in color, 36dp, whose click picks it.
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composer;
 public abstract class ColorSwatch {
     public static final void colorSwatch(long color, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1470217356);
-        J.p2_2.e(onClick, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 36), true, null,
+        J.p2_2.e(onClick, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), true, null,
                 U.j_2.d(-1470217357, new SwatchIcon(color), composer), composer, 0, 8);
         composer.endRestartGroup();
     }

@@ -2,7 +2,9 @@
 // modifier element, kept on the chain.
 package androidx.compose.foundation.layout;
 
-public final class BoxChildDataElement implements app.compose.ui.ComposeModifier {
+import androidx.compose.ui.Modifier;
+
+public final class BoxChildDataElement implements Modifier {
     public final Y.j_2 alignment;
 
     public BoxChildDataElement(Y.j_2 alignment) { this.alignment = alignment; }

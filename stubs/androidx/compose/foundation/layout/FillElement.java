@@ -2,7 +2,9 @@
 // modifier element, kept on the chain; nothing is measured.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements app.compose.ui.ComposeModifier {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier {
     /** 0 vertical, 1 horizontal, 2 both, as Compose's Direction. */
     public final int direction;
     public final float fraction;

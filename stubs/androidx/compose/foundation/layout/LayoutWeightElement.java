@@ -2,7 +2,9 @@
 // a layout modifier element, kept on the chain.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements app.compose.ui.ComposeModifier {
+import androidx.compose.ui.Modifier;
+
+public final class LayoutWeightElement implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -2,7 +2,9 @@
 // on the chain.
 package androidx.compose.foundation.layout;
 
-public final class PaddingElement implements app.compose.ui.ComposeModifier {
+import androidx.compose.ui.Modifier;
+
+public final class PaddingElement implements Modifier {
     public final float start;
     public final float top;
     public final float end;

@@ -2,8 +2,10 @@
 // padding(start, top, end, bottom) (as a_2.l).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class PaddingKt {
-    public static app.compose.ui.ComposeModifier padding$default(Y.r_2 modifier, float start, float top, float end,
+    public static Modifier padding$default(Modifier modifier, float start, float top, float end,
             float bottom, int defaults) {
         return a_2.l(modifier, start, top, end, bottom, defaults);
     }

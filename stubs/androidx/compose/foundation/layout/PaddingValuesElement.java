@@ -2,7 +2,9 @@
 // layout modifier element, kept on the chain.
 package androidx.compose.foundation.layout;
 
-public final class PaddingValuesElement implements app.compose.ui.ComposeModifier {
+import androidx.compose.ui.Modifier;
+
+public final class PaddingValuesElement implements Modifier {
     public final t.V_2 paddingValues;
 
     public PaddingValuesElement(t.V_2 paddingValues) { this.paddingValues = paddingValues; }

@@ -2,7 +2,9 @@
 // modifier element, kept on the chain; NaN is an unspecified side.
 package androidx.compose.foundation.layout;
 
-public final class SizeElement implements app.compose.ui.ComposeModifier {
+import androidx.compose.ui.Modifier;
+
+public final class SizeElement implements Modifier {
     public final float width;
     public final float height;
 

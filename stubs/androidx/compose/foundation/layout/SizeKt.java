@@ -1,8 +1,10 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt under its own name: fillMaxSize(fraction).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class SizeKt {
-    public static app.compose.ui.ComposeModifier fillMaxSize(Y.r_2 modifier, float fraction) {
-        return (app.compose.ui.ComposeModifier) modifier.f(new FillElement(2, fraction));
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
+        return (Modifier) modifier.then(new FillElement(2, fraction));
     }
 }

@@ -2,6 +2,8 @@
 // focus moves here, so the modifier is kept as it is.
 package androidx.compose.ui.focus;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
-    public static app.compose.ui.ComposeModifier a(app.compose.ui.ComposeModifier modifier) { return modifier; }
+    public static Modifier a(Modifier modifier) { return modifier; }
 }

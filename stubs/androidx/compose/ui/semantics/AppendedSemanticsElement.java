@@ -2,7 +2,9 @@
 // the node.
 package androidx.compose.ui.semantics;
 
-public final class AppendedSemanticsElement implements app.compose.ui.ComposeModifier {
+import androidx.compose.ui.Modifier;
+
+public final class AppendedSemanticsElement implements Modifier {
     private final kotlin.jvm.functions.Function1 properties;
 
     public AppendedSemanticsElement(kotlin.jvm.functions.Function1 properties) { this.properties = properties; }

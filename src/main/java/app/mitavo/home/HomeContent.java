@@ -26,6 +26,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import app.strings.DetailsViewModel;
 
@@ -95,7 +97,7 @@ public final class HomeContent implements Function3 {
         // The second argument is false only when changed & 19 equals 18. When
         // composer.shouldExecute declines, control drops to composer.skipToGroupEnd() at the end.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            Y.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2);
             t.c_2 columnArrangement = t.i_2.c;
             Y.h_2 columnAlignment = Y.c_2.w;
             t.r_2 columnPolicy = t.q_2.a(columnArrangement, columnAlignment, composer, 0);
@@ -105,7 +107,7 @@ public final class HomeContent implements Function3 {
             // adding a block.
             int hash1 = composer.compoundKeyHash;
             CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
-            Y.r_2 modifier1 = Y.a_2.c(composer, paddedModifier);
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
             composer.startReusableNode();
@@ -127,17 +129,17 @@ public final class HomeContent implements Function3 {
             x0.f_2 setModifier = x0.h_2.d;
             Updater.set(composer, setModifier, modifier1);
             float spacing = 16;
-            Y.o_2 emptyModifier = Y.o_2.a;
+            Modifier emptyModifier = Modifier.Companion;
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, spacing));
 
             // Header row: title and the first action button
-            Y.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
             t.d_2 rowArrangement = t.i_2.f;
             Y.i_2 rowAlignment = Y.c_2.t;
             b0_2 rowMeasurePolicy = a0_2.a(rowArrangement, rowAlignment, composer, 6);
             int hash2 = composer.compoundKeyHash;
             CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-            Y.r_2 modifier2 = Y.a_2.c(composer, fillMaxWidth);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -181,11 +183,11 @@ public final class HomeContent implements Function3 {
 
             // Action buttons row
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, spacing));
-            Y.r_2 actionsModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
+            Modifier actionsModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
             b0_2 actionsMeasurePolicy = a0_2.a(rowArrangement, rowAlignment, composer, 6);
             int hash3 = composer.compoundKeyHash;
             CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-            Y.r_2 modifier3 = Y.a_2.c(composer, actionsModifier);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, actionsModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -226,11 +228,11 @@ public final class HomeContent implements Function3 {
             composer.end(true);
 
             // Car details column
-            Y.r_2 detailsModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, spacing);
+            Modifier detailsModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, spacing);
             t.r_2 detailsMeasurePolicy = t.q_2.a(columnArrangement, columnAlignment, composer, 0);
             int hash4 = composer.compoundKeyHash;
             CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
-            Y.r_2 modifier4 = Y.a_2.c(composer, detailsModifier);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, detailsModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -255,7 +257,7 @@ public final class HomeContent implements Function3 {
                 b0_2 headerMeasurePolicy = a0_2.a(t.i_2.a, headerAlignment, composer, 0x30);
                 int hash5 = composer.compoundKeyHash;
                 CompositionLocalMap locals5 = composer.currentCompositionLocalMap();
-                Y.r_2 modifier5 = Y.a_2.c(composer, emptyModifier);
+                Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
                 if(composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -388,11 +390,11 @@ public final class HomeContent implements Function3 {
             long summaryTitleColor = C_2.d(((ThemeSettings) settingsState.getValue()).titleColor);
             long summaryTitleSize = n2.f_2.F(((ThemeSettings) settingsState.getValue()).titleSize, 0x100000000L);
             m3_2.b(summaryTitle, androidx.compose.foundation.layout.a_2.l(emptyModifier, smallPadding, tinyPadding, 0.0F, 0.0F, 12), summaryTitleColor, summaryTitleSize, null, 0L, null, 0L, 0, false, 0, 0, summaryTitleStyle, composer, 0x30, 0, 0xFFF0);
-            Y.r_2 summaryModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
+            Modifier summaryModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
             b0_2 summaryMeasurePolicy = a0_2.a(t.i_2.e, rowAlignment, composer, 6);
             int hash6 = composer.compoundKeyHash;
             CompositionLocalMap locals6 = composer.currentCompositionLocalMap();
-            Y.r_2 modifier6 = Y.a_2.c(composer, summaryModifier);
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, summaryModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -419,7 +421,7 @@ public final class HomeContent implements Function3 {
                 if(!(1.0F > 0.0)) {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
-                Y.r_2 averageModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), tinyPadding);
+                Modifier averageModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), tinyPadding);
                 // BigDecimal.valueOf takes the shortest decimal form, and HALF_UP at scale 1
                 // rounds 12.25 to 12.3 and 12.24 to 12.2. A NaN or infinite average throws
                 // NumberFormatException here.
@@ -440,7 +442,7 @@ public final class HomeContent implements Function3 {
                 if(!(1.0F > 0.0)) {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
-                Y.r_2 totalModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), tinyPadding);
+                Modifier totalModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), tinyPadding);
                 double totalRounded = new BigDecimal(summary.recordCount).setScale(1, mode).doubleValue();
                 String totalLabel = ((DetailsViewModel) translationsHolder.getValue()).totalLabel();
                 Double totalValue = totalRounded;
@@ -454,7 +456,7 @@ public final class HomeContent implements Function3 {
                 if(!(1.0F > 0.0)) {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
-                Y.r_2 dateModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), tinyPadding);
+                Modifier dateModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), tinyPadding);
                 Long lastDate = summary.lastServiceDate;
                 // A missing last date is formatted as timestamp 0 rather than left blank.
                 Long timestamp = lastDate != null ? lastDate.longValue() : 0L;

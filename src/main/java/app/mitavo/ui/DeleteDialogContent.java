@@ -35,6 +35,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import e2.D_2;
 
@@ -127,12 +129,12 @@ public final class DeleteDialogContent implements Function3 {
                     // 16 and 2 set, bit 1 clear). Any other flags run the body; otherwise only
                     // composer.skipToGroupEnd() runs.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Y.r_2 columnModifier = D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
+                        Modifier columnModifier = D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 20, 0.0F, 2), D_2.S(composer));
                         t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         x0.g_2 constructor = x0.h_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -151,16 +153,16 @@ public final class DeleteDialogContent implements Function3 {
                         x0.f_2 setModifier = x0.h_2.d;
                         Updater.set(composer, setModifier, columnMaterialized);
                         float spacing = 16;
-                        Y.o_2 companion = Y.o_2.a;
+                        Modifier companion = Modifier.Companion;
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         // The row repeats the column's setup with its own policy, local map, key
                         // hash and modifier. It reuses the constructor and the four setters
                         // fetched for the column.
-                        Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         b0_2 rowPolicy = a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -323,12 +325,12 @@ public final class DeleteDialogContent implements Function3 {
                         changed |= composer.changed(innerPadding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Y.r_2 columnModifier = D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
+                        Modifier columnModifier = D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 20, 0.0F, 2), D_2.S(composer));
                         t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         x0.g_2 constructor = x0.h_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -347,13 +349,13 @@ public final class DeleteDialogContent implements Function3 {
                         x0.f_2 setModifier = x0.h_2.d;
                         Updater.set(composer, setModifier, columnMaterialized);
                         float spacing = 16;
-                        Y.o_2 companion = Y.o_2.a;
+                        Modifier companion = Modifier.Companion;
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
-                        Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         b0_2 rowPolicy = a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 
 import app.action.ComposableTextContent;
@@ -77,10 +79,7 @@ import app.strings.AppGlobals;
 import app.strings.DetailsViewModel;
 
 import ui.Alignments;
-import ui.BaseModifier;
-import ui.ComposeModifier;
 import ui.VerticalAlignment;
-import ui.ModifierMaterializer;
 
 import units.TextUnits;
 
@@ -182,11 +181,11 @@ public final class DetailScreen implements Function3 {
                         (changed & 19) != 18)) {
                     // The scroll state is remembered in the composition, so the scroll position
                     // survives recomposition.
-                    ComposeModifier modifier = LayoutModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2), LayoutModifiers.rememberScrollState(composer));
+                    Modifier modifier = LayoutModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2), LayoutModifiers.rememberScrollState(composer));
                     LayoutPolicy maybeCachedBoxMeasurePolicy = ColumnPolicies.create(Arrangements.COLUMN, Alignments.COLUMN_ALIGNMENT, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap context = composer.currentCompositionLocalMap();
-                    ComposeModifier block = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier block = ComposedModifierKt.materializeModifier(composer, modifier);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // Opens the scrolling column node. createNode runs on first insertion, and
                     // useNode reuses the existing node on later passes. The node stays open until
@@ -208,12 +207,12 @@ public final class DetailScreen implements Function3 {
                         KeyHashUpdater.apply(hash, composer, hash, compositeKeyHash);
                     }
                     Updater.set(composer, NodeSetters.SET_MODIFIER, block);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
-                    ComposeModifier modifier1 = androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0F);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
+                    Modifier modifier1 = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
                     MeasurePolicy composableOptions = RowColumnFactory.create(Arrangements.SPACED, Alignments.ROW_ALIGNMENT, composer, 6);
                     int changed4 = composer.compoundKeyHash;
                     CompositionLocalMap changed2 = composer.currentCompositionLocalMap();
-                    ComposeModifier value2 = ModifierMaterializer.materialize(composer, modifier1);
+                    Modifier value2 = ComposedModifierKt.materializeModifier(composer, modifier1);
                     // Opens the header row, which the end(true) after the second icon button
                     // closes. Every startReusableNode must be matched by exactly one end(true), or
                     // later nodes are attached to the wrong parent.
@@ -241,14 +240,14 @@ public final class DetailScreen implements Function3 {
                         value4 = new NavCallback(callbacks, 8);
                         composer.updateRememberedValue(value4);
                     }
-                    MaterialButtons.iconButton((Function0) value4, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(-1476311412, new ComposableTextContent(this.strings, this.selectedId, 4), composer), composer, 196656, 28);
+                    MaterialButtons.iconButton((Function0) value4, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, (float) 36), false, null, ComposableLambdas.remember(-1476311412, new ComposableTextContent(this.strings, this.selectedId, 4), composer), composer, 196656, 28);
                     boolean changed4x = composer.changedInstance(callbacks);
                     Object value5 = composer.rememberedValue();
                     if (changed4x || value5 == emptyMarker) {
                         value5 = new NavCallback(callbacks, 7);
                         composer.updateRememberedValue(value5);
                     }
-                    MaterialButtons.iconButton((Function0) value5, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(-1038704765, new ComposableTextContent(this.strings, this.selectedId, 5), composer), composer, 196656, 28);
+                    MaterialButtons.iconButton((Function0) value5, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, (float) 36), false, null, ComposableLambdas.remember(-1038704765, new ComposableTextContent(this.strings, this.selectedId, 5), composer), composer, 196656, 28);
                     composer.end(true);
                     String selectLabel = ((DetailsViewModel) this.strings.getValue()).selectLabel();
                     List choiceList = (List) this.filters.getValue();
@@ -282,7 +281,7 @@ public final class DetailScreen implements Function3 {
                         composer.updateRememberedValue(value6);
                     }
                     FormComponents.selector(selectLabel, choiceList, selectedChoice, onSelect, (Function1) value6, (Boolean) this.options.getValue(), ((DetailsViewModel) this.strings.getValue()).emptyText(), null, composer, 24576);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
                     String categoryLabel = ((DetailsViewModel) this.strings.getValue()).categoryLabel();
                     List categoryList = (List) this.choices.getValue();
                     // Options with a null id never match. If no id equals maintenanceTypeId,
@@ -313,7 +312,7 @@ public final class DetailScreen implements Function3 {
                         composer.updateRememberedValue(value9);
                     }
                     FormComponents.categorySelector(categoryLabel, categoryList, (MaintenanceType) selectedCategory, optionLabel, (Function1) value9, categoryError, categoryHint, null, composer, 3072);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
                     String dateLabel = ((DetailsViewModel) this.strings.getValue()).reminderDate();
                     Long date = ((Reminder) this.formState.getValue()).reminderDate;
                     boolean changed6 = composer.changedInstance(viewModel);
@@ -341,7 +340,7 @@ public final class DetailScreen implements Function3 {
                         composer.updateRememberedValue(value12);
                     }
                     FormComponents.textField(noteLabel, name, (Function1) value12, (SharedPrefs) this.selectedId.getValue(), null, composer, 0);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
                     boolean changed9 = composer.changedInstance(viewModel);
                     Object value13 = composer.rememberedValue();
                     if (changed9 || value13 == emptyMarker) {
@@ -374,11 +373,11 @@ public final class DetailScreen implements Function3 {
                 boolean execute = composer.shouldExecute(changed & 1, (changed & 19) != 18);
                 Unit unit = Unit.INSTANCE;
                 if (execute) {
-                    ComposeModifier modifier = LayoutModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2), LayoutModifiers.rememberScrollState(composer));
+                    Modifier modifier = LayoutModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2), LayoutModifiers.rememberScrollState(composer));
                     LayoutPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN, Alignments.COLUMN_ALIGNMENT, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -393,12 +392,12 @@ public final class DetailScreen implements Function3 {
                         KeyHashUpdater.apply(columnHash, composer, columnHash, setKeyHash);
                     }
                     Updater.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
-                    ComposeModifier headerRowModifier = androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0F);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
+                    Modifier headerRowModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
                     MeasurePolicy headerRowPolicy = RowColumnFactory.create(Arrangements.SPACED, alignment, composer, 6);
                     int headerRowHash = composer.compoundKeyHash;
                     CompositionLocalMap headerRowLocals = composer.currentCompositionLocalMap();
-                    ComposeModifier headerRowMaterialized = ModifierMaterializer.materialize(composer, headerRowModifier);
+                    Modifier headerRowMaterialized = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
                     // Opens the header row holding the title and one icon button. The end(true)
                     // right after the button closes it.
                     composer.startReusableNode();
@@ -419,7 +418,7 @@ public final class DetailScreen implements Function3 {
                     MutableState strings = this.strings;
                     long titleColor = ColorFactory.fromValue(((SharedPrefs) strings.getValue()).textColor);
                     long titleSize = TextUnits.pack(((SharedPrefs) strings.getValue()).fontSize, 4294967296L);
-                    TextBlock.text(title, androidx.compose.foundation.layout.a_2.l(BaseModifier.INSTANCE, (float) 8, (float) 4, 0.0F, 0.0F, 12), titleColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65520);
+                    TextBlock.text(title, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, (float) 8, (float) 4, 0.0F, 0.0F, 12), titleColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65520);
                     Navigator callbacks = this.callbacks;
                     boolean callbacksChanged = composer.changedInstance(callbacks);
                     Object headerAction = composer.rememberedValue();
@@ -428,7 +427,7 @@ public final class DetailScreen implements Function3 {
                         headerAction = new NavCallback(callbacks, 26);
                         composer.updateRememberedValue(headerAction);
                     }
-                    MaterialButtons.iconButton((Function0) headerAction, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(1738901248, new ScreenContent(formState, strings, 22), composer), composer, 196656, 28);
+                    MaterialButtons.iconButton((Function0) headerAction, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, (float) 36), false, null, ComposableLambdas.remember(1738901248, new ScreenContent(formState, strings, 22), composer), composer, 196656, 28);
                     composer.end(true);
                     String selectLabel = ((DetailsViewModel) formState.getValue()).selectLabel();
                     List choiceList = (List) this.options.getValue();
@@ -465,18 +464,18 @@ public final class DetailScreen implements Function3 {
                         composer.updateRememberedValue(expandAction);
                     }
                     FormComponents.selector(selectLabel, choiceList, selectedChoice, onSelect, (Function1) expandAction, false, ((DetailsViewModel) formState.getValue()).emptyText(), null, composer, 221184);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
                     String summaryTitle = ((DetailsViewModel) formState.getValue()).summaryTitle();
                     CompositionLocalKey styleKey = LocalTextStyle.KEY;
                     TextStyleConfig summaryStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
                     long summaryColor = ColorFactory.fromValue(((SharedPrefs) strings.getValue()).textColor);
                     long summarySize = TextUnits.pack(((SharedPrefs) strings.getValue()).fontSize, 4294967296L);
-                    TextBlock.text(summaryTitle, androidx.compose.foundation.layout.a_2.l(BaseModifier.INSTANCE, (float) 8, (float) 4, 0.0F, 0.0F, 12), summaryColor, summarySize, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 65520);
-                    ComposeModifier summaryRowModifier = androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0F);
+                    TextBlock.text(summaryTitle, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, (float) 8, (float) 4, 0.0F, 0.0F, 12), summaryColor, summarySize, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 65520);
+                    Modifier summaryRowModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
                     MeasurePolicy summaryRowPolicy = RowColumnFactory.create(Arrangements.EVEN, alignment, composer, 6);
                     int summaryRowHash = composer.compoundKeyHash;
                     CompositionLocalMap summaryRowLocals = composer.currentCompositionLocalMap();
-                    ComposeModifier summaryRowMaterialized = ModifierMaterializer.materialize(composer, summaryRowModifier);
+                    Modifier summaryRowMaterialized = ComposedModifierKt.materializeModifier(composer, summaryRowModifier);
                     NodeConstructor summaryRowFactory = NodeSetters.CONSTRUCTOR;
                     // Opens the summary row. It holds either the three tiles or the no-summary
                     // text, and the end(true) after both branches closes it.
@@ -509,7 +508,7 @@ public final class DetailScreen implements Function3 {
                         }
                         // All three tiles get the same weight of 1.0, so they share the row's
                         // width equally.
-                        ComposeModifier firstModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
+                        Modifier firstModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
                         RoundingMode roundingMode = RoundingMode.HALF_UP;
                         // Rounds to one decimal, half up: for example, 12.25 becomes 12.3 and
                         // 12.24 becomes 12.2.
@@ -524,7 +523,7 @@ public final class DetailScreen implements Function3 {
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
-                        ComposeModifier secondModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
+                        Modifier secondModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
                         double secondAmount = new BigDecimal(summaryValue.recordCount).setScale(1, roundingMode).doubleValue();
                         String secondLabel = ((DetailsViewModel) formState.getValue()).secondAmountLabel();
                         Object secondAction = composer.rememberedValue();
@@ -536,7 +535,7 @@ public final class DetailScreen implements Function3 {
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
-                        ComposeModifier timeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
+                        Modifier timeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
                         Long time = summaryValue.lastServiceDate;
                         // A null time is formatted as 0 rather than left blank.
                         String formattedTime = DateUtils.formatDate(time != null ? time.longValue() : 0L, AppGlobals.dateFormat);
@@ -561,12 +560,12 @@ public final class DetailScreen implements Function3 {
                         composer.end(false);
                     }
                     composer.end(true);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
                     String listTitle = ((DetailsViewModel) formState.getValue()).listTitle();
                     TextStyleConfig listStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
                     long listColor = ColorFactory.fromValue(((SharedPrefs) strings.getValue()).textColor);
                     long listSize = TextUnits.pack(((SharedPrefs) strings.getValue()).fontSize, 4294967296L);
-                    TextBlock.text(listTitle, androidx.compose.foundation.layout.a_2.l(BaseModifier.INSTANCE, (float) 8, (float) 4, 0.0F, 0.0F, 12), listColor, listSize, null, 0L, null, 0L, 0, false, 0, 0, listStyle, composer, 48, 0, 65520);
+                    TextBlock.text(listTitle, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, (float) 8, (float) 4, 0.0F, 0.0F, 12), listColor, listSize, null, 0L, null, 0L, 0, false, 0, 0, listStyle, composer, 48, 0, 65520);
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
@@ -635,11 +634,11 @@ public final class DetailScreen implements Function3 {
                 (changed & 19) != 18);
         Unit unit = Unit.INSTANCE;
         if (execute) {
-            ComposeModifier modifier = LayoutModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2), LayoutModifiers.rememberScrollState(composer));
+            Modifier modifier = LayoutModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2), LayoutModifiers.rememberScrollState(composer));
             LayoutPolicy maybeCachedBoxMeasu = ColumnPolicies.create(Arrangements.COLUMN, Alignments.COLUMN_ALIGNMENT, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             // Opens the scrolling column. The end(true) after the list closes it, and the dialog
             // is emitted outside it.
@@ -656,12 +655,12 @@ public final class DetailScreen implements Function3 {
                 KeyHashUpdater.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, NodeSetters.SET_MODIFIER, materialized2);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
-            ComposeModifier modifier1 = androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0F);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
+            Modifier modifier1 = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
             MeasurePolicy composableOptions = RowColumnFactory.create(Arrangements.SPACED, alignment, composer, 6);
             int changed4 = composer.compoundKeyHash;
             CompositionLocalMap changed2 = composer.currentCompositionLocalMap();
-            ComposeModifier value2 = ModifierMaterializer.materialize(composer, modifier1);
+            Modifier value2 = ComposedModifierKt.materializeModifier(composer, modifier1);
             // Opens the header row with two icon buttons. The end(true) after the second button
             // closes it.
             composer.startReusableNode();
@@ -684,14 +683,14 @@ public final class DetailScreen implements Function3 {
                 value4 = new NavCallback(callbacks, 12);
                 composer.updateRememberedValue(value4);
             }
-            MaterialButtons.iconButton((Function0) value4, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(93201942, new ScreenContent(this.formState, this.strings, 7), composer), composer, 196656, 28);
+            MaterialButtons.iconButton((Function0) value4, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, (float) 36), false, null, ComposableLambdas.remember(93201942, new ScreenContent(this.formState, this.strings, 7), composer), composer, 196656, 28);
             boolean changed4x = composer.changedInstance(callbacks);
             Object value5 = composer.rememberedValue();
             if (changed4x || value5 == emptyMarker) {
                 value5 = new NavCallback(callbacks, 11);
                 composer.updateRememberedValue(value5);
             }
-            MaterialButtons.iconButton((Function0) value5, androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, (float) 36), false, null, ComposableLambdas.remember(104716031, new ScreenContent(this.formState, this.strings, 8), composer), composer, 196656, 28);
+            MaterialButtons.iconButton((Function0) value5, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, (float) 36), false, null, ComposableLambdas.remember(104716031, new ScreenContent(this.formState, this.strings, 8), composer), composer, 196656, 28);
             composer.end(true);
             String selectLabel = ((DetailsViewModel) this.formState.getValue()).selectLabel();
             List choiceList = (List) this.options.getValue();
@@ -727,18 +726,18 @@ public final class DetailScreen implements Function3 {
                 composer.updateRememberedValue(value8);
             }
             FormComponents.selector(selectLabel, choiceList, selectedChoice, onSelect, (Function1) value8, false, ((DetailsViewModel) this.formState.getValue()).emptyText(), null, composer, 221184);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
             String summaryTitle = ((DetailsViewModel) this.formState.getValue()).summaryTitle();
             CompositionLocalKey styleKey = LocalTextStyle.KEY;
             TextStyleConfig summaryStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
             long color = ColorFactory.fromValue(((SharedPrefs) this.strings.getValue()).textColor);
             long summarySize = TextUnits.pack(((SharedPrefs) this.strings.getValue()).fontSize, 4294967296L);
-            TextBlock.text(summaryTitle, androidx.compose.foundation.layout.a_2.l(BaseModifier.INSTANCE, (float) 8, (float) 4, 0.0F, 0.0F, 12), color, summarySize, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 65520);
-            ComposeModifier modifier2 = androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0F);
+            TextBlock.text(summaryTitle, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, (float) 8, (float) 4, 0.0F, 0.0F, 12), color, summarySize, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 65520);
+            Modifier modifier2 = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
             MeasurePolicy composableOptions2 = RowColumnFactory.create(Arrangements.EVEN, alignment, composer, 6);
             int changed5 = composer.compoundKeyHash;
             CompositionLocalMap changed6 = composer.currentCompositionLocalMap();
-            ComposeModifier materialized5 = ModifierMaterializer.materialize(composer, modifier2);
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, modifier2);
             NodeConstructor factory3 = NodeSetters.CONSTRUCTOR;
             // Opens the summary row that holds either the tiles or the no-summary text.
             composer.startReusableNode();
@@ -766,7 +765,7 @@ public final class DetailScreen implements Function3 {
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                ComposeModifier modifier3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
+                Modifier modifier3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
                 RoundingMode roundingMode = RoundingMode.HALF_UP;
                 // Rounds half up to one decimal, for example 7.05 to 7.1 and 7.04 to 7.0.
                 double bd = BigDecimal.valueOf(summaryState.totalCost).setScale(1, roundingMode).doubleValue();
@@ -780,7 +779,7 @@ public final class DetailScreen implements Function3 {
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                ComposeModifier modifier4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
+                Modifier modifier4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
                 double bd2 = new BigDecimal(summaryState.recordCount).setScale(1, roundingMode).doubleValue();
                 String secondLabel = ((DetailsViewModel) this.formState.getValue()).secondAmountLabel();
                 Object value13 = composer.rememberedValue();
@@ -792,7 +791,7 @@ public final class DetailScreen implements Function3 {
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                ComposeModifier modifier5 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
+                Modifier modifier5 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
                 Long time = summaryState.lastServiceDate;
                 // A missing time is shown as the formatted value of 0.
                 String formattedTime = DateUtils.formatDate(time != null ? time.longValue() : 0L, AppGlobals.dateFormat);
@@ -817,12 +816,12 @@ public final class DetailScreen implements Function3 {
                 composer.end(false);
             }
             composer.end(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, (float) 16));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
             String listTitle = ((DetailsViewModel) this.formState.getValue()).listTitle();
             TextStyleConfig listStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
             long color2 = ColorFactory.fromValue(((SharedPrefs) this.strings.getValue()).textColor);
             long listSize = TextUnits.pack(((SharedPrefs) this.strings.getValue()).fontSize, 4294967296L);
-            TextBlock.text(listTitle, androidx.compose.foundation.layout.a_2.l(BaseModifier.INSTANCE, (float) 8, (float) 4, 0.0F, 0.0F, 12), color2, listSize, null, 0L, null, 0L, 0, false, 0, 0, listStyle, composer, 48, 0, 65520);
+            TextBlock.text(listTitle, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, (float) 8, (float) 4, 0.0F, 0.0F, 12), color2, listSize, null, 0L, null, 0L, 0, false, 0, 0, listStyle, composer, 48, 0, 65520);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }

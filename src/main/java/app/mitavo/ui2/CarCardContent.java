@@ -17,6 +17,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import app.maintenance.VehicleMaintenanceTypeDetail;
 import app.maintenance.MaintenanceIconIds;
@@ -73,7 +75,7 @@ public final class CarCardContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Y.o_2 baseModifier = Y.o_2.a;
+        Modifier baseModifier = Modifier.Companion;
         Object emptySlot = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object thirdArg = this.thirdArg;
@@ -140,11 +142,11 @@ public final class CarCardContent implements Function3 {
                     // Same test as kind 0 but with mask 0x11 and value 16. It is false only when
                     // bit 4 is set and bit 0 is clear.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         b0_2 rowPolicy = a0_2.a(t.b_2.c, Y.c_2.u, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Y.r_2 materialized = Y.a_2.c(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         x0.g_2 nodeFactory = x0.h_2.b;
                         // The node steps run in a fixed order: policy, locals, key hash, then
                         // modifier. Each later layout repeats that order.
@@ -184,7 +186,7 @@ public final class CarCardContent implements Function3 {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same test as kind 1.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Y.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 16);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 16);
                         J_2 defaultArrangement = t.i_2.a;
                         float spacing = 8;
                         // Column children are spaced 8 apart. The same spacing is reused for the
@@ -192,7 +194,7 @@ public final class CarCardContent implements Function3 {
                         t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Y.c_2.w, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Y.r_2 columnMaterialized = Y.a_2.c(composer, paddedModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         x0.g_2 nodeFactory = x0.h_2.b;
                         // Layouts nest as column, header row, then title row. The title closes at
                         // the first p(true) and the header after the note. The values row then
@@ -213,13 +215,13 @@ public final class CarCardContent implements Function3 {
                         }
                         x0.f_2 setModifier = x0.h_2.d;
                         Updater.set(composer, setModifier, columnMaterialized);
-                        Y.r_2 headerModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                        Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         t.d_2 rowArrangement = t.i_2.f;
                         Y.i_2 rowAlignment = Y.c_2.u;
                         b0_2 headerPolicy = a0_2.a(rowArrangement, rowAlignment, composer, 54);
                         int headerKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                        Y.r_2 headerMaterialized = Y.a_2.c(composer, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -235,7 +237,7 @@ public final class CarCardContent implements Function3 {
                         b0_2 titlePolicy = a0_2.a(t.i_2.a, Y.c_2.t, composer, 0);
                         int titleKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
-                        Y.r_2 titleMaterialized = Y.a_2.c(composer, baseModifier);
+                        Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -280,11 +282,11 @@ public final class CarCardContent implements Function3 {
                         // closes the header row.
                         composer.end(false);
                         composer.end(true);
-                        Y.r_2 valuesModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                        Modifier valuesModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         b0_2 valuesPolicy = a0_2.a(rowArrangement, rowAlignment, composer, 54);
                         int valuesKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap valuesLocals = composer.currentCompositionLocalMap();
-                        Y.r_2 valuesMaterialized = Y.a_2.c(composer, valuesModifier);
+                        Modifier valuesMaterialized = ComposedModifierKt.materializeModifier(composer, valuesModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind picks which composable h calls. The constructors only ever set it to 0, 1 or 2.
@@ -19,13 +20,13 @@ public final class ComposableContentBlock implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
-    public final Y.r_2 modifier;
+    public final Modifier modifier;
     public final Object thirdArg;
 
     /**
      * changed is not stored; h always passes RecomposeScopeImplKt.updateChangedFlags(1) instead.
      */
-    public ComposableContentBlock(Integer selected, Function1 onSelect, Y.r_2 modifier, SharedPrefs prefs, int changed) {
+    public ComposableContentBlock(Integer selected, Function1 onSelect, Modifier modifier, SharedPrefs prefs, int changed) {
         this.kind = 0;
         this.firstArg = selected;
         this.secondArg = onSelect;
@@ -36,7 +37,7 @@ public final class ComposableContentBlock implements Function2 {
     /**
      * changed is not stored; h passes RecomposeScopeImplKt.updateChangedFlags(385) instead.
      */
-    public ComposableContentBlock(Object value, String header, Function0 onItemSelected, Y.r_2 modifier, int changed) {
+    public ComposableContentBlock(Object value, String header, Function0 onItemSelected, Modifier modifier, int changed) {
         this.kind = 1;
         this.firstArg = value;
         this.secondArg = header;
@@ -47,7 +48,7 @@ public final class ComposableContentBlock implements Function2 {
     /**
      * Labels go in secondArg and prefs in thirdArg, matching what the default branch reads.
      */
-    public ComposableContentBlock(VehicleMaintenanceTypeDetail record, Y.r_2 modifier, SharedPrefs prefs, LabelProvider labels, int changed) {
+    public ComposableContentBlock(VehicleMaintenanceTypeDetail record, Modifier modifier, SharedPrefs prefs, LabelProvider labels, int changed) {
         this.kind = 2;
         this.firstArg = record;
         this.modifier = modifier;

@@ -38,6 +38,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import e2.D_2;
 
@@ -153,12 +155,12 @@ public final class DetailsScreenContent implements Function3 {
                     // is clear. For example, 18 gives false and 20 gives true. In the false case
                     // the body is skipped through N().
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        Y.r_2 columnModifier = D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
+                        Modifier columnModifier = D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 20, 0.0F, 2), D_2.S(composer));
                         t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         x0.i_2.j.getClass();
                         x0.g_2 nodeConstructor = x0.h_2.b;
                         composer.startReusableNode();
@@ -180,13 +182,13 @@ public final class DetailsScreenContent implements Function3 {
                         x0.f_2 setModifier = x0.h_2.d;
                         Updater.set(composer, setModifier, columnMaterialized);
                         float spacing = 16;
-                        Y.o_2 baseModifier = Y.o_2.a;
+                        Modifier baseModifier = Modifier.Companion;
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
-                        Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         b0_2 rowPolicy = a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -285,12 +287,12 @@ public final class DetailsScreenContent implements Function3 {
                         intValue |= composer.changed(innerPadding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        Y.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 20, 0.0F, 2);
                         t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         x0.i_2.j.getClass();
                         x0.g_2 nodeConstructor = x0.h_2.b;
                         composer.startReusableNode();
@@ -310,15 +312,15 @@ public final class DetailsScreenContent implements Function3 {
                         x0.f_2 setModifier = x0.h_2.d;
                         Updater.set(composer, setModifier, columnMaterialized);
                         float spacing = 16;
-                        Y.o_2 baseModifier = Y.o_2.a;
+                        Modifier baseModifier = Modifier.Companion;
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
-                        Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         t.d_2 rowArrangement = t.i_2.f;
                         Y.i_2 rowAlignment = Y.c_2.t;
                         b0_2 rowPolicy = a0_2.a(rowArrangement, rowAlignment, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -371,7 +373,7 @@ public final class DetailsScreenContent implements Function3 {
                             b0_2 headerPolicy = a0_2.a(t.i_2.a, headerAlignment, composer, 48);
                             int headerKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                            Y.r_2 headerMaterialized = Y.a_2.c(composer, baseModifier);
+                            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -414,11 +416,11 @@ public final class DetailsScreenContent implements Function3 {
                             float smallSpacing = 4;
                             m3_2.b(summaryText, androidx.compose.foundation.layout.a_2.l(baseModifier, 8, smallSpacing, 0.0F, 0.0F, 12), textColor, fontSize, null,
                                     0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65520);
-                            Y.r_2 summaryRowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                            Modifier summaryRowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                             b0_2 summaryRowPolicy = a0_2.a(t.i_2.e, rowAlignment, composer, 6);
                             int summaryRowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap summaryRowLocals = composer.currentCompositionLocalMap();
-                            Y.r_2 summaryRowMaterialized = Y.a_2.c(composer, summaryRowModifier);
+                            Modifier summaryRowMaterialized = ComposedModifierKt.materializeModifier(composer, summaryRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -454,7 +456,7 @@ public final class DetailsScreenContent implements Function3 {
                                 if (!(1.0F > 0.0)) {
                                     u.a_2.a("invalid weight; must be greater than zero");
                                 }
-                                Y.r_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F,
+                                Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F,
                                         true)), smallSpacing);
                                 double roundedCost = bigDecimalSetScale.doubleValue();
                                 String weightLabel = ((DetailsViewModel) stringsState.getValue()).getWeightLabel();
@@ -474,7 +476,7 @@ public final class DetailsScreenContent implements Function3 {
                             }
                             // The count card has the same weight 1 and padding 4 as the cost card.
                             // With both present, they split the row equally.
-                            Y.r_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F,
+                            Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F,
                                     true)), smallSpacing);
                             // The count is rounded to one decimal in the same way, so a whole
                             // count such as 7 shows as 7.0.
@@ -551,12 +553,12 @@ public final class DetailsScreenContent implements Function3 {
                         intValue |= composer.changed(innerPadding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        Y.r_2 columnModifier = D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
+                        Modifier columnModifier = D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 20, 0.0F, 2), D_2.S(composer));
                         t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         x0.i_2.j.getClass();
                         x0.g_2 nodeConstructor = x0.h_2.b;
                         composer.startReusableNode();
@@ -576,13 +578,13 @@ public final class DetailsScreenContent implements Function3 {
                         x0.f_2 setModifier = x0.h_2.d;
                         Updater.set(composer, setModifier, columnMaterialized);
                         float spacing = 16;
-                        Y.o_2 baseModifier = Y.o_2.a;
+                        Modifier baseModifier = Modifier.Companion;
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
-                        Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         b0_2 rowPolicy = a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import material.AppColors;
 import material.CardHeader;
@@ -12,9 +14,6 @@ import material.LocalAppTheme;
 import measure.NodeMeasurePolicy;
 
 import modifier.Alignments;
-import modifier.ComposeModifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierFactory;
 
 import node.ComposeUiNodes;
 import node.NodeFactory;
@@ -65,7 +64,7 @@ public final class CardIconContent implements Function3 {
             NodeMeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(Alignments.boxAlignment, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-            ComposeModifier composedModifier = ModifierFactory.materialize(composer, modifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeUiNodes.constructor;
             composer.startReusableNode();
@@ -100,7 +99,7 @@ public final class CardIconContent implements Function3 {
                 composer.end(false);
                 tint = ColorFactory.fromArgb(this.palette.iconColor);
             }
-            CardHeader.painterIcon(icon, null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 48), tint, composer, 432, 0);
+            CardHeader.painterIcon(icon, null, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 48), tint, composer, 432, 0);
             // Closes the node opened by startNode; every startNode needs exactly one matching
             // end(true).
             composer.end(true);

@@ -5,8 +5,6 @@ import com.alienshome.mitavo.dp.entity.Vehicle;
 
 import app.maintenance.ReminderRecordWithTypeName;
 
-import modifier.ComposeModifier;
-
 import app.settings.SharedPrefs;
 
 import app.strings.DetailsViewModel;
@@ -15,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls one of three item renderers chosen by mode. target and extra must have the types that mode
@@ -23,7 +22,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class DispatchContent implements Function2 {
     public final int mode;
     public final Object target;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final Function0 first;
     public final Function0 second;
     public final Object extra;
@@ -35,7 +34,7 @@ public final class DispatchContent implements Function2 {
      */
     public DispatchContent(
             Object target,
-            ComposeModifier modifier,
+            Modifier modifier,
             Function0 first,
             Function0 second,
             Function0 extra,
@@ -57,7 +56,7 @@ public final class DispatchContent implements Function2 {
      */
     public DispatchContent(
             ReminderRecordWithTypeName target,
-            ComposeModifier modifier,
+            Modifier modifier,
             Function0 first,
             Function0 second,
             SharedPrefs colors,

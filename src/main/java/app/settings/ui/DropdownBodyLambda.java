@@ -1,12 +1,12 @@
 package app.settings.ui;
 
-import app.compose.ui.ComposeModifier;
 import app.settings.SharedPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls SwitchRow again with the arguments captured at construction, so a
@@ -17,9 +17,9 @@ public final class DropdownBodyLambda implements Function2 {
     public final boolean enabled;
     public final Function1 onSelect;
     public final SharedPrefs prefs;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
 
-    public DropdownBodyLambda(String title, boolean enabled, Function1 onSelect, SharedPrefs prefs, ComposeModifier modifier, int changed) {
+    public DropdownBodyLambda(String title, boolean enabled, Function1 onSelect, SharedPrefs prefs, Modifier modifier, int changed) {
         this.title = title;
         this.enabled = enabled;
         this.onSelect = onSelect;

@@ -5,7 +5,6 @@ import java.util.List;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.pointer.PointerHandler;
 import app.compose.semantics.SemanticsModifiers;
-import app.compose.ui.ComposeModifier;
 import app.callbacks.DefaultCallback;
 import app.mitavo.ui2.CarCardContent;
 import app.mitavo.home.SetFlagAction;
@@ -18,6 +17,7 @@ import app.ui.support.DropdownClickHandler;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import kotlin.jvm.functions.Function0;
@@ -72,7 +72,7 @@ public final class DropdownMenuContent implements Function3 {
             if (indexText == null) {
                 indexText = "";
             }
-            ComposeModifier focusModifier = androidx.compose.ui.focus.a_2.a(scope.modifier);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.a(scope.modifier);
             boolean expanded = scope.expanded;
             DropdownState dropdownState = new DropdownState(scope.menuState, scope.focusRequester, expanded);
             DropdownClickHandler clickHandler = new DropdownClickHandler(expanded, scope.label, scope.placeholder, scope.supportingText, dropdownState, scope.textStyle);
@@ -85,7 +85,7 @@ public final class DropdownMenuContent implements Function3 {
                 value = new DefaultCallback(8);
                 composer.updateRememberedValue(value);
             }
-            ComposeModifier modifier = c_2.c(focusModifier.then(SemanticsModifiers.semantics(
+            Modifier modifier = c_2.c(focusModifier.then(SemanticsModifiers.semantics(
                     new SuspendPointerInputElement(dropdownState, null, new PointerHandler(suspendAction), 6), false, clickHandler)), 1.0f);
             String hint = this.hint;
             MutableState expandedState = this.expandedState;

@@ -2,14 +2,13 @@ package app.settings.ui;
 
 import java.util.List;
 
-import modifier.ComposeModifier;
-
 import app.settings.SharedPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls RecordFormComponents.FloatingActionMenu with the captured fields. The constructor's trailing
@@ -20,10 +19,10 @@ public final class ExpandableSection implements Function2 {
     public final Function0 onClick;
     public final List entries;
     public final int index;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final SharedPrefs style;
 
-    public ExpandableSection(boolean expanded, Function0 onClick, List entries, int index, ComposeModifier modifier, SharedPrefs style, int i) {
+    public ExpandableSection(boolean expanded, Function0 onClick, List entries, int index, Modifier modifier, SharedPrefs style, int i) {
         this.expanded = expanded;
         this.onClick = onClick;
         this.entries = entries;

@@ -7,8 +7,6 @@ import material.DropdownDefaults;
 import material.MaterialButtons;
 import material.TextBlock;
 
-import modifier.ModifierCompanion;
-
 import resources.IconPainter;
 
 import vector.IconSpec;
@@ -17,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * One body per variant. 0 and 1 build remembered flag actions for an icon button and a "Cancel"
@@ -64,7 +63,7 @@ public final class FormActionsContent implements Function2 {
                         composer.updateRememberedValue(value);
                     }
                     Function0 action = (Function0) value;
-                    TextBlock.text("Cancel", androidx.compose.foundation.a_2.d(ModifierCompanion.INSTANCE, null, action, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
+                    TextBlock.text("Cancel", androidx.compose.foundation.a_2.d(Modifier.Companion, null, action, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +84,7 @@ public final class FormActionsContent implements Function2 {
                         composer.updateRememberedValue(value);
                     }
                     Function0 action = (Function0) value;
-                    CardHeader.vectorIcon(spec, null, androidx.compose.foundation.a_2.d(ModifierCompanion.INSTANCE, null, action, 7), 0L, composer, 48, 8);
+                    CardHeader.vectorIcon(spec, null, androidx.compose.foundation.a_2.d(Modifier.Companion, null, action, 7), 0L, composer, 48, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

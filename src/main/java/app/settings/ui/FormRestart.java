@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Restarts ActionButton, DecimalField or PrefixedTextField (by the constructor used) with its arguments. */
 public final class FormRestart implements Function2 {
@@ -18,17 +19,17 @@ public final class FormRestart implements Function2 {
     public final Object fifth;
     public final int changed;
 
-    public FormRestart(Y.r_2 modifier, Function0 onClick, String buttonText, k0.b_2 iconPainter, String contentDescription,
+    public FormRestart(Modifier modifier, Function0 onClick, String buttonText, k0.b_2 iconPainter, String contentDescription,
             int changed) {
         this(0, modifier, onClick, buttonText, iconPainter, contentDescription, changed);
     }
 
-    public FormRestart(String label, Double value, Function1 onValueChange, SharedPrefs currentPrefs, Y.r_2 modifier,
+    public FormRestart(String label, Double value, Function1 onValueChange, SharedPrefs currentPrefs, Modifier modifier,
             int changed) {
         this(1, label, value, onValueChange, currentPrefs, modifier, changed);
     }
 
-    public FormRestart(String label, String value, Function1 onValueChange, SharedPrefs currentPrefs, Y.r_2 modifier,
+    public FormRestart(String label, String value, Function1 onValueChange, SharedPrefs currentPrefs, Modifier modifier,
             int changed) {
         this(2, label, value, onValueChange, currentPrefs, modifier, changed);
     }
@@ -48,16 +49,16 @@ public final class FormRestart implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
-                RecordFormComponents.ActionButton((Y.r_2) first, (Function0) second, (String) third, (k0.b_2) fourth,
+                RecordFormComponents.ActionButton((Modifier) first, (Function0) second, (String) third, (k0.b_2) fourth,
                         (String) fifth, (Composer) composer, flags);
                 break;
             case 1:
                 RecordFormComponents.DecimalField((String) first, (Double) second, (Function1) third, (SharedPrefs) fourth,
-                        (Y.r_2) fifth, (Composer) composer, flags);
+                        (Modifier) fifth, (Composer) composer, flags);
                 break;
             default:
                 RecordFormComponents.PrefixedTextField((String) first, (String) second, (Function1) third,
-                        (SharedPrefs) fourth, (Y.r_2) fifth, (Composer) composer, flags);
+                        (SharedPrefs) fourth, (Modifier) fifth, (Composer) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Restarts OptionPicker with its arguments. */
 public final class OptionPickerRestart implements Function2 {
@@ -16,11 +17,11 @@ public final class OptionPickerRestart implements Function2 {
     public final Function1 onOptionSelected;
     public final boolean isError;
     public final String errorText;
-    public final Y.r_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     public OptionPickerRestart(String label, List options, Object selectedOption, Function1 optionLabel,
-            Function1 onOptionSelected, boolean isError, String errorText, Y.r_2 modifier, int changed) {
+            Function1 onOptionSelected, boolean isError, String errorText, Modifier modifier, int changed) {
         this.label = label;
         this.options = options;
         this.selectedOption = selectedOption;

@@ -72,6 +72,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import f0.C_2;
@@ -164,7 +166,7 @@ public abstract class RecordFormComponents {
             dirty |= composer.changed(label) ? 256 : 128;
         }
         int modifierBits = changed & 0xc00;
-        Y.o_2 companion = Y.o_2.a;
+        Modifier companion = Modifier.Companion;
         if (modifierBits == 0) {
             dirty |= composer.changed(companion) ? 2048 : 1024;
         }
@@ -186,7 +188,7 @@ public abstract class RecordFormComponents {
         // argument to composer.shouldExecute is false only when bit 0 is clear and each of those
         // slot bits is set, which is the pattern 306783378 (0x12492492).
         if (composer.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
-            Y.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             t0_2 keyboardOptions = new t0_2(capitalization, 1, 6, 114);
             j2_2.b(value, onValueChange, fillWidth, false, false, null,
                     U.j_2.d(-1616672703, new LabelContent(label, 0), composer), null,
@@ -209,10 +211,10 @@ public abstract class RecordFormComponents {
     }
 
     /**
-     * Full-width button. When the body runs, the restart receives Y.o_2.a. After a skip, it
+     * Full-width button. When the body runs, the restart receives Modifier.Companion. After a skip, it
      * receives the caller's modifier.
      */
-    public static final void ActionButton(Y.r_2 modifier, Function0 onClick, String buttonText, k0.b_2 iconPainter,
+    public static final void ActionButton(Modifier modifier, Function0 onClick, String buttonText, k0.b_2 iconPainter,
             String contentDescription, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
@@ -221,9 +223,9 @@ public abstract class RecordFormComponents {
         // ORing in 6 fills slot 0 (modifier) without comparing it.
         int dirty = changed | 6 | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(buttonText) ? 256 : 128)
                 | (composer.changedInstance(iconPainter) ? 2048 : 1024) | (composer.changed(contentDescription) ? 16384 : 8192);
-        Y.r_2 currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Y.o_2 companion = Y.o_2.a;
+            Modifier companion = Modifier.Companion;
             p2_2.b(onClick, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null,
                     U.j_2.d(136740168, new CarCardContent(buttonText, iconPainter, contentDescription, 1), composer),
                     composer, dirty >> 3 & 0xe | 0x30000000, 508);
@@ -242,7 +244,7 @@ public abstract class RecordFormComponents {
      * Card sized to a 0.35 fraction of the width and padded by 6. It has a radius-16 shape and a
      * width-1 outline in scheme color B.
      */
-    public static final void ClickableCard(Object icon, String title, Function0 onClick, Y.r_2 modifier,
+    public static final void ClickableCard(Object icon, String title, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -251,7 +253,7 @@ public abstract class RecordFormComponents {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Y.r_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(
+            Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.c(modifier, 0.35F)), 6);
             // The interaction source is created only while the stored object is Composer.Empty, and it is
             // reused for every later click.
@@ -260,7 +262,7 @@ public abstract class RecordFormComponents {
                 interactionSource = new r.j_2();
                 composer.updateRememberedValue(interactionSource);
             }
-            Y.r_2 clickable = androidx.compose.foundation.a_2.c(padded, (r.j_2) interactionSource,
+            Modifier clickable = androidx.compose.foundation.a_2.c(padded, (r.j_2) interactionSource,
                     (W_2) composer.consume(androidx.compose.foundation.c_2.a), false, new F0.h_2(0), onClick, 12);
             T0_2 localColors = T_2.a;
             long containerColor = ((Q_2) composer.consume(localColors)).F;
@@ -281,7 +283,7 @@ public abstract class RecordFormComponents {
      * border.
      */
     public static final void DropdownField(String label, List options, Object selectedOption,
-            Function1 onOptionSelected, Function1 labelExtractor, boolean isError, String errorText, Y.r_2 modifier,
+            Function1 onOptionSelected, Function1 labelExtractor, boolean isError, String errorText, Modifier modifier,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(options, "options");
@@ -294,14 +296,14 @@ public abstract class RecordFormComponents {
         // always checked, and slot 7 is forced by 0xc00000.
         int dirty2 = ((changed & 0x30000) == 0 ? dirty | (composer.changed(isError) ? 131072 : 65536) : dirty)
                 | (composer.changed(errorText) ? 1048576 : 524288) | 0xc00000;
-        Y.r_2 currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
-            Y.o_2 companion = Y.o_2.a;
-            Y.r_2 columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Y.r_2 materialized = Y.a_2.c(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
             composer.startReusableNode();
@@ -334,8 +336,8 @@ public abstract class RecordFormComponents {
             float largeSpacing = 16;
             m3_2.b(label, androidx.compose.foundation.layout.a_2.l(companion, largeSpacing, 0.0F, 0.0F, smallSpacing, 6),
                     labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty2 & 0xe, 0, 65528);
-            Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            Y.r_2 borderModifier;
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier borderModifier;
             if (isError) {
                 composer.startReplaceGroup(1756231848);
                 n.v_2 border = s3.a_2.a(1, ((Q_2) composer.consume(T_2.a)).w);
@@ -349,7 +351,7 @@ public abstract class RecordFormComponents {
                 composer.end(false);
                 borderModifier = companion;
             }
-            Y.r_2 rowWithBorder = rowModifier.f(borderModifier);
+            Modifier rowWithBorder = rowModifier.then(borderModifier);
             float mediumSpacing = 8;
             t.W_2 contentPadding = new t.W_2(largeSpacing, mediumSpacing, largeSpacing, mediumSpacing);
             t.f_2 arrangement = new t.f_2(mediumSpacing);
@@ -388,19 +390,19 @@ public abstract class RecordFormComponents {
         q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionContent(label, options, selectedOption, onOptionSelected, labelExtractor, isError,
-                    errorText, (app.compose.ui.ComposeModifier) currentModifier, changed);
+                    errorText, (Modifier) currentModifier, changed);
         }
     }
 
     public static final void DecimalField(String label, Double value, Function1 onValueChange, SharedPrefs currentPrefs,
-            Y.r_2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
         composer.startRestartGroup(1298133893);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changedInstance(onValueChange) ? 256 : 128) | (composer.changed(currentPrefs) ? 2048 : 1024) | 0x6000;
-        Y.r_2 currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Only the language code from currentPrefs.lang is used. With "en", 1234.5 shows as
             // "1,234.5", and with "de" it shows as "1.234,5".
@@ -423,8 +425,8 @@ public abstract class RecordFormComponents {
                 text = "";
             }
             t0_2 keyboardOptions = new t0_2(0, 3, 0, 123);
-            Y.o_2 companion = Y.o_2.a;
-            Y.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             // The handler is rebuilt whenever the format object or the onValueChange slot (256
             // pattern) changes. It therefore always holds the format currently in use.
             boolean invalid = composer.changedInstance(format) | (dirty & 0x380) == 256;
@@ -498,12 +500,12 @@ public abstract class RecordFormComponents {
             // Selectable dates are pushed into the picker state on every run, not only when the
             // state is first created.
             pickerState.c.setValue(selectableDates);
-            Y.o_2 companion = Y.o_2.a;
-            Y.r_2 columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Y.r_2 materialized = Y.a_2.c(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
             composer.startReusableNode();
@@ -520,13 +522,13 @@ public abstract class RecordFormComponents {
             }
             Updater.set(composer, x0.h_2.d, materialized);
             Intrinsics.checkNotNull(formatted);
-            Y.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             Object openPicker = composer.rememberedValue();
             if (openPicker == empty) {
                 openPicker = new SetFlagAction(showPicker, 8);
                 composer.updateRememberedValue(openPicker);
             }
-            Y.r_2 clickableField = androidx.compose.foundation.a_2.d(fieldModifier, null, (Function0) openPicker, 7);
+            Modifier clickableField = androidx.compose.foundation.a_2.d(fieldModifier, null, (Function0) openPicker, 7);
             Object ignoreInput = composer.rememberedValue();
             if (ignoreInput == empty) {
                 // The text always comes from selectedDate. The field's own input callback is
@@ -570,7 +572,7 @@ public abstract class RecordFormComponents {
      * The menu is open while expanded is true.
      */
     public static final void OptionPicker(String label, List options, Object selectedOption, Function1 optionLabel,
-            Function1 onOptionSelected, boolean isError, String errorText, Y.r_2 modifier, Composer composer,
+            Function1 onOptionSelected, boolean isError, String errorText, Modifier modifier, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(options, "options");
@@ -582,7 +584,7 @@ public abstract class RecordFormComponents {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(options) ? 32 : 16)
                 | (composer.changed(selectedOption) ? 256 : 128) | (composer.changedInstance(onOptionSelected) ? 16384 : 8192)
                 | (composer.changed(isError) ? 131072 : 65536) | (composer.changed(errorText) ? 1048576 : 524288) | 0xc00000;
-        Y.r_2 currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object[] inputs = new Object[0];
             Object stateFactory = composer.rememberedValue();
@@ -592,12 +594,12 @@ public abstract class RecordFormComponents {
                 composer.updateRememberedValue(stateFactory);
             }
             MutableState expanded = (MutableState) n2.f_2.K(inputs, null, (Function0) stateFactory, composer, 0, 6);
-            Y.o_2 companion = Y.o_2.a;
-            Y.r_2 columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Y.r_2 materialized = Y.a_2.c(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
             composer.startReusableNode();
@@ -616,7 +618,7 @@ public abstract class RecordFormComponents {
             // optionLabel is called with selectedOption even when it is null, and it must return a
             // String.
             String selectedText = (String) optionLabel.invoke(selectedOption);
-            Y.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             Object ignoreInput = composer.rememberedValue();
             if (ignoreInput == empty) {
                 ignoreInput = new DefaultCallback(7);
@@ -658,7 +660,7 @@ public abstract class RecordFormComponents {
      * actions must be a FabAction, or the cast throws ClassCastException.
      */
     public static final void FloatingActionMenu(boolean expanded, Function0 onFabToggle, List actions, int fabIcon,
-            Y.r_2 modifier, SharedPrefs currentPrefs, Composer composer, int changed) {
+            Modifier modifier, SharedPrefs currentPrefs, Composer composer, int changed) {
         Y.j_2 bottomEnd = Y.c_2.s;
         Intrinsics.checkNotNullParameter(onFabToggle, "onFabToggle");
         Intrinsics.checkNotNullParameter(actions, "actions");
@@ -670,7 +672,7 @@ public abstract class RecordFormComponents {
             v0.H boxPolicy = t.n_2.d(Y.c_2.k, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Y.r_2 materialized = Y.a_2.c(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
             composer.startReusableNode();
@@ -693,14 +695,14 @@ public abstract class RecordFormComponents {
             t.f_2 spacing = new t.f_2(12);
             Y.h_2 centerHorizontally = Y.c_2.y;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Y.r_2 aligned = boxScope.a(bottomEnd);
+            Modifier aligned = boxScope.a(bottomEnd);
             float edgePadding = 16;
-            Y.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(aligned, edgePadding, 0.0F, edgePadding,
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(aligned, edgePadding, 0.0F, edgePadding,
                     80, 2);
             t.r_2 columnPolicy = t.q_2.a(spacing, centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -717,7 +719,7 @@ public abstract class RecordFormComponents {
                 composer.startReplaceGroup(-1291113199);
                 // Each action button is 48 square and calls that action's own onClick.
                 for (FabAction action : (List<FabAction>) actions) {
-                    I1_2.a(action.onClick, androidx.compose.foundation.layout.c_2.l(Y.o_2.a, 48), null,
+                    I1_2.a(action.onClick, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 48), null,
                             ((Q_2) composer.consume(T_2.a)).f, 0L, null,
                             U.j_2.d(743085714, new ActionLambda(3, action), composer), composer, 12582960);
                 }
@@ -738,7 +740,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExpandableSection(expanded, onFabToggle, actions, fabIcon, (app.compose.ui.ComposeModifier) modifier, currentPrefs,
+            scope.d = new ExpandableSection(expanded, onFabToggle, actions, fabIcon, (Modifier) modifier, currentPrefs,
                     changed);
         }
     }
@@ -747,7 +749,7 @@ public abstract class RecordFormComponents {
      * Card-style status choice. When selected, it uses container color c and a border of width 2
      * in color a. Otherwise it uses color r with no border.
      */
-    public static final void StatusButton(int status, boolean selected, Function0 onClick, Y.r_2 modifier,
+    public static final void StatusButton(int status, boolean selected, Function0 onClick, Modifier modifier,
             SharedPrefs currentPrefs, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
@@ -756,9 +758,9 @@ public abstract class RecordFormComponents {
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
                 | (composer.changed(currentPrefs) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Y.r_2 fillWidth = androidx.compose.foundation.layout.a_2.d(modifier);
+            Modifier fillWidth = androidx.compose.foundation.layout.a_2.d(modifier);
             n.v_2 border = null;
-            Y.r_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, null, onClick, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.d(fillWidth, null, onClick, 7);
             A.d_2 shape = A.e.a(8);
             long containerColor;
             if (selected) {
@@ -785,19 +787,19 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenSection(status, selected, onClick, (app.compose.ui.ComposeModifier) modifier, currentPrefs, changed);
+            scope.d = new ScreenSection(status, selected, onClick, (Modifier) modifier, currentPrefs, changed);
         }
     }
 
     public static final void LabeledTextField(String label, String value, Function1 onValueChange, boolean isError,
-            String errorText, Y.r_2 modifier, Composer composer, int changed) {
+            String errorText, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-533739059);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changedInstance(onValueChange) ? 256 : 128) | (composer.changed(isError) ? 2048 : 1024)
                 | (composer.changed(errorText) ? 16384 : 8192) | 0x30000;
-        Y.r_2 currentModifier;
+        Modifier currentModifier;
         // 0x12493 covers bit 0 and slots 0 to 5. Slot 5 is preset by 0x30000, so it never forces a
         // run.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -820,7 +822,7 @@ public abstract class RecordFormComponents {
             // onTextChange instead.
             TextInputField(text, onTextChange, label, 1, false, isError, errorText, 0, composer,
                     dirty << 6 & 0x380 | 0x1b6c00 | 0xe000000 & shifted | shifted & 0x70000000);
-            currentModifier = Y.o_2.a;
+            currentModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -833,7 +835,7 @@ public abstract class RecordFormComponents {
     }
 
     public static final void MakeField(String label, String make, Function1 onValueChange, boolean isError,
-            String errorText, Y.r_2 modifier, Composer composer, int changed) {
+            String errorText, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         // make must be non-null here, while LabeledTextField accepts a null value and shows it as
         // empty.
@@ -843,7 +845,7 @@ public abstract class RecordFormComponents {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(make) ? 32 : 16)
                 | (composer.changedInstance(onValueChange) ? 256 : 128) | (composer.changed(isError) ? 2048 : 1024)
                 | (composer.changed(errorText) ? 16384 : 8192) | 0x30000;
-        Y.r_2 currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             int shiftedRight = dirty >> 3;
             int shifted = dirty << 15;
@@ -854,7 +856,7 @@ public abstract class RecordFormComponents {
             TextInputField(make, onValueChange, label, 2, false, isError, errorText, 0, composer,
                     shiftedRight & 0x70 | (shiftedRight & 0xe | 0x1b6000) | dirty << 6 & 0x380 | 0xc00
                             | 0xe000000 & shifted | shifted & 0x70000000);
-            currentModifier = Y.o_2.a;
+            currentModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -867,7 +869,7 @@ public abstract class RecordFormComponents {
     }
 
     public static final void ModelField(String label, String model, Function1 onValueChange, boolean isError,
-            String errorText, Y.r_2 modifier, Composer composer, int changed) {
+            String errorText, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -875,7 +877,7 @@ public abstract class RecordFormComponents {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(model) ? 32 : 16)
                 | (composer.changedInstance(onValueChange) ? 256 : 128) | (composer.changed(isError) ? 2048 : 1024)
                 | (composer.changed(errorText) ? 16384 : 8192) | 0x30000;
-        Y.r_2 currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             int shiftedRight = dirty >> 3;
             int shifted = dirty << 15;
@@ -885,7 +887,7 @@ public abstract class RecordFormComponents {
             TextInputField(model, onValueChange, label, 2, false, isError, errorText, 0, composer,
                     shiftedRight & 0x70 | (shiftedRight & 0xe | 0x1b6000) | dirty << 6 & 0x380 | 0xc00
                             | 0xe000000 & shifted | shifted & 0x70000000);
-            currentModifier = Y.o_2.a;
+            currentModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -898,20 +900,20 @@ public abstract class RecordFormComponents {
     }
 
     public static final void PrefixedTextField(String label, String value, Function1 onValueChange,
-            SharedPrefs currentPrefs, Y.r_2 modifier, Composer composer, int changed) {
+            SharedPrefs currentPrefs, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
         composer.startRestartGroup(117006507);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changedInstance(onValueChange) ? 256 : 128) | 0x6000;
-        Y.r_2 currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2093) != 8338)) {
             // A null value is shown as an empty field.
             String text = value == null ? "" : value;
             t0_2 keyboardOptions = new t0_2(3, 1, 7, 114);
-            Y.o_2 companion = Y.o_2.a;
-            Y.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             boolean callbackChanged = (dirty & 0x380) == 256;
             Object cached = composer.rememberedValue();
             if (callbackChanged || cached == Composer.Empty) {
@@ -934,7 +936,7 @@ public abstract class RecordFormComponents {
     }
 
     public static final void IntegerField(String label, int value, Function1 onValueChange, SharedPrefs currentPrefs,
-            Y.r_2 modifier, boolean isError, String errorText, Composer composer, int changed) {
+            Modifier modifier, boolean isError, String errorText, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
@@ -942,13 +944,13 @@ public abstract class RecordFormComponents {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changedInstance(onValueChange) ? 256 : 128) | 0x6000 | (composer.changed(isError) ? 131072 : 65536)
                 | (composer.changed(errorText) ? 1048576 : 524288);
-        Y.r_2 currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (0x92093 & dirty) != 598162)) {
             // Zero is shown as an empty field, so 0 and no input look the same. 42 shows as "42".
             String text = value == 0 ? "" : String.valueOf(value);
             t0_2 keyboardOptions = new t0_2(0, 3, 0, 123);
-            Y.o_2 companion = Y.o_2.a;
-            Y.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             boolean callbackChanged = (dirty & 0x380) == 256;
             Object cached = composer.rememberedValue();
             if (callbackChanged || cached == Composer.Empty) {
@@ -967,7 +969,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledTextSection(label, value, onValueChange, currentPrefs, (app.compose.ui.ComposeModifier) currentModifier, isError,
+            scope.d = new TitledTextSection(label, value, onValueChange, currentPrefs, (Modifier) currentModifier, isError,
                     errorText, changed);
         }
     }
@@ -985,13 +987,13 @@ public abstract class RecordFormComponents {
                 | (composer.changed(fontSize) ? 131072 : 65536) | (composer.changed(textColor) ? 1048576 : 524288);
         boolean shouldCompose = (0x92493 & dirty) != 599186;
         if (composer.shouldExecute(dirty & 1, shouldCompose)) {
-            Y.o_2 companion = Y.o_2.a;
-            Y.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(
+            Modifier companion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 2, 1);
             t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Y.r_2 materialized = Y.a_2.c(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
             composer.startReusableNode();
@@ -1058,11 +1060,11 @@ public abstract class RecordFormComponents {
                 Object rowObject = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowObject;
-                Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                 b0_2 rowPolicy = a0_2.a(t.i_2.a, Y.c_2.t, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 x0.i_2.j.getClass();
                 x0.g_2 rowFactory = x0.h_2.b;
                 composer.startReusableNode();
@@ -1098,11 +1100,11 @@ public abstract class RecordFormComponents {
                         onItemClick = new CallbackInvoker(0, onOptionSelected, option);
                         composer.updateRememberedValue(onItemClick);
                     }
-                    Y.r_2 clickable = androidx.compose.foundation.a_2.d(element, null, (Function0) onItemClick, 7);
+                    Modifier clickable = androidx.compose.foundation.a_2.d(element, null, (Function0) onItemClick, 7);
                     b0_2 itemPolicy = a0_2.a(t.i_2.a, centerVertically, composer, 48);
                     int itemKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap itemLocals = composer.currentCompositionLocalMap();
-                    Y.r_2 itemMaterialized = Y.a_2.c(composer, clickable);
+                    Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
                     x0.i_2.j.getClass();
                     x0.g_2 itemFactory = x0.h_2.b;
                     composer.startReusableNode();
@@ -1171,7 +1173,7 @@ public abstract class RecordFormComponents {
      * Full-width card padded by 8. The whole card calls clickAction, while edit and delete are
      * handled inside the card content. modifier's slot is forced by 0x30 and never compared.
      */
-    public static final void MaintenanceRecordCard(MaintenanceRecordWithTypeName record, Y.r_2 modifier,
+    public static final void MaintenanceRecordCard(MaintenanceRecordWithTypeName record, Modifier modifier,
             Function0 onEdit, Function0 onDelete, Function0 onClick, SharedPrefs currentPrefs, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(record, "record");
@@ -1185,7 +1187,7 @@ public abstract class RecordFormComponents {
         int dirty2 = (clickDefault != 0 ? dirty | 0x6000 : dirty | (composer.changedInstance(onClick) ? 16384 : 8192))
                 | (composer.changed(currentPrefs) ? 131072 : 65536);
         Function0 clickAction;
-        Y.r_2 currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             // The substitute click action is created once and reused while the stored object is
             // not Composer.Empty. The restart then receives this substitute, not the caller's onClick.
@@ -1199,7 +1201,7 @@ public abstract class RecordFormComponents {
             } else {
                 clickAction = onClick;
             }
-            Y.o_2 companion = Y.o_2.a;
+            Modifier companion = Modifier.Companion;
             p2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 8), null, clickAction, 7), null, null,
                     p2_2.h(4, 62), null,
@@ -1213,7 +1215,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TripleActionSection(record, (app.compose.ui.ComposeModifier) currentModifier, onEdit, onDelete, clickAction, currentPrefs,
+            scope.d = new TripleActionSection(record, (Modifier) currentModifier, onEdit, onDelete, clickAction, currentPrefs,
                     changed, defaults);
         }
     }
@@ -1222,7 +1224,7 @@ public abstract class RecordFormComponents {
      * Full-width card padded by 8, with no click on the card itself. Edit and delete are passed
      * into the card content.
      */
-    public static final void ReminderRecordCard(ReminderRecordWithTypeName record, Y.r_2 modifier, Function0 onEdit,
+    public static final void ReminderRecordCard(ReminderRecordWithTypeName record, Modifier modifier, Function0 onEdit,
             Function0 onDelete, SharedPrefs currentPrefs, DetailsViewModel translations, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(record, "record");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
@@ -1231,9 +1233,9 @@ public abstract class RecordFormComponents {
         int dirty = changed | (composer.changed(record) ? 4 : 2) | 0x30 | (composer.changedInstance(onEdit) ? 256 : 128)
                 | (composer.changedInstance(onDelete) ? 2048 : 1024) | (composer.changed(currentPrefs) ? 16384 : 8192)
                 | (composer.changed(translations) ? 131072 : 65536);
-        Y.r_2 currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Y.o_2 companion = Y.o_2.a;
+            Modifier companion = Modifier.Companion;
             p2_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     8), null, null, p2_2.h(4, 62), null,
                     U.j_2.d(681637336, new ReminderCard(record, currentPrefs, translations, onEdit, onDelete),
@@ -1245,29 +1247,29 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchContent(record, (app.compose.ui.ComposeModifier) currentModifier, onEdit, onDelete, currentPrefs, translations,
+            scope.d = new DispatchContent(record, (Modifier) currentModifier, onEdit, onDelete, currentPrefs, translations,
                     changed);
         }
     }
 
     public static final void SwitchRow(String label, boolean checked, Function1 onCheckedChange,
-            SharedPrefs currentPrefs, Y.r_2 modifier, Composer composer, int changed) {
+            SharedPrefs currentPrefs, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
         composer.startRestartGroup(-1582005294);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(checked) ? 32 : 16)
                 | (composer.changedInstance(onCheckedChange) ? 256 : 128) | 0x6000;
-        Y.r_2 currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2093) != 8338)) {
-            Y.o_2 companion = Y.o_2.a;
-            Y.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 8, 1);
             Y.i_2 centerVertically = Y.c_2.u;
             b0_2 rowPolicy = a0_2.a(t.i_2.a, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Y.r_2 materialized = Y.a_2.c(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             x0.i_2.j.getClass();
             x0.g_2 nodeFactory = x0.h_2.b;
             composer.startReusableNode();
@@ -1301,14 +1303,14 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DropdownBodyLambda(label, checked, onCheckedChange, currentPrefs, (app.compose.ui.ComposeModifier) currentModifier, changed);
+            scope.d = new DropdownBodyLambda(label, checked, onCheckedChange, currentPrefs, (Modifier) currentModifier, changed);
         }
     }
 
     /**
      * Same card layout as MaintenanceRecordCard, but onClick is required and is always compared.
      */
-    public static final void HistoryRecordCard(MaintenanceType record, Y.r_2 modifier, Function0 onEdit,
+    public static final void HistoryRecordCard(MaintenanceType record, Modifier modifier, Function0 onEdit,
             Function0 onDelete, Function0 onClick, SharedPrefs currentPrefs, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(record, "record");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
@@ -1316,9 +1318,9 @@ public abstract class RecordFormComponents {
         int dirty = changed | (composer.changed(record) ? 4 : 2) | 0x30 | (composer.changedInstance(onEdit) ? 256 : 128)
                 | (composer.changedInstance(onDelete) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192)
                 | (composer.changed(currentPrefs) ? 131072 : 65536);
-        Y.r_2 currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Y.o_2 companion = Y.o_2.a;
+            Modifier companion = Modifier.Companion;
             p2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 8), null, onClick, 7), null, null,
                     p2_2.h(4, 62), null,
@@ -1331,7 +1333,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchContent(record, (app.compose.ui.ComposeModifier) currentModifier, onEdit, onDelete, onClick, currentPrefs, changed,
+            scope.d = new DispatchContent(record, (Modifier) currentModifier, onEdit, onDelete, onClick, currentPrefs, changed,
                     1);
         }
     }
@@ -1339,7 +1341,7 @@ public abstract class RecordFormComponents {
     /**
      * Same card layout as HistoryRecordCard, told apart in its restart object by tag 2.
      */
-    public static final void HistoryEntryCard(Vehicle record, Y.r_2 modifier, Function0 onEdit, Function0 onDelete,
+    public static final void HistoryEntryCard(Vehicle record, Modifier modifier, Function0 onEdit, Function0 onDelete,
             Function0 onClick, SharedPrefs currentPrefs, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(record, "record");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
@@ -1347,9 +1349,9 @@ public abstract class RecordFormComponents {
         int dirty = changed | (composer.changed(record) ? 4 : 2) | 0x30 | (composer.changedInstance(onEdit) ? 256 : 128)
                 | (composer.changedInstance(onDelete) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192)
                 | (composer.changed(currentPrefs) ? 131072 : 65536);
-        Y.r_2 currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Y.o_2 companion = Y.o_2.a;
+            Modifier companion = Modifier.Companion;
             p2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 8), null, onClick, 7), null, null,
                     p2_2.h(4, 62), null,
@@ -1362,7 +1364,7 @@ public abstract class RecordFormComponents {
         }
         q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchContent(record, (app.compose.ui.ComposeModifier) currentModifier, onEdit, onDelete, onClick, currentPrefs, changed,
+            scope.d = new DispatchContent(record, (Modifier) currentModifier, onEdit, onDelete, onClick, currentPrefs, changed,
                     2);
         }
     }
@@ -1370,7 +1372,7 @@ public abstract class RecordFormComponents {
     /**
      * Display-only card with no click actions, padded by 8 at full width.
      */
-    public static final void VehicleMaintenanceTypeCard(VehicleMaintenanceTypeDetail record, Y.r_2 modifier,
+    public static final void VehicleMaintenanceTypeCard(VehicleMaintenanceTypeDetail record, Modifier modifier,
             SharedPrefs currentPrefs, DetailsViewModel translations, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(record, "record");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
@@ -1378,9 +1380,9 @@ public abstract class RecordFormComponents {
         composer.startRestartGroup(1963420014);
         int dirty = changed | (composer.changed(record) ? 4 : 2) | 0x30 | (composer.changed(currentPrefs) ? 256 : 128)
                 | (composer.changed(translations) ? 2048 : 1024);
-        Y.r_2 currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            currentModifier = Y.o_2.a;
+            currentModifier = Modifier.Companion;
             p2_2.c(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0F), 8), null, null, p2_2.h(4, 62),
                     null, U.j_2.d(-1726827844, new CarCardContent(record, currentPrefs, translations), composer),
@@ -1395,7 +1397,7 @@ public abstract class RecordFormComponents {
         }
     }
 
-    public static final void YearPickerField(String label, Y.r_2 modifier, Integer selectedYear,
+    public static final void YearPickerField(String label, Modifier modifier, Integer selectedYear,
             Function1 onYearSelected, boolean isError, String errorText, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onYearSelected, "onYearSelected");
@@ -1403,7 +1405,7 @@ public abstract class RecordFormComponents {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | 0x30 | (composer.changed(selectedYear) ? 256 : 128)
                 | (composer.changedInstance(onYearSelected) ? 2048 : 1024) | (composer.changed(isError) ? 16384 : 8192)
                 | (composer.changed(errorText) ? 131072 : 65536);
-        Y.r_2 currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object cachedState = composer.rememberedValue();
             Object empty = Composer.Empty;
@@ -1426,7 +1428,7 @@ public abstract class RecordFormComponents {
                 composer.updateRememberedValue(onExpandedChange);
             }
             Function1 toggle = (Function1) onExpandedChange;
-            Y.o_2 companion = Y.o_2.a;
+            Modifier companion = Modifier.Companion;
             x1_2.a(isExpanded, toggle, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     U.j_2.d(-176986127, new DropdownMenuContent(selectedYear, isError, label, (MutableState) expanded, errorText, years,
                             onYearSelected), composer), composer, 3120);

@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import graphics.ColorAlpha;
 import graphics.ColorFactory;
@@ -38,10 +40,7 @@ import layout.SpacedBy;
 import layout.SpacerLayout;
 
 import modifier.Alignments;
-import modifier.ComposeModifier;
 import modifier.HorizontalAlignment;
-import modifier.ModifierCompanion;
-import modifier.ModifierFactory;
 import modifier.VerticalAlignment;
 
 import node.ComposeUiNodes;
@@ -103,8 +102,8 @@ public final class ReminderCard implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skips only when bit 4 is set and bit 0 is clear (flags 16). Flags 0, 1 or 17 render.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeModifier padded = androidx.compose.foundation.layout.a_2.i(companion, 16);
+            Modifier companion = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a_2.i(companion, 16);
             HorizontalArrangement spacing = Arrangements.startArrangement;
             // The same gap feeds both the column spacing and the spacer after the icon, so
             // changing it changes both.
@@ -114,7 +113,7 @@ public final class ReminderCard implements Function3 {
             LayoutPolicy policy = LayoutFactory.measurePolicy(spaced, align, composer, 6);
             int key1 = composer.compoundKeyHash;
             CompositionLocalMap ctx1 = composer.currentCompositionLocalMap();
-            ComposeModifier mod1 = ModifierFactory.materialize(composer, padded);
+            Modifier mod1 = ComposedModifierKt.materializeModifier(composer, padded);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeUiNodes.constructor;
             // Opens the outer column node, which is closed by the last end(true) in this branch.
@@ -136,13 +135,13 @@ public final class ReminderCard implements Function3 {
             }
             NodeSetter setMod = ComposeUiNodes.setModifier;
             Updater.set(composer, setMod, mod1);
-            ComposeModifier row2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier row2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             BetweenArrangement rowAlign = Arrangements.betweenArrangement;
             VerticalAlignment hAlign = Alignments.rowAlignment;
             RowPolicy rowPolicy = RowColumnFactory.rowPolicy(rowAlign, hAlign, composer, 54);
             int key2 = composer.compoundKeyHash;
             CompositionLocalMap ctx2 = composer.currentCompositionLocalMap();
-            ComposeModifier mod2 = ModifierFactory.materialize(composer, row2);
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, row2);
             // Top row, full width with space between. The icon block sits at the start and the
             // date at the end.
             composer.startReusableNode();
@@ -161,7 +160,7 @@ public final class ReminderCard implements Function3 {
             RowPolicy row3Policy = RowColumnFactory.rowPolicy(rowAlign2, hAlign, composer, 48);
             int key3 = composer.compoundKeyHash;
             CompositionLocalMap ctx3 = composer.currentCompositionLocalMap();
-            ComposeModifier mod3 = ModifierFactory.materialize(composer, companion);
+            Modifier mod3 = ComposedModifierKt.materializeModifier(composer, companion);
             // Inner row for the icon and the text column. It is closed by the second end(true)
             // after the status text.
             composer.startReusableNode();
@@ -190,7 +189,7 @@ public final class ReminderCard implements Function3 {
             LayoutPolicy colPolicy = LayoutFactory.measurePolicy(Arrangements.topArrangement, align, composer, 0);
             int key4 = composer.compoundKeyHash;
             CompositionLocalMap ctx4 = composer.currentCompositionLocalMap();
-            ComposeModifier mod4 = ModifierFactory.materialize(composer, companion);
+            Modifier mod4 = ComposedModifierKt.materializeModifier(composer, companion);
             // Text column holding the type name and status. It is closed by the first end(true)
             // after the status text.
             composer.startReusableNode();
@@ -281,11 +280,11 @@ public final class ReminderCard implements Function3 {
                     65530);
             // Closes the top row; the bottom row starts next.
             composer.end(true);
-            ComposeModifier row4 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier row4 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             RowPolicy row4Policy = RowColumnFactory.rowPolicy(rowAlign, hAlign, composer, 54);
             int key5 = composer.compoundKeyHash;
             CompositionLocalMap ctx5 = composer.currentCompositionLocalMap();
-            ComposeModifier mod5 = ModifierFactory.materialize(composer, row4);
+            Modifier mod5 = ComposedModifierKt.materializeModifier(composer, row4);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -346,7 +345,7 @@ public final class ReminderCard implements Function3 {
             RowPolicy row5Policy = RowColumnFactory.rowPolicy(rowAlign2, Alignments.actionsAlignment, composer, 0);
             int key6 = composer.compoundKeyHash;
             CompositionLocalMap ctx6 = composer.currentCompositionLocalMap();
-            ComposeModifier mod6 = ModifierFactory.materialize(composer, companion);
+            Modifier mod6 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -359,10 +358,10 @@ public final class ReminderCard implements Function3 {
                 ComposeHelpers.applyKeyHash(key6, composer, key6, setKey);
             }
             Updater.set(composer, setMod, mod6);
-            ComposeModifier buttonPad = androidx.compose.foundation.layout.c_2.l(companion, size24);
+            Modifier buttonPad = androidx.compose.foundation.layout.c_2.l(companion, size24);
             CachedContent editIcon = RecordFormComponents.lambda4;
             MaterialButtons.iconButton(this.onEdit, buttonPad, false, null, editIcon, composer, 196656, 28);
-            ComposeModifier buttonPad2 = androidx.compose.foundation.layout.c_2.l(companion, size24);
+            Modifier buttonPad2 = androidx.compose.foundation.layout.c_2.l(companion, size24);
             CachedContent deleteIcon = RecordFormComponents.lambda5;
             MaterialButtons.iconButton(this.onDelete, buttonPad2, false, null, deleteIcon, composer, 196656, 28);
             // These three ends close the action row, the bottom row and the outer column, in that

@@ -1,13 +1,12 @@
 package app.settings.ui;
 
-import modifier.ComposeModifier;
-
 import app.settings.SharedPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls RecordFormComponents.StatusButton with the captured fields. The trailing constructor int is
@@ -17,10 +16,10 @@ public final class ScreenSection implements Function2 {
     public final int mode;
     public final boolean visible;
     public final Function0 onAction;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final SharedPrefs colors;
 
-    public ScreenSection(int mode, boolean visible, Function0 onAction, ComposeModifier modifier, SharedPrefs colors, int i) {
+    public ScreenSection(int mode, boolean visible, Function0 onAction, Modifier modifier, SharedPrefs colors, int i) {
         this.mode = mode;
         this.visible = visible;
         this.onAction = onAction;

@@ -2,12 +2,12 @@ package app.settings.ui;
 
 import java.util.List;
 
-import modifier.ComposeModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls RecordFormComponents.DropdownField with the captured fields. The trailing int constructor
@@ -21,9 +21,9 @@ public final class SectionContent implements Function2 {
     public final Function1 onDelete;
     public final boolean enabled;
     public final String label;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
 
-    public SectionContent(String title, List items, Object value, Function1 onEdit, Function1 onDelete, boolean enabled, String label, ComposeModifier modifier, int i) {
+    public SectionContent(String title, List items, Object value, Function1 onEdit, Function1 onDelete, boolean enabled, String label, Modifier modifier, int i) {
         this.title = title;
         this.items = items;
         this.value = value;

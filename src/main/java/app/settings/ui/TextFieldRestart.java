@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restarts LabeledTextField, MakeField or ModelField (tag 0, 1, 2) or, by its second constructor,
@@ -17,22 +18,22 @@ public final class TextFieldRestart implements Function2 {
     public final Function1 onValueChange;
     public final boolean isError;
     public final String errorText;
-    public final Y.r_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int tag;
 
     public TextFieldRestart(String label, String value, Function1 onValueChange, boolean isError, String errorText,
-            Y.r_2 modifier, int changed, int tag) {
+            Modifier modifier, int changed, int tag) {
         this(label, value, null, onValueChange, isError, errorText, modifier, changed, tag);
     }
 
-    public TextFieldRestart(String label, Y.r_2 modifier, Integer selectedYear, Function1 onYearSelected, boolean isError,
+    public TextFieldRestart(String label, Modifier modifier, Integer selectedYear, Function1 onYearSelected, boolean isError,
             String errorText, int changed) {
         this(label, null, selectedYear, onYearSelected, isError, errorText, modifier, changed, 3);
     }
 
     private TextFieldRestart(String label, String value, Integer selectedYear, Function1 onValueChange, boolean isError,
-            String errorText, Y.r_2 modifier, int changed, int tag) {
+            String errorText, Modifier modifier, int changed, int tag) {
         this.label = label;
         this.value = value;
         this.selectedYear = selectedYear;

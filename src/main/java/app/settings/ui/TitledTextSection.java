@@ -1,13 +1,12 @@
 package app.settings.ui;
 
-import modifier.ComposeModifier;
-
 import app.settings.SharedPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls RecordFormComponents.IntegerField with the captured fields. The extra constructor int
@@ -18,11 +17,11 @@ public final class TitledTextSection implements Function2 {
     public final int count;
     public final Function1 onClick;
     public final SharedPrefs colors;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final String contentDescription;
 
-    public TitledTextSection(String text, int count, Function1 onClick, SharedPrefs colors, ComposeModifier modifier, boolean enabled, String contentDescription, int i) {
+    public TitledTextSection(String text, int count, Function1 onClick, SharedPrefs colors, Modifier modifier, boolean enabled, String contentDescription, int i) {
         this.text = text;
         this.count = count;
         this.onClick = onClick;

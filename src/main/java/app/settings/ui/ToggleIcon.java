@@ -4,10 +4,10 @@ import material.CardHeader;
 
 import resources.IconPainter;
 
-import modifier.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a single icon with the fixed description "Toggle". The checked field decides which
@@ -30,7 +30,7 @@ public final class ToggleIcon implements Function2 {
         // drawn on every pass.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // When checked, a fixed drawable replaces the given icon.
-            CardHeader.painterIcon(IconPainter.painter(this.checked ? 2131034329 : this.iconRes, composer), "Toggle", androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 36), 0L, composer, 432, 8);
+            CardHeader.painterIcon(IconPainter.painter(this.checked ? 2131034329 : this.iconRes, composer), "Toggle", androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,14 +2,13 @@ package app.settings.ui;
 
 import app.maintenance.MaintenanceRecordWithTypeName;
 
-import modifier.ComposeModifier;
-
 import app.settings.SharedPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls RecordFormComponents.MaintenanceRecordCard with three actions. flags goes last, after the
@@ -17,7 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class TripleActionSection implements Function2 {
     public final MaintenanceRecordWithTypeName state;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final Function0 first;
     public final Function0 second;
     public final Function0 third;
@@ -30,7 +29,7 @@ public final class TripleActionSection implements Function2 {
      */
     public TripleActionSection(
             MaintenanceRecordWithTypeName state,
-            ComposeModifier modifier,
+            Modifier modifier,
             Function0 first,
             Function0 second,
             Function0 third,

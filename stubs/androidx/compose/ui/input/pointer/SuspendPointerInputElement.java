@@ -2,7 +2,9 @@
 // its node takes taps, which reach the handler.
 package androidx.compose.ui.input.pointer;
 
-public final class SuspendPointerInputElement implements app.compose.ui.ComposeModifier {
+import androidx.compose.ui.Modifier;
+
+public final class SuspendPointerInputElement implements Modifier {
     private final app.compose.pointer.PointerHandler handler;
 
     public SuspendPointerInputElement(Object key1, Object key2, app.compose.pointer.PointerHandler handler, int defaults) {
