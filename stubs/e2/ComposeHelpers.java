@@ -3,7 +3,8 @@
 package e2;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
-    public static void setCompositeKeyHash(int hash, Composer composer, int value, x0.f_2 setter) { w_2.n(hash, composer, value, setter); }
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) { w_2.n(hash, composer, value, setter); }
 }

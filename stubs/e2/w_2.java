@@ -3,9 +3,10 @@
 package e2;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class w_2 {
-    public static void n(int hash, Composer composer, int value, x0.f_2 setter) {
+    public static void n(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
         setter.invoke(composer.node(), value);
     }

@@ -2,6 +2,7 @@
 package helpers;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeHelpers {
     public static int mixLong(int acc, int factor, long value) {
@@ -17,7 +18,7 @@ public class ComposeHelpers {
     }
 
     /** Sets the compound key hash on the current node (as e2.w_2.n). */
-    public static void applyKeyHash(int hash, Composer composer, int value, x0.f_2 setter) { e2.w_2.n(hash, composer, value, setter); }
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) { e2.w_2.n(hash, composer, value, setter); }
 
-    public static void applyCompositeKeyHash(int hash, Composer composer, int value, x0.f_2 setter) { e2.w_2.n(hash, composer, value, setter); }
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) { e2.w_2.n(hash, composer, value, setter); }
 }

@@ -2,6 +2,7 @@
 package helpers;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public class OutlinedHelpers {
     public static String concat(String first, String second, String third) {
@@ -9,5 +10,5 @@ public class OutlinedHelpers {
     }
 
     /** Sets the compound key hash on the current node (as e2.w_2.n). */
-    public static void updateCompositeKeyHash(int hash, Composer composer, int value, x0.f_2 setter) { e2.w_2.n(hash, composer, value, setter); }
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) { e2.w_2.n(hash, composer, value, setter); }
 }

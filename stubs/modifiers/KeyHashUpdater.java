@@ -3,7 +3,8 @@
 package modifiers;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class KeyHashUpdater {
-    public static void apply(int hash, Composer composer, int value, x0.f_2 setter) { e2.w_2.n(hash, composer, value, setter); }
+    public static void apply(int hash, Composer composer, int value, Function2 setter) { e2.w_2.n(hash, composer, value, setter); }
 }

@@ -18,10 +18,9 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public class i_2 {
-    public static final h_2 j = new h_2();
-
     /** What the device calls it (Text, Button, Field, Switch, Icon, Dialog ...); null: a layout. */
     public String kind;
     public String text;
@@ -64,7 +63,7 @@ public class i_2 {
     public static i_2 open(Composer composer, String kind, Modifier modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(h_2.b);
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
             composer.useNode();
         }

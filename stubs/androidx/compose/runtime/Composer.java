@@ -10,6 +10,7 @@ import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import M.T0_2;
 import M.q0_2;
@@ -201,7 +202,7 @@ public class Composer {
     /** Opens the group of the node that createNode or useNode then places. */
     public void startReusableNode() { openGroup(125); }
 
-    public void createNode(x0.g_2 constructor) {
+    public void createNode(Function0 constructor) {
         place((x0.i_2) constructor.invoke());
     }
 

@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -30,6 +31,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the record form screen. It shows a header row with two buttons, dropdowns for car and
@@ -88,7 +90,7 @@ public final class CarDetailScreen implements Function3 {
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            x0.g_2 nodeFactory = x0.h_2.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // Opens the Column node. Its settings are applied in a fixed order: measure policy,
             // locals, key hash, modifier. The node is closed by the last composer.end(true).
             composer.startReusableNode();
@@ -97,17 +99,17 @@ public final class CarDetailScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            x0.f_2 setMeasurePolicy = x0.h_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
-            x0.f_2 setLocalMap = x0.h_2.e;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, localMap);
-            x0.f_2 setCompositeKeyHash = x0.h_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only while inserting or when the stored value differs from
             // compoundKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 e2.w_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            x0.f_2 setModifier = x0.h_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materializedModifier);
 
             float spacing = 16;

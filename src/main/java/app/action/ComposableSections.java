@@ -21,6 +21,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.appearance.ActionCallbacks;
 import app.appearance.AppearanceViewModel;
@@ -49,6 +50,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -133,8 +135,7 @@ public final class ComposableSections implements Function3 {
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-            x0.i_2.j.getClass();
-            x0.g_2 nodeFactory = x0.h_2.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // Every node in this method is built in the same order: read P and m, build the
             // modifier, call V, then call either l or f0, then write the policy, locals, hash and
             // modifier. Each V here is matched by a later p(true), eight of each in all. Dropping
@@ -146,17 +147,17 @@ public final class ComposableSections implements Function3 {
             } else {
                 composer.useNode();
             }
-            x0.f_2 setMeasurePolicy = x0.h_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            x0.f_2 setLocals = x0.h_2.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, boxLocals);
-            x0.f_2 setHash = x0.h_2.g;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             // The hash is written only when O is set or the value from H differs from boxHash, so
             // an unchanged hash causes no write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 e2.w_2.n(boxHash, composer, boxHash, setHash);
             }
-            x0.f_2 setModifier = x0.h_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, boxModifier);
             Modifier insetModifier = e2.D_2.d0(fillMaxSize, e2.D_2.S(composer));
             float padding = 16;
@@ -733,21 +734,20 @@ public final class ComposableSections implements Function3 {
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        x0.i_2.j.getClass();
-                        x0.g_2 nodeFactory = x0.h_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, x0.h_2.f, columnPolicy);
-                        Updater.set(composer, x0.h_2.e, columnLocals);
-                        x0.f_2 setHash = x0.h_2.g;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
+                        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             e2.w_2.n(columnHash, composer, columnHash, setHash);
                         }
-                        Updater.set(composer, x0.h_2.d, columnMaterialized);
+                        Updater.set(composer, ComposeUiNode.SetModifier, columnMaterialized);
                         String title = ((DetailsViewModel) strings.getValue()).detailsTitle().concat(":");
                         T0_2 localTypography = t3_2.a;
                         I0.M_2 titleStyle = ((s3_2) composer.consume(localTypography)).h;
@@ -937,23 +937,22 @@ public final class ComposableSections implements Function3 {
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        x0.i_2.j.getClass();
-                        x0.g_2 nodeFactory = x0.h_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        x0.f_2 setMeasurePolicy = x0.h_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        x0.f_2 setLocals = x0.h_2.e;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, columnLocals);
-                        x0.f_2 setHash = x0.h_2.g;
+                        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             e2.w_2.n(columnHash, composer, columnHash, setHash);
                         }
-                        x0.f_2 setModifier = x0.h_2.d;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         t.d_2 spaceBetween = t.i_2.f;
@@ -1125,23 +1124,22 @@ public final class ComposableSections implements Function3 {
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        x0.i_2.j.getClass();
-                        x0.g_2 nodeFactory = x0.h_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        x0.f_2 setMeasurePolicy = x0.h_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        x0.f_2 setLocals = x0.h_2.e;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, columnLocals);
-                        x0.f_2 setHash = x0.h_2.g;
+                        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             e2.w_2.n(columnHash, composer, columnHash, setHash);
                         }
-                        x0.f_2 setModifier = x0.h_2.d;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         t.b0_2 headerPolicy = t.a0_2.a(t.i_2.f, Y.c_2.u, composer, 54);
@@ -1245,23 +1243,22 @@ public final class ComposableSections implements Function3 {
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        x0.i_2.j.getClass();
-                        x0.g_2 nodeFactory = x0.h_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        x0.f_2 setMeasurePolicy = x0.h_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        x0.f_2 setLocals = x0.h_2.e;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, columnLocals);
-                        x0.f_2 setHash = x0.h_2.g;
+                        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             e2.w_2.n(columnHash, composer, columnHash, setHash);
                         }
-                        x0.f_2 setModifier = x0.h_2.d;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         t.d_2 spaceBetween = t.i_2.f;

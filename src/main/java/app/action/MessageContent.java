@@ -8,6 +8,7 @@ import R2.J0_2;
 import app.R;
 import app.strings.DetailsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -16,6 +17,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Supplies dialog text pieces chosen by mode, reading uiState when invoked. Modes 6 and 8 draw the
@@ -46,21 +48,20 @@ public final class MessageContent implements Function2 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                    x0.i_2.j.getClass();
-                    x0.g_2 nodeFactory = x0.h_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, x0.h_2.f, columnPolicy);
-                    Updater.set(composer, x0.h_2.e, compositionContext);
-                    x0.f_2 setCompositeKeyHash = x0.h_2.g;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionContext);
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         e2.w_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, x0.h_2.d, modifier);
+                    Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                     // "Warning" is passed with the information icon. Modes 6 and 8 are identical,
                     // so change them together.
                     M1_2.a(J0_2.w(R.drawable.information, composer), "Warning", null, f0.p_2.d, composer, 3120, 4);
@@ -93,21 +94,20 @@ public final class MessageContent implements Function2 {
                     int compositeKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer3.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
-                    x0.i_2.j.getClass();
-                    x0.g_2 nodeFactory = x0.h_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, x0.h_2.f, columnPolicy);
-                    Updater.set(composer3, x0.h_2.e, compositionContext);
-                    x0.f_2 setCompositeKeyHash = x0.h_2.g;
+                    Updater.set(composer3, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer3, ComposeUiNode.SetResolvedCompositionLocals, compositionContext);
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
                         e2.w_2.n(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer3, x0.h_2.d, modifier);
+                    Updater.set(composer3, ComposeUiNode.SetModifier, modifier);
                     M1_2.a(J0_2.w(R.drawable.information, composer3), "Warning", null, f0.p_2.d, composer3, 3120, 4);
                     t.b_2.c(composer3, androidx.compose.foundation.layout.c_2.p(8));
                     State uiState = this.uiState;

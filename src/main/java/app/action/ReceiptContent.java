@@ -11,12 +11,14 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import colors.ColorFactory;
 
 import fonts.FontWeights;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import helpers.OutlinedHelpers;
@@ -52,10 +54,6 @@ import material.TypographyLocals;
 import app.navigation.NavCallback;
 import app.navigation.Navigator;
 
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeOps;
 
 import painting.ImagePainter;
 
@@ -134,8 +132,7 @@ public final class ReceiptContent implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            UiNode.companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             // Each startReusableNode here is closed by a composer.end(true) further down; the
             // opening order decides which node each end closes.
             composer.startReusableNode();
@@ -146,17 +143,17 @@ public final class ReceiptContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, localMap);
-            NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, which skips redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 OutlinedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
             float spacing = 16;
             Modifier modifier = Modifier.Companion;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.maintenance.IdAndName;
 import app.navigation.NavCallback;
@@ -28,6 +29,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,21 +83,20 @@ public final class RecordsScreenContent implements Function3 {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            x0.i_2.j.getClass();
-            x0.g_2 nodeFactory = x0.h_2.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, x0.h_2.f, columnPolicy);
-            Updater.set(composer, x0.h_2.e, compositionContext);
-            x0.f_2 setCompositeKeyHash = x0.h_2.g;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionContext);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 e2.w_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, x0.h_2.d, contentModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, contentModifier);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16));
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
             t.b0_2 rowPolicy = t.a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
@@ -108,12 +109,12 @@ public final class RecordsScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, x0.h_2.f, rowPolicy);
-            Updater.set(composer, x0.h_2.e, rowCompositionContext);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowCompositionContext);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 e2.w_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, x0.h_2.d, rowModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
             A1.G navigator = this.navController;
             boolean navChanged = composer.changedInstance(navigator);
             Object cachedHomeAction = composer.rememberedValue();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.settings.SharedPrefs;
 import app.settings.ui.RecordFormComponents;
 import foundation.ContentLayout;
@@ -17,9 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import layout.MeasurePolicy;
-import node.ComposeUiNodes;
-import node.NodeFactory;
-import node.NodeSetter;
 import ui.Alignment;
 import ui.Alignments;
 
@@ -101,7 +99,7 @@ public final class TwoSectionLambda implements Function2 {
             // The fill modifier is resolved against the composer before the node is opened. The
             // result is the last thing set on the node, after measure policy, locals and key hash.
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
-            NodeFactory factory = ComposeUiNodes.constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             // startReusableNode opens the node group that end(true) closes further down. On this
             // path the two calls must stay paired. The skip branch opens nothing and closes
             // nothing.
@@ -116,16 +114,16 @@ public final class TwoSectionLambda implements Function2 {
             // These setters act on the node that was just created or reused. They must stay after
             // the createNode/useNode branch and before end(true), or they would reach no node or
             // the wrong one.
-            Updater.set(composer, ComposeUiNodes.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, ComposeUiNodes.setResolvedLocals, locals);
-            NodeSetter keyHashSetter = ComposeUiNodes.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
             // The hash is applied when inserting, or when the stored value no longer equals it.
             // For example, a keyHash of 1234 with 1234 stored skips the call, and 1234 with 1230
             // stored runs it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            Updater.set(composer, ComposeUiNodes.setModifier, modifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, modifier);
             MutableState firstState = this.firstState;
             // The state's value must be a non-null Boolean. A null fails on unboxing, and any
             // other type fails the cast. The flag is read on every executed pass, even when the
@@ -223,20 +221,20 @@ public final class TwoSectionLambda implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
-                    NodeFactory factory = ComposeUiNodes.constructor;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeUiNodes.setMeasurePolicy, measurePolicy);
-                    Updater.set(composer, ComposeUiNodes.setResolvedLocals, locals);
-                    NodeSetter keyHashSetter = ComposeUiNodes.setCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Updater.set(composer, ComposeUiNodes.setModifier, modifier);
+                    Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                     MutableState firstState = this.firstState;
                     boolean firstExpanded = ((Boolean) firstState.getValue()).booleanValue();
                     Object firstRemembered = composer.rememberedValue();
@@ -277,20 +275,20 @@ public final class TwoSectionLambda implements Function2 {
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, fillModifier2);
-                    NodeFactory factory2 = ComposeUiNodes.constructor;
+                    Function0 factory2 = ComposeUiNode.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, ComposeUiNodes.setMeasurePolicy, measurePolicy2);
-                    Updater.set(composer2, ComposeUiNodes.setResolvedLocals, locals2);
-                    NodeSetter keyHashSetter2 = ComposeUiNodes.setCompositeKeyHash;
+                    Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, measurePolicy2);
+                    Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, locals2);
+                    Function2 keyHashSetter2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
-                    Updater.set(composer2, ComposeUiNodes.setModifier, modifier2);
+                    Updater.set(composer2, ComposeUiNode.SetModifier, modifier2);
                     MutableState firstState2 = this.firstState;
                     boolean firstExpanded2 = ((Boolean) firstState2.getValue()).booleanValue();
                     Object firstRemembered2 = composer2.rememberedValue();
@@ -331,20 +329,20 @@ public final class TwoSectionLambda implements Function2 {
                     int keyHash3 = composer3.compoundKeyHash;
                     CompositionLocalMap locals3 = composer3.currentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer3, fillModifier3);
-                    NodeFactory factory3 = ComposeUiNodes.constructor;
+                    Function0 factory3 = ComposeUiNode.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory3);
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, ComposeUiNodes.setMeasurePolicy, measurePolicy3);
-                    Updater.set(composer3, ComposeUiNodes.setResolvedLocals, locals3);
-                    NodeSetter keyHashSetter3 = ComposeUiNodes.setCompositeKeyHash;
+                    Updater.set(composer3, ComposeUiNode.SetMeasurePolicy, measurePolicy3);
+                    Updater.set(composer3, ComposeUiNode.SetResolvedCompositionLocals, locals3);
+                    Function2 keyHashSetter3 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash3, composer3, keyHash3, keyHashSetter3);
                     }
-                    Updater.set(composer3, ComposeUiNodes.setModifier, modifier3);
+                    Updater.set(composer3, ComposeUiNode.SetModifier, modifier3);
                     MutableState firstState3 = this.firstState;
                     boolean firstExpanded3 = ((Boolean) firstState3.getValue()).booleanValue();
                     Object firstRemembered3 = composer3.rememberedValue();
@@ -385,20 +383,20 @@ public final class TwoSectionLambda implements Function2 {
                     int keyHash4 = composer4.compoundKeyHash;
                     CompositionLocalMap locals4 = composer4.currentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer4, fillModifier4);
-                    NodeFactory factory4 = ComposeUiNodes.constructor;
+                    Function0 factory4 = ComposeUiNode.Constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(factory4);
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(composer4, ComposeUiNodes.setMeasurePolicy, measurePolicy4);
-                    Updater.set(composer4, ComposeUiNodes.setResolvedLocals, locals4);
-                    NodeSetter keyHashSetter4 = ComposeUiNodes.setCompositeKeyHash;
+                    Updater.set(composer4, ComposeUiNode.SetMeasurePolicy, measurePolicy4);
+                    Updater.set(composer4, ComposeUiNode.SetResolvedCompositionLocals, locals4);
+                    Function2 keyHashSetter4 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash4))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash4, composer4, keyHash4, keyHashSetter4);
                     }
-                    Updater.set(composer4, ComposeUiNodes.setModifier, modifier4);
+                    Updater.set(composer4, ComposeUiNode.SetModifier, modifier4);
                     MutableState firstState4 = this.firstState;
                     boolean firstExpanded4 = ((Boolean) firstState4.getValue()).booleanValue();
                     Object firstRemembered4 = composer4.rememberedValue();
@@ -439,20 +437,20 @@ public final class TwoSectionLambda implements Function2 {
                     int keyHash5 = composer5.compoundKeyHash;
                     CompositionLocalMap locals5 = composer5.currentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierKt.materializeModifier(composer5, fillModifier5);
-                    NodeFactory factory5 = ComposeUiNodes.constructor;
+                    Function0 factory5 = ComposeUiNode.Constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(factory5);
                     } else {
                         composer5.useNode();
                     }
-                    Updater.set(composer5, ComposeUiNodes.setMeasurePolicy, measurePolicy5);
-                    Updater.set(composer5, ComposeUiNodes.setResolvedLocals, locals5);
-                    NodeSetter keyHashSetter5 = ComposeUiNodes.setCompositeKeyHash;
+                    Updater.set(composer5, ComposeUiNode.SetMeasurePolicy, measurePolicy5);
+                    Updater.set(composer5, ComposeUiNode.SetResolvedCompositionLocals, locals5);
+                    Function2 keyHashSetter5 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash5))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash5, composer5, keyHash5, keyHashSetter5);
                     }
-                    Updater.set(composer5, ComposeUiNodes.setModifier, modifier5);
+                    Updater.set(composer5, ComposeUiNode.SetModifier, modifier5);
                     MutableState firstState5 = this.firstState;
                     boolean firstExpanded5 = ((Boolean) firstState5.getValue()).booleanValue();
                     Object firstRemembered5 = composer5.rememberedValue();
@@ -493,20 +491,20 @@ public final class TwoSectionLambda implements Function2 {
                     int keyHash6 = composer6.compoundKeyHash;
                     CompositionLocalMap locals6 = composer6.currentCompositionLocalMap();
                     Modifier modifier6 = ComposedModifierKt.materializeModifier(composer6, fillModifier6);
-                    NodeFactory factory6 = ComposeUiNodes.constructor;
+                    Function0 factory6 = ComposeUiNode.Constructor;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(factory6);
                     } else {
                         composer6.useNode();
                     }
-                    Updater.set(composer6, ComposeUiNodes.setMeasurePolicy, measurePolicy6);
-                    Updater.set(composer6, ComposeUiNodes.setResolvedLocals, locals6);
-                    NodeSetter keyHashSetter6 = ComposeUiNodes.setCompositeKeyHash;
+                    Updater.set(composer6, ComposeUiNode.SetMeasurePolicy, measurePolicy6);
+                    Updater.set(composer6, ComposeUiNode.SetResolvedCompositionLocals, locals6);
+                    Function2 keyHashSetter6 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash6))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash6, composer6, keyHash6, keyHashSetter6);
                     }
-                    Updater.set(composer6, ComposeUiNodes.setModifier, modifier6);
+                    Updater.set(composer6, ComposeUiNode.SetModifier, modifier6);
                     MutableState firstState6 = this.firstState;
                     boolean firstExpanded6 = ((Boolean) firstState6.getValue()).booleanValue();
                     Object firstRemembered6 = composer6.rememberedValue();
@@ -547,20 +545,20 @@ public final class TwoSectionLambda implements Function2 {
                     int keyHash7 = composer7.compoundKeyHash;
                     CompositionLocalMap locals7 = composer7.currentCompositionLocalMap();
                     Modifier modifier7 = ComposedModifierKt.materializeModifier(composer7, fillModifier7);
-                    NodeFactory factory7 = ComposeUiNodes.constructor;
+                    Function0 factory7 = ComposeUiNode.Constructor;
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(factory7);
                     } else {
                         composer7.useNode();
                     }
-                    Updater.set(composer7, ComposeUiNodes.setMeasurePolicy, measurePolicy7);
-                    Updater.set(composer7, ComposeUiNodes.setResolvedLocals, locals7);
-                    NodeSetter keyHashSetter7 = ComposeUiNodes.setCompositeKeyHash;
+                    Updater.set(composer7, ComposeUiNode.SetMeasurePolicy, measurePolicy7);
+                    Updater.set(composer7, ComposeUiNode.SetResolvedCompositionLocals, locals7);
+                    Function2 keyHashSetter7 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash7))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash7, composer7, keyHash7, keyHashSetter7);
                     }
-                    Updater.set(composer7, ComposeUiNodes.setModifier, modifier7);
+                    Updater.set(composer7, ComposeUiNode.SetModifier, modifier7);
                     MutableState firstState7 = this.firstState;
                     boolean firstExpanded7 = ((Boolean) firstState7.getValue()).booleanValue();
                     Object firstRemembered7 = composer7.rememberedValue();
@@ -601,20 +599,20 @@ public final class TwoSectionLambda implements Function2 {
                     int keyHash8 = composer8.compoundKeyHash;
                     CompositionLocalMap locals8 = composer8.currentCompositionLocalMap();
                     Modifier modifier8 = ComposedModifierKt.materializeModifier(composer8, fillModifier8);
-                    NodeFactory factory8 = ComposeUiNodes.constructor;
+                    Function0 factory8 = ComposeUiNode.Constructor;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(factory8);
                     } else {
                         composer8.useNode();
                     }
-                    Updater.set(composer8, ComposeUiNodes.setMeasurePolicy, measurePolicy8);
-                    Updater.set(composer8, ComposeUiNodes.setResolvedLocals, locals8);
-                    NodeSetter keyHashSetter8 = ComposeUiNodes.setCompositeKeyHash;
+                    Updater.set(composer8, ComposeUiNode.SetMeasurePolicy, measurePolicy8);
+                    Updater.set(composer8, ComposeUiNode.SetResolvedCompositionLocals, locals8);
+                    Function2 keyHashSetter8 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash8))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash8, composer8, keyHash8, keyHashSetter8);
                     }
-                    Updater.set(composer8, ComposeUiNodes.setModifier, modifier8);
+                    Updater.set(composer8, ComposeUiNode.SetModifier, modifier8);
                     MutableState firstState8 = this.firstState;
                     boolean firstExpanded8 = ((Boolean) firstState8.getValue()).booleanValue();
                     Object firstRemembered8 = composer8.rememberedValue();
@@ -655,20 +653,20 @@ public final class TwoSectionLambda implements Function2 {
                     int keyHash9 = composer9.compoundKeyHash;
                     CompositionLocalMap locals9 = composer9.currentCompositionLocalMap();
                     Modifier modifier9 = ComposedModifierKt.materializeModifier(composer9, fillModifier9);
-                    NodeFactory factory9 = ComposeUiNodes.constructor;
+                    Function0 factory9 = ComposeUiNode.Constructor;
                     composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.createNode(factory9);
                     } else {
                         composer9.useNode();
                     }
-                    Updater.set(composer9, ComposeUiNodes.setMeasurePolicy, measurePolicy9);
-                    Updater.set(composer9, ComposeUiNodes.setResolvedLocals, locals9);
-                    NodeSetter keyHashSetter9 = ComposeUiNodes.setCompositeKeyHash;
+                    Updater.set(composer9, ComposeUiNode.SetMeasurePolicy, measurePolicy9);
+                    Updater.set(composer9, ComposeUiNode.SetResolvedCompositionLocals, locals9);
+                    Function2 keyHashSetter9 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(keyHash9))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash9, composer9, keyHash9, keyHashSetter9);
                     }
-                    Updater.set(composer9, ComposeUiNodes.setModifier, modifier9);
+                    Updater.set(composer9, ComposeUiNode.SetModifier, modifier9);
                     MutableState firstState9 = this.firstState;
                     boolean firstExpanded9 = ((Boolean) firstState9.getValue()).booleanValue();
                     Object firstRemembered9 = composer9.rememberedValue();
@@ -709,20 +707,20 @@ public final class TwoSectionLambda implements Function2 {
                     int keyHash10 = composer10.compoundKeyHash;
                     CompositionLocalMap locals10 = composer10.currentCompositionLocalMap();
                     Modifier modifier10 = ComposedModifierKt.materializeModifier(composer10, fillModifier10);
-                    NodeFactory factory10 = ComposeUiNodes.constructor;
+                    Function0 factory10 = ComposeUiNode.Constructor;
                     composer10.startReusableNode();
                     if (composer10.inserting) {
                         composer10.createNode(factory10);
                     } else {
                         composer10.useNode();
                     }
-                    Updater.set(composer10, ComposeUiNodes.setMeasurePolicy, measurePolicy10);
-                    Updater.set(composer10, ComposeUiNodes.setResolvedLocals, locals10);
-                    NodeSetter keyHashSetter10 = ComposeUiNodes.setCompositeKeyHash;
+                    Updater.set(composer10, ComposeUiNode.SetMeasurePolicy, measurePolicy10);
+                    Updater.set(composer10, ComposeUiNode.SetResolvedCompositionLocals, locals10);
+                    Function2 keyHashSetter10 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash10))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash10, composer10, keyHash10, keyHashSetter10);
                     }
-                    Updater.set(composer10, ComposeUiNodes.setModifier, modifier10);
+                    Updater.set(composer10, ComposeUiNode.SetModifier, modifier10);
                     MutableState firstState10 = this.firstState;
                     boolean firstExpanded10 = ((Boolean) firstState10.getValue()).booleanValue();
                     Object firstRemembered10 = composer10.rememberedValue();
@@ -763,20 +761,20 @@ public final class TwoSectionLambda implements Function2 {
                     int keyHash11 = composer11.compoundKeyHash;
                     CompositionLocalMap locals11 = composer11.currentCompositionLocalMap();
                     Modifier modifier11 = ComposedModifierKt.materializeModifier(composer11, fillModifier11);
-                    NodeFactory factory11 = ComposeUiNodes.constructor;
+                    Function0 factory11 = ComposeUiNode.Constructor;
                     composer11.startReusableNode();
                     if (composer11.inserting) {
                         composer11.createNode(factory11);
                     } else {
                         composer11.useNode();
                     }
-                    Updater.set(composer11, ComposeUiNodes.setMeasurePolicy, measurePolicy11);
-                    Updater.set(composer11, ComposeUiNodes.setResolvedLocals, locals11);
-                    NodeSetter keyHashSetter11 = ComposeUiNodes.setCompositeKeyHash;
+                    Updater.set(composer11, ComposeUiNode.SetMeasurePolicy, measurePolicy11);
+                    Updater.set(composer11, ComposeUiNode.SetResolvedCompositionLocals, locals11);
+                    Function2 keyHashSetter11 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(keyHash11))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash11, composer11, keyHash11, keyHashSetter11);
                     }
-                    Updater.set(composer11, ComposeUiNodes.setModifier, modifier11);
+                    Updater.set(composer11, ComposeUiNode.SetModifier, modifier11);
                     MutableState firstState11 = this.firstState;
                     boolean firstExpanded11 = ((Boolean) firstState11.getValue()).booleanValue();
                     Object firstRemembered11 = composer11.rememberedValue();
@@ -817,20 +815,20 @@ public final class TwoSectionLambda implements Function2 {
                     int keyHash12 = composer12.compoundKeyHash;
                     CompositionLocalMap locals12 = composer12.currentCompositionLocalMap();
                     Modifier modifier12 = ComposedModifierKt.materializeModifier(composer12, fillModifier12);
-                    NodeFactory factory12 = ComposeUiNodes.constructor;
+                    Function0 factory12 = ComposeUiNode.Constructor;
                     composer12.startReusableNode();
                     if (composer12.inserting) {
                         composer12.createNode(factory12);
                     } else {
                         composer12.useNode();
                     }
-                    Updater.set(composer12, ComposeUiNodes.setMeasurePolicy, measurePolicy12);
-                    Updater.set(composer12, ComposeUiNodes.setResolvedLocals, locals12);
-                    NodeSetter keyHashSetter12 = ComposeUiNodes.setCompositeKeyHash;
+                    Updater.set(composer12, ComposeUiNode.SetMeasurePolicy, measurePolicy12);
+                    Updater.set(composer12, ComposeUiNode.SetResolvedCompositionLocals, locals12);
+                    Function2 keyHashSetter12 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(keyHash12))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash12, composer12, keyHash12, keyHashSetter12);
                     }
-                    Updater.set(composer12, ComposeUiNodes.setModifier, modifier12);
+                    Updater.set(composer12, ComposeUiNode.SetModifier, modifier12);
                     MutableState firstState12 = this.firstState;
                     boolean firstExpanded12 = ((Boolean) firstState12.getValue()).booleanValue();
                     Object firstRemembered12 = composer12.rememberedValue();
@@ -875,20 +873,20 @@ public final class TwoSectionLambda implements Function2 {
                     int keyHash13 = composer13.compoundKeyHash;
                     CompositionLocalMap locals13 = composer13.currentCompositionLocalMap();
                     Modifier modifier13 = ComposedModifierKt.materializeModifier(composer13, fillModifier13);
-                    NodeFactory factory13 = ComposeUiNodes.constructor;
+                    Function0 factory13 = ComposeUiNode.Constructor;
                     composer13.startReusableNode();
                     if (composer13.inserting) {
                         composer13.createNode(factory13);
                     } else {
                         composer13.useNode();
                     }
-                    Updater.set(composer13, ComposeUiNodes.setMeasurePolicy, measurePolicy13);
-                    Updater.set(composer13, ComposeUiNodes.setResolvedLocals, locals13);
-                    NodeSetter keyHashSetter13 = ComposeUiNodes.setCompositeKeyHash;
+                    Updater.set(composer13, ComposeUiNode.SetMeasurePolicy, measurePolicy13);
+                    Updater.set(composer13, ComposeUiNode.SetResolvedCompositionLocals, locals13);
+                    Function2 keyHashSetter13 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer13.inserting || !Intrinsics.areEqual(composer13.rememberedValue(), Integer.valueOf(keyHash13))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash13, composer13, keyHash13, keyHashSetter13);
                     }
-                    Updater.set(composer13, ComposeUiNodes.setModifier, modifier13);
+                    Updater.set(composer13, ComposeUiNode.SetModifier, modifier13);
                     MutableState firstState13 = this.firstState;
                     boolean firstExpanded13 = ((Boolean) firstState13.getValue()).booleanValue();
                     Object firstRemembered13 = composer13.rememberedValue();

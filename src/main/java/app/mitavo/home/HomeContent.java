@@ -28,6 +28,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.strings.DetailsViewModel;
 
@@ -52,6 +53,7 @@ import app.navigation.NavCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -108,25 +110,24 @@ public final class HomeContent implements Function3 {
             int hash1 = composer.compoundKeyHash;
             CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            x0.i_2.j.getClass();
-            x0.g_2 nodeFactory = x0.h_2.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            x0.f_2 setPolicy = x0.h_2.f;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setPolicy, columnPolicy);
-            x0.f_2 setLocals = x0.h_2.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, locals1);
-            x0.f_2 setHash = x0.h_2.g;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is rewritten only on creation or when the stored value differs from the
             // one read for this block.
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
                 ComposeHelpers.setCompositeKeyHash(hash1, composer, hash1, setHash);
             }
-            x0.f_2 setModifier = x0.h_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, modifier1);
             float spacing = 16;
             Modifier emptyModifier = Modifier.Companion;

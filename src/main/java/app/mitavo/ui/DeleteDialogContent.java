@@ -37,6 +37,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import e2.D_2;
 
@@ -52,6 +53,7 @@ import t.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -135,22 +137,22 @@ public final class DeleteDialogContent implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        x0.g_2 constructor = x0.h_2.b;
+                        Function0 constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        x0.f_2 setPolicy = x0.h_2.f;
+                        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setPolicy, columnPolicy);
-                        x0.f_2 setLocalMap = x0.h_2.e;
+                        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocalMap, localMap);
-                        x0.f_2 setKeyHash = x0.h_2.g;
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
-                        x0.f_2 setModifier = x0.h_2.d;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
                         float spacing = 16;
                         Modifier companion = Modifier.Companion;
@@ -331,22 +333,22 @@ public final class DeleteDialogContent implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        x0.g_2 constructor = x0.h_2.b;
+                        Function0 constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        x0.f_2 setPolicy = x0.h_2.f;
+                        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setPolicy, columnPolicy);
-                        x0.f_2 setLocalMap = x0.h_2.e;
+                        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocalMap, localMap);
-                        x0.f_2 setKeyHash = x0.h_2.g;
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
-                        x0.f_2 setModifier = x0.h_2.d;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
                         float spacing = 16;
                         Modifier companion = Modifier.Companion;

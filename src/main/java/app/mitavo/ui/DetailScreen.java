@@ -8,6 +8,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModel;
 
 import app.action.ComposableTextContent;
@@ -55,9 +56,6 @@ import app.maintenance.VehicleMaintenanceSummary;
 import modifiers.KeyHashUpdater;
 import modifiers.LayoutModifiers;
 
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
 
 
 import preconditions.Preconditions;
@@ -90,6 +88,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import core.DateUtils;
@@ -186,7 +185,7 @@ public final class DetailScreen implements Function3 {
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap context = composer.currentCompositionLocalMap();
                     Modifier block = ComposedModifierKt.materializeModifier(composer, modifier);
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     // Opens the scrolling column node. createNode runs on first insertion, and
                     // useNode reuses the existing node on later passes. The node stays open until
                     // the end(true) after the save button, so every element below is a child of
@@ -197,16 +196,16 @@ public final class DetailScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, maybeCachedBoxMeasurePolicy);
-                    Updater.set(composer, NodeSetters.SET_LOCALS, context);
-                    NodeSetter compositeKeyHash = NodeSetters.SET_KEY_HASH;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, maybeCachedBoxMeasurePolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, context);
+                    Function2 compositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The composite key hash is written to the node only on insertion or when it
                     // differs from the remembered value. This avoids a redundant node update on
                     // each recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         KeyHashUpdater.apply(hash, composer, hash, compositeKeyHash);
                     }
-                    Updater.set(composer, NodeSetters.SET_MODIFIER, block);
+                    Updater.set(composer, ComposeUiNode.SetModifier, block);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
                     Modifier modifier1 = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
                     MeasurePolicy composableOptions = RowColumnFactory.create(Arrangements.SPACED, Alignments.ROW_ALIGNMENT, composer, 6);
@@ -222,12 +221,12 @@ public final class DetailScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, composableOptions);
-                    Updater.set(composer, NodeSetters.SET_LOCALS, changed2);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, composableOptions);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, changed2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), changed4)) {
                         KeyHashUpdater.apply(changed4, composer, changed4, compositeKeyHash);
                     }
-                    Updater.set(composer, NodeSetters.SET_MODIFIER, value2);
+                    Updater.set(composer, ComposeUiNode.SetModifier, value2);
                     Navigator callbacks = this.callbacks;
                     boolean changed3 = composer.changedInstance(callbacks);
                     Object value4 = composer.rememberedValue();
@@ -378,20 +377,20 @@ public final class DetailScreen implements Function3 {
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                    Updater.set(composer, NodeSetters.SET_LOCALS, columnLocals);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         KeyHashUpdater.apply(columnHash, composer, columnHash, setKeyHash);
                     }
-                    Updater.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
+                    Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
                     Modifier headerRowModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
                     MeasurePolicy headerRowPolicy = RowColumnFactory.create(Arrangements.SPACED, alignment, composer, 6);
@@ -406,12 +405,12 @@ public final class DetailScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, headerRowPolicy);
-                    Updater.set(composer, NodeSetters.SET_LOCALS, headerRowLocals);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, headerRowPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, headerRowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerRowHash)) {
                         KeyHashUpdater.apply(headerRowHash, composer, headerRowHash, setKeyHash);
                     }
-                    Updater.set(composer, NodeSetters.SET_MODIFIER, headerRowMaterialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, headerRowMaterialized);
                     State formState = this.formState;
                     String title = ((DetailsViewModel) formState.getValue()).headerTitle();
                     TextStyleConfig titleStyle = ((TextStyles) composer.consume(LocalTextStyle.KEY)).titleStyle;
@@ -476,7 +475,7 @@ public final class DetailScreen implements Function3 {
                     int summaryRowHash = composer.compoundKeyHash;
                     CompositionLocalMap summaryRowLocals = composer.currentCompositionLocalMap();
                     Modifier summaryRowMaterialized = ComposedModifierKt.materializeModifier(composer, summaryRowModifier);
-                    NodeConstructor summaryRowFactory = NodeSetters.CONSTRUCTOR;
+                    Function0 summaryRowFactory = ComposeUiNode.Constructor;
                     // Opens the summary row. It holds either the three tiles or the no-summary
                     // text, and the end(true) after both branches closes it.
                     composer.startReusableNode();
@@ -485,13 +484,13 @@ public final class DetailScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, summaryRowPolicy);
-                    Updater.set(composer, NodeSetters.SET_LOCALS, summaryRowLocals);
-                    NodeSetter setKeyHash2 = NodeSetters.SET_KEY_HASH;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, summaryRowPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, summaryRowLocals);
+                    Function2 setKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryRowHash)) {
                         KeyHashUpdater.apply(summaryRowHash, composer, summaryRowHash, setKeyHash2);
                     }
-                    Updater.set(composer, NodeSetters.SET_MODIFIER, summaryRowMaterialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, summaryRowMaterialized);
                     VehicleMaintenanceSummary summaryValue = (VehicleMaintenanceSummary) this.summary.getValue();
                     if (summaryValue == null) {
                         // Each branch opens a replace group with its own key and closes it with
@@ -639,7 +638,7 @@ public final class DetailScreen implements Function3 {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Constructor;
             // Opens the scrolling column. The end(true) after the list closes it, and the dialog
             // is emitted outside it.
             composer.startReusableNode();
@@ -648,13 +647,13 @@ public final class DetailScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, maybeCachedBoxMeasu);
-            Updater.set(composer, NodeSetters.SET_LOCALS, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, maybeCachedBoxMeasu);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashUpdater.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, NodeSetters.SET_MODIFIER, materialized2);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized2);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
             Modifier modifier1 = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
             MeasurePolicy composableOptions = RowColumnFactory.create(Arrangements.SPACED, alignment, composer, 6);
@@ -669,12 +668,12 @@ public final class DetailScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, composableOptions);
-            Updater.set(composer, NodeSetters.SET_LOCALS, changed2);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, composableOptions);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, changed2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), changed4)) {
                 KeyHashUpdater.apply(changed4, composer, changed4, setCompositeKeyHash);
             }
-            Updater.set(composer, NodeSetters.SET_MODIFIER, value2);
+            Updater.set(composer, ComposeUiNode.SetModifier, value2);
             Navigator callbacks = this.callbacks;
             boolean changed3 = composer.changedInstance(callbacks);
             Object value4 = composer.rememberedValue();
@@ -738,7 +737,7 @@ public final class DetailScreen implements Function3 {
             int changed5 = composer.compoundKeyHash;
             CompositionLocalMap changed6 = composer.currentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, modifier2);
-            NodeConstructor factory3 = NodeSetters.CONSTRUCTOR;
+            Function0 factory3 = ComposeUiNode.Constructor;
             // Opens the summary row that holds either the tiles or the no-summary text.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -746,13 +745,13 @@ public final class DetailScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, composableOptions2);
-            Updater.set(composer, NodeSetters.SET_LOCALS, changed6);
-            NodeSetter setCompositeKeyHash2 = NodeSetters.SET_KEY_HASH;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, composableOptions2);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, changed6);
+            Function2 setCompositeKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), changed5)) {
                 KeyHashUpdater.apply(changed5, composer, changed5, setCompositeKeyHash2);
             }
-            Updater.set(composer, NodeSetters.SET_MODIFIER, materialized5);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized5);
             VehicleMaintenanceSummary summaryState = (VehicleMaintenanceSummary) this.summary.getValue();
             if (summaryState == null) {
                 // Distinct keys per branch let the composer replace the row's content cleanly when

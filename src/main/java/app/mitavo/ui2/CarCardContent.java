@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.maintenance.VehicleMaintenanceTypeDetail;
 import app.maintenance.MaintenanceIconIds;
@@ -41,6 +42,7 @@ import t.c0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -147,7 +149,7 @@ public final class CarCardContent implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        x0.g_2 nodeFactory = x0.h_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         // The node steps run in a fixed order: policy, locals, key hash, then
                         // modifier. Each later layout repeats that order.
                         composer.startReusableNode();
@@ -156,15 +158,15 @@ public final class CarCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, x0.h_2.f, rowPolicy);
-                        Updater.set(composer, x0.h_2.e, locals);
-                        x0.f_2 setKeyHash = x0.h_2.g;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written when composer.inserting is set or the stored
                         // value differs from keyHash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, x0.h_2.d, materialized);
+                        Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         // Text size is 14. The icon below gets 24 through c_2.l.
                         m3_2.b(text, null, 0L, n2.f_2.u(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         M1_2.a(icon, contentDescription, androidx.compose.foundation.layout.c_2.l(baseModifier, 24), 0L, composer, 384, 8);
@@ -195,7 +197,7 @@ public final class CarCardContent implements Function3 {
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        x0.g_2 nodeFactory = x0.h_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         // Layouts nest as column, header row, then title row. The title closes at
                         // the first p(true) and the header after the note. The values row then
                         // opens and closes, and the column closes last.
@@ -205,15 +207,15 @@ public final class CarCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        x0.f_2 setPolicy = x0.h_2.f;
+                        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setPolicy, columnPolicy);
-                        x0.f_2 setLocals = x0.h_2.e;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, columnLocals);
-                        x0.f_2 setKeyHash = x0.h_2.g;
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        x0.f_2 setModifier = x0.h_2.d;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         t.d_2 rowArrangement = t.i_2.f;

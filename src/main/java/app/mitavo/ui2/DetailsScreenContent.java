@@ -40,6 +40,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import e2.D_2;
 
@@ -58,6 +59,7 @@ import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -161,25 +163,24 @@ public final class DetailsScreenContent implements Function3 {
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        x0.i_2.j.getClass();
-                        x0.g_2 nodeConstructor = x0.h_2.b;
+                        Function0 nodeConstructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        x0.f_2 setMeasurePolicy = x0.h_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        x0.f_2 setLocals = x0.h_2.e;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, columnLocals);
-                        x0.f_2 setKeyHash = x0.h_2.g;
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is passed on when O is set or when the value read back
                         // differs from columnKeyHash. Otherwise that step is left out.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        x0.f_2 setModifier = x0.h_2.d;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
                         float spacing = 16;
                         Modifier baseModifier = Modifier.Companion;
@@ -293,23 +294,22 @@ public final class DetailsScreenContent implements Function3 {
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        x0.i_2.j.getClass();
-                        x0.g_2 nodeConstructor = x0.h_2.b;
+                        Function0 nodeConstructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        x0.f_2 setMeasurePolicy = x0.h_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        x0.f_2 setLocals = x0.h_2.e;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, columnLocals);
-                        x0.f_2 setKeyHash = x0.h_2.g;
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        x0.f_2 setModifier = x0.h_2.d;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
                         float spacing = 16;
                         Modifier baseModifier = Modifier.Companion;
@@ -559,23 +559,22 @@ public final class DetailsScreenContent implements Function3 {
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        x0.i_2.j.getClass();
-                        x0.g_2 nodeConstructor = x0.h_2.b;
+                        Function0 nodeConstructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        x0.f_2 setMeasurePolicy = x0.h_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        x0.f_2 setLocals = x0.h_2.e;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, columnLocals);
-                        x0.f_2 setKeyHash = x0.h_2.g;
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        x0.f_2 setModifier = x0.h_2.d;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
                         float spacing = 16;
                         Modifier baseModifier = Modifier.Companion;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import material.AppColors;
 import material.CardHeader;
@@ -15,10 +16,6 @@ import measure.NodeMeasurePolicy;
 
 import modifier.Alignments;
 
-import node.ComposeUiNodes;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
 
 import painter.IconResource;
 
@@ -33,6 +30,8 @@ import layout.CardContentScope;
 
 import app.settings.SharedPrefs;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,8 +64,7 @@ public final class CardIconContent implements Function3 {
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = ComposeUiNodes.constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // A node is created only while inserting and is reused on later passes, so the setters
             // below must run in both cases.
@@ -75,15 +73,15 @@ public final class CardIconContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNodes.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, ComposeUiNodes.setLocalMap, compositionContext);
-            NodeSetter setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionContext);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered hash differs from
             // the current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, ComposeUiNodes.setModifier, composedModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, composedModifier);
             IconResource icon = IconPainter.painter(this.iconRes, composer);
             long tint;
             if (this.highlighted) {

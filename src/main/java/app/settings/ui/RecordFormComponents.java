@@ -74,6 +74,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import f0.C_2;
@@ -99,6 +100,7 @@ import kotlin.collections.EmptyIterator;
 import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlinx.coroutines.flow.StateFlow;
@@ -304,21 +306,20 @@ public abstract class RecordFormComponents {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            x0.i_2.j.getClass();
-            x0.g_2 nodeFactory = x0.h_2.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, x0.h_2.f, columnPolicy);
-            Updater.set(composer, x0.h_2.e, localMap);
-            x0.f_2 setKeyHash = x0.h_2.g;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, x0.h_2.d, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             T0_2 localTypography = t3_2.a;
             M_2 labelStyle = ((s3_2) composer.consume(localTypography)).m;
             long labelColor;
@@ -506,21 +507,20 @@ public abstract class RecordFormComponents {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            x0.i_2.j.getClass();
-            x0.g_2 nodeFactory = x0.h_2.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, x0.h_2.f, columnPolicy);
-            Updater.set(composer, x0.h_2.e, localMap);
-            x0.f_2 setKeyHash = x0.h_2.g;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, x0.h_2.d, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             Intrinsics.checkNotNull(formatted);
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             Object openPicker = composer.rememberedValue();
@@ -600,21 +600,20 @@ public abstract class RecordFormComponents {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            x0.i_2.j.getClass();
-            x0.g_2 nodeFactory = x0.h_2.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, x0.h_2.f, columnPolicy);
-            Updater.set(composer, x0.h_2.e, localMap);
-            x0.f_2 setKeyHash = x0.h_2.g;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, x0.h_2.d, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // optionLabel is called with selectedOption even when it is null, and it must return a
             // String.
             String selectedText = (String) optionLabel.invoke(selectedOption);
@@ -673,23 +672,22 @@ public abstract class RecordFormComponents {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            x0.i_2.j.getClass();
-            x0.g_2 nodeFactory = x0.h_2.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            x0.f_2 setPolicy = x0.h_2.f;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setPolicy, boxPolicy);
-            x0.f_2 setLocals = x0.h_2.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, localMap);
-            x0.f_2 setKeyHash = x0.h_2.g;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            x0.f_2 setModifier = x0.h_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
             J_2 arrangementStart = t.i_2.a;
             t.f_2 spacing = new t.f_2(12);
@@ -994,21 +992,20 @@ public abstract class RecordFormComponents {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            x0.i_2.j.getClass();
-            x0.g_2 nodeFactory = x0.h_2.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, x0.h_2.f, columnPolicy);
-            Updater.set(composer, x0.h_2.e, localMap);
-            x0.f_2 setKeyHash = x0.h_2.g;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, x0.h_2.d, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // The label text is 1.2 times fontSize, so fontSize 15 gives 18. Option text further
             // down uses fontSize unchanged.
             long labelSize = n2.f_2.s(fontSize * 1.2);
@@ -1065,21 +1062,20 @@ public abstract class RecordFormComponents {
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                x0.i_2.j.getClass();
-                x0.g_2 rowFactory = x0.h_2.b;
+                Function0 rowFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, x0.h_2.f, rowPolicy);
-                Updater.set(composer, x0.h_2.e, rowLocals);
-                x0.f_2 rowSetKeyHash = x0.h_2.g;
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+                Function2 rowSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     e2.w_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                Updater.set(composer, x0.h_2.d, rowMaterialized);
+                Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
                 composer.startReplaceGroup(-1863470338);
                 for (Object option : row) {
                     Y.i_2 centerVertically = Y.c_2.u;
@@ -1105,21 +1101,20 @@ public abstract class RecordFormComponents {
                     int itemKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap itemLocals = composer.currentCompositionLocalMap();
                     Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
-                    x0.i_2.j.getClass();
-                    x0.g_2 itemFactory = x0.h_2.b;
+                    Function0 itemFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(itemFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, x0.h_2.f, itemPolicy);
-                    Updater.set(composer, x0.h_2.e, itemLocals);
-                    x0.f_2 itemSetKeyHash = x0.h_2.g;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, itemPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, itemLocals);
+                    Function2 itemSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                         e2.w_2.n(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
-                    Updater.set(composer, x0.h_2.d, itemMaterialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, itemMaterialized);
                     boolean isSelected = Intrinsics.areEqual(option, selectedOption);
                     boolean selectChanged = callbackBits == 2048 | composer.changedInstance(option);
                     Object onSelect = composer.rememberedValue();
@@ -1270,21 +1265,20 @@ public abstract class RecordFormComponents {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            x0.i_2.j.getClass();
-            x0.g_2 nodeFactory = x0.h_2.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, x0.h_2.f, rowPolicy);
-            Updater.set(composer, x0.h_2.e, localMap);
-            x0.f_2 setKeyHash = x0.h_2.g;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, x0.h_2.d, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             M_2 labelStyle = ((s3_2) composer.consume(t3_2.a)).j;
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");

@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import graphics.ColorAlpha;
 import graphics.ColorFactory;
@@ -43,10 +44,6 @@ import modifier.Alignments;
 import modifier.HorizontalAlignment;
 import modifier.VerticalAlignment;
 
-import node.ComposeUiNodes;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
 
 import helpers.ComposeHelpers;
 
@@ -64,6 +61,7 @@ import app.strings.DetailsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -114,8 +112,7 @@ public final class ReminderCard implements Function3 {
             int key1 = composer.compoundKeyHash;
             CompositionLocalMap ctx1 = composer.currentCompositionLocalMap();
             Modifier mod1 = ComposedModifierKt.materializeModifier(composer, padded);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = ComposeUiNodes.constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             // Opens the outer column node, which is closed by the last end(true) in this branch.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -123,17 +120,17 @@ public final class ReminderCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeUiNodes.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setPolicy, policy);
-            NodeSetter setCtx = ComposeUiNodes.setLocalMap;
+            Function2 setCtx = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setCtx, ctx1);
-            NodeSetter setKey = ComposeUiNodes.setCompositeKeyHash;
+            Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered one differs. Each
             // node below repeats this pattern.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key1)) {
                 ComposeHelpers.applyKeyHash(key1, composer, key1, setKey);
             }
-            NodeSetter setMod = ComposeUiNodes.setModifier;
+            Function2 setMod = ComposeUiNode.SetModifier;
             Updater.set(composer, setMod, mod1);
             Modifier row2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             BetweenArrangement rowAlign = Arrangements.betweenArrangement;

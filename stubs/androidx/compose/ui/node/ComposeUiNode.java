@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion: Constructor makes a node; the
+// setters each set one value on a node.
+package androidx.compose.ui.node;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import x0.i_2;
+
+public final class ComposeUiNode {
+    public static final Function0 Constructor = i_2::new;
+    public static final Function2 SetModifier = (node, modifier) -> ((i_2) node).modifier((Modifier) modifier);
+    public static final Function2 SetResolvedCompositionLocals = (node, locals) -> ((i_2) node).locals = (CompositionLocalMap) locals;
+    public static final Function2 SetMeasurePolicy = (node, policy) -> ((i_2) node).measurePolicy = policy;
+    public static final Function2 SetCompositeKeyHash = (node, hash) -> ((i_2) node).compositeKeyHash = (Integer) hash;
+}
