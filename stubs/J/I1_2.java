@@ -4,11 +4,12 @@ package J;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class I1_2 {
     public static void a(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object shape, long containerColor, long contentColor,
             Object elevation, U.d_2 content, Composer composer, int changed) {
-        x0.i_2 node = x0.i_2.open(composer, "Button", modifier != null ? modifier : Modifier.Companion);
+        LayoutNode node = LayoutNode.open(composer, "Button", modifier != null ? modifier : Modifier.Companion);
         node.onClick = onClick;
         content.invoke(composer, 0);
         composer.end(true);

@@ -5,11 +5,12 @@ package J;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class M1_2 {
     public static void a(k0.b_2 painter, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        x0.i_2 icon = b(null, contentDescription, modifier, tint, composer, changed, defaults);
+        LayoutNode icon = b(null, contentDescription, modifier, tint, composer, changed, defaults);
         if (contentDescription == null) {
             // A picture without a description is told apart by what it shows: its drawable's name.
             icon.text = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
@@ -17,9 +18,9 @@ public final class M1_2 {
         }
     }
 
-    public static x0.i_2 b(l0.f_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static LayoutNode b(l0.f_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        x0.i_2 icon = x0.i_2.emit(composer, "Icon", modifier != null ? modifier : Modifier.Companion);
+        LayoutNode icon = LayoutNode.emit(composer, "Icon", modifier != null ? modifier : Modifier.Companion);
         icon.contentDescription = contentDescription;
         // Bit 3 of defaults leaves the tint at its default.
         if ((defaults & 8) == 0) icon.color = tint;

@@ -4,11 +4,12 @@ package J;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class V2_2 {
     public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange,
             Object steps, Object colors, Composer composer, int changed) {
-        x0.i_2 node = x0.i_2.emit(composer, "Slider", modifier != null ? modifier : Modifier.Companion);
+        LayoutNode node = LayoutNode.emit(composer, "Slider", modifier != null ? modifier : Modifier.Companion);
         node.text = m3_2.textBefore(composer, node);
         node.value = String.valueOf(value);
         node.onValueChange = typed -> {

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class j2_2 {
     public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
@@ -19,10 +20,10 @@ public final class j2_2 {
             int changed1, int defaults) {
         enabled |= (defaults & 8) != 0;
         readOnly &= (defaults & 16) == 0;
-        x0.i_2 node = x0.i_2.open(composer, "Field", modifier != null ? modifier : Modifier.Companion);
+        LayoutNode node = LayoutNode.open(composer, "Field", modifier != null ? modifier : Modifier.Companion);
         if (label != null) {
             label.invoke(composer, 0);
-            List<x0.i_2> labelNodes = new ArrayList<>(node.children);
+            List<LayoutNode> labelNodes = new ArrayList<>(node.children);
             node.children.clear();
             node.text = m3_2.texts(labelNodes);
         }
@@ -37,8 +38,8 @@ public final class j2_2 {
         composer.end(true);
     }
 
-    private static kotlin.jvm.functions.Function0 firstClick(List<x0.i_2> nodes) {
-        for (x0.i_2 node : nodes) {
+    private static kotlin.jvm.functions.Function0 firstClick(List<LayoutNode> nodes) {
+        for (LayoutNode node : nodes) {
             if (node.onClick != null) return node.onClick;
             kotlin.jvm.functions.Function0 inner = firstClick(node.children);
             if (inner != null) return inner;

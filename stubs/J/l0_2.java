@@ -4,12 +4,13 @@ package J;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class l0_2 {
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, U.d_2 confirmButton, Modifier modifier, U.d_2 dismissButton,
             Object shape, float tonalElevation, Object colors, Object properties, U.d_2 content, Composer composer,
             int changed) {
-        x0.i_2.open(composer, "Dialog", modifier != null ? modifier : Modifier.Companion);
+        LayoutNode.open(composer, "Dialog", modifier != null ? modifier : Modifier.Companion);
         content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
         if (dismissButton != null) dismissButton.invoke(composer, 0);
         confirmButton.invoke(composer, 0);

@@ -7,12 +7,13 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class m3_2 {
     public static void b(String text, Modifier modifier, long color, long fontSize, M0.k_2 fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, I0.M_2 style, Composer composer, int changed, int changed1, int defaults) {
-        x0.i_2 node = x0.i_2.emit(composer, "Text", modifier != null ? modifier : Modifier.Companion);
+        LayoutNode node = LayoutNode.emit(composer, "Text", modifier != null ? modifier : Modifier.Companion);
         node.text = text;
         // A set bit of defaults leaves that parameter at its default: bit 2 the colour, bit 3 the size.
         if ((defaults & 4) == 0) node.color = color;
@@ -22,35 +23,35 @@ public final class m3_2 {
     public static void c(I0.g_2 text, Modifier modifier, long color, long fontSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, I0.M_2 style, Composer composer, int changed) {
-        x0.i_2.emit(composer, "Text", modifier != null ? modifier : Modifier.Companion).text = text.text;
+        LayoutNode.emit(composer, "Text", modifier != null ? modifier : Modifier.Companion).text = text.text;
     }
 
     /** What the text nodes among nodes and under them show, joined by a space; null if none. */
-    public static String texts(List<x0.i_2> nodes) {
+    public static String texts(List<LayoutNode> nodes) {
         List<String> out = new ArrayList<>();
         collect(nodes, out);
         return out.isEmpty() ? null : String.join(" ", out);
     }
 
-    private static void collect(List<x0.i_2> nodes, List<String> out) {
-        for (x0.i_2 node : nodes) {
+    private static void collect(List<LayoutNode> nodes, List<String> out) {
+        for (LayoutNode node : nodes) {
             if ("Text".equals(node.kind) && node.text != null) out.add(node.text);
             collect(node.children, out);
         }
     }
 
     /** What the text just before node in its parent shows: a person reads it as node's label. */
-    public static String textBefore(Composer composer, x0.i_2 node) {
-        x0.i_2 parent = parentOf(composer.rootNode, node);
+    public static String textBefore(Composer composer, LayoutNode node) {
+        LayoutNode parent = parentOf(composer.rootNode, node);
         if (parent == null) return null;
         int index = parent.children.indexOf(node);
         return index > 0 ? texts(parent.children.subList(index - 1, index)) : null;
     }
 
-    private static x0.i_2 parentOf(x0.i_2 from, x0.i_2 node) {
+    private static LayoutNode parentOf(LayoutNode from, LayoutNode node) {
         if (from.children.contains(node)) return from;
-        for (x0.i_2 child : from.children) {
-            x0.i_2 found = parentOf(child, node);
+        for (LayoutNode child : from.children) {
+            LayoutNode found = parentOf(child, node);
             if (found != null) return found;
         }
         return null;

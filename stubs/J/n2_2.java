@@ -4,11 +4,12 @@ package J;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class n2_2 {
     public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Composer composer, int changed) {
-        x0.i_2 node = x0.i_2.emit(composer, "Radio", modifier != null ? modifier : Modifier.Companion);
+        LayoutNode node = LayoutNode.emit(composer, "Radio", modifier != null ? modifier : Modifier.Companion);
         node.checked = selected;
         node.onClick = onClick;
     }

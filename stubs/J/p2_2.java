@@ -8,13 +8,14 @@ package J;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class p2_2 {
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, U.d_2 confirmButton, Modifier modifier, U.d_2 dismissButton,
             U.d_2 title, U.d_2 text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             Composer composer, int changed) {
-        x0.i_2.open(composer, "Dialog", modifier != null ? modifier : Modifier.Companion);
+        LayoutNode.open(composer, "Dialog", modifier != null ? modifier : Modifier.Companion);
         if (title != null) title.invoke(composer, 0);
         if (text != null) text.invoke(composer, 0);
         if (dismissButton != null) dismissButton.invoke(composer, 0);
@@ -24,7 +25,7 @@ public final class p2_2 {
 
     public static void b(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, U.d_2 content, Composer composer, int changed, int defaults) {
-        x0.i_2 node = x0.i_2.open(composer, "Button", modifier != null ? modifier : Modifier.Companion);
+        LayoutNode node = LayoutNode.open(composer, "Button", modifier != null ? modifier : Modifier.Companion);
         if (enabled || (defaults & 4) != 0) node.onClick = onClick;
         content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
         composer.end(true);
@@ -32,18 +33,18 @@ public final class p2_2 {
 
     public static void c(Modifier modifier, A.d_2 shape, D_2 colors, Object elevation, n.v_2 border, U.d_2 content,
             Composer composer, int changed, int defaults) {
-        x0.i_2.open(composer, null, modifier != null ? modifier : Modifier.Companion);
+        LayoutNode.open(composer, null, modifier != null ? modifier : Modifier.Companion);
         content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
         composer.end(true);
     }
 
     public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        x0.i_2.emit(composer, null, modifier != null ? modifier : Modifier.Companion);
+        LayoutNode.emit(composer, null, modifier != null ? modifier : Modifier.Companion);
     }
 
     public static void e(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, U.d_2 content,
             Composer composer, int changed, int defaults) {
-        x0.i_2 node = x0.i_2.open(composer, "Button", modifier != null ? modifier : Modifier.Companion);
+        LayoutNode node = LayoutNode.open(composer, "Button", modifier != null ? modifier : Modifier.Companion);
         if (enabled || (defaults & 4) != 0) node.onClick = onClick;
         content.invoke(composer, 0);
         composer.end(true);

@@ -5,6 +5,7 @@ package J;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class r_2 {
     public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
@@ -12,7 +13,7 @@ public final class r_2 {
             U.d_2 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1);
         if (expanded) {
-            x0.i_2.open(composer, "Menu", modifier != null ? modifier : Modifier.Companion);
+            LayoutNode.open(composer, "Menu", modifier != null ? modifier : Modifier.Companion);
             content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
             composer.end(true);
         }
@@ -21,7 +22,7 @@ public final class r_2 {
 
     public static void b(U.d_2 text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Composer composer, int changed) {
-        x0.i_2 node = x0.i_2.open(composer, "Option", modifier != null ? modifier : Modifier.Companion);
+        LayoutNode node = LayoutNode.open(composer, "Option", modifier != null ? modifier : Modifier.Companion);
         node.onClick = onClick;
         text.invoke(composer, 0);
         composer.end(true);

@@ -5,11 +5,12 @@ package J;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class x1_2 {
     public static void a(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Modifier modifier, U.d_2 content, Composer composer,
             int changed) {
-        x0.i_2.open(composer, null, modifier != null ? modifier : Modifier.Companion);
+        LayoutNode.open(composer, null, modifier != null ? modifier : Modifier.Companion);
         content.invoke(new app.ui.material.ExposedDropdownMenuBoxScope(expanded, onExpandedChange), composer, 0);
         composer.end(true);
     }

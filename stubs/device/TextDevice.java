@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
@@ -42,11 +43,11 @@ public final class TextDevice {
     /** The current screen, one node a line: the node trees of the activity's Compose content. */
     public List<String> screen() {
         List<String> lines = new ArrayList<>();
-        for (x0.i_2 root : roots()) print(root, "", lines);
+        for (LayoutNode root : roots()) print(root, "", lines);
         return lines;
     }
 
-    private static void print(x0.i_2 node, String indent, List<String> lines) {
+    private static void print(LayoutNode node, String indent, List<String> lines) {
         String childIndent = indent;
         if (node.kind != null) {
             String label = label(node);
@@ -58,27 +59,27 @@ public final class TextDevice {
             if (merges(node)) return;
             childIndent = indent + "  ";
         }
-        for (x0.i_2 child : node.children) print(child, childIndent, lines);
+        for (LayoutNode child : node.children) print(child, childIndent, lines);
     }
 
-    private static boolean clickable(x0.i_2 node) {
+    private static boolean clickable(LayoutNode node) {
         return node.onClick != null || node.checked != null && node.onValueChange != null;
     }
 
-    private static boolean merges(x0.i_2 node) {
+    private static boolean merges(LayoutNode node) {
         return own(node) == null && (clickable(node) || node.onValueChange != null);
     }
 
-    private static final Map<x0.i_2, String> toggleLabels = new IdentityHashMap<>();
+    private static final Map<LayoutNode, String> toggleLabels = new IdentityHashMap<>();
 
-    private static String own(x0.i_2 node) {
+    private static String own(LayoutNode node) {
         return node.text != null ? node.text : node.contentDescription != null ? node.contentDescription : toggleLabels.get(node);
     }
 
     /** Labels each switch or checkbox without text of its own by the nearest labelled node before it. */
-    private static void labelToggles(x0.i_2 node) {
+    private static void labelToggles(LayoutNode node) {
         String before = null;
-        for (x0.i_2 child : node.children) {
+        for (LayoutNode child : node.children) {
             if (child.checked != null && child.text == null && child.contentDescription == null && child.children.isEmpty() && before != null) {
                 toggleLabels.put(child, before);
             }
@@ -92,47 +93,47 @@ public final class TextDevice {
      * The node's text or description, or for a merging node the texts inside it; an icon's
      * description names a merging node only when it holds no text.
      */
-    private static String label(x0.i_2 node) {
+    private static String label(LayoutNode node) {
         if (!merges(node)) return own(node);
         List<String> texts = new ArrayList<>();
-        for (x0.i_2 child : node.children) texts(child, texts, true);
-        if (texts.isEmpty()) for (x0.i_2 child : node.children) texts(child, texts, false);
+        for (LayoutNode child : node.children) texts(child, texts, true);
+        if (texts.isEmpty()) for (LayoutNode child : node.children) texts(child, texts, false);
         return texts.isEmpty() ? null : String.join(" ", texts);
     }
 
-    private static void texts(x0.i_2 node, List<String> out, boolean textOnly) {
+    private static void texts(LayoutNode node, List<String> out, boolean textOnly) {
         String label = node.kind != null && !(textOnly && "Icon".equals(node.kind)) ? label(node) : null;
         if (label != null) {
             out.add(label);
             if (merges(node)) return;
         }
-        for (x0.i_2 child : node.children) texts(child, out, textOnly);
+        for (LayoutNode child : node.children) texts(child, out, textOnly);
     }
 
     /** Each clickable whose label is text, or that holds a node whose label is text, in screen order. */
-    private static void find(x0.i_2 node, x0.i_2 clickableAbove, String text, List<x0.i_2> out) {
-        x0.i_2 clickableHere = clickable(node) ? node : clickableAbove;
+    private static void find(LayoutNode node, LayoutNode clickableAbove, String text, List<LayoutNode> out) {
+        LayoutNode clickableHere = clickable(node) ? node : clickableAbove;
         if (node.kind != null && text.equals(label(node)) && clickableHere != null) {
             if (!out.contains(clickableHere)) out.add(clickableHere);
             return;
         }
-        for (x0.i_2 child : node.children) find(child, clickableHere, text, out);
+        for (LayoutNode child : node.children) find(child, clickableHere, text, out);
     }
 
-    private static void fields(x0.i_2 node, List<x0.i_2> out) {
+    private static void fields(LayoutNode node, List<LayoutNode> out) {
         if (node.onValueChange != null && node.checked == null) out.add(node);
-        for (x0.i_2 child : node.children) fields(child, out);
+        for (LayoutNode child : node.children) fields(child, out);
     }
 
-    private List<x0.i_2> roots() {
-        List<x0.i_2> roots = new ArrayList<>();
+    private List<LayoutNode> roots() {
+        List<LayoutNode> roots = new ArrayList<>();
         composeViews(controller.get().getWindow().getDecorView(), roots);
         toggleLabels.clear();
-        for (x0.i_2 root : roots) labelToggles(root);
+        for (LayoutNode root : roots) labelToggles(root);
         return roots;
     }
 
-    private static void composeViews(View view, List<x0.i_2> roots) {
+    private static void composeViews(View view, List<LayoutNode> roots) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof ComposeView) roots.add(((ComposeView) view).root());
         if (view instanceof ViewGroup) {
@@ -150,10 +151,10 @@ public final class TextDevice {
             text = ordinal.group(1);
             nth = Integer.parseInt(ordinal.group(2));
         }
-        List<x0.i_2> matches = new ArrayList<>();
-        for (x0.i_2 root : roots()) find(root, null, text, matches);
+        List<LayoutNode> matches = new ArrayList<>();
+        for (LayoutNode root : roots()) find(root, null, text, matches);
         if (matches.size() < nth) return;
-        x0.i_2 target = matches.get(nth - 1);
+        LayoutNode target = matches.get(nth - 1);
         if (target.onClick != null) {
             target.onClick.invoke();
         } else {
@@ -163,12 +164,12 @@ public final class TextDevice {
 
     /** Types into the field whose label is the longest one args starts with; the rest is the value. */
     private void type(String args) {
-        x0.i_2 target = null;
+        LayoutNode target = null;
         String label = null;
-        for (x0.i_2 root : roots()) {
-            List<x0.i_2> fields = new ArrayList<>();
+        for (LayoutNode root : roots()) {
+            List<LayoutNode> fields = new ArrayList<>();
             fields(root, fields);
-            for (x0.i_2 field : fields) {
+            for (LayoutNode field : fields) {
                 String name = label(field);
                 if (name != null && args.startsWith(name + " ") && (label == null || name.length() > label.length())) {
                     target = field;
@@ -184,10 +185,10 @@ public final class TextDevice {
      * colour, font size, the background it stands on and the direction it is laid out in.
      */
     private List<String> look(String text) {
-        List<x0.i_2> path = new ArrayList<>();
-        for (x0.i_2 root : roots()) if (pathTo(root, text, path)) break;
+        List<LayoutNode> path = new ArrayList<>();
+        for (LayoutNode root : roots()) if (pathTo(root, text, path)) break;
         if (path.isEmpty()) return List.of("No \"" + text + "\"");
-        x0.i_2 node = path.get(path.size() - 1);
+        LayoutNode node = path.get(path.size() - 1);
         List<String> line = new ArrayList<>();
         print(node, "", line);
         StringBuilder out = new StringBuilder(line.get(0));
@@ -199,7 +200,7 @@ public final class TextDevice {
         Object direction = null;
         boolean onBackground = false;
         for (int i = path.size() - 1; i >= 0; i--) {
-            x0.i_2 above = path.get(i);
+            LayoutNode above = path.get(i);
             if (above.background != 16 && !onBackground) {
                 out.append(" on ").append(argb(above.background));
                 onBackground = true;
@@ -216,10 +217,10 @@ public final class TextDevice {
      * Fills path with the nodes from node down to the first one labelled text; false, leaving it
      * empty, if none is.
      */
-    private static boolean pathTo(x0.i_2 node, String text, List<x0.i_2> path) {
+    private static boolean pathTo(LayoutNode node, String text, List<LayoutNode> path) {
         path.add(node);
         if (node.kind != null && text.equals(label(node))) return true;
-        for (x0.i_2 child : node.children) if (pathTo(child, text, path)) return true;
+        for (LayoutNode child : node.children) if (pathTo(child, text, path)) return true;
         path.remove(path.size() - 1);
         return false;
     }

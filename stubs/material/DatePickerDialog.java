@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class DatePickerDialog {
     public static void show(DatePickerState state, Modifier modifier, Object dateFormatter, Object title, Object headline,
@@ -17,7 +18,7 @@ public final class DatePickerDialog {
         J.c1_2 picker = (J.c1_2) state;
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        x0.i_2 node = x0.i_2.emit(composer, "Field", modifier != null ? modifier : Modifier.Companion);
+        LayoutNode node = LayoutNode.emit(composer, "Field", modifier != null ? modifier : Modifier.Companion);
         node.text = "Date";
         node.value = picker.b() != null ? format.format(new Date(picker.b())) : "";
         node.onValueChange = typed -> {

@@ -4,11 +4,12 @@ package t;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class b_2 {
     public static final d_2 c = new e_2("Center");
 
     public static void c(Composer composer, Modifier modifier) {
-        x0.i_2.emit(composer, null, modifier);
+        LayoutNode.emit(composer, null, modifier);
     }
 }

@@ -5,6 +5,7 @@ package u3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class e {
     public static void c(Modifier modifier, Object state, t.W_2 contentPadding, Object reverseLayout,
@@ -22,7 +23,7 @@ public final class e {
     private static void items(Modifier modifier, Function1 content, Composer composer) {
         v.i_2 scope = new v.i_2();
         content.invoke(scope);
-        x0.i_2.open(composer, null, modifier != null ? modifier : Modifier.Companion);
+        LayoutNode.open(composer, null, modifier != null ? modifier : Modifier.Companion);
         for (int interval = 0; interval < scope.counts.size(); interval++) {
             for (int index = 0; index < scope.counts.get(interval); index++) {
                 composer.startReplaceGroup(interval << 20 | index);

@@ -3,6 +3,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class ClickableElement implements Modifier {
     public final kotlin.jvm.functions.Function0 onClick;
@@ -10,5 +11,5 @@ public final class ClickableElement implements Modifier {
     public ClickableElement(kotlin.jvm.functions.Function0 onClick) { this.onClick = onClick; }
 
     @Override
-    public void apply(x0.i_2 node) { node.onClick = onClick; }
+    public void apply(LayoutNode node) { node.onClick = onClick; }
 }

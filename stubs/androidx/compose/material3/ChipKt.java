@@ -4,11 +4,12 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class ChipKt {
     public static void FilterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, U.d_2 label,
             Composer composer) {
-        x0.i_2 node = x0.i_2.open(composer, "Option", Modifier.Companion);
+        LayoutNode node = LayoutNode.open(composer, "Option", Modifier.Companion);
         node.checked = selected;
         node.onClick = onClick;
         label.invoke(composer, 0);

@@ -4,11 +4,12 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class a_2 {
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             Composer composer, int changed) {
-        x0.i_2 node = x0.i_2.emit(composer, "Switch", modifier != null ? modifier : Modifier.Companion);
+        LayoutNode node = LayoutNode.emit(composer, "Switch", modifier != null ? modifier : Modifier.Companion);
         node.text = J.m3_2.textBefore(composer, node);
         node.checked = checked;
         node.onValueChange = onCheckedChange;

@@ -7,6 +7,7 @@ package androidx.compose.runtime;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -34,7 +35,7 @@ public class Composer {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
-        x0.i_2 node;
+        LayoutNode node;
         q0_2 scope;
 
         Group(int key) { this.key = key; }
@@ -46,10 +47,10 @@ public class Composer {
         final boolean inserting;
         final int hash;
         CompositionLocalMap locals;
-        x0.i_2 nodeParent;
+        LayoutNode nodeParent;
         int slot;
 
-        Frame(Group group, boolean inserting, int hash, CompositionLocalMap locals, x0.i_2 nodeParent) {
+        Frame(Group group, boolean inserting, int hash, CompositionLocalMap locals, LayoutNode nodeParent) {
             this.group = group;
             this.old = group.children;
             group.children = new ArrayList<>();
@@ -66,7 +67,7 @@ public class Composer {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Group root = new Group(0);
     /** The root of the node tree the content emits. */
-    public final x0.i_2 rootNode = new x0.i_2();
+    public final LayoutNode rootNode = new LayoutNode();
     private Function2 content;
     private CompositionLocalMap rootLocals;
     private boolean scheduled;
@@ -203,16 +204,16 @@ public class Composer {
     public void startReusableNode() { openGroup(125); }
 
     public void createNode(Function0 constructor) {
-        place((x0.i_2) constructor.invoke());
+        place((LayoutNode) constructor.invoke());
     }
 
     public void useNode() {
-        x0.i_2 node = top().group.node;
+        LayoutNode node = top().group.node;
         node.children.clear();
         place(node);
     }
 
-    private void place(x0.i_2 node) {
+    private void place(LayoutNode node) {
         Frame frame = top();
         frame.group.node = node;
         frame.nodeParent.children.add(node);
@@ -220,7 +221,7 @@ public class Composer {
     }
 
     /** The node of the current node group, for the node setters. */
-    public x0.i_2 node() { return top().group.node; }
+    public LayoutNode node() { return top().group.node; }
 
     /** Every pass runs from the root, so no group is skipped. */
     public boolean shouldExecute(int flags, boolean parametersChanged) { return true; }
@@ -236,7 +237,7 @@ public class Composer {
         frame.old.clear();
     }
 
-    private static void nodesOf(Group group, List<x0.i_2> out) {
+    private static void nodesOf(Group group, List<LayoutNode> out) {
         if (group.node != null) {
             out.add(group.node);
         } else {

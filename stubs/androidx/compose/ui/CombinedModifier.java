@@ -2,6 +2,7 @@
 package androidx.compose.ui;
 
 import java.util.Objects;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class CombinedModifier implements Modifier {
     private final Modifier outer;
@@ -13,7 +14,7 @@ public final class CombinedModifier implements Modifier {
     }
 
     @Override
-    public void apply(x0.i_2 node) {
+    public void apply(LayoutNode node) {
         outer.apply(node);
         inner.apply(node);
     }

@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.ui.Modifier: a chain of elements; apply lets each element set on
-// a node what it means to a reader (see x0.i_2).
+// a node what it means to a reader (see LayoutNode).
 package androidx.compose.ui;
+
+import androidx.compose.ui.node.LayoutNode;
 
 public interface Modifier {
     /** Modifier.Companion: the empty modifier. */
@@ -13,6 +15,6 @@ public interface Modifier {
     }
 
     /** Sets on node what this element means to a reader; most elements mean nothing there. */
-    default void apply(x0.i_2 node) {
+    default void apply(LayoutNode node) {
     }
 }

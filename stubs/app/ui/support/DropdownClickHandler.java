@@ -4,6 +4,7 @@
 package app.ui.support;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class DropdownClickHandler implements Function1 {
     private final String menuDescription;
@@ -17,8 +18,8 @@ public final class DropdownClickHandler implements Function1 {
 
     @Override
     public Object invoke(Object node) {
-        ((x0.i_2) node).contentDescription = menuDescription;
-        ((x0.i_2) node).onClick = onExpandedChange;
+        ((LayoutNode) node).contentDescription = menuDescription;
+        ((LayoutNode) node).onClick = onExpandedChange;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,12 +6,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import x0.i_2;
 
 public final class ComposeUiNode {
-    public static final Function0 Constructor = i_2::new;
-    public static final Function2 SetModifier = (node, modifier) -> ((i_2) node).modifier((Modifier) modifier);
-    public static final Function2 SetResolvedCompositionLocals = (node, locals) -> ((i_2) node).locals = (CompositionLocalMap) locals;
-    public static final Function2 SetMeasurePolicy = (node, policy) -> ((i_2) node).measurePolicy = policy;
-    public static final Function2 SetCompositeKeyHash = (node, hash) -> ((i_2) node).compositeKeyHash = (Integer) hash;
+    public static final Function0 Constructor = LayoutNode::new;
+    public static final Function2 SetModifier = (node, modifier) -> ((LayoutNode) node).modifier((Modifier) modifier);
+    public static final Function2 SetResolvedCompositionLocals = (node, locals) -> ((LayoutNode) node).locals = (CompositionLocalMap) locals;
+    public static final Function2 SetMeasurePolicy = (node, policy) -> ((LayoutNode) node).measurePolicy = policy;
+    public static final Function2 SetCompositeKeyHash = (node, hash) -> ((LayoutNode) node).compositeKeyHash = (Integer) hash;
 }

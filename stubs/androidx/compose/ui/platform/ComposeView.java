@@ -7,6 +7,7 @@ import android.content.Context;
 import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public class ComposeView extends View {
     }
 
     /** The root of the node tree the content emits. */
-    public x0.i_2 root() { return composer.rootNode; }
+    public LayoutNode root() { return composer.rootNode; }
 
     @Override
     protected void onAttachedToWindow() {

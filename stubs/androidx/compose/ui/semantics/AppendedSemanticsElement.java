@@ -3,6 +3,7 @@
 package androidx.compose.ui.semantics;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class AppendedSemanticsElement implements Modifier {
     private final kotlin.jvm.functions.Function1 properties;
@@ -10,5 +11,5 @@ public final class AppendedSemanticsElement implements Modifier {
     public AppendedSemanticsElement(kotlin.jvm.functions.Function1 properties) { this.properties = properties; }
 
     @Override
-    public void apply(x0.i_2 node) { properties.invoke(node); }
+    public void apply(LayoutNode node) { properties.invoke(node); }
 }

@@ -3,6 +3,7 @@
 package androidx.compose.ui.input.pointer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class SuspendPointerInputElement implements Modifier {
     private final app.compose.pointer.PointerHandler handler;
@@ -12,7 +13,7 @@ public final class SuspendPointerInputElement implements Modifier {
     }
 
     @Override
-    public void apply(x0.i_2 node) {
+    public void apply(LayoutNode node) {
         node.onClick = () -> {
             handler.tap();
             return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@
 // device prints and works.
 //
 // Node API for the leaf components (material, foundation):
-//   x0.i_2 node = x0.i_2.emit(composer, "Button", modifier);  // a node of that kind, here
+//   x0.LayoutNode node = x0.LayoutNode.emit(composer, "Button", modifier);  // a node of that kind, here
 //   node.text = "Save"; node.onClick = onClick;                // then set what it shows and does
 // emit places the node in the current composer's group (its own node group) as the next child of
 // the enclosing node, with every reader field reset and the modifier's elements applied; set the
@@ -11,16 +11,15 @@
 // composes its content, and closes it with composer.end(true). A node of kind null is a plain
 // layout: the device prints only its children. Modifier elements that mean something to a reader
 // (click, semantics) override Modifier.apply(node) and set these fields.
-package x0;
+package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 
-public class i_2 {
+public class LayoutNode {
     /** What the device calls it (Text, Button, Field, Switch, Icon, Dialog ...); null: a layout. */
     public String kind;
     public String text;
@@ -37,14 +36,14 @@ public class i_2 {
     public long fontSize;
     /** The colour the node lays its content on (a packed Color); 16: none. */
     public long background = 16;
-    public final List<i_2> children = new ArrayList<>();
+    public final List<LayoutNode> children = new ArrayList<>();
     public Modifier modifier = Modifier.Companion;
     public CompositionLocalMap locals;
     public Object measurePolicy;
     public int compositeKeyHash;
 
     /** Sets the modifier: the reader fields are reset and each element sets what it means. */
-    public i_2 modifier(Modifier modifier) {
+    public LayoutNode modifier(Modifier modifier) {
         this.modifier = modifier;
         text = null;
         contentDescription = null;
@@ -60,21 +59,21 @@ public class i_2 {
     }
 
     /** Opens a node of kind in the composer's current place; close it with composer.end(true). */
-    public static i_2 open(Composer composer, String kind, Modifier modifier) {
+    public static LayoutNode open(Composer composer, String kind, Modifier modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Constructor);
         } else {
             composer.useNode();
         }
-        i_2 node = composer.node();
+        LayoutNode node = composer.node();
         node.kind = kind;
         return node.modifier(modifier);
     }
 
     /** A leaf node of kind in the composer's current place. */
-    public static i_2 emit(Composer composer, String kind, Modifier modifier) {
-        i_2 node = open(composer, kind, modifier);
+    public static LayoutNode emit(Composer composer, String kind, Modifier modifier) {
+        LayoutNode node = open(composer, kind, modifier);
         composer.end(true);
         return node;
     }
