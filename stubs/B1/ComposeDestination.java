@@ -2,10 +2,12 @@
 // composable lambda of (AnimatedContentScope, NavBackStackEntry).
 package B1;
 
-public final class ComposeDestination extends A1.A_2 {
-    public final U.d_2 content;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-    public ComposeDestination(String route, U.d_2 content) {
+public final class ComposeDestination extends A1.A_2 {
+    public final ComposableLambdaImpl content;
+
+    public ComposeDestination(String route, ComposableLambdaImpl content) {
         super(route);
         this.content = content;
     }

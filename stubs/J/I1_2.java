@@ -3,12 +3,13 @@
 package J;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class I1_2 {
     public static void a(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object shape, long containerColor, long contentColor,
-            Object elevation, U.d_2 content, Composer composer, int changed) {
+            Object elevation, ComposableLambdaImpl content, Composer composer, int changed) {
         LayoutNode node = LayoutNode.open(composer, "Button", modifier != null ? modifier : Modifier.Companion);
         node.onClick = onClick;
         content.invoke(composer, 0);

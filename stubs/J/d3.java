@@ -3,12 +3,13 @@
 package J;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class d3 {
     public static void a(Modifier modifier, A.d_2 shape, long color, long contentColor, float tonalElevation,
-            int shadowElevation, n.v_2 border, U.d_2 content, Composer composer, int changed, int defaults) {
+            int shadowElevation, n.v_2 border, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         LayoutNode.open(composer, null, modifier != null ? modifier : Modifier.Companion);
         content.invoke(composer, 0);
         composer.end(true);

@@ -9,12 +9,13 @@ package J;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class j2_2 {
     public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
-            Object textStyle, U.d_2 label, U.d_2 trailingIcon, U.d_2 supportingText, boolean isError,
+            Object textStyle, ComposableLambdaImpl label, ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, boolean isError,
             Object visualTransformation, B.t0_2 keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed,
             int changed1, int defaults) {

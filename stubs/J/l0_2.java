@@ -3,12 +3,13 @@
 package J;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class l0_2 {
-    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, U.d_2 confirmButton, Modifier modifier, U.d_2 dismissButton,
-            Object shape, float tonalElevation, Object colors, Object properties, U.d_2 content, Composer composer,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier, ComposableLambdaImpl dismissButton,
+            Object shape, float tonalElevation, Object colors, Object properties, ComposableLambdaImpl content, Composer composer,
             int changed) {
         LayoutNode.open(composer, "Dialog", modifier != null ? modifier : Modifier.Companion);
         content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);

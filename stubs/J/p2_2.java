@@ -7,12 +7,13 @@ package J;
 
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class p2_2 {
-    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, U.d_2 confirmButton, Modifier modifier, U.d_2 dismissButton,
-            U.d_2 title, U.d_2 text, Object shape, long containerColor, long iconContentColor,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier, ComposableLambdaImpl dismissButton,
+            ComposableLambdaImpl title, ComposableLambdaImpl text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             Composer composer, int changed) {
         LayoutNode.open(composer, "Dialog", modifier != null ? modifier : Modifier.Companion);
@@ -24,14 +25,14 @@ public final class p2_2 {
     }
 
     public static void b(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, U.d_2 content, Composer composer, int changed, int defaults) {
+            Object elevation, Object border, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.open(composer, "Button", modifier != null ? modifier : Modifier.Companion);
         if (enabled || (defaults & 4) != 0) node.onClick = onClick;
         content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
         composer.end(true);
     }
 
-    public static void c(Modifier modifier, A.d_2 shape, D_2 colors, Object elevation, n.v_2 border, U.d_2 content,
+    public static void c(Modifier modifier, A.d_2 shape, D_2 colors, Object elevation, n.v_2 border, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         LayoutNode.open(composer, null, modifier != null ? modifier : Modifier.Companion);
         content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
@@ -42,7 +43,7 @@ public final class p2_2 {
         LayoutNode.emit(composer, null, modifier != null ? modifier : Modifier.Companion);
     }
 
-    public static void e(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, U.d_2 content,
+    public static void e(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.open(composer, "Button", modifier != null ? modifier : Modifier.Companion);
         if (enabled || (defaults & 4) != 0) node.onClick = onClick;

@@ -4,13 +4,14 @@
 package J;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class r_2 {
     public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
-            U.d_2 content, Composer composer, int changed) {
+            ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startReplaceGroup(-1);
         if (expanded) {
             LayoutNode.open(composer, "Menu", modifier != null ? modifier : Modifier.Companion);
@@ -20,7 +21,7 @@ public final class r_2 {
         composer.end(false);
     }
 
-    public static void b(U.d_2 text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object leadingIcon,
+    public static void b(ComposableLambdaImpl text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Composer composer, int changed) {
         LayoutNode node = LayoutNode.open(composer, "Option", modifier != null ? modifier : Modifier.Companion);
         node.onClick = onClick;

@@ -4,11 +4,12 @@
 package J;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class x1_2 {
-    public static void a(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Modifier modifier, U.d_2 content, Composer composer,
+    public static void a(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Modifier modifier, ComposableLambdaImpl content, Composer composer,
             int changed) {
         LayoutNode.open(composer, null, modifier != null ? modifier : Modifier.Companion);
         content.invoke(new app.ui.material.ExposedDropdownMenuBoxScope(expanded, onExpandedChange), composer, 0);

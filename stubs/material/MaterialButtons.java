@@ -4,32 +4,33 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 public final class MaterialButtons {
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
-            lambdas.CachedContent content, Composer composer, int changed, int defaults) {
-        J.p2_2.e(onClick, modifier, enabled, colors, (U.d_2) content, composer, changed, defaults);
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        J.p2_2.e(onClick, modifier, enabled, colors, (ComposableLambdaImpl) content, composer, changed, defaults);
     }
 
     public static void show(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
-            Object colors, Object elevation, Object border, lambdas.CachedContent content, Composer composer, int changed,
+            Object colors, Object elevation, Object border, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
-        J.p2_2.b(onClick, modifier, enabled, shape, colors, elevation, border, (U.d_2) content, composer, changed, defaults);
+        J.p2_2.b(onClick, modifier, enabled, shape, colors, elevation, border, (ComposableLambdaImpl) content, composer, changed, defaults);
     }
 
-    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, lambdas.CachedContent confirmButton,
-            Modifier modifier, lambdas.CachedContent dismissButton, lambdas.CachedContent title, lambdas.CachedContent text,
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, ComposableLambdaImpl confirmButton,
+            Modifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title, ComposableLambdaImpl text,
             Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, Composer composer, int changed) {
-        J.p2_2.a(onDismissRequest, (U.d_2) confirmButton, modifier, (U.d_2) dismissButton, (U.d_2) title, (U.d_2) text,
+        J.p2_2.a(onDismissRequest, (ComposableLambdaImpl) confirmButton, modifier, (ComposableLambdaImpl) dismissButton, (ComposableLambdaImpl) title, (ComposableLambdaImpl) text,
                 shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
                 composer, changed);
     }
 
     public static void card(Modifier modifier, A.d_2 shape, J.D_2 colors, Object elevation, n.v_2 border,
-            lambdas.CachedContent content, Composer composer, int changed, int defaults) {
-        J.p2_2.c(modifier, shape, colors, elevation, border, (U.d_2) content, composer, changed, defaults);
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        J.p2_2.c(modifier, shape, colors, elevation, border, (ComposableLambdaImpl) content, composer, changed, defaults);
     }
 
     public static CardColorSpec cardColors(long containerColor, Composer composer) { return new CardColorSpec(containerColor); }

@@ -5,12 +5,13 @@ package v;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class i_2 {
     public final List<Integer> counts = new ArrayList<>();
-    public final List<U.d_2> contents = new ArrayList<>();
+    public final List<ComposableLambdaImpl> contents = new ArrayList<>();
 
-    public void n(int count, Function1 contentType, U.d_2 itemContent) {
+    public void n(int count, Function1 contentType, ComposableLambdaImpl itemContent) {
         counts.add(count);
         contents.add(itemContent);
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The type details' list content: one TypeListItemComposable row per vehicle of the type.
@@ -30,7 +31,7 @@ public final class ItemsLambda implements Function1 {
     public final Object invoke(Object scope) {
         v.i_2 list = (v.i_2) scope;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
-        list.n(this.items.size(), new ListItemGetter(3, this.items), new U.d_2(new TypeListItemComposable(this.items,
+        list.n(this.items.size(), new ListItemGetter(3, this.items), new ComposableLambdaImpl(new TypeListItemComposable(this.items,
                 (MutableState) this.settingsState, (State) this.stringsState), true, -632812321));
         return Unit.INSTANCE;
     }

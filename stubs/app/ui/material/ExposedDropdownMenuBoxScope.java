@@ -6,6 +6,7 @@
 package app.ui.material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 public final class ExposedDropdownMenuBoxScope {
@@ -25,7 +26,7 @@ public final class ExposedDropdownMenuBoxScope {
 
     public void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier,
             Object scrollState, boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
-            float shadowElevation, U.d_2 content, Composer composer, int changed, int changed1) {
+            float shadowElevation, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
         J.r_2.a(expanded, onDismissRequest, modifier, 0L, scrollState, null, shape, containerColor, tonalElevation,
                 shadowElevation, content, composer, changed);
     }

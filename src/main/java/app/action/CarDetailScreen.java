@@ -29,6 +29,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -155,7 +156,7 @@ public final class CarDetailScreen implements Function3 {
             // First header button: NavCallback kind 3 with ComposableTextContent kind 0 as its
             // content. The second button uses kinds 2 and 1.
             p2_2.e(onBack, androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null,
-                    U.j_2.d(-1262053555, new ComposableTextContent(strings, settings, 0), composer), composer, 196656, 28);
+                    ComposableLambdaKt.rememberComposableLambda(-1262053555, new ComposableTextContent(strings, settings, 0), composer), composer, 196656, 28);
 
             boolean changed2 = composer.changedInstance(onEvent);
             Object rememberedValue2 = composer.rememberedValue();
@@ -164,7 +165,7 @@ public final class CarDetailScreen implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             p2_2.e((Function0) rememberedValue2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null,
-                    U.j_2.d(-1576493884, new ComposableTextContent(strings, settings, 1), composer), composer, 196656, 28);
+                    ComposableLambdaKt.rememberComposableLambda(-1576493884, new ComposableTextContent(strings, settings, 1), composer), composer, 196656, 28);
             composer.end(true);
 
             String itemsTitle = ((DetailsViewModel) strings.getValue()).getTitle();

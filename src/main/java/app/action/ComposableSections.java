@@ -19,6 +19,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -212,7 +214,7 @@ public final class ComposableSections implements Function3 {
             }
             Function0 onNavigateClick = (Function0) onNavigate;
             Modifier navigateButtonModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 36);
-            U.d_2 navigateIcon = U.j_2.d(367186391, new ScreenContent(strings, prefs, 9), composer);
+            ComposableLambdaImpl navigateIcon = ComposableLambdaKt.rememberComposableLambda(367186391, new ScreenContent(strings, prefs, 9), composer);
             p2_2.e(onNavigateClick, navigateButtonModifier, false, null, navigateIcon, composer, 196656, 28);
             // This p(true) pairs with the V of the top row, so the title and picker that follow go
             // into the column, not the row.
@@ -895,7 +897,7 @@ public final class ComposableSections implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         for (Object element : options) {
                             // Each item's content receives onDismiss and the element itself.
-                            U.d_2 itemText = U.j_2.d(-484135375, new ItemContent(4, onDismiss, element), composer);
+                            ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(-484135375, new ItemContent(4, onDismiss, element), composer);
                             // The three checks are joined with a plain | rather than ||, so
                             // composer.changed, composer.changedInstance and composer.changed all
                             // run on every pass. With || the later calls would be skipped whenever

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fills a lazy column with one row per item in itemsState, with kind selecting the getter and row
@@ -51,8 +52,8 @@ public final class LazyListContent implements Function1 {
                 VehicleListItemContent content = new VehicleListItemContent(objects, (app.navigation.Navigator) this.context, this.activity, this.store, this.selectedIndex, this.expandedState, 0);
 
                 // Kind 0 pairs getter 0 with row content 0. Any other kind uses getter 6 with row
-                // content 1, under the same U.d_2 constant.
-                scope.n(count, getter, new U.d_2(content, true, -632812321));
+                // content 1, under the same ComposableLambdaImpl constant.
+                scope.n(count, getter, new ComposableLambdaImpl(content, true, -632812321));
                 return Unit.INSTANCE;
             }
             default: {
@@ -63,7 +64,7 @@ public final class LazyListContent implements Function1 {
                 ListItemGetter getter = new ListItemGetter(6, objects);
                 VehicleListItemContent content = new VehicleListItemContent(objects, (app.navigation.Navigator) this.context, this.activity, this.store, this.selectedIndex, this.expandedState, 1);
 
-                scope.n(count, getter, new U.d_2(content, true, -632812321));
+                scope.n(count, getter, new ComposableLambdaImpl(content, true, -632812321));
                 return Unit.INSTANCE;
             }
         }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -27,8 +28,6 @@ import helpers.ScrollSupport;
 import icons.IconPainter;
 
 import kotlin.Unit;
-
-import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -192,7 +191,7 @@ public final class ReceiptContent implements Function3 {
             MutableState translations = this.translations;
             MutableState preferences = this.preferences;
             MaterialButtons.iconButton(onBack, c_2.l(modifier, buttonSize), false, null,
-                    ComposableLambdas.create(-210369221, new ComposableTextContent(translations, preferences, 2), composer), composer, 196656, 28);
+                    ComposableLambdaKt.rememberComposableLambda(-210369221, new ComposableTextContent(translations, preferences, 2), composer), composer, 196656, 28);
             State currentRecord = this.currentRecord;
             boolean currentChanged = composer.changed(currentRecord);
             State previousRecord = this.previousRecord;
@@ -209,7 +208,7 @@ public final class ReceiptContent implements Function3 {
                 composer.updateRememberedValue(shareAction);
             }
             MaterialButtons.iconButton((Function0) shareAction, c_2.l(modifier, buttonSize), false, null,
-                    ComposableLambdas.create(892552498, new ComposableTextContent(translations, preferences, 3), composer), composer, 196656, 28);
+                    ComposableLambdaKt.rememberComposableLambda(892552498, new ComposableTextContent(translations, preferences, 3), composer), composer, 196656, 28);
             // Closes the header row.
             composer.end(true);
             Modifier detailsModifier = a_2.i(modifier, spacing);
@@ -442,7 +441,7 @@ public final class ReceiptContent implements Function3 {
                 CardElevationSpec elevation = MaterialButtons.cardElevation(2, 62);
                 CardColorSpec cardColors = MaterialButtons.cardColors(((AppColors) composer.consume(LocalAppTheme.colorsLocal)).surfaceVariant, composer);
                 ComposableSections cardContent = new ComposableSections(previous, translations, daysBetween, odometerDifference, 0);
-                MaterialButtons.card(cardModifier, null, cardColors, elevation, null, ComposableLambdas.create(-767162029, cardContent, composer), composer, 196614, 18);
+                MaterialButtons.card(cardModifier, null, cardColors, elevation, null, ComposableLambdaKt.rememberComposableLambda(-767162029, cardContent, composer), composer, 196614, 18);
                 composer.end(false);
                 comparisonShown = unit;
             }

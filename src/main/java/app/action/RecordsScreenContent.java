@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -132,7 +133,7 @@ public final class RecordsScreenContent implements Function3 {
             final MutableState uiSettings;
             // The locals are assigned inline here because the second button and everything below
             // read them rather than the fields.
-            p2_2.e(homeAction, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, buttonInset), false, null, U.j_2.d(1687050679, new ScreenContent(uiState = this.uiState, uiSettings = this.uiSettings, 0), composer), composer, 196656, 28);
+            p2_2.e(homeAction, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, buttonInset), false, null, ComposableLambdaKt.rememberComposableLambda(1687050679, new ScreenContent(uiState = this.uiState, uiSettings = this.uiSettings, 0), composer), composer, 196656, 28);
             boolean navChangedAgain = composer.changedInstance(navigator);
             Object cachedSettingsAction = composer.rememberedValue();
             // This uses the same caching rule as the first button. The two buttons differ only in
@@ -141,7 +142,7 @@ public final class RecordsScreenContent implements Function3 {
                 cachedSettingsAction = new NavCallback(navigator, 5);
                 composer.updateRememberedValue(cachedSettingsAction);
             }
-            p2_2.e((Function0) cachedSettingsAction, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, buttonInset), false, null, U.j_2.d(-1966800288, new ScreenContent(uiState, uiSettings, 1), composer), composer, 196656, 28);
+            p2_2.e((Function0) cachedSettingsAction, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, buttonInset), false, null, ComposableLambdaKt.rememberComposableLambda(-1966800288, new ScreenContent(uiState, uiSettings, 1), composer), composer, 196656, 28);
             composer.end(true);
             String title = ((DetailsViewModel) uiState.getValue()).dropdownLabel();
             State recordsState = this.records;
@@ -229,7 +230,7 @@ public final class RecordsScreenContent implements Function3 {
                 State uiStateLocal;
                 // All dialog slots read the same vehicleId and uiState holders, so they always
                 // show the current values.
-                p2_2.a((Function0) cachedNavigate, U.j_2.d(1530290937, new ScreenActionContent(viewModel, vehicleIdLong, (MutableState) (vehicleIdState = vehicleId), (State) (uiStateLocal = uiState), 0), composer), null, U.j_2.d(1188612023, new ScreenContent(vehicleIdState, uiStateLocal, 2), composer), U.j_2.d(846933109, new MessageContent(uiStateLocal, 0), composer), U.j_2.d(676093652, new MessageContent(uiStateLocal, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+                p2_2.a((Function0) cachedNavigate, ComposableLambdaKt.rememberComposableLambda(1530290937, new ScreenActionContent(viewModel, vehicleIdLong, (MutableState) (vehicleIdState = vehicleId), (State) (uiStateLocal = uiState), 0), composer), null, ComposableLambdaKt.rememberComposableLambda(1188612023, new ScreenContent(vehicleIdState, uiStateLocal, 2), composer), ComposableLambdaKt.rememberComposableLambda(846933109, new MessageContent(uiStateLocal, 0), composer), ComposableLambdaKt.rememberComposableLambda(676093652, new MessageContent(uiStateLocal, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
                 composer.end(false);
             }
 

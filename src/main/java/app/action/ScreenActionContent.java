@@ -3,8 +3,8 @@ package app.action;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModel;
-import lambdas.ComposableLambdas;
 import material.MaterialButtons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,7 @@ public final class ScreenActionContent implements Function2 {
                     }
                     // Every variant labels its button through a DialogButtonContent variant that
                     // shows the secondary text of the DetailsViewModel held in labelState.
-                    MaterialButtons.show((Function0) rememberedValue, null, false, null, null, null, null, ComposableLambdas.composable(-1610223351, new DialogButtonContent(1, labelState), composer), composer, 805306368, 510);
+                    MaterialButtons.show((Function0) rememberedValue, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1610223351, new DialogButtonContent(1, labelState), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class ScreenActionContent implements Function2 {
                         rememberedValue = new ClickActionHandler(viewModel, itemKey, pendingState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MaterialButtons.show((Function0) rememberedValue, null, false, null, null, null, null, ComposableLambdas.composable(-1190244348, new DialogButtonContent(2, labelState), composer), composer, 805306368, 510);
+                    MaterialButtons.show((Function0) rememberedValue, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1190244348, new DialogButtonContent(2, labelState), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ScreenActionContent implements Function2 {
                         rememberedValue = new ClickActionHandler(viewModel, itemKey, pendingState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MaterialButtons.show((Function0) rememberedValue, null, false, null, null, null, null, ComposableLambdas.composable(2082295272, new DialogButtonContent(5, labelState), composer), composer, 805306368, 510);
+                    MaterialButtons.show((Function0) rememberedValue, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2082295272, new DialogButtonContent(5, labelState), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class ScreenActionContent implements Function2 {
                         rememberedValue = new ClickActionHandler(viewModel, itemKey, pendingState, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MaterialButtons.show((Function0) rememberedValue, null, false, null, null, null, null, ComposableLambdas.composable(523936866, new DialogButtonContent(6, labelState), composer), composer, 805306368, 510);
+                    MaterialButtons.show((Function0) rememberedValue, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(523936866, new DialogButtonContent(6, labelState), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class ScreenActionContent implements Function2 {
                         rememberedValue = new ClickActionHandler(viewModel, itemKey, pendingState, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MaterialButtons.show((Function0) rememberedValue, null, false, null, null, null, null, ComposableLambdas.composable(289083012, new DialogButtonContent(9, labelState), composer), composer, 805306368, 510);
+                    MaterialButtons.show((Function0) rememberedValue, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(289083012, new DialogButtonContent(9, labelState), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class ScreenActionContent implements Function2 {
                         rememberedValue = new ClickActionHandler(viewModel, itemKey, pendingState, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MaterialButtons.show((Function0) rememberedValue, null, false, null, null, null, null, ComposableLambdas.composable(-1510151442, new DialogButtonContent(10, labelState), composer), composer, 805306368, 510);
+                    MaterialButtons.show((Function0) rememberedValue, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1510151442, new DialogButtonContent(10, labelState), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * A list's content, one row per item of itemsState. Kind 1 lists maintenance types: a row opens
@@ -52,9 +53,9 @@ public final class SelectionLambda implements Function1 {
                         (SharedPrefs) this.settingsState.getValue(), (Composer) composer, 0);
                 return Unit.INSTANCE;
             };
-            list.n(items.size(), new ListItemGetter(2, items), new U.d_2(row, true, 1473102837));
+            list.n(items.size(), new ListItemGetter(2, items), new ComposableLambdaImpl(row, true, 1473102837));
         } else {
-            list.n(items.size(), new ListItemGetter(0, items), new U.d_2(new VehicleListItemContent(items, navigator, null, null,
+            list.n(items.size(), new ListItemGetter(0, items), new ComposableLambdaImpl(new VehicleListItemContent(items, navigator, null, null,
                     this.selection, this.settingsState, 0), true, -632812321));
         }
         return Unit.INSTANCE;

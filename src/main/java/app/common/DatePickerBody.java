@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * By its first constructor, the date picker dialog's confirm button: "OK" hands the picked date (if
@@ -47,7 +48,7 @@ public final class DatePickerBody implements Function2, Function0 {
         if (tag == 2) {
             RecordFormComponents.DatePickerField(label, selectedDate, onDateSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            J.p2_2.b(this, null, false, null, null, null, null, U.j_2.d(-1131414005, new app.settings.ui.LabelContent("OK", 6), composer),
+            J.p2_2.b(this, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1131414005, new app.settings.ui.LabelContent("OK", 6), composer),
                     composer, 805306368, 510);
         }
         return Unit.INSTANCE;

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A row of option chips. Tag 1 is the row's list content, one item per option; tag 2 the item
@@ -31,7 +33,7 @@ public final class OptionRowContent implements Function1, Function4 {
     @Override
     public final Object invoke(Object scope) {
         ((v.i_2) scope).n(options.size(), null,
-                new U.d_2(new OptionRowContent(options, selectedOption, onOptionSelected, labelExtractor, 2), true, -1585314537));
+                new ComposableLambdaImpl(new OptionRowContent(options, selectedOption, onOptionSelected, labelExtractor, 2), true, -1585314537));
         return Unit.INSTANCE;
     }
 
@@ -42,7 +44,7 @@ public final class OptionRowContent implements Function1, Function4 {
         String label = (String) labelExtractor.invoke(option);
         androidx.compose.material3.ChipKt.FilterChip(Intrinsics.areEqual(option, selectedOption),
                 () -> onOptionSelected.invoke(option),
-                U.j_2.d(-1585314538, new app.settings.ui.LabelContent(label, 7), composer), composer);
+                ComposableLambdaKt.rememberComposableLambda(-1585314538, new app.settings.ui.LabelContent(label, 7), composer), composer);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import A1.K_2;
 import A1.a_2;
 import A1.h_2;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
@@ -144,49 +145,49 @@ public final class NavGraphLambda implements Function1 {
                     // placeholder must equal the name given to h_2.f, as recordId does.
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     ScreenContent lambda = new ScreenContent(6, navController);
-                    n2.f_2.g(builder, "home_screen", null, new U.d_2(lambda, true, 425963410), 254);
+                    n2.f_2.g(builder, "home_screen", null, new ComposableLambdaImpl(lambda, true, 425963410), 254);
                     ScreenContent lambda2 = new ScreenContent(2, navController);
-                    n2.f_2.g(builder, "settings_screen", null, new U.d_2(lambda2, true, -199763205), 254);
+                    n2.f_2.g(builder, "settings_screen", null, new ComposableLambdaImpl(lambda2, true, -199763205), 254);
                     List addEditRecordArguments = CollectionsKt.listOf(h_2.f("recordId", new ArgumentConfig(0)));
                     ModelScreenContent lambda3 = new ModelScreenContent(navController, sharedModel, 1);
                     n2.f_2.g(builder, "add_edit_record_screen?recordId={recordId}", addEditRecordArguments,
-                            new U.d_2(lambda3, true, -861352678), 252);
+                            new ComposableLambdaImpl(lambda3, true, -861352678), 252);
                     List recordDetailArguments = CollectionsKt.listOf(h_2.f("recordId", new ArgumentConfig(1)));
                     ScreenContent lambda4 = new ScreenContent(3, navController);
                     n2.f_2.g(builder, "record_detail_screen?recordId={recordId}", recordDetailArguments,
-                            new U.d_2(lambda4, true, -1522942151), 252);
+                            new ComposableLambdaImpl(lambda4, true, -1522942151), 252);
                     ModelScreenContent lambda5 = new ModelScreenContent(navController, sharedModel, 2);
-                    n2.f_2.g(builder, "records_list_screen", null, new U.d_2(lambda5, true, 2110435672), 254);
+                    n2.f_2.g(builder, "records_list_screen", null, new ComposableLambdaImpl(lambda5, true, 2110435672), 254);
                     ScreenContent lambda6 = new ScreenContent(4, navController);
-                    n2.f_2.g(builder, "reports_screen", null, new U.d_2(lambda6, true, 1448846199), 254);
+                    n2.f_2.g(builder, "reports_screen", null, new ComposableLambdaImpl(lambda6, true, 1448846199), 254);
                     List addEditTypeArguments = CollectionsKt.listOf(h_2.f("typeId", new ArgumentConfig(2)));
                     ScreenContent lambda7 = new ScreenContent(5, navController);
                     n2.f_2.g(builder, "add_edit_type_screen?typeId={typeId}", addEditTypeArguments,
-                            new U.d_2(lambda7, true, 787256726), 252);
+                            new ComposableLambdaImpl(lambda7, true, 787256726), 252);
                     ScreenContent lambda8 = new ScreenContent(7, navController);
-                    n2.f_2.g(builder, "types_list_screen", null, new U.d_2(lambda8, true, 125667253), 254);
+                    n2.f_2.g(builder, "types_list_screen", null, new ComposableLambdaImpl(lambda8, true, 125667253), 254);
                     ScreenContent lambda9 = new ScreenContent(8, navController);
-                    n2.f_2.g(builder, "reminder_list_screen", null, new U.d_2(lambda9, true, -535922220), 254);
+                    n2.f_2.g(builder, "reminder_list_screen", null, new ComposableLambdaImpl(lambda9, true, -535922220), 254);
                     List addEditReminderArguments = CollectionsKt.listOf(h_2.f("recordId", new ArgumentConfig(3)));
                     ScreenContent lambda10 = new ScreenContent(9, navController);
                     n2.f_2.g(builder, "add_edit_reminder_screen?recordId={recordId}", addEditReminderArguments,
-                            new U.d_2(lambda10, true, -1197511693), 252);
+                            new ComposableLambdaImpl(lambda10, true, -1197511693), 252);
                     List addEditVehicleArguments = CollectionsKt.listOf(h_2.f("vehicleId", new ArgumentConfig(4)));
                     ModelScreenContent lambda11 = new ModelScreenContent(navController, sharedModel, 3);
                     n2.f_2.g(builder, "add_edit_vehicle_screen?vehicleId={vehicleId}", addEditVehicleArguments,
-                            new U.d_2(lambda11, true, -79044217), 252);
+                            new ComposableLambdaImpl(lambda11, true, -79044217), 252);
                     List vehicleDetailArguments = CollectionsKt.listOf(h_2.f("vehicleId", new ArgumentConfig(5)));
                     ScreenContent lambda12 = new ScreenContent(0, navController);
                     n2.f_2.g(builder, "vehicle_detail_screen?vehicleId={vehicleId}", vehicleDetailArguments,
-                            new U.d_2(lambda12, true, -740633690), 252);
+                            new ComposableLambdaImpl(lambda12, true, -740633690), 252);
                     // This is the only argument route built with a_2(29) rather than an
                     // ArgumentConfig.
                     List typeDetailArguments = CollectionsKt.listOf(h_2.f("typeId", new a_2(29)));
                     ScreenContent lambda13 = new ScreenContent(1, navController);
                     n2.f_2.g(builder, "type_detail_screen?typeId={typeId}", typeDetailArguments,
-                            new U.d_2(lambda13, true, -1402223163), 252);
+                            new ComposableLambdaImpl(lambda13, true, -1402223163), 252);
                     ModelScreenContent lambda14 = new ModelScreenContent(navController, sharedModel, 0);
-                    n2.f_2.g(builder, "vehicles_list_screen", null, new U.d_2(lambda14, true, -2063812636), 254);
+                    n2.f_2.g(builder, "vehicles_list_screen", null, new ComposableLambdaImpl(lambda14, true, -2063812636), 254);
                     return unit;
                 }
             default:

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -12,7 +13,7 @@ public abstract class ColorSwatch {
     public static final void colorSwatch(long color, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1470217356);
         J.p2_2.e(onClick, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), true, null,
-                U.j_2.d(-1470217357, new SwatchIcon(color), composer), composer, 0, 8);
+                ComposableLambdaKt.rememberComposableLambda(-1470217357, new SwatchIcon(color), composer), composer, 0, 8);
         composer.endRestartGroup();
     }
 }

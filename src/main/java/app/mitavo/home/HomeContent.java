@@ -26,6 +26,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -179,7 +180,7 @@ public final class HomeContent implements Function3 {
 
             Function0 firstAction = (Function0) remembered1;
             float buttonSize = 36;
-            p2_2.e(firstAction, androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), false, null, U.j_2.d(-1656476740, new ScreenContent(translationsHolder, settingsState, 17), composer), composer, 0x30030, 28);
+            p2_2.e(firstAction, androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), false, null, ComposableLambdaKt.rememberComposableLambda(-1656476740, new ScreenContent(translationsHolder, settingsState, 17), composer), composer, 0x30030, 28);
             composer.end(true);
 
             // Action buttons row
@@ -208,7 +209,7 @@ public final class HomeContent implements Function3 {
                 composer.updateRememberedValue(remembered2);
             }
 
-            p2_2.e(((Function0) remembered2), androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), false, null, U.j_2.d(-1414275803, new ScreenContent(translationsHolder, settingsState, 15), composer), composer, 0x30030, 28);
+            p2_2.e(((Function0) remembered2), androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), false, null, ComposableLambdaKt.rememberComposableLambda(-1414275803, new ScreenContent(translationsHolder, settingsState, 15), composer), composer, 0x30030, 28);
             State carState = this.carState;
             boolean carChanged = composer.changed(carState);
             State summaryState = this.summaryState;
@@ -225,7 +226,7 @@ public final class HomeContent implements Function3 {
                 composer.updateRememberedValue(remembered3);
             }
 
-            p2_2.e(((Function0) remembered3), androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), false, null, U.j_2.d(518193038, new ScreenContent(translationsHolder, settingsState, 16), composer), composer, 0x30030, 28);
+            p2_2.e(((Function0) remembered3), androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), false, null, ComposableLambdaKt.rememberComposableLambda(518193038, new ScreenContent(translationsHolder, settingsState, 16), composer), composer, 0x30030, 28);
             composer.end(true);
 
             // Car details column

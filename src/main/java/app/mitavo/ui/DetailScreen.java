@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -31,8 +32,6 @@ import callbacks.ItemCallback;
 import components.FormComponents;
 
 import graphics.ColorFactory;
-
-import lambdas.ComposableLambdas;
 
 import layouts.Arrangements;
 import layouts.BoxScope;
@@ -239,14 +238,14 @@ public final class DetailScreen implements Function3 {
                         value4 = new NavCallback(callbacks, 8);
                         composer.updateRememberedValue(value4);
                     }
-                    MaterialButtons.iconButton((Function0) value4, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, (float) 36), false, null, ComposableLambdas.remember(-1476311412, new ComposableTextContent(this.strings, this.selectedId, 4), composer), composer, 196656, 28);
+                    MaterialButtons.iconButton((Function0) value4, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, (float) 36), false, null, ComposableLambdaKt.rememberComposableLambda(-1476311412, new ComposableTextContent(this.strings, this.selectedId, 4), composer), composer, 196656, 28);
                     boolean changed4x = composer.changedInstance(callbacks);
                     Object value5 = composer.rememberedValue();
                     if (changed4x || value5 == emptyMarker) {
                         value5 = new NavCallback(callbacks, 7);
                         composer.updateRememberedValue(value5);
                     }
-                    MaterialButtons.iconButton((Function0) value5, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, (float) 36), false, null, ComposableLambdas.remember(-1038704765, new ComposableTextContent(this.strings, this.selectedId, 5), composer), composer, 196656, 28);
+                    MaterialButtons.iconButton((Function0) value5, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, (float) 36), false, null, ComposableLambdaKt.rememberComposableLambda(-1038704765, new ComposableTextContent(this.strings, this.selectedId, 5), composer), composer, 196656, 28);
                     composer.end(true);
                     String selectLabel = ((DetailsViewModel) this.strings.getValue()).selectLabel();
                     List choiceList = (List) this.filters.getValue();
@@ -426,7 +425,7 @@ public final class DetailScreen implements Function3 {
                         headerAction = new NavCallback(callbacks, 26);
                         composer.updateRememberedValue(headerAction);
                     }
-                    MaterialButtons.iconButton((Function0) headerAction, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, (float) 36), false, null, ComposableLambdas.remember(1738901248, new ScreenContent(formState, strings, 22), composer), composer, 196656, 28);
+                    MaterialButtons.iconButton((Function0) headerAction, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, (float) 36), false, null, ComposableLambdaKt.rememberComposableLambda(1738901248, new ScreenContent(formState, strings, 22), composer), composer, 196656, 28);
                     composer.end(true);
                     String selectLabel = ((DetailsViewModel) formState.getValue()).selectLabel();
                     List choiceList = (List) this.options.getValue();
@@ -605,7 +604,7 @@ public final class DetailScreen implements Function3 {
                     }
                     // Each dialog slot is remembered under its own key and captures selectedItem
                     // as read just above.
-                    MaterialButtons.alertDialog((Function0) dismissAction, ComposableLambdas.remember(797601534, new ScreenActionContent(viewModel, selectedItem, selection, formState, 5), composer), null, ComposableLambdas.remember(-965224192, new ScreenContent(selection, formState, 21), composer), ComposableLambdas.remember(1566917378, new MessageContent(formState, 10), composer), ComposableLambdas.remember(-1461979133, new MessageContent(formState, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                    MaterialButtons.alertDialog((Function0) dismissAction, ComposableLambdaKt.rememberComposableLambda(797601534, new ScreenActionContent(viewModel, selectedItem, selection, formState, 5), composer), null, ComposableLambdaKt.rememberComposableLambda(-965224192, new ScreenContent(selection, formState, 21), composer), ComposableLambdaKt.rememberComposableLambda(1566917378, new MessageContent(formState, 10), composer), ComposableLambdaKt.rememberComposableLambda(-1461979133, new MessageContent(formState, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                     composer.end(false);
                     return unit;
                 }
@@ -682,14 +681,14 @@ public final class DetailScreen implements Function3 {
                 value4 = new NavCallback(callbacks, 12);
                 composer.updateRememberedValue(value4);
             }
-            MaterialButtons.iconButton((Function0) value4, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, (float) 36), false, null, ComposableLambdas.remember(93201942, new ScreenContent(this.formState, this.strings, 7), composer), composer, 196656, 28);
+            MaterialButtons.iconButton((Function0) value4, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, (float) 36), false, null, ComposableLambdaKt.rememberComposableLambda(93201942, new ScreenContent(this.formState, this.strings, 7), composer), composer, 196656, 28);
             boolean changed4x = composer.changedInstance(callbacks);
             Object value5 = composer.rememberedValue();
             if (changed4x || value5 == emptyMarker) {
                 value5 = new NavCallback(callbacks, 11);
                 composer.updateRememberedValue(value5);
             }
-            MaterialButtons.iconButton((Function0) value5, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, (float) 36), false, null, ComposableLambdas.remember(104716031, new ScreenContent(this.formState, this.strings, 8), composer), composer, 196656, 28);
+            MaterialButtons.iconButton((Function0) value5, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, (float) 36), false, null, ComposableLambdaKt.rememberComposableLambda(104716031, new ScreenContent(this.formState, this.strings, 8), composer), composer, 196656, 28);
             composer.end(true);
             String selectLabel = ((DetailsViewModel) this.formState.getValue()).selectLabel();
             List choiceList = (List) this.options.getValue();
@@ -852,7 +851,7 @@ public final class DetailScreen implements Function3 {
                     value18 = new ResetStateAction(selection, 17);
                     composer.updateRememberedValue(value18);
                 }
-                MaterialButtons.alertDialog((Function0) value18, ComposableLambdas.remember(-2078581800, new ScreenActionContent(viewModel, selectedItem, selection, this.formState, 2), composer), null, ComposableLambdas.remember(-1187507178, new ScreenContent(selection, this.formState, 6), composer), ComposableLambdas.remember(-296432556, new MessageContent(this.formState, 4), composer), ComposableLambdas.remember(149104755, new MessageContent(this.formState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                MaterialButtons.alertDialog((Function0) value18, ComposableLambdaKt.rememberComposableLambda(-2078581800, new ScreenActionContent(viewModel, selectedItem, selection, this.formState, 2), composer), null, ComposableLambdaKt.rememberComposableLambda(-1187507178, new ScreenContent(selection, this.formState, 6), composer), ComposableLambdaKt.rememberComposableLambda(-296432556, new MessageContent(this.formState, 4), composer), ComposableLambdaKt.rememberComposableLambda(149104755, new MessageContent(this.formState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.end(false);
             }
             return unit;

@@ -5,7 +5,6 @@ import A1.m_2;
 
 import D1.k_2;
 
-import U.d_2;
 
 import android.os.Bundle;
 
@@ -23,6 +22,7 @@ import kotlin.jvm.internal.Ref;
 import v.i_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Lambda body with two uses selected by {@link #kind}: kind 0 fills the reminder LazyColumn,
@@ -77,7 +77,7 @@ public final class ListContentBuilder implements Function1 {
                 final int size = filteredReminders.size();
                 final ListItemGetter key = new ListItemGetter(1, filteredReminders);
                 final ReminderListItem itemContent = new ReminderListItem(filteredReminders, navController, vehicle, expense, filter);
-                LazyColumn.n(size, key, new d_2(itemContent, true, -632812321));
+                LazyColumn.n(size, key, new ComposableLambdaImpl(itemContent, true, -632812321));
                 break;
             }
             default: {

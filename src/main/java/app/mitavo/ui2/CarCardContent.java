@@ -17,6 +17,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -355,7 +357,7 @@ public final class CarCardContent implements Function3 {
                             int option = number.intValue();
                             // -328882281 keys the item text block, and DropdownItemText receives
                             // the option.
-                            U.d_2 itemText = U.j_2.d(-328882281, new CountTextLambda(option), composer);
+                            ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(-328882281, new CountTextLambda(option), composer);
                             // Same single-| test as kind 0, so both calls always run.
                             boolean invalid = composer.changed(onSelect) | composer.changed(option);
                             Object remembered = composer.rememberedValue();

@@ -38,6 +38,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -220,7 +221,7 @@ public final class DetailsScreenContent implements Function3 {
                         // Both header buttons are 36 square and take the same literal flags. Only
                         // the callback and the content differ between them.
                         p2_2.e(firstAction, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
-                                U.j_2.d(-1067938892, new ComposableTextContent(stringsState, settingsState, 6), composer), composer, 196656, 28);
+                                ComposableLambdaKt.rememberComposableLambda(-1067938892, new ComposableTextContent(stringsState, settingsState, 6), composer), composer, 196656, 28);
                         boolean navigatorChanged2 = composer.changedInstance(navigator);
                         Object secondCallback = composer.rememberedValue();
                         if (navigatorChanged2 || secondCallback == empty) {
@@ -228,7 +229,7 @@ public final class DetailsScreenContent implements Function3 {
                             composer.updateRememberedValue(secondCallback);
                         }
                         p2_2.e((Function0) secondCallback, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
-                                U.j_2.d(-290824405, new ComposableTextContent(stringsState, settingsState, 7), composer), composer, 196656, 28);
+                                ComposableLambdaKt.rememberComposableLambda(-290824405, new ComposableTextContent(stringsState, settingsState, 7), composer), composer, 196656, 28);
                         // This p(true) closes the button row opened by the second V(). Everything
                         // after it goes into the column.
                         composer.end(true);
@@ -346,7 +347,7 @@ public final class DetailsScreenContent implements Function3 {
                         State stringsState = this.payload2;
                         MutableState settingsState = this.payload3;
                         p2_2.e(firstAction, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
-                                U.j_2.d(1670580356, new ScreenContent(stringsState, settingsState, 11), composer), composer, 196656, 28);
+                                ComposableLambdaKt.rememberComposableLambda(1670580356, new ScreenContent(stringsState, settingsState, 11), composer), composer, 196656, 28);
                         boolean navigatorChanged2 = composer.changedInstance(navigator);
                         Object secondCallback = composer.rememberedValue();
                         if (navigatorChanged2 || secondCallback == empty) {
@@ -354,7 +355,7 @@ public final class DetailsScreenContent implements Function3 {
                             composer.updateRememberedValue(secondCallback);
                         }
                         p2_2.e((Function0) secondCallback, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
-                                U.j_2.d(-1939780165, new ScreenContent(stringsState, settingsState, 10), composer), composer, 196656, 28);
+                                ComposableLambdaKt.rememberComposableLambda(-1939780165, new ScreenContent(stringsState, settingsState, 10), composer), composer, 196656, 28);
                         composer.end(true);
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                         // A null type skips the header row. The code then goes straight on to the
@@ -609,7 +610,7 @@ public final class DetailsScreenContent implements Function3 {
                         State stringsState = this.payload4;
                         MutableState settingsState = this.payload3;
                         p2_2.e(firstAction, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
-                                U.j_2.d(265693456, new ScreenContent(stringsState, settingsState, 13), composer), composer, 196656, 28);
+                                ComposableLambdaKt.rememberComposableLambda(265693456, new ScreenContent(stringsState, settingsState, 13), composer), composer, 196656, 28);
                         boolean navigatorChanged2 = composer.changedInstance(navigator);
                         Object secondCallback = composer.rememberedValue();
                         if (navigatorChanged2 || secondCallback == empty) {
@@ -617,7 +618,7 @@ public final class DetailsScreenContent implements Function3 {
                             composer.updateRememberedValue(secondCallback);
                         }
                         p2_2.e((Function0) secondCallback, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
-                                U.j_2.d(-1554168903, new ScreenContent(stringsState, settingsState, 14), composer), composer, 196656, 28);
+                                ComposableLambdaKt.rememberComposableLambda(-1554168903, new ScreenContent(stringsState, settingsState, 14), composer), composer, 196656, 28);
                         composer.end(true);
                         // The two 16 spacers stack, giving 32 between the button row and the
                         // title.
@@ -669,9 +670,9 @@ public final class DetailsScreenContent implements Function3 {
                             // The id is read once into jLongValue and handed to the confirm
                             // content together with selectedIdState. The other three slots show
                             // text from the strings state.
-                            p2_2.a((Function0) dismissCallback, U.j_2.d(535623250, new ScreenActionContent(carViewModel, jLongValue, (MutableState) selectedIdState, (State) stringsState, 3), composer),
-                                    null, U.j_2.d(-2135124208, new ScreenContent(selectedIdState, stringsState, 12), composer),
-                                    U.j_2.d(-510904370, new MessageContent(stringsState, 6), composer), U.j_2.d(-1846278099, new MessageContent(stringsState, 7), composer),
+                            p2_2.a((Function0) dismissCallback, ComposableLambdaKt.rememberComposableLambda(535623250, new ScreenActionContent(carViewModel, jLongValue, (MutableState) selectedIdState, (State) stringsState, 3), composer),
+                                    null, ComposableLambdaKt.rememberComposableLambda(-2135124208, new ScreenContent(selectedIdState, stringsState, 12), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-510904370, new MessageContent(stringsState, 6), composer), ComposableLambdaKt.rememberComposableLambda(-1846278099, new MessageContent(stringsState, 7), composer),
                                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                             composer.end(false);
                         }

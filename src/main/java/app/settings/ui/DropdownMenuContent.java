@@ -2,7 +2,6 @@ package app.settings.ui;
 
 import java.util.List;
 
-import app.compose.lambda.ComposableLambdas;
 import app.compose.pointer.PointerHandler;
 import app.compose.semantics.SemanticsModifiers;
 import app.callbacks.DefaultCallback;
@@ -17,6 +16,7 @@ import app.ui.support.DropdownClickHandler;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -92,9 +92,9 @@ public final class DropdownMenuContent implements Function3 {
             String errorText = this.errorText;
             boolean enabled = this.enabled;
             ExposedTextField.TextField(indexText, (Function1) value, modifier, false, true, null,
-                    ComposableLambdas.composableLambda(-1013936629, new LabelContent(hint, 6), composer),
-                    ComposableLambdas.composableLambda(961212008, new FormActionsContent((MutableState) expandedState, 3), composer),
-                    ComposableLambdas.composableLambda(1739323416, new TrailingIconContent(3, errorText, enabled), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1013936629, new LabelContent(hint, 6), composer),
+                    ComposableLambdaKt.rememberComposableLambda(961212008, new FormActionsContent((MutableState) expandedState, 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1739323416, new TrailingIconContent(3, errorText, enabled), composer),
                     enabled, null, null, null, false, 0, 0, null, null, composer, 806903856, 384, 8375720);
             // Menu visibility comes from expandedState, not from scope.expanded, which only feeds
             // the field's click and pointer handling.
@@ -109,7 +109,7 @@ public final class DropdownMenuContent implements Function3 {
             // ((changed << 3) & 112) moves the scope's change bits up three places. For example,
             // flags 4 become 32.
             scope.DropdownMenu(menuExpanded, (Function0) value2, null, null, false, null, 0L, 0.0f, 0.0f,
-                    ComposableLambdas.composableLambda(394543791, new CarCardContent(this.options, this.onOptionSelected, expandedState, 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(394543791, new CarCardContent(this.options, this.onOptionSelected, expandedState, 3), composer),
                     composer, 48, 6 | ((changed << 3) & 112));
         }
         return Unit.INSTANCE;

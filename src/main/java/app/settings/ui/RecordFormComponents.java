@@ -72,6 +72,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -107,37 +109,37 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Compose form fields, record cards and action menus. */
 public abstract class RecordFormComponents {
-    public static final U.d_2 lambda1;
-    public static final U.d_2 lambda2;
-    public static final U.d_2 lambda3;
-    public static final U.d_2 lambda4;
-    public static final U.d_2 lambda5;
-    public static final U.d_2 lambda6;
-    public static final U.d_2 lambda7;
-    public static final U.d_2 lambda8;
-    public static final U.d_2 lambda9;
+    public static final ComposableLambdaImpl lambda1;
+    public static final ComposableLambdaImpl lambda2;
+    public static final ComposableLambdaImpl lambda3;
+    public static final ComposableLambdaImpl lambda4;
+    public static final ComposableLambdaImpl lambda5;
+    public static final ComposableLambdaImpl lambda6;
+    public static final ComposableLambdaImpl lambda7;
+    public static final ComposableLambdaImpl lambda8;
+    public static final ComposableLambdaImpl lambda9;
 
     // Shared composable lambdas, created once per class.
     static {
         // Each lambdaN wraps CommonContent(N + 2), so lambda1 holds 3 and lambda9 holds 11.
         CommonContent content3 = new CommonContent(3);
-        lambda1 = new U.d_2(content3, false, 880636278);
+        lambda1 = new ComposableLambdaImpl(content3, false, 880636278);
         CommonContent content4 = new CommonContent(4);
-        lambda2 = new U.d_2(content4, false, 1970834969);
+        lambda2 = new ComposableLambdaImpl(content4, false, 1970834969);
         CommonContent content5 = new CommonContent(5);
-        lambda3 = new U.d_2(content5, false, 1505337602);
+        lambda3 = new ComposableLambdaImpl(content5, false, 1505337602);
         CommonContent content6 = new CommonContent(6);
-        lambda4 = new U.d_2(content6, false, 1056774406);
+        lambda4 = new ComposableLambdaImpl(content6, false, 1056774406);
         CommonContent content7 = new CommonContent(7);
-        lambda5 = new U.d_2(content7, false, 624463727);
+        lambda5 = new ComposableLambdaImpl(content7, false, 624463727);
         CommonContent content8 = new CommonContent(8);
-        lambda6 = new U.d_2(content8, false, -1351810761);
+        lambda6 = new ComposableLambdaImpl(content8, false, -1351810761);
         CommonContent content9 = new CommonContent(9);
-        lambda7 = new U.d_2(content9, false, -1879495584);
+        lambda7 = new ComposableLambdaImpl(content9, false, -1879495584);
         CommonContent content10 = new CommonContent(10);
-        lambda8 = new U.d_2(content10, false, -1479944908);
+        lambda8 = new ComposableLambdaImpl(content10, false, -1479944908);
         CommonContent content11 = new CommonContent(11);
-        lambda9 = new U.d_2(content11, false, -1131891043);
+        lambda9 = new ComposableLambdaImpl(content11, false, -1131891043);
     }
 
     /**
@@ -193,8 +195,8 @@ public abstract class RecordFormComponents {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             t0_2 keyboardOptions = new t0_2(capitalization, 1, 6, 114);
             j2_2.b(value, onValueChange, fillWidth, false, false, null,
-                    U.j_2.d(-1616672703, new LabelContent(label, 0), composer), null,
-                    U.j_2.d(-367119980, new TrailingIconContent(0, errorText, isError), composer), isError, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1616672703, new LabelContent(label, 0), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-367119980, new TrailingIconContent(0, errorText, isError), composer), isError, null,
                     keyboardOptions, null, true, 1, 0, null, null, composer,
                     0x180000 | dirty2 & 0xe | dirty2 & 0x70,
                     dirty2 & 0x1c00000 | (dirty2 >> 15 & 0x1c00 | 0x180) | 0x6000000, 7950264);
@@ -229,7 +231,7 @@ public abstract class RecordFormComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier companion = Modifier.Companion;
             p2_2.b(onClick, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null,
-                    U.j_2.d(136740168, new CarCardContent(buttonText, iconPainter, contentDescription, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(136740168, new CarCardContent(buttonText, iconPainter, contentDescription, 1), composer),
                     composer, dirty >> 3 & 0xe | 0x30000000, 508);
             currentModifier = companion;
         } else {
@@ -269,7 +271,7 @@ public abstract class RecordFormComponents {
             T0_2 localColors = T_2.a;
             long containerColor = ((Q_2) composer.consume(localColors)).F;
             d3.a(clickable, A.e.a(16), containerColor, 0L, 0.0F, 8, s3.a_2.a(1, ((Q_2) composer.consume(localColors)).B),
-                    U.j_2.d(1056375938, new ContentBlockSeed(3, icon, title), composer), composer, 12779520, 24);
+                    ComposableLambdaKt.rememberComposableLambda(1056375938, new ContentBlockSeed(3, icon, title), composer), composer, 12779520, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -437,7 +439,7 @@ public abstract class RecordFormComponents {
                 composer.updateRememberedValue(onTextChange);
             }
             j2_2.b(text, (NavGraphLambda) onTextChange, fillWidth, false, false, null,
-                    U.j_2.d(1077292331, new LabelContent(label, 1), composer), null, null, false, null,
+                    ComposableLambdaKt.rememberComposableLambda(1077292331, new LabelContent(label, 1), composer), null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             currentModifier = companion;
         } else {
@@ -537,8 +539,8 @@ public abstract class RecordFormComponents {
                 composer.updateRememberedValue(ignoreInput);
             }
             j2_2.b(formatted, (Function1) ignoreInput, clickableField, false, true, null,
-                    U.j_2.d(-1788658858, new LabelContent(label, 2), composer),
-                    U.j_2.d(784803097, new FormActionsContent((MutableState) showPicker, 0), composer), null, false, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1788658858, new LabelContent(label, 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(784803097, new FormActionsContent((MutableState) showPicker, 0), composer), null, false, null, null, null,
                     false, 0, 0, null, null, composer, 806903856, 0, 8388008);
             // The picker is composed only while showPicker is true. In the other branch only an
             // empty group is opened.
@@ -550,9 +552,9 @@ public abstract class RecordFormComponents {
                     composer.updateRememberedValue(dismiss);
                 }
                 l0_2.a((Function0) dismiss,
-                        U.j_2.d(-1377799581, new DatePickerBody(pickerState, onDateSelected, showPicker), composer),
-                        null, U.j_2.d(2043502113, new FormActionsContent((MutableState) showPicker, 1), composer), null, 0.0F, null, null,
-                        U.j_2.d(-929449492, new DialogButtonContent(12, pickerState), composer), composer, 100666422);
+                        ComposableLambdaKt.rememberComposableLambda(-1377799581, new DatePickerBody(pickerState, onDateSelected, showPicker), composer),
+                        null, ComposableLambdaKt.rememberComposableLambda(2043502113, new FormActionsContent((MutableState) showPicker, 1), composer), null, 0.0F, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-929449492, new DialogButtonContent(12, pickerState), composer), composer, 100666422);
             } else {
                 composer.startReplaceGroup(-744875214);
             }
@@ -624,9 +626,9 @@ public abstract class RecordFormComponents {
                 composer.updateRememberedValue(ignoreInput);
             }
             j2_2.b(selectedText, (Function1) ignoreInput, fieldModifier, false, true, null,
-                    U.j_2.d(-202748945, new LabelContent(label, 3), composer),
-                    U.j_2.d(-1876701134, new FormActionsContent((MutableState) expanded, 2), composer),
-                    U.j_2.d(-1973425022, new TrailingIconContent(1, errorText, isError), composer), isError, null,
+                    ComposableLambdaKt.rememberComposableLambda(-202748945, new LabelContent(label, 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1876701134, new FormActionsContent((MutableState) expanded, 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1973425022, new TrailingIconContent(1, errorText, isError), composer), isError, null,
                     null, null, false, 0, 0, null, null, composer, 806904240, dirty >> 6 & 0x1c00 | 0x180, 8375720);
             boolean isExpanded = (Boolean) expanded.getValue();
             // dismiss is rebuilt if the expanded state object itself is replaced.
@@ -638,7 +640,7 @@ public abstract class RecordFormComponents {
             }
             J.r_2.a(isExpanded, (Function0) dismiss, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L,
                     null, null, null, 0L, 0.0F, 0.0F,
-                    U.j_2.d(-1094505148, new ComposableSections(options, onOptionSelected, expanded, optionLabel), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1094505148, new ComposableSections(options, onOptionSelected, expanded, optionLabel), composer),
                     composer, 384);
             composer.end(true);
             currentModifier = companion;
@@ -719,7 +721,7 @@ public abstract class RecordFormComponents {
                 for (FabAction action : (List<FabAction>) actions) {
                     I1_2.a(action.onClick, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 48), null,
                             ((Q_2) composer.consume(T_2.a)).f, 0L, null,
-                            U.j_2.d(743085714, new ActionLambda(3, action), composer), composer, 12582960);
+                            ComposableLambdaKt.rememberComposableLambda(743085714, new ActionLambda(3, action), composer), composer, 12582960);
                 }
             } else {
                 composer.startReplaceGroup(-1292751053);
@@ -730,7 +732,7 @@ public abstract class RecordFormComponents {
             // The toggle button is composed after the action column on every run, whether expanded
             // or not.
             I1_2.a(onFabToggle, androidx.compose.foundation.layout.a_2.i(boxScope.a(bottomEnd), edgePadding), null,
-                    fabColor, 0L, null, U.j_2.d(-654955589, new ToggleIcon(fabIcon, expanded), composer), composer,
+                    fabColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-654955589, new ToggleIcon(fabIcon, expanded), composer), composer,
                     12582918);
             composer.end(true);
         } else {
@@ -778,7 +780,7 @@ public abstract class RecordFormComponents {
             }
             composer.end(false);
             p2_2.c(clickable, shape, colors, p2_2.h(2, 62), border,
-                    U.j_2.d(1294538057, new CardIconContent(status, selected, currentPrefs), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1294538057, new CardIconContent(status, selected, currentPrefs), composer), composer,
                     196608, 0);
         } else {
             composer.skipToGroupEnd();
@@ -920,7 +922,7 @@ public abstract class RecordFormComponents {
             }
             // Multi-line field: at most 5 and at least 3 lines.
             j2_2.b(text, (Function1) cached, fillWidth, false, false, null,
-                    U.j_2.d(-1658337071, new LabelContent(label, 4), composer), null, null, false, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1658337071, new LabelContent(label, 4), composer), null, null, false, null,
                     keyboardOptions, null, false, 5, 3, null, null, composer, 1572864, 905969664, 7569336);
             currentModifier = companion;
         } else {
@@ -956,8 +958,8 @@ public abstract class RecordFormComponents {
                 composer.updateRememberedValue(cached);
             }
             j2_2.b(text, (Function1) cached, fillWidth, false, false, null,
-                    U.j_2.d(-348258664, new LabelContent(label, 5), composer), null,
-                    U.j_2.d(-1018515541, new TrailingIconContent(2, errorText, isError), composer), isError, null,
+                    ComposableLambdaKt.rememberComposableLambda(-348258664, new LabelContent(label, 5), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1018515541, new TrailingIconContent(2, errorText, isError), composer), isError, null,
                     keyboardOptions, null, true, 0, 0, null, null, composer, 1572864,
                     dirty >> 6 & 0x1c00 | 0xc30180, 8212408);
             currentModifier = companion;
@@ -1200,7 +1202,7 @@ public abstract class RecordFormComponents {
             p2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 8), null, clickAction, 7), null, null,
                     p2_2.h(4, 62), null,
-                    U.j_2.d(-1335403349, new ComposableSections(record, currentPrefs, onEdit, onDelete, 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1335403349, new ComposableSections(record, currentPrefs, onEdit, onDelete, 3), composer),
                     composer, 196608, 22);
             currentModifier = companion;
         } else {
@@ -1233,7 +1235,7 @@ public abstract class RecordFormComponents {
             Modifier companion = Modifier.Companion;
             p2_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     8), null, null, p2_2.h(4, 62), null,
-                    U.j_2.d(681637336, new ReminderCard(record, currentPrefs, translations, onEdit, onDelete),
+                    ComposableLambdaKt.rememberComposableLambda(681637336, new ReminderCard(record, currentPrefs, translations, onEdit, onDelete),
                             composer), composer, 196608, 22);
             currentModifier = companion;
         } else {
@@ -1318,7 +1320,7 @@ public abstract class RecordFormComponents {
             p2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 8), null, onClick, 7), null, null,
                     p2_2.h(4, 62), null,
-                    U.j_2.d(1909370953, new ComposableSections(record, currentPrefs, onEdit, onDelete, 4), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1909370953, new ComposableSections(record, currentPrefs, onEdit, onDelete, 4), composer),
                     composer, 196608, 22);
             currentModifier = companion;
         } else {
@@ -1349,7 +1351,7 @@ public abstract class RecordFormComponents {
             p2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 8), null, onClick, 7), null, null,
                     p2_2.h(4, 62), null,
-                    U.j_2.d(-633042938, new ComposableSections(record, currentPrefs, onEdit, onDelete, 5), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-633042938, new ComposableSections(record, currentPrefs, onEdit, onDelete, 5), composer),
                     composer, 196608, 22);
             currentModifier = companion;
         } else {
@@ -1379,7 +1381,7 @@ public abstract class RecordFormComponents {
             currentModifier = Modifier.Companion;
             p2_2.c(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0F), 8), null, null, p2_2.h(4, 62),
-                    null, U.j_2.d(-1726827844, new CarCardContent(record, currentPrefs, translations), composer),
+                    null, ComposableLambdaKt.rememberComposableLambda(-1726827844, new CarCardContent(record, currentPrefs, translations), composer),
                     composer, 196608, 22);
         } else {
             composer.skipToGroupEnd();
@@ -1424,7 +1426,7 @@ public abstract class RecordFormComponents {
             Function1 toggle = (Function1) onExpandedChange;
             Modifier companion = Modifier.Companion;
             x1_2.a(isExpanded, toggle, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
-                    U.j_2.d(-176986127, new DropdownMenuContent(selectedYear, isError, label, (MutableState) expanded, errorText, years,
+                    ComposableLambdaKt.rememberComposableLambda(-176986127, new DropdownMenuContent(selectedYear, isError, label, (MutableState) expanded, errorText, years,
                             onYearSelected), composer), composer, 3120);
             currentModifier = companion;
         } else {

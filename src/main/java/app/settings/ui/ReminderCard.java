@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -47,7 +48,6 @@ import modifier.VerticalAlignment;
 
 import helpers.ComposeHelpers;
 
-import lambdas.CachedContent;
 
 import app.maintenance.ReminderRecordWithTypeName;
 
@@ -356,10 +356,10 @@ public final class ReminderCard implements Function3 {
             }
             Updater.set(composer, setMod, mod6);
             Modifier buttonPad = androidx.compose.foundation.layout.c_2.l(companion, size24);
-            CachedContent editIcon = RecordFormComponents.lambda4;
+            ComposableLambdaImpl editIcon = RecordFormComponents.lambda4;
             MaterialButtons.iconButton(this.onEdit, buttonPad, false, null, editIcon, composer, 196656, 28);
             Modifier buttonPad2 = androidx.compose.foundation.layout.c_2.l(companion, size24);
-            CachedContent deleteIcon = RecordFormComponents.lambda5;
+            ComposableLambdaImpl deleteIcon = RecordFormComponents.lambda5;
             MaterialButtons.iconButton(this.onDelete, buttonPad2, false, null, deleteIcon, composer, 196656, 28);
             // These three ends close the action row, the bottom row and the outer column, in that
             // order. They must match the startNode calls above.

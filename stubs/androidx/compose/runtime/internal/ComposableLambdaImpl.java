@@ -1,17 +1,17 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda run
 // in its own restart group keyed by key. The callers pass (block, tracked, key).
-package U;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class d_2 implements Function2, Function3, Function4, lambdas.CachedContent {
+public final class ComposableLambdaImpl implements Function2, Function3, Function4 {
     private final int key;
     private Object block;
 
-    public d_2(Object block, boolean tracked, int key) {
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
         this.block = block;
         this.key = key;
     }
