@@ -236,7 +236,7 @@ internal fun screen(
     body: Function3<Any?, Any?, Any?, Any?>, navigator: Navigator, strings: SnapshotMutableStateImpl<Any?>,
     prefs: SnapshotMutableStateImpl<Any?>, classId: Int,
 ) {
-    androidx.compose.ui.node.LayoutNode.open(currentComposer, null, androidx.compose.ui.Modifier.Companion).background = f0.C_2.d((prefs.value as SharedPrefs).backGroundColor)
+    androidx.compose.ui.node.LayoutNode.open(currentComposer, null, androidx.compose.ui.Modifier.Companion).background = androidx.compose.ui.graphics.ColorKt.Color((prefs.value as SharedPrefs).backGroundColor)
     body.invoke(t.W_2(0f, 0f, 0f, 0f), currentComposer, 0)
     val first = remember { mutableStateOf<Any?>(false) } as SnapshotMutableStateImpl<Any?>
     val second = remember { mutableStateOf<Any?>(false) } as SnapshotMutableStateImpl<Any?>

@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.appearance.ActionCallbacks;
@@ -252,7 +253,7 @@ public final class ComposableSections implements Function3 {
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 32));
             String fontSizeLabel = ((DetailsViewModel) strings.getValue()).fontSizeLabel();
             long fontSizeLabelSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);
-            m3_2.b(fontSizeLabel, null, f0.C_2.d(4278190080L), fontSizeLabelSize, null, 0L, null, 0L, 0, false, 0, 0,
+            m3_2.b(fontSizeLabel, null, ColorKt.Color(4278190080L), fontSizeLabelSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 384, 0, 131058);
             float sliderValue = ((SharedPrefs) prefs.getValue()).fontSize;
             vmChanged = composer.changedInstance(viewModel);
@@ -278,11 +279,11 @@ public final class ComposableSections implements Function3 {
             // This label is drawn in the current textColor, so it shows the chosen colour itself.
             // The highlight, secondary and icon labels do the same with their own prefs colours,
             // while the size and background labels use one fixed colour.
-            m3_2.b(textColorLabel, null, f0.C_2.d(((SharedPrefs) prefs.getValue()).textColor), textColorLabelSize, null,
+            m3_2.b(textColorLabel, null, ColorKt.Color(((SharedPrefs) prefs.getValue()).textColor), textColorLabelSize, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
 
             // Row of text color swatches
-            Modifier swatchRowModifier = p0.c_2.v(step, f0.C_2.d(4294572794L));
+            Modifier swatchRowModifier = p0.c_2.v(step, ColorKt.Color(4294572794L));
             t.J_2 rowStart = t.i_2.a;
             rowPolicy = t.a0_2.a(rowStart, top, composer, 0);
             rowHash = composer.compoundKeyHash;
@@ -304,7 +305,7 @@ public final class ComposableSections implements Function3 {
             // SelectionActions 0 to 2. The ids carry on through the later rows: SelectionActions 3
             // and 4, then ActionCallbacks 0 to 25. That gives every swatch on this screen its own
             // id, so a new swatch needs an id not already taken.
-            long swatchColor = f0.C_2.d(4281153352L);
+            long swatchColor = ColorKt.Color(4281153352L);
             vmChanged = composer.changedInstance(viewModel);
             Object onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -312,7 +313,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(4280193279L);
+            swatchColor = ColorKt.Color(4280193279L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -320,7 +321,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(4281240407L);
+            swatchColor = ColorKt.Color(4281240407L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -328,7 +329,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(4289864226L);
+            swatchColor = ColorKt.Color(4289864226L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -336,7 +337,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(4285160141L);
+            swatchColor = ColorKt.Color(4285160141L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -344,7 +345,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(4287317267L);
+            swatchColor = ColorKt.Color(4287317267L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -352,7 +353,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(4292519200L);
+            swatchColor = ColorKt.Color(4292519200L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -366,11 +367,11 @@ public final class ComposableSections implements Function3 {
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
             String highlightColorLabel = ((DetailsViewModel) strings.getValue()).highlightColorLabel();
             long highlightLabelSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);
-            m3_2.b(highlightColorLabel, null, f0.C_2.d(((SharedPrefs) prefs.getValue()).highlightColor),
+            m3_2.b(highlightColorLabel, null, ColorKt.Color(((SharedPrefs) prefs.getValue()).highlightColor),
                     highlightLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
 
             // Row of highlight color swatches
-            swatchRowModifier = p0.c_2.v(step, f0.C_2.d(4294572794L));
+            swatchRowModifier = p0.c_2.v(step, ColorKt.Color(4294572794L));
             rowPolicy = t.a0_2.a(rowStart, top, composer, 0);
             rowHash = composer.compoundKeyHash;
             rowLocals = composer.currentCompositionLocalMap();
@@ -390,7 +391,7 @@ public final class ComposableSections implements Function3 {
             // The highlight, secondary and icon rows use the same seven colour values in the same
             // order; only the callback id differs between them. This row takes SelectionActions 3
             // and 4, then ActionCallbacks 0 to 4.
-            swatchColor = f0.C_2.d(68702699520L);
+            swatchColor = ColorKt.Color(68702699520L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -398,7 +399,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(4294379014L);
+            swatchColor = ColorKt.Color(4294379014L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -406,7 +407,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(68702712678L);
+            swatchColor = ColorKt.Color(68702712678L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -414,7 +415,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(68702725120L);
+            swatchColor = ColorKt.Color(68702725120L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -422,7 +423,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(4287299584L);
+            swatchColor = ColorKt.Color(4287299584L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -430,7 +431,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(68708613686L);
+            swatchColor = ColorKt.Color(68708613686L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -438,7 +439,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(4292979205L);
+            swatchColor = ColorKt.Color(4292979205L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -451,11 +452,11 @@ public final class ComposableSections implements Function3 {
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
             String secondaryColorLabel = ((DetailsViewModel) strings.getValue()).secondaryColorLabel();
             long secondaryLabelSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize - step, 4294967296L);
-            m3_2.b(secondaryColorLabel, null, f0.C_2.d(((SharedPrefs) prefs.getValue()).secondaryColor),
+            m3_2.b(secondaryColorLabel, null, ColorKt.Color(((SharedPrefs) prefs.getValue()).secondaryColor),
                     secondaryLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
 
             // Row of secondary color swatches
-            swatchRowModifier = p0.c_2.v(step, f0.C_2.d(4294572794L));
+            swatchRowModifier = p0.c_2.v(step, ColorKt.Color(4294572794L));
             rowPolicy = t.a0_2.a(rowStart, top, composer, 0);
             rowHash = composer.compoundKeyHash;
             rowLocals = composer.currentCompositionLocalMap();
@@ -473,7 +474,7 @@ public final class ComposableSections implements Function3 {
             }
             Updater.set(composer, setModifier, rowMaterialized);
             // The secondary row uses ActionCallbacks 5 to 11, following on from the highlight row.
-            swatchColor = f0.C_2.d(68702699520L);
+            swatchColor = ColorKt.Color(68702699520L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -481,7 +482,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(4294379014L);
+            swatchColor = ColorKt.Color(4294379014L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -489,7 +490,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(68702712678L);
+            swatchColor = ColorKt.Color(68702712678L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -497,7 +498,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(68702725120L);
+            swatchColor = ColorKt.Color(68702725120L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -505,7 +506,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(4287299584L);
+            swatchColor = ColorKt.Color(4287299584L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -513,7 +514,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(68708613686L);
+            swatchColor = ColorKt.Color(68708613686L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -521,7 +522,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(4292979205L);
+            swatchColor = ColorKt.Color(4292979205L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -533,11 +534,11 @@ public final class ComposableSections implements Function3 {
 
             String iconColorLabel = ((DetailsViewModel) strings.getValue()).iconColorLabel();
             long iconLabelSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);
-            m3_2.b(iconColorLabel, null, f0.C_2.d(((SharedPrefs) prefs.getValue()).iconColor), iconLabelSize, null, 0L,
+            m3_2.b(iconColorLabel, null, ColorKt.Color(((SharedPrefs) prefs.getValue()).iconColor), iconLabelSize, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
 
             // Row of icon color swatches
-            swatchRowModifier = p0.c_2.v(step, f0.C_2.d(4294572794L));
+            swatchRowModifier = p0.c_2.v(step, ColorKt.Color(4294572794L));
             rowPolicy = t.a0_2.a(rowStart, top, composer, 0);
             rowHash = composer.compoundKeyHash;
             rowLocals = composer.currentCompositionLocalMap();
@@ -555,7 +556,7 @@ public final class ComposableSections implements Function3 {
             }
             Updater.set(composer, setModifier, rowMaterialized);
             // The icon row uses ActionCallbacks 12 to 18.
-            swatchColor = f0.C_2.d(68702699520L);
+            swatchColor = ColorKt.Color(68702699520L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -563,7 +564,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(4294379014L);
+            swatchColor = ColorKt.Color(4294379014L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -571,7 +572,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(68702712678L);
+            swatchColor = ColorKt.Color(68702712678L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -579,7 +580,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(68702725120L);
+            swatchColor = ColorKt.Color(68702725120L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -587,7 +588,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(4287299584L);
+            swatchColor = ColorKt.Color(4287299584L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -595,7 +596,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(68708613686L);
+            swatchColor = ColorKt.Color(68708613686L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -603,7 +604,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(4292979205L);
+            swatchColor = ColorKt.Color(4292979205L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -615,11 +616,11 @@ public final class ComposableSections implements Function3 {
 
             String backgroundColorLabel = ((DetailsViewModel) strings.getValue()).backgroundColorLabel();
             long backgroundLabelSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);
-            m3_2.b(backgroundColorLabel, null, f0.C_2.d(4278190080L), backgroundLabelSize, null, 0L, null, 0L, 0, false,
+            m3_2.b(backgroundColorLabel, null, ColorKt.Color(4278190080L), backgroundLabelSize, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 384, 0, 131058);
 
             // Row of light color swatches
-            swatchRowModifier = p0.c_2.v(step, f0.C_2.d(4294572794L));
+            swatchRowModifier = p0.c_2.v(step, ColorKt.Color(4294572794L));
             rowPolicy = t.a0_2.a(rowStart, top, composer, 0);
             rowHash = composer.compoundKeyHash;
             rowLocals = composer.currentCompositionLocalMap();
@@ -638,7 +639,7 @@ public final class ComposableSections implements Function3 {
             Updater.set(composer, setModifier, rowMaterialized);
             // The background row has its own seven colour values and uses ActionCallbacks 19 to
             // 25.
-            swatchColor = f0.C_2.d(68717899245L);
+            swatchColor = ColorKt.Color(68717899245L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -646,7 +647,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(4294309365L);
+            swatchColor = ColorKt.Color(4294309365L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -654,7 +655,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(4293914607L);
+            swatchColor = ColorKt.Color(4293914607L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -662,7 +663,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(4294965479L);
+            swatchColor = ColorKt.Color(4294965479L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -670,7 +671,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(4293326847L);
+            swatchColor = ColorKt.Color(4293326847L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -678,7 +679,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(4293457385L);
+            swatchColor = ColorKt.Color(4293457385L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -686,7 +687,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            swatchColor = f0.C_2.d(4294966759L);
+            swatchColor = ColorKt.Color(4294966759L);
             vmChanged = composer.changedInstance(viewModel);
             onPick = composer.rememberedValue();
             if (vmChanged || onPick == empty) {
@@ -1007,12 +1008,12 @@ public final class ComposableSections implements Function3 {
                         // description and, below, as the visible label.
                         M1_2.a(painter, categoryName == null ? "No Category" : categoryName,
                                 androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize),
-                                f0.C_2.d(prefs.iconColor), composer, 384, 0);
+                                ColorKt.Color(prefs.iconColor), composer, 384, 0);
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(spacing));
                         String label = categoryName == null ? "No Category" : categoryName;
                         T0_2 localTypography = t3_2.a;
                         I0.M_2 categoryStyle = ((s3_2) composer.consume(localTypography)).h;
-                        m3_2.b(label, null, f0.C_2.d(prefs.textColor), 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                        m3_2.b(label, null, ColorKt.Color(prefs.textColor), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 categoryStyle, composer, 0, 3120, 55290);
                         // This p(true) pairs with the title row. The two after the buttons pair
                         // with the actions row and then the header.
@@ -1047,7 +1048,7 @@ public final class ComposableSections implements Function3 {
                             if (!StringsKt.isBlank(notes)) {
                                 composer.startReplaceGroup(75425442);
                                 I0.M_2 notesStyle = ((s3_2) composer.consume(localTypography)).k;
-                                m3_2.b(notes, null, f0.C_2.d(prefs.secondaryColor), 0L, null, 0L, null, 0L, 2, false, 2,
+                                m3_2.b(notes, null, ColorKt.Color(prefs.secondaryColor), 0L, null, 0L, null, 0L, 2, false, 2,
                                         0, notesStyle, composer, 0, 3120, 55290);
                             } else {
                                 composer.startReplaceGroup(70915407);
@@ -1085,7 +1086,7 @@ public final class ComposableSections implements Function3 {
                             String amountText = String.valueOf(amount.doubleValue());
                             I0.M_2 amountStyle = ((s3_2) composer.consume(localTypography)).g;
                             M0.k_2 amountWeight = M0.k_2.p;
-                            m3_2.b(amountText, null, f0.C_2.d(prefs.highlightColor), 0L, amountWeight, 0L, null, 0L, 0,
+                            m3_2.b(amountText, null, ColorKt.Color(prefs.highlightColor), 0L, amountWeight, 0L, null, 0L, 0,
                                     false, 0, 0, amountStyle, composer, 196608, 0, 65498);
                         }
                         composer.end(false);
@@ -1186,7 +1187,7 @@ public final class ComposableSections implements Function3 {
                         String iconDescription = maintenanceType.name;
                         float iconSize = 24;
                         M1_2.a(painter, iconDescription, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize),
-                                f0.C_2.d(prefs.iconColor), composer, 384, 0);
+                                ColorKt.Color(prefs.iconColor), composer, 384, 0);
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(spacing));
                         String typeName = maintenanceType.name;
                         I0.M_2 nameStyle = ((s3_2) composer.consume(t3_2.a)).h;
@@ -1310,7 +1311,7 @@ public final class ComposableSections implements Function3 {
                         String title = name + "  " + category + " " + number;
                         float iconSize = 24;
                         M1_2.a(painter, title, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize),
-                                f0.C_2.d(prefs.iconColor), composer, 384, 0);
+                                ColorKt.Color(prefs.iconColor), composer, 384, 0);
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(spacing));
                         String subtitle = recipe.make + "  " + category + " " + number;
                         T0_2 localTypography = t3_2.a;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Icon and label content: the label text comes from textState and the tint from settingsState.
@@ -42,9 +43,9 @@ implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = m4.b_2.F();
                     String string = ((DetailsViewModel) this.textState.getValue()).primaryLabel();
-                    // tintColor goes through f0.C_2.d to give the long color that the draw call
-                    // takes.
-                    long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
+                    // tintColor goes through ColorKt.Color to give the long color that the draw
+                    // call takes.
+                    long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     // Every case passes the same size 36 and the same flags 384 and 0. Only the
                     // image and the label differ.
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
@@ -59,7 +60,7 @@ implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = n2.f_2.r();
                     String string = ((DetailsViewModel) this.textState.getValue()).secondaryLabel();
-                    long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
+                    long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -72,7 +73,7 @@ implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = m4.b_2.F();
                     String string = ((DetailsViewModel) this.textState.getValue()).tertiaryLabel();
-                    long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
+                    long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -87,7 +88,7 @@ implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     k0.b_2 icon = J0_2.w(2131034344, composer);
                     String string = ((DetailsViewModel) this.textState.getValue()).quaternaryLabel();
-                    long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
+                    long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.a(icon, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -100,7 +101,7 @@ implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = m4.b_2.F();
                     String string = ((DetailsViewModel) this.textState.getValue()).primaryLabel();
-                    long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
+                    long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -113,7 +114,7 @@ implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = n2.f_2.r();
                     String string = ((DetailsViewModel) this.textState.getValue()).secondaryLabel();
-                    long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
+                    long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -126,7 +127,7 @@ implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = m4.b_2.F();
                     String string = ((DetailsViewModel) this.textState.getValue()).primaryLabel();
-                    long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
+                    long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -139,7 +140,7 @@ implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = n2.f_2.r();
                     String string = ((DetailsViewModel) this.textState.getValue()).secondaryLabel();
-                    long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
+                    long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -152,7 +153,7 @@ implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = m4.b_2.F();
                     String string = ((DetailsViewModel) this.textState.getValue()).primaryLabel();
-                    long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
+                    long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -165,7 +166,7 @@ implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = n2.f_2.r();
                     String string = ((DetailsViewModel) this.textState.getValue()).secondaryLabel();
-                    long color = f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor);
+                    long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -12,9 +12,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
-
-import colors.ColorFactory;
 
 import fonts.FontWeights;
 
@@ -267,7 +266,7 @@ public final class ReceiptContent implements Function3 {
                 FontWeights bold = FontWeights.bold;
                 // Colours come from preferences as ARGB ints: fontColorGrand for the title,
                 // fontColorFather for labels and fontColorSon for values.
-                long titleColor = ColorFactory.fromArgb(((SharedPrefs) preferences.getValue()).fontColorGrand);
+                long titleColor = ColorKt.Color(((SharedPrefs) preferences.getValue()).fontColorGrand);
                 TextBlock.text(typeName, null, titleColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 196608, 0, 65498);
                 // Closes the title row.
                 composer.end(true);
@@ -275,7 +274,7 @@ public final class ReceiptContent implements Function3 {
                 SpacerLayout.spacer(composer, c_2.d(modifier, smallSpacing));
                 composer.startReplaceGroup(-1024970997);
                 StyledTextBuilder builder = new StyledTextBuilder();
-                long vehicleLabelColor = ColorFactory.fromArgb(((SharedPrefs) preferences.getValue()).fontColorFather);
+                long vehicleLabelColor = ColorKt.Color(((SharedPrefs) preferences.getValue()).fontColorFather);
                 long labelFontSize = this.labelFontSize;
                 // Every push is paired with a pop in a finally block, so the style stack stays
                 // balanced even if a translation lookup or append throws.
@@ -286,7 +285,7 @@ public final class ReceiptContent implements Function3 {
                 } finally {
                     builder.pop(vehicleLabelIndex);
                 }
-                long vehicleColor = ColorFactory.fromArgb(((SharedPrefs) preferences.getValue()).fontColorSon);
+                long vehicleColor = ColorKt.Color(((SharedPrefs) preferences.getValue()).fontColorSon);
                 long valueFontSize = this.valueFontSize;
                 int vehicleIndex = builder.pushStyle(new SpanAppearance(vehicleColor, valueFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65532));
@@ -298,14 +297,14 @@ public final class ReceiptContent implements Function3 {
                 // Line break between fields; the spaces on either side end up in the rendered
                 // text.
                 builder.append(" \n ");
-                long dateLabelColor = ColorFactory.fromArgb(((SharedPrefs) preferences.getValue()).fontColorFather);
+                long dateLabelColor = ColorKt.Color(((SharedPrefs) preferences.getValue()).fontColorFather);
                 int dateLabelIndex = builder.pushStyle(new SpanAppearance(dateLabelColor, labelFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                 try {
                     builder.append(((DetailsViewModel) translations.getValue()).dateLabel().concat(": "));
                 } finally {
                     builder.pop(dateLabelIndex);
                 }
-                long dateColor = ColorFactory.fromArgb(((SharedPrefs) preferences.getValue()).fontColorSon);
+                long dateColor = ColorKt.Color(((SharedPrefs) preferences.getValue()).fontColorSon);
                 int dateIndex = builder.pushStyle(new SpanAppearance(dateColor, valueFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65532));
                 try {
@@ -319,7 +318,7 @@ public final class ReceiptContent implements Function3 {
                     builder.pop(dateIndex);
                 }
                 builder.append(" \n ");
-                long costLabelColor = ColorFactory.fromArgb(((SharedPrefs) preferences.getValue()).fontColorFather);
+                long costLabelColor = ColorKt.Color(((SharedPrefs) preferences.getValue()).fontColorFather);
                 int costLabelIndex = builder.pushStyle(new SpanAppearance(costLabelColor, labelFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65528));
                 try {
@@ -327,7 +326,7 @@ public final class ReceiptContent implements Function3 {
                 } finally {
                     builder.pop(costLabelIndex);
                 }
-                long costColor = ColorFactory.fromArgb(((SharedPrefs) preferences.getValue()).fontColorSon);
+                long costColor = ColorKt.Color(((SharedPrefs) preferences.getValue()).fontColorSon);
                 int costIndex = builder.pushStyle(new SpanAppearance(costColor, valueFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65532));
                 try {
@@ -347,7 +346,7 @@ public final class ReceiptContent implements Function3 {
                 } finally {
                     builder.pop(costIndex);
                 }
-                long odometerLabelColor = ColorFactory.fromArgb(((SharedPrefs) preferences.getValue()).fontColorFather);
+                long odometerLabelColor = ColorKt.Color(((SharedPrefs) preferences.getValue()).fontColorFather);
                 int odometerLabelIndex = builder.pushStyle(new SpanAppearance(odometerLabelColor, labelFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65528));
                 try {
@@ -355,7 +354,7 @@ public final class ReceiptContent implements Function3 {
                 } finally {
                     builder.pop(odometerLabelIndex);
                 }
-                long odometerColor = ColorFactory.fromArgb(((SharedPrefs) preferences.getValue()).fontColorSon);
+                long odometerColor = ColorKt.Color(((SharedPrefs) preferences.getValue()).fontColorSon);
                 int odometerIndex = builder.pushStyle(new SpanAppearance(odometerColor, valueFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65532));
                 try {
@@ -375,7 +374,7 @@ public final class ReceiptContent implements Function3 {
                     if (!StringsKt.isBlank(notes)) {
                         composer.startReplaceGroup(-1886584557);
                         SpacerLayout.spacer(composer, c_2.d(modifier, smallSpacing));
-                        long notesLabelColor = ColorFactory.fromArgb(((SharedPrefs) preferences.getValue()).fontColorFather);
+                        long notesLabelColor = ColorKt.Color(((SharedPrefs) preferences.getValue()).fontColorFather);
                         int notesLabelIndex = builder.pushStyle(new SpanAppearance(notesLabelColor, labelFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65528));
                         try {
@@ -383,7 +382,7 @@ public final class ReceiptContent implements Function3 {
                         } finally {
                             builder.pop(notesLabelIndex);
                         }
-                        long notesColor = ColorFactory.fromArgb(((SharedPrefs) preferences.getValue()).fontColorSon);
+                        long notesColor = ColorKt.Color(((SharedPrefs) preferences.getValue()).fontColorSon);
                         int notesIndex = builder.pushStyle(new SpanAppearance(notesColor, valueFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65532));
                         try {

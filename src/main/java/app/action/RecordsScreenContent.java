@@ -16,6 +16,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.maintenance.IdAndName;
@@ -185,7 +186,7 @@ public final class RecordsScreenContent implements Function3 {
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16));
             String subtitle = ((DetailsViewModel) uiState.getValue()).listHeader();
             I0.M_2 textStyle = ((s3_2) composer.consume(t3_2.a)).h;
-            long textColor = f0.C_2.d(((SharedPrefs) uiSettings.getValue()).fontColorGrand);
+            long textColor = ColorKt.Color(((SharedPrefs) uiSettings.getValue()).fontColorGrand);
             long fontSizeSp = n2.f_2.F(((SharedPrefs) uiSettings.getValue()).fontSize, 4294967296L);
             m3_2.b(subtitle, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 8, 4, 0.0f, 0.0f, 12), textColor, fontSizeSp, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65520);
             if (!((double) 1.0f > 0.0d)) {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Renders one of many small composable pieces, chosen by kind, from shared translations and
@@ -69,7 +70,7 @@ public final class ScreenContent implements Function2 {
                     String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
                     // Size 36 and the tint are applied on every pass, with tintColor read from
                     // settings each time, so a settings change shows on the next pass that runs.
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     // When skipped, nothing reads the translations or settings state on this pass.
                     composer.skipToGroupEnd();
@@ -83,7 +84,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = ColorOps.icon();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).altIconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -122,7 +123,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = ColorOps.icon();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).altIconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,7 +153,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,7 +185,7 @@ public final class ScreenContent implements Function2 {
                     // M1_2.a, where icon kinds use M1_2.b.
                     k0.b_2 painter = J0_2.w(2131034340, composer);
                     String description = ((DetailsViewModel)this.translationsState.getValue()).reportsScreenName();
-                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -197,7 +198,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     k0.b_2 painter = J0_2.w(2131034343, composer);
                     String description = ((DetailsViewModel)this.translationsState.getValue()).altImageDescription();
-                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -210,7 +211,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -223,7 +224,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     k0.b_2 painter = J0_2.w(2131034343, composer);
                     String description = ((DetailsViewModel)this.translationsState.getValue()).altImageDescription();
-                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,7 +237,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -266,7 +267,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -279,7 +280,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = ColorOps.icon();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).altIconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -292,7 +293,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -307,7 +308,7 @@ public final class ScreenContent implements Function2 {
                     // imageDescription.
                     k0.b_2 painter = J0_2.w(2131034344, composer);
                     String description = ((DetailsViewModel)this.translationsState.getValue()).imageDescription();
-                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -320,7 +321,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     k0.b_2 painter = J0_2.w(2131034343, composer);
                     String description = ((DetailsViewModel)this.translationsState.getValue()).altImageDescription();
-                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -333,7 +334,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = ColorOps.icon();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).altIconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -365,7 +366,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
                     String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  f0.C_2.d(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -397,7 +398,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     k0.b_2 painter = J0_2.w(2131034343, composer);
                     String description = ((DetailsViewModel) this.translationsState.getValue()).altImageDescription();
-                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), f0.C_2.d(((SharedPrefs) this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

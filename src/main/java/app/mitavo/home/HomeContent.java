@@ -29,13 +29,12 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.strings.DetailsViewModel;
 
 import e2.ComposeHelpers;
-
-import f0.C_2;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -161,7 +160,7 @@ public final class HomeContent implements Function3 {
             T0_2 typographyKey = t3_2.a;
             M_2 titleStyle = ((s3_2) composer.consume(typographyKey)).h;
             MutableState settingsState = this.settingsState;
-            long titleColor = C_2.d(((ThemeSettings) settingsState.getValue()).titleColor);
+            long titleColor = ColorKt.Color(((ThemeSettings) settingsState.getValue()).titleColor);
             long titleSize = n2.f_2.F(((ThemeSettings) settingsState.getValue()).titleSize, 0x100000000L);
             float smallPadding = 8;
             float tinyPadding = 4;
@@ -283,7 +282,7 @@ public final class HomeContent implements Function3 {
                 String carName = car.make + " " + car.model + " " + car.year;
                 M_2 carNameStyle = ((s3_2) composer.consume(typographyKey)).f;
                 M0.k_2 fontWeight = M0.k_2.p;
-                m3_2.b(carName, null, C_2.d(((ThemeSettings) settingsState.getValue()).titleColor), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, carNameStyle, composer, 0x30000, 0, 0xFFDA);
+                m3_2.b(carName, null, ColorKt.Color(((ThemeSettings) settingsState.getValue()).titleColor), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, carNameStyle, composer, 0x30000, 0, 0xFFDA);
 
                 composer.end(true);
                 t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallPadding));
@@ -291,7 +290,7 @@ public final class HomeContent implements Function3 {
                 // Styled "label: value" lines
                 composer.startReplaceGroup(-232602289);
                 I0.d_2 builder = new I0.d_2();
-                long labelTextColor = C_2.d(((ThemeSettings) settingsState.getValue()).labelColor);
+                long labelTextColor = ColorKt.Color(((ThemeSettings) settingsState.getValue()).labelColor);
                 long labelSize;
                 // The mileage and notes spans reuse labelSize and valueSize, so changing either
                 // field restyles every label or value.
@@ -305,7 +304,7 @@ public final class HomeContent implements Function3 {
                     builder.c(labelStyleIndex);
                 }
 
-                long valueTextColor = C_2.d(((ThemeSettings) settingsState.getValue()).valueColor);
+                long valueTextColor = ColorKt.Color(((ThemeSettings) settingsState.getValue()).valueColor);
                 long valueSize;
                 int valueStyleIndex = builder.d(new E_2(valueTextColor, valueSize = this.valueSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFC));
 
@@ -319,7 +318,7 @@ public final class HomeContent implements Function3 {
                 // The separator keeps a space on both sides of the newline, so each following line
                 // starts with a space.
                 builder.b(" \n ");
-                long mileageLabelColor = C_2.d(((ThemeSettings) settingsState.getValue()).labelColor);
+                long mileageLabelColor = ColorKt.Color(((ThemeSettings) settingsState.getValue()).labelColor);
                 int mileageLabelIndex = builder.d(new E_2(mileageLabelColor, labelSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFF8));
 
                 try {
@@ -328,7 +327,7 @@ public final class HomeContent implements Function3 {
                     builder.c(mileageLabelIndex);
                 }
 
-                long mileageValueColor = C_2.d(((ThemeSettings) settingsState.getValue()).valueColor);
+                long mileageValueColor = ColorKt.Color(((ThemeSettings) settingsState.getValue()).valueColor);
                 int mileageValueIndex = builder.d(new E_2(mileageValueColor, valueSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFC));
 
                 try {
@@ -350,7 +349,7 @@ public final class HomeContent implements Function3 {
                         // This spacer goes into the column during text building, so the gap lands
                         // above the whole details text, not between its lines.
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallPadding));
-                        long notesLabelColor = C_2.d(((ThemeSettings) settingsState.getValue()).labelColor);
+                        long notesLabelColor = ColorKt.Color(((ThemeSettings) settingsState.getValue()).labelColor);
                         int notesLabelIndex = builder.d(new E_2(notesLabelColor, labelSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFF8));
 
                         try {
@@ -359,7 +358,7 @@ public final class HomeContent implements Function3 {
                             builder.c(notesLabelIndex);
                         }
 
-                        long notesValueColor = C_2.d(((ThemeSettings) settingsState.getValue()).valueColor);
+                        long notesValueColor = ColorKt.Color(((ThemeSettings) settingsState.getValue()).valueColor);
                         int notesValueIndex = builder.d(new E_2(notesValueColor, valueSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFC));
 
                         try {
@@ -389,7 +388,7 @@ public final class HomeContent implements Function3 {
             // Summary section
             String summaryTitle = ((DetailsViewModel) translationsHolder.getValue()).summaryTitle();
             M_2 summaryTitleStyle = ((s3_2) composer.consume(typographyKey)).h;
-            long summaryTitleColor = C_2.d(((ThemeSettings) settingsState.getValue()).titleColor);
+            long summaryTitleColor = ColorKt.Color(((ThemeSettings) settingsState.getValue()).titleColor);
             long summaryTitleSize = n2.f_2.F(((ThemeSettings) settingsState.getValue()).titleSize, 0x100000000L);
             m3_2.b(summaryTitle, androidx.compose.foundation.layout.a_2.l(emptyModifier, smallPadding, tinyPadding, 0.0F, 0.0F, 12), summaryTitleColor, summaryTitleSize, null, 0L, null, 0L, 0, false, 0, 0, summaryTitleStyle, composer, 0x30, 0, 0xFFF0);
             Modifier summaryModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
@@ -491,7 +490,7 @@ public final class HomeContent implements Function3 {
             // History list
             String historyTitle = ((DetailsViewModel) translationsHolder.getValue()).recentServices();
             M_2 historyTitleStyle = ((s3_2) composer.consume(typographyKey)).h;
-            long historyTitleColor = C_2.d(((ThemeSettings) settingsState.getValue()).titleColor);
+            long historyTitleColor = ColorKt.Color(((ThemeSettings) settingsState.getValue()).titleColor);
             long historyTitleSize = n2.f_2.F(((ThemeSettings) settingsState.getValue()).titleSize, 0x100000000L);
             m3_2.b(historyTitle, androidx.compose.foundation.layout.a_2.l(emptyModifier, smallPadding, 0.0F, 0.0F, 0.0F, 14), historyTitleColor, historyTitleSize, null, 0L, null, 0L, 0, false, 0, 0, historyTitleStyle, composer, 0x30, 0, 0xFFF0);
 

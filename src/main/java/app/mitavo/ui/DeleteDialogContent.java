@@ -38,11 +38,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import e2.D_2;
-
-import f0.C_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -253,7 +252,7 @@ public final class DeleteDialogContent implements Function3 {
                         M_2 textStyle = ((s3_2) composer.consume(t3_2.a)).h;
                         // Text color and font size are read from the current SharedPrefs value on
                         // each pass, not kept from an earlier one.
-                        long textColor = C_2.d(((SharedPrefs) prefs.getValue()).textColor);
+                        long textColor = ColorKt.Color(((SharedPrefs) prefs.getValue()).textColor);
                         long fontSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);
                         m3_2.b(subtitle, androidx.compose.foundation.layout.a_2.l(companion, 8, 4, 0.0F, 0.0F, 12), textColor, fontSize, null, 0L,
                                 null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65520);
@@ -399,7 +398,7 @@ public final class DeleteDialogContent implements Function3 {
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         String title = ((DetailsViewModel) format.getValue()).vehiclesList();
                         M_2 textStyle = ((s3_2) composer.consume(t3_2.a)).h;
-                        long textColor = C_2.d(((SharedPrefs) prefs.getValue()).textColor);
+                        long textColor = ColorKt.Color(((SharedPrefs) prefs.getValue()).textColor);
                         long fontSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);
                         m3_2.b(title, androidx.compose.foundation.layout.a_2.l(companion, 8, 4, 0.0F, 0.0F, 12), textColor, fontSize, null, 0L,
                                 null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65520);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModel;
 
@@ -30,8 +31,6 @@ import app.navigation.ViewModelCallback;
 import callbacks.ItemCallback;
 
 import components.FormComponents;
-
-import graphics.ColorFactory;
 
 import layouts.Arrangements;
 import layouts.BoxScope;
@@ -414,7 +413,7 @@ public final class DetailScreen implements Function3 {
                     String title = ((DetailsViewModel) formState.getValue()).headerTitle();
                     TextStyleConfig titleStyle = ((TextStyles) composer.consume(LocalTextStyle.KEY)).titleStyle;
                     MutableState strings = this.strings;
-                    long titleColor = ColorFactory.fromValue(((SharedPrefs) strings.getValue()).textColor);
+                    long titleColor = ColorKt.Color(((SharedPrefs) strings.getValue()).textColor);
                     long titleSize = TextUnits.pack(((SharedPrefs) strings.getValue()).fontSize, 4294967296L);
                     TextBlock.text(title, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, (float) 8, (float) 4, 0.0F, 0.0F, 12), titleColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65520);
                     Navigator callbacks = this.callbacks;
@@ -466,7 +465,7 @@ public final class DetailScreen implements Function3 {
                     String summaryTitle = ((DetailsViewModel) formState.getValue()).summaryTitle();
                     CompositionLocalKey styleKey = LocalTextStyle.KEY;
                     TextStyleConfig summaryStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
-                    long summaryColor = ColorFactory.fromValue(((SharedPrefs) strings.getValue()).textColor);
+                    long summaryColor = ColorKt.Color(((SharedPrefs) strings.getValue()).textColor);
                     long summarySize = TextUnits.pack(((SharedPrefs) strings.getValue()).fontSize, 4294967296L);
                     TextBlock.text(summaryTitle, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, (float) 8, (float) 4, 0.0F, 0.0F, 12), summaryColor, summarySize, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 65520);
                     Modifier summaryRowModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
@@ -561,7 +560,7 @@ public final class DetailScreen implements Function3 {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
                     String listTitle = ((DetailsViewModel) formState.getValue()).listTitle();
                     TextStyleConfig listStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
-                    long listColor = ColorFactory.fromValue(((SharedPrefs) strings.getValue()).textColor);
+                    long listColor = ColorKt.Color(((SharedPrefs) strings.getValue()).textColor);
                     long listSize = TextUnits.pack(((SharedPrefs) strings.getValue()).fontSize, 4294967296L);
                     TextBlock.text(listTitle, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, (float) 8, (float) 4, 0.0F, 0.0F, 12), listColor, listSize, null, 0L, null, 0L, 0, false, 0, 0, listStyle, composer, 48, 0, 65520);
                     if (!(1.0F > 0.0)) {
@@ -728,7 +727,7 @@ public final class DetailScreen implements Function3 {
             String summaryTitle = ((DetailsViewModel) this.formState.getValue()).summaryTitle();
             CompositionLocalKey styleKey = LocalTextStyle.KEY;
             TextStyleConfig summaryStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
-            long color = ColorFactory.fromValue(((SharedPrefs) this.strings.getValue()).textColor);
+            long color = ColorKt.Color(((SharedPrefs) this.strings.getValue()).textColor);
             long summarySize = TextUnits.pack(((SharedPrefs) this.strings.getValue()).fontSize, 4294967296L);
             TextBlock.text(summaryTitle, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, (float) 8, (float) 4, 0.0F, 0.0F, 12), color, summarySize, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 65520);
             Modifier modifier2 = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
@@ -817,7 +816,7 @@ public final class DetailScreen implements Function3 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
             String listTitle = ((DetailsViewModel) this.formState.getValue()).listTitle();
             TextStyleConfig listStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
-            long color2 = ColorFactory.fromValue(((SharedPrefs) this.strings.getValue()).textColor);
+            long color2 = ColorKt.Color(((SharedPrefs) this.strings.getValue()).textColor);
             long listSize = TextUnits.pack(((SharedPrefs) this.strings.getValue()).fontSize, 4294967296L);
             TextBlock.text(listTitle, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, (float) 8, (float) 4, 0.0F, 0.0F, 12), color2, listSize, null, 0L, null, 0L, 0, false, 0, 0, listStyle, composer, 48, 0, 65520);
             if (!(1.0F > 0.0)) {

@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.maintenance.VehicleMaintenanceTypeDetail;
@@ -30,8 +31,6 @@ import app.strings.LabelProvider;
 import app.settings.ui.RecordFormComponents;
 import app.settings.ui.ResetSelectionAction;
 import app.settings.ui.CountTextLambda;
-
-import f0.C_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -262,7 +261,7 @@ public final class CarCardContent implements Function3 {
                         String model = record.model;
                         // The text is brand, two spaces, model, one space, then year.
                         M1_2.a(carIcon, brand + "  " + model + " " + year, androidx.compose.foundation.layout.c_2.l(baseModifier, 24),
-                                C_2.d(prefs.tintColor), composer, 384, 0);
+                                ColorKt.Color(prefs.tintColor), composer, 384, 0);
                         // Fixed gap of 8 between the icon and the title.
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(spacing));
                         String title = record.make + "  " + model + " " + year;

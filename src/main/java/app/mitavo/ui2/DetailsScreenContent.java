@@ -41,11 +41,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import e2.D_2;
-
-import f0.C_2;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -396,7 +395,7 @@ public final class DetailsScreenContent implements Function3 {
                             M0.k_2 fontWeight = M0.k_2.p;
                             // fontColorGrand from the shared prefs overrides the text color on the
                             // header label.
-                            long textColor = C_2.d(((SharedPrefs) settingsState.getValue()).fontColorGrand);
+                            long textColor = ColorKt.Color(((SharedPrefs) settingsState.getValue()).fontColorGrand);
                             textSettingsState = settingsState;
                             m3_2.b(label, null, textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
                             composer.end(true);
@@ -412,7 +411,7 @@ public final class DetailsScreenContent implements Function3 {
                             composer.startReplaceGroup(-1783508600);
                             String summaryText = ((DetailsViewModel) stringsState.getValue()).getSummaryText();
                             M_2 captionStyle = ((s3_2) composer.consume(t3_2.a)).h;
-                            long textColor = C_2.d(((SharedPrefs) textSettingsState.getValue()).fontColorGrand);
+                            long textColor = ColorKt.Color(((SharedPrefs) textSettingsState.getValue()).fontColorGrand);
                             long fontSize = n2.f_2.F(((SharedPrefs) textSettingsState.getValue()).fontSize, 4294967296L);
                             float smallSpacing = 4;
                             m3_2.b(summaryText, androidx.compose.foundation.layout.a_2.l(baseModifier, 8, smallSpacing, 0.0F, 0.0F, 12), textColor, fontSize, null,
@@ -508,7 +507,7 @@ public final class DetailsScreenContent implements Function3 {
                             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, headerSpacing));
                             String header = ((DetailsViewModel) stringsState.getValue()).getDetailsHeader();
                             M_2 captionStyle = ((s3_2) composer.consume(t3_2.a)).h;
-                            long textColor = C_2.d(((SharedPrefs) textSettingsState.getValue()).fontColorGrand);
+                            long textColor = ColorKt.Color(((SharedPrefs) textSettingsState.getValue()).fontColorGrand);
                             long fontSize = n2.f_2.F(((SharedPrefs) textSettingsState.getValue()).fontSize, 4294967296L);
                             m3_2.b(header, androidx.compose.foundation.layout.a_2.l(baseModifier, headerSpacing, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize,
                                     null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65520);
@@ -626,7 +625,7 @@ public final class DetailsScreenContent implements Function3 {
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                         String titleText = ((DetailsViewModel) stringsState.getValue()).getTitleText();
                         M_2 captionStyle = ((s3_2) composer.consume(t3_2.a)).h;
-                        long textColor = C_2.d(((SharedPrefs) settingsState.getValue()).fontColorGrand);
+                        long textColor = ColorKt.Color(((SharedPrefs) settingsState.getValue()).fontColorGrand);
                         long fontSize = n2.f_2.F(((SharedPrefs) settingsState.getValue()).fontSize, 4294967296L);
                         m3_2.b(titleText, androidx.compose.foundation.layout.a_2.l(baseModifier, 8, 4, 0.0F, 0.0F, 12), textColor, fontSize, null, 0L,
                                 null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65520);

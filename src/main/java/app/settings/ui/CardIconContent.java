@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import material.AppColors;
@@ -20,8 +21,6 @@ import modifier.Alignments;
 import painter.IconResource;
 
 import resources.IconPainter;
-
-import graphics.ColorFactory;
 
 import helpers.ComposeHelpers;
 
@@ -95,7 +94,7 @@ public final class CardIconContent implements Function3 {
                 // The empty group keeps this branch's group structure matching the other branch
                 // before the palette color is read.
                 composer.end(false);
-                tint = ColorFactory.fromArgb(this.palette.iconColor);
+                tint = ColorKt.Color(this.palette.iconColor);
             }
             CardHeader.painterIcon(icon, null, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 48), tint, composer, 432, 0);
             // Closes the node opened by startNode; every startNode needs exactly one matching

@@ -76,10 +76,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import f0.C_2;
 import f0.H;
 
 import java.text.NumberFormat;
@@ -1011,7 +1011,7 @@ public abstract class RecordFormComponents {
             // The label text is 1.2 times fontSize, so fontSize 15 gives 18. Option text further
             // down uses fontSize unchanged.
             long labelSize = n2.f_2.s(fontSize * 1.2);
-            long labelColor = C_2.d(textColor);
+            long labelColor = ColorKt.Color(textColor);
             m3_2.b(label, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 0.0F, 8, 7), labelColor,
                     labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30, 0, 131056);
             composer.startReplaceGroup(-1425746785);
@@ -1129,7 +1129,7 @@ public abstract class RecordFormComponents {
                     // ClassCastException.
                     String optionText = (String) optionLabel.invoke(option);
                     long optionSize = n2.f_2.F(fontSize, 4294967296L);
-                    long optionColor = C_2.d(textColor);
+                    long optionColor = ColorKt.Color(textColor);
                     m3_2.b(optionText, androidx.compose.foundation.layout.a_2.l(companion, 4, 0.0F, 0.0F, 0.0F, 14),
                             optionColor, optionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
                             131056);

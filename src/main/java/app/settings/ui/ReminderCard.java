@@ -21,10 +21,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import graphics.ColorAlpha;
-import graphics.ColorFactory;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -181,7 +181,7 @@ public final class ReminderCard implements Function3 {
             float size24 = 24;
             // size24 is reused for the icon and both action buttons, so changing it resizes all
             // three.
-            CardHeader.painterIcon(icon, reminderLabel, androidx.compose.foundation.layout.c_2.l(companion, size24), ColorFactory.fromArgb(this.colors.iconColor), composer, 384, 0);
+            CardHeader.painterIcon(icon, reminderLabel, androidx.compose.foundation.layout.c_2.l(companion, size24), ColorKt.Color(this.colors.iconColor), composer, 384, 0);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.p(gap));
             LayoutPolicy colPolicy = LayoutFactory.measurePolicy(Arrangements.topArrangement, align, composer, 0);
             int key4 = composer.compoundKeyHash;
