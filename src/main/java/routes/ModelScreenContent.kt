@@ -1,5 +1,6 @@
 package routes
 
+import app.preferences.SettingsSource
 import A1.G
 import A1.m_2
 import android.app.Activity
@@ -14,7 +15,6 @@ import app.action.CarSelectionViewModel
 import app.action.RecordsRouteCheck
 import app.action.RecordsScreenContent
 import app.action.StateAction
-import app.data.Repository
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,7 +33,6 @@ import app.navigation.Navigator
 import com.alienshome.mitavo.MitaVoApp
 import kotlinx.coroutines.CoroutineScope
 import model.SharedModel
-import prefs.PreferencesRepository
 
 /**
  * A route's content, by kind, for the routes whose screens also take the shared model (the ad
@@ -52,7 +51,7 @@ class ModelScreenContent(
         val navigator = navController as Navigator
         when (kind) {
             0 -> {
-                val viewModel = viewModel(entry, CarHomeViewModel::class.java, AppViewModelFactory(Repository(app), app.database(), 1))
+                val viewModel = viewModel(entry, CarHomeViewModel::class.java, AppViewModelFactory(SettingsSource(app), app.database(), 1))
                 val prefs = state(viewModel.settings, viewModel.settings.value)
                 val strings = translations(prefs)
                 val deleteId = remember { mutableStateOf<Any?>(null) } as SnapshotMutableStateImpl<Any?>
@@ -61,7 +60,7 @@ class ModelScreenContent(
             }
             1 -> {
                 val recordId = entry.arguments.getLong("recordId")
-                val viewModel = viewModel(entry, DashboardViewModel::class.java, ViewModelFactory(PreferencesRepository(app), app.database(), language() ?: return, 0))
+                val viewModel = viewModel(entry, DashboardViewModel::class.java, ViewModelFactory(SettingsSource(app), app.database(), language() ?: return, 0))
                 LaunchedEffect(recordId, SelectionSyncCoroutine(recordId, viewModel, null) as suspend CoroutineScope.() -> Unit)
                 LaunchedEffect(viewModel) { ContextLoader(viewModel, activity, navigator).invoke() }
                 val prefs = state(viewModel.preferences, viewModel.preferences.value)
@@ -73,7 +72,7 @@ class ModelScreenContent(
                 screen(content, navigator, strings, prefs, 10 + kind)
             }
             2 -> {
-                val viewModel = viewModel(entry, CarSelectionViewModel::class.java, AppViewModelFactory(Repository(app), app.database(), 0))
+                val viewModel = viewModel(entry, CarSelectionViewModel::class.java, AppViewModelFactory(SettingsSource(app), app.database(), 0))
                 val route = currentEntry(navController)
                 LaunchedEffect(route.value, RecordsRouteCheck(viewModel, route, null) as suspend CoroutineScope.() -> Unit)
                 val prefs = state(viewModel.cars, viewModel.cars.value)
@@ -85,7 +84,7 @@ class ModelScreenContent(
             }
             3 -> {
                 val vehicleId = entry.arguments.getLong("vehicleId")
-                val viewModel = viewModel(entry, VehicleViewModel::class.java, ViewModelFactory(PreferencesRepository(app), app.database(), language() ?: return, 2))
+                val viewModel = viewModel(entry, VehicleViewModel::class.java, ViewModelFactory(SettingsSource(app), app.database(), language() ?: return, 2))
                 LaunchedEffect(vehicleId) { RecordLoadJob(vehicleId, viewModel).run() }
                 LaunchedEffect(viewModel) { DeviceSyncJob(viewModel, activity, navigator).run() }
                 val prefs = settings()

@@ -28,7 +28,6 @@ import app.appearance.AppearanceViewModel
 import app.language.AppLanguage
 import app.mitavo.home.SetFlagAction
 import app.action.AppViewModelFactory
-import app.data.Repository
 import app.home.HomeRouteHandler
 import app.home.HomeViewModel
 import app.mitavo.home.HomeContent
@@ -41,7 +40,6 @@ import app.mitavo.ui.HomeViewModel as ReminderViewModel
 import app.mitavo.ui.HomeViewModelFactory
 import app.mitavo.ui.LaunchSync
 import app.mitavo.ui.ScheduleJob
-import app.di.AppContainer as DiContainer
 import app.mitavo.ui2.CarViewModel as TypesViewModel
 import app.mitavo.ui2.DetailsScreenContent
 import app.mitavo.ui2.HomeRouteCollector
@@ -52,8 +50,6 @@ import app.mitavo.ui2.TypeListViewModel
 import app.mitavo.ui2.TypesListRouteCollector
 import app.mitavo.ui2.ViewModelFactory
 import app.navigation.Navigator
-import app.repository.PrefsRepository
-import container.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import app.preferences.SettingsSource
 import app.settings.SharedPrefs
@@ -82,7 +78,7 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : F
             }
             0 -> {
                 val vehicleId = entry.arguments.getLong("vehicleId")
-                val viewModel = viewModel(entry, HomeViewModel::class.java, ViewModelFactory(AppContainer(app), app.database(), vehicleId, 1))
+                val viewModel = viewModel(entry, HomeViewModel::class.java, ViewModelFactory(SettingsSource(app), app.database(), vehicleId, 1))
                 val route = currentEntry(navController)
                 LaunchedEffect(route.value) { if (route.value === entry) viewModel.refresh() }
                 val prefs = state(viewModel.carState, viewModel.carState.value)
@@ -97,7 +93,7 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : F
             }
             1 -> {
                 val typeId = entry.arguments.getLong("typeId")
-                val viewModel = viewModel(entry, TypeListViewModel::class.java, ViewModelFactory(AppContainer(app), app.database(), typeId, 0))
+                val viewModel = viewModel(entry, TypeListViewModel::class.java, ViewModelFactory(SettingsSource(app), app.database(), typeId, 0))
                 val route = currentEntry(navController)
                 LaunchedEffect(route.value, HomeRouteCollector(viewModel, route, null) as suspend CoroutineScope.() -> Unit)
                 val prefs = state(viewModel.carsFlow, viewModel.carsFlow.value)
@@ -119,9 +115,9 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : F
             }
             4, 6 -> {
                 val viewModel = if (kind == 6) {
-                    viewModel(entry, ServiceViewModel::class.java, AppViewModelFactory(Repository(app), app.database(), 2))
+                    viewModel(entry, ServiceViewModel::class.java, AppViewModelFactory(SettingsSource(app), app.database(), 2))
                 } else {
-                    viewModel(entry, HomeViewModel::class.java, AppViewModelFactory(Repository(app), app.database(), 4))
+                    viewModel(entry, HomeViewModel::class.java, AppViewModelFactory(SettingsSource(app), app.database(), 4))
                 }
                 val route = currentEntry(navController)
                 LaunchedEffect(route.value, HomeRouteHandler(viewModel, route, null) as suspend CoroutineScope.() -> Unit)
@@ -136,7 +132,7 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : F
             5 -> {
                 val typeId = entry.arguments.getLong("typeId")
                 val translations = language() ?: return
-                val viewModel = viewModel(entry, TypeEditViewModel::class.java, viewModelFactory { initializer { TypeEditViewModel(AppContainer(app), app.database(), translations) } })
+                val viewModel = viewModel(entry, TypeEditViewModel::class.java, viewModelFactory { initializer { TypeEditViewModel(SettingsSource(app), app.database(), translations) } })
                 LaunchedEffect(typeId, PeriodicRefreshCoroutine(typeId, viewModel, null) as suspend CoroutineScope.() -> Unit)
                 LaunchedEffect(viewModel) { InitCoroutine(viewModel, navigator, context).invoke() }
                 val prefs = state(viewModel.settingsState, viewModel.settingsState.value)
@@ -146,7 +142,7 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : F
                 screen(content, navigator, strings, prefs, kind)
             }
             7 -> {
-                val viewModel = viewModel(entry, TypesViewModel::class.java, viewModelFactory { initializer { TypesViewModel(PrefsRepository(app), app.database()) } })
+                val viewModel = viewModel(entry, TypesViewModel::class.java, viewModelFactory { initializer { TypesViewModel(SettingsSource(app), app.database()) } })
                 val route = currentEntry(navController)
                 LaunchedEffect(route.value, TypesListRouteCollector(viewModel, route, null) as suspend CoroutineScope.() -> Unit)
                 val prefs = state(viewModel.prefsState, viewModel.prefsState.value)
@@ -156,7 +152,7 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : F
                 screen(content, navigator, strings, prefs, kind)
             }
             8 -> {
-                val viewModel = viewModel(entry, RemindersViewModel::class.java, AppViewModelFactory(Repository(app), app.database(), 3))
+                val viewModel = viewModel(entry, RemindersViewModel::class.java, AppViewModelFactory(SettingsSource(app), app.database(), 3))
                 val route = currentEntry(navController)
                 LaunchedEffect(route.value, ReminderRouteCheck(viewModel, route, null) as suspend CoroutineScope.() -> Unit)
                 val prefs = state(viewModel.reminders, viewModel.reminders.value)
@@ -168,7 +164,7 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : F
             }
             9 -> {
                 val reminderId = entry.arguments.getLong("recordId")
-                val viewModel = viewModel(entry, ReminderViewModel::class.java, HomeViewModelFactory(DiContainer(app), app.database(), language() ?: return, app))
+                val viewModel = viewModel(entry, ReminderViewModel::class.java, HomeViewModelFactory(SettingsSource(app), app.database(), language() ?: return, app))
                 LaunchedEffect(reminderId, ScheduleJob(reminderId, viewModel, null) as suspend CoroutineScope.() -> Unit)
                 LaunchedEffect(viewModel) { LaunchSync(viewModel, context, navigator).invoke() }
                 val prefs = state(viewModel.vehicles, viewModel.vehicles.value)

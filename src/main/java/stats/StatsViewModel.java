@@ -2,18 +2,17 @@ package stats;
 
 import androidx.lifecycle.ViewModel;
 
+import app.preferences.SettingsSource;
 import app.strings.DetailsViewModel;
 
 import com.alienshome.mitavo.dp.CarDataBase;
-
-import prefs.PreferencesRepository;
 
 /**
  * The view model ViewModelFactory builds for type 1. Its callers use nothing of it but its
  * construction.
  */
 public final class StatsViewModel extends ViewModel {
-    public StatsViewModel(PreferencesRepository preferencesRepository, CarDataBase appDatabase, DetailsViewModel translations) {
+    public StatsViewModel(SettingsSource preferencesRepository, CarDataBase appDatabase, DetailsViewModel translations) {
         super();
     }
 }

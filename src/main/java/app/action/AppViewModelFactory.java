@@ -3,8 +3,8 @@ package app.action;
 import app.mitavo.home.CarHomeViewModel;
 import app.mitavo.service.ServiceViewModel;
 import app.mitavo.ui.CarViewModel;
-import app.data.Repository;
 import app.home.HomeViewModel;
+import app.preferences.SettingsSource;
 import app.records.RecordsViewModel;
 
 import androidx.lifecycle.ViewModel;
@@ -19,10 +19,10 @@ import com.alienshome.mitavo.dp.CarDataBase;
 public final class AppViewModelFactory implements U_2 {
 
     public final int kind;
-    public final Repository repository;
+    public final SettingsSource repository;
     public final CarDataBase database;
 
-    public AppViewModelFactory(Repository repository, CarDataBase appDatabase, int kind) {
+    public AppViewModelFactory(SettingsSource repository, CarDataBase appDatabase, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.database = appDatabase;

@@ -1,8 +1,8 @@
 package app.action;
 
-import app.data.Repository;
 import app.maintenance.dao.MaintenanceRecordDao;
 import app.maintenance.dao.VehicleDao;
+import app.preferences.SettingsSource;
 import app.settings.SharedPrefs;
 
 import androidx.lifecycle.ViewModel;
@@ -46,10 +46,10 @@ public class CarSelectionViewModel extends ViewModel {
 
     public final MutableStateFlow selectedCarIdFlow;
 
-    public CarSelectionViewModel(Repository repository, CarDataBase appDatabase) {
+    public CarSelectionViewModel(SettingsSource repository, CarDataBase appDatabase) {
         super();
 
-        this.cars = FlowKt.stateIn((StateMachineStarter) repository.starter, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SharedPrefs());
+        this.cars = FlowKt.stateIn((StateMachineStarter) repository.settingsFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SharedPrefs());
 
         this.refreshTrigger = StateFlowKt.MutableStateFlow(Unit.INSTANCE);
 

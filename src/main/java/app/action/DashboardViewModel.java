@@ -8,12 +8,11 @@ import com.alienshome.mitavo.dp.CarDataBase;
 import app.maintenance.dao.MaintenanceRecordDao;
 import app.maintenance.dao.MaintenanceTypeDao;
 import app.maintenance.dao.VehicleDao;
+import app.preferences.SettingsSource;
 
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
 
 import app.strings.DetailsViewModel;
-
-import prefs.PreferencesRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -51,13 +50,13 @@ public final class DashboardViewModel extends ViewModel {
     public final MutableSharedFlow eventChannel;
     public final SharedFlow events;
 
-    public DashboardViewModel(PreferencesRepository preferencesRepository, CarDataBase carDataBase, DetailsViewModel detailsViewModel) {
+    public DashboardViewModel(SettingsSource preferencesRepository, CarDataBase carDataBase, DetailsViewModel detailsViewModel) {
         Intrinsics.checkNotNullParameter(carDataBase, "appDatabase");
         Intrinsics.checkNotNullParameter(detailsViewModel, "translations");
         this.translations = detailsViewModel;
         // Until the repository emits, collectors see a freshly constructed SharedPrefs as the
         // starting value.
-        this.preferences = FlowKt.stateIn((StateMachineStarter) preferencesRepository.preferencesSource, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SharedPrefs());
+        this.preferences = FlowKt.stateIn((StateMachineStarter) preferencesRepository.settingsFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SharedPrefs());
         VehicleDao vehicleDao = carDataBase.vehicleDao();
         this.carDao = carDataBase.maintenanceRecordDao();
         MaintenanceTypeDao maintenanceTypeDao = carDataBase.maintenanceTypeDao();

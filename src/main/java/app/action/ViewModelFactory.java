@@ -6,10 +6,9 @@ import androidx.lifecycle.ViewModel;
 import com.alienshome.mitavo.dp.CarDataBase;
 
 import app.mitavo.home.HomeViewModel;
+import app.preferences.SettingsSource;
 
 import app.strings.DetailsViewModel;
-
-import prefs.PreferencesRepository;
 
 import stats.StatsViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ViewModelFactory implements U_2 {
     public final int type;
-    public final PreferencesRepository preferencesRepository;
+    public final SettingsSource preferencesRepository;
     public final CarDataBase appDatabase;
     public final DetailsViewModel translations;
 
@@ -28,7 +27,7 @@ public final class ViewModelFactory implements U_2 {
      * Every branch stores the same three dependencies, so type only matters later in a(). The null
      * checks report the names appDatabase and translations.
      */
-    public ViewModelFactory(PreferencesRepository preferencesRepository, CarDataBase carDataBase, DetailsViewModel detailsViewModel, int type) {
+    public ViewModelFactory(SettingsSource preferencesRepository, CarDataBase carDataBase, DetailsViewModel detailsViewModel, int type) {
         this.type = type;
         switch (type) {
             case 1:

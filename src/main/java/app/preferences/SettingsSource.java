@@ -10,8 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The stored settings as a flow of SharedPrefs, for the view models to hold as state. The other
- * names the view models take it under are subclasses.
+ * The stored settings as a flow of SharedPrefs, for the view models to hold as state.
  */
 public class SettingsSource {
     public final Object settingsFlow;

@@ -1,7 +1,7 @@
 package app.records;
 
 import app.action.CarSelectionViewModel;
-import app.data.Repository;
+import app.preferences.SettingsSource;
 
 import com.alienshome.mitavo.dp.CarDataBase;
 
@@ -9,7 +9,7 @@ import com.alienshome.mitavo.dp.CarDataBase;
  * The records list's view model under this name.
  */
 public final class RecordsViewModel extends CarSelectionViewModel {
-    public RecordsViewModel(Repository repository, CarDataBase appDatabase) {
+    public RecordsViewModel(SettingsSource repository, CarDataBase appDatabase) {
         super(repository, appDatabase);
     }
 }

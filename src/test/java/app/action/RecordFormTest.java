@@ -18,6 +18,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.maintenance.MaintenanceRecordWithTypeName;
 import app.maintenance.dao.MaintenanceDaoTask;
 import app.navigation.Navigator;
+import app.preferences.SettingsSource;
 import app.session.NavController;
 import app.settings.SharedPrefs;
 import app.strings.Language;
@@ -29,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import prefs.PreferencesRepository;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordFormTest {
@@ -59,7 +59,7 @@ public class RecordFormTest {
         @Override
         protected void onCreate(Bundle state) {
             super.onCreate(state);
-            DashboardViewModel form = (DashboardViewModel) new ViewModelFactory(new PreferencesRepository(app()), db(), Language.ENGLISH, 0).a(DashboardViewModel.class);
+            DashboardViewModel form = (DashboardViewModel) new ViewModelFactory(new SettingsSource(app()), db(), Language.ENGLISH, 0).a(DashboardViewModel.class);
             Navigator navigator = new Navigator(this);
             ComponentActivityKt.setContent(this, null, (composer, changed) -> {
                 EffectsKt.LaunchedEffect(form, (scope, c) -> new ContextLoader(form, this, navigator).invoke(c));

@@ -12,7 +12,6 @@ import static app.ViewModelTests.vehicle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.data.Repository;
 import app.ViewModelTests;
 import app.maintenance.MaintenanceRecordWithTypeName;
 import app.maintenance.MaintenanceRecordWithVehicleANDTypeName;
@@ -29,8 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import prefs.PreferencesRepository;
-
 import java.util.List;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
@@ -39,7 +36,7 @@ import kotlinx.coroutines.CoroutineStart;
 @RunWith(RobolectricTestRunner.class)
 public class RecordViewModelsTest {
     private DashboardViewModel form() {
-        return (DashboardViewModel) new ViewModelFactory(new PreferencesRepository(app()), db(), Language.ENGLISH, 0).a(DashboardViewModel.class);
+        return (DashboardViewModel) new ViewModelFactory(new SettingsSource(app()), db(), Language.ENGLISH, 0).a(DashboardViewModel.class);
     }
 
     /** What the record form's save click launches for a valid form (StateAction kind 0). */
@@ -66,7 +63,7 @@ public class RecordViewModelsTest {
     }
 
     private CarSelectionViewModel list() {
-        CarSelectionViewModel list = (CarSelectionViewModel) new AppViewModelFactory(new Repository(app()), db(), 0).create(CarSelectionViewModel.class);
+        CarSelectionViewModel list = (CarSelectionViewModel) new AppViewModelFactory(new SettingsSource(app()), db(), 0).create(CarSelectionViewModel.class);
         collect(list.filteredCars, list);
         // The start keeps the first selection (the demo vehicle, id 1) and lists its records.
         await(() -> ((List<?>) list.items.getValue()).size() == 3);

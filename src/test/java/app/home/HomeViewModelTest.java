@@ -11,15 +11,13 @@ import static app.ViewModelTests.vehicle;
 import static org.junit.Assert.assertEquals;
 
 import app.action.AppViewModelFactory;
-import app.data.Repository;
 import app.maintenance.MaintenanceRecordWithTypeName;
 import app.maintenance.VehicleMaintenanceSummary;
 import app.mitavo.ui.SafeRun;
 import app.mitavo.ui2.ViewModelFactory;
+import app.preferences.SettingsSource;
 
 import com.alienshome.mitavo.dp.entity.Vehicle;
-
-import container.AppContainer;
 
 import home.HomeFlush;
 
@@ -38,7 +36,7 @@ import kotlinx.coroutines.CoroutineStart;
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
     private HomeViewModel home() {
-        HomeViewModel home = (HomeViewModel) new AppViewModelFactory(new Repository(app()), db(), 4).create(HomeViewModel.class);
+        HomeViewModel home = (HomeViewModel) new AppViewModelFactory(new SettingsSource(app()), db(), 4).create(HomeViewModel.class);
         collect(home.vehicleList, home);
         collect(home.filteredCars, home);
         // The start keeps the first selection (the demo vehicle, id 1) and lists its records.
@@ -73,7 +71,7 @@ public class HomeViewModelTest {
     public void theVehicleDetailShowsTheVehicleAndItsSummary() {
         long vehicleId = vehicle("Ford", "Focus");
         record(vehicleId, type("Oil"), 1000L, 10.25);
-        HomeViewModel detail = (HomeViewModel) new ViewModelFactory(new AppContainer(app()), db(), vehicleId, 1).create(HomeViewModel.class);
+        HomeViewModel detail = (HomeViewModel) new ViewModelFactory(new SettingsSource(app()), db(), vehicleId, 1).create(HomeViewModel.class);
         collect(detail.filteredCars, detail);
         await(() -> detail.recordState.getValue() != null && detail.filteredCars.getValue() != null);
         assertEquals("Focus", ((Vehicle) detail.recordState.getValue()).model);

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.action.StateLoader;
 import app.action.StateMachineStarter;
-import app.data.Repository;
 import app.maintenance.dao.VehicleDao;
+import app.preferences.SettingsSource;
 import app.settings.SharedPrefs;
 
 import com.alienshome.mitavo.dp.CarDataBase;
@@ -31,9 +31,9 @@ public final class CarHomeViewModel extends ViewModel {
     public final VehicleDao vehicleDao;
     public final StateFlow vehicles;
 
-    public CarHomeViewModel(Repository repository, CarDataBase appDatabase) {
+    public CarHomeViewModel(SettingsSource repository, CarDataBase appDatabase) {
         super();
-        this.settings = FlowKt.stateIn((StateMachineStarter) repository.starter, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SharedPrefs());
+        this.settings = FlowKt.stateIn((StateMachineStarter) repository.settingsFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SharedPrefs());
         this.stateFlow = StateFlowKt.MutableStateFlow(Unit.INSTANCE);
         this.vehicleDao = appDatabase.vehicleDao();
         this.vehicles = FlowKt.stateIn(FlowKt.flatMapLatest(stateFlow, (v, c) -> FlowKt.flow((f, k) -> new StateLoader(3, (FlowCollector) f, v, this).invoke((Continuation) k))), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);

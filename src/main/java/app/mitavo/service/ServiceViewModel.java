@@ -1,7 +1,7 @@
 package app.mitavo.service;
 
-import app.data.Repository;
 import app.home.HomeViewModel;
+import app.preferences.SettingsSource;
 
 import com.alienshome.mitavo.dp.CarDataBase;
 
@@ -9,7 +9,7 @@ import com.alienshome.mitavo.dp.CarDataBase;
  * The overview screen's view model: the home view model under this name.
  */
 public final class ServiceViewModel extends HomeViewModel {
-    public ServiceViewModel(Repository repository, CarDataBase appDatabase) {
+    public ServiceViewModel(SettingsSource repository, CarDataBase appDatabase) {
         super(repository, appDatabase);
     }
 }

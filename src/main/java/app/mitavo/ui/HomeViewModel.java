@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.action.StateMachineStarter;
-import app.di.AppContainer;
 import app.maintenance.dao.MaintenanceTypeDao;
 import app.maintenance.dao.ReminderDao;
 import app.maintenance.dao.VehicleDao;
+import app.preferences.SettingsSource;
 import com.alienshome.mitavo.dp.entity.Reminder;
 import app.settings.SettingsStore;
 import app.settings.SharedPrefs;
@@ -52,7 +52,7 @@ public final class HomeViewModel extends ViewModel {
     public final MutableSharedFlow dateFlow;
     public final SharedFlow dateSource;
 
-    public HomeViewModel(AppContainer container, CarDataBase appDatabase, DetailsViewModel translations,
+    public HomeViewModel(SettingsSource container, CarDataBase appDatabase, DetailsViewModel translations,
                          MitaVoApp app) {
         super();
         // Only these two are checked. A null container or app fails later, when it is
@@ -65,7 +65,7 @@ public final class HomeViewModel extends ViewModel {
         // Uses the application context so the store holds no Activity beyond that Activity's
         // lifetime.
         this.settingsStore = new SettingsStore(applicationContext, false);
-        this.vehicles = FlowKt.stateIn((StateMachineStarter) container.starter,
+        this.vehicles = FlowKt.stateIn((StateMachineStarter) container.settingsFlow,
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SharedPrefs());
         // Initialize DAOs and StateFlows for data observation.
         VehicleDao vehicleDao = appDatabase.vehicleDao();

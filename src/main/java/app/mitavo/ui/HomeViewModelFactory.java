@@ -3,7 +3,7 @@ package app.mitavo.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.U_2;
 
-import app.di.AppContainer;
+import app.preferences.SettingsSource;
 import app.strings.DetailsViewModel;
 
 import com.alienshome.mitavo.MitaVoApp;
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Allows injection of dependencies.
  */
 public final class HomeViewModelFactory implements U_2 {
-    public final AppContainer container;
+    public final SettingsSource container;
     public final CarDataBase database;
     public final DetailsViewModel translations;
     public final MitaVoApp app;
 
-    public HomeViewModelFactory(final AppContainer container, CarDataBase appDatabase, final DetailsViewModel translations,
+    public HomeViewModelFactory(final SettingsSource container, CarDataBase appDatabase, final DetailsViewModel translations,
                                 final MitaVoApp app) {
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
         Intrinsics.checkNotNullParameter(translations, "translations");

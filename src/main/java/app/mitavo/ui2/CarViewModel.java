@@ -3,7 +3,7 @@ package app.mitavo.ui2;
 import app.action.StateLoader;
 import app.action.StateMachineStarter;
 import app.maintenance.dao.MaintenanceTypeDao;
-import app.repository.PrefsRepository;
+import app.preferences.SettingsSource;
 import app.settings.SharedPrefs;
 
 import com.alienshome.mitavo.dp.CarDataBase;
@@ -27,10 +27,10 @@ public final class CarViewModel extends ViewModel {
     public final MaintenanceTypeDao carDao;
     public final StateFlow carListState;
 
-    public CarViewModel(PrefsRepository savedStateHandle, CarDataBase appDatabase) {
+    public CarViewModel(SettingsSource savedStateHandle, CarDataBase appDatabase) {
         super();
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
-        this.prefsState = FlowKt.stateIn((StateMachineStarter) savedStateHandle.prefsFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SharedPrefs());
+        this.prefsState = FlowKt.stateIn((StateMachineStarter) savedStateHandle.settingsFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SharedPrefs());
         // carRefreshFlow is read when carListState is built below, so it must be assigned first or
         // that call receives null.
         this.carRefreshFlow = StateFlowKt.MutableStateFlow(Unit.INSTANCE);

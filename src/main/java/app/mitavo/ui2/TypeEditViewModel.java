@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.alienshome.mitavo.dp.CarDataBase;
 
-import container.AppContainer;
 import app.maintenance.dao.MaintenanceTypeDao;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import app.settings.SharedPrefs;
 import app.action.StateMachineStarter;
+import app.preferences.SettingsSource;
 import app.strings.DetailsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -39,7 +39,7 @@ public final class TypeEditViewModel extends ViewModel {
     public final MutableSharedFlow _eventFlow;
     public final SharedFlow eventFlow;
 
-    public TypeEditViewModel(AppContainer appContainer, CarDataBase appDatabase, DetailsViewModel translations) {
+    public TypeEditViewModel(SettingsSource appContainer, CarDataBase appDatabase, DetailsViewModel translations) {
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
         Intrinsics.checkNotNullParameter(translations, "translations");
         this.translations = translations;

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelKt;
 import com.alienshome.mitavo.dp.CarDataBase;
 
 import kotlin.collections.EmptyList;
-import container.AppContainer;
 import kotlin.Unit;
 import app.maintenance.dao.MaintenanceRecordDao;
 import app.maintenance.dao.MaintenanceTypeDao;
@@ -24,6 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.settings.SharedPrefs;
 import app.action.StateMachineStarter;
+import app.preferences.SettingsSource;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +41,7 @@ public final class TypeListViewModel extends ViewModel {
     public final StateFlow searchFlow;
     public final StateFlow countFlow;
 
-    public TypeListViewModel(AppContainer appContainer, CarDataBase appDatabase, long typeId) {
+    public TypeListViewModel(SettingsSource appContainer, CarDataBase appDatabase, long typeId) {
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
         // Settings read as a fresh SharedPrefs until the container's settings flow emits.
         this.carsFlow = FlowKt.stateIn((StateMachineStarter) appContainer.settingsFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SharedPrefs());

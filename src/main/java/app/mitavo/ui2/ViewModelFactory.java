@@ -5,8 +5,8 @@ import androidx.lifecycle.U_2;
 
 import com.alienshome.mitavo.dp.CarDataBase;
 
-import container.AppContainer;
 import app.home.HomeViewModel;
+import app.preferences.SettingsSource;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ViewModelFactory implements U_2 {
     public final int kind;
-    public final AppContainer container;
+    public final SettingsSource container;
     public final CarDataBase appDatabase;
     public final long typeId;
 
-    public ViewModelFactory(AppContainer container, CarDataBase appDatabase, long typeId, int kind) {
+    public ViewModelFactory(SettingsSource container, CarDataBase appDatabase, long typeId, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:

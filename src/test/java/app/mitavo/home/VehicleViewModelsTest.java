@@ -12,11 +12,11 @@ import static org.junit.Assert.assertTrue;
 
 import app.action.AppViewModelFactory;
 import app.action.ViewModelFactory;
-import app.data.Repository;
 import app.maintenance.dao.MaintenanceDaoTask;
 import app.mitavo.ui2.LoadCoroutine;
 import app.mitavo.ui2.NavigateBack;
 import app.mitavo.ui2.ShowToast;
+import app.preferences.SettingsSource;
 import app.strings.Language;
 
 import com.alienshome.mitavo.dp.entity.Vehicle;
@@ -28,8 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import prefs.PreferencesRepository;
-
 import java.util.List;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
@@ -38,7 +36,7 @@ import kotlinx.coroutines.CoroutineStart;
 @RunWith(RobolectricTestRunner.class)
 public class VehicleViewModelsTest {
     private HomeViewModel form() {
-        return (HomeViewModel) new ViewModelFactory(new PreferencesRepository(app()), db(), Language.ENGLISH, 2).a(HomeViewModel.class);
+        return (HomeViewModel) new ViewModelFactory(new SettingsSource(app()), db(), Language.ENGLISH, 2).a(HomeViewModel.class);
     }
 
     /** What the vehicle form's save click launches for a valid form (StateAction kind 1). */
@@ -74,7 +72,7 @@ public class VehicleViewModelsTest {
     public void aDeletedVehicleLeavesTheList() {
         long kept = vehicle("Audi", "A4");
         long deleted = vehicle("Ford", "Focus");
-        CarHomeViewModel list = (CarHomeViewModel) new AppViewModelFactory(new Repository(app()), db(), 1).create(CarHomeViewModel.class);
+        CarHomeViewModel list = (CarHomeViewModel) new AppViewModelFactory(new SettingsSource(app()), db(), 1).create(CarHomeViewModel.class);
         collect(list.vehicles, list);
         await(() -> ids(list.vehicles.getValue(), v -> ((Vehicle) v).id).containsAll(List.of(kept, deleted)));
         // What the delete dialog's confirm button launches (ClickActionHandler variant 4).

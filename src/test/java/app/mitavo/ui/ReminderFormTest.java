@@ -13,10 +13,10 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import app.di.AppContainer;
 import app.maintenance.ReminderRecordWithTypeName;
 import app.maintenance.dao.MaintenanceDaoTask;
 import app.navigation.Navigator;
+import app.preferences.SettingsSource;
 import app.settings.SharedPrefs;
 import app.strings.Language;
 import device.TextDevice;
@@ -50,7 +50,7 @@ public class ReminderFormTest {
         @Override
         protected void onCreate(Bundle state) {
             super.onCreate(state);
-            HomeViewModel form = (HomeViewModel) new HomeViewModelFactory(new AppContainer(app()), db(), Language.ENGLISH, app()).create(HomeViewModel.class);
+            HomeViewModel form = (HomeViewModel) new HomeViewModelFactory(new SettingsSource(app()), db(), Language.ENGLISH, app()).create(HomeViewModel.class);
             Navigator navigator = new Navigator(this);
             ComponentActivityKt.setContent(this, null, (composer, changed) -> {
                 EffectsKt.LaunchedEffect(form, (scope, c) -> new LaunchSync(form, this, navigator).invoke(c));

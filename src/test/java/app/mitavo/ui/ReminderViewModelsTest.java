@@ -22,12 +22,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.ViewModelTests;
 import app.action.AppViewModelFactory;
-import app.data.Repository;
-import app.di.AppContainer;
 import app.maintenance.IdAndName;
 import app.maintenance.ReminderRecordWithTypeName;
 import app.maintenance.dao.MaintenanceDaoTask;
 import app.navigation.ActionLambda;
+import app.preferences.SettingsSource;
 import app.strings.Language;
 
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
@@ -51,11 +50,11 @@ public class ReminderViewModelsTest {
     private final ShadowAlarmManager alarms = shadowOf(app().getSystemService(AlarmManager.class));
 
     private HomeViewModel form() {
-        return (HomeViewModel) new HomeViewModelFactory(new AppContainer(app()), db(), Language.ENGLISH, app()).create(HomeViewModel.class);
+        return (HomeViewModel) new HomeViewModelFactory(new SettingsSource(app()), db(), Language.ENGLISH, app()).create(HomeViewModel.class);
     }
 
     private CarViewModel list() {
-        return (CarViewModel) new AppViewModelFactory(new Repository(app()), db(), 3).create(CarViewModel.class);
+        return (CarViewModel) new AppViewModelFactory(new SettingsSource(app()), db(), 3).create(CarViewModel.class);
     }
 
     /** Fills the reminder form as its fields do and saves it; returns the events the form sent. */

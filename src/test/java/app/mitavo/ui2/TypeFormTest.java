@@ -13,10 +13,10 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.navigation.Navigator;
+import app.preferences.SettingsSource;
 import app.settings.SharedPrefs;
 import app.strings.Language;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
-import container.AppContainer;
 import device.TextDevice;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,7 +42,7 @@ public class TypeFormTest {
         @Override
         protected void onCreate(Bundle state) {
             super.onCreate(state);
-            TypeEditViewModel form = new TypeEditViewModel(new AppContainer(app()), db(), Language.ENGLISH);
+            TypeEditViewModel form = new TypeEditViewModel(new SettingsSource(app()), db(), Language.ENGLISH);
             Navigator navigator = new Navigator(this);
             ComponentActivityKt.setContent(this, null, (composer, changed) -> {
                 EffectsKt.LaunchedEffect(form, (scope, c) -> new InitCoroutine(form, navigator, this).invoke(c));

@@ -17,12 +17,10 @@ import app.maintenance.MaintenanceSummary;
 import app.maintenance.VehicleMaintenanceTypeDetail;
 import app.maintenance.dao.MaintenanceDaoTask;
 import app.navigation.ActionLambda;
-import app.repository.PrefsRepository;
+import app.preferences.SettingsSource;
 import app.strings.Language;
 
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
-
-import container.AppContainer;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,7 +37,7 @@ import kotlinx.coroutines.CoroutineStart;
 @RunWith(RobolectricTestRunner.class)
 public class TypeViewModelsTest {
     private TypeEditViewModel form() {
-        return new TypeEditViewModel(new AppContainer(app()), db(), Language.ENGLISH);
+        return new TypeEditViewModel(new SettingsSource(app()), db(), Language.ENGLISH);
     }
 
     /** Types the name as the name field does and taps Save; returns the events the form sent. */
@@ -77,7 +75,7 @@ public class TypeViewModelsTest {
     public void aDeletedTypeLeavesTheList() {
         long kept = type("Brakes");
         long deleted = type("Oil");
-        CarViewModel list = new CarViewModel(new PrefsRepository(app()), db());
+        CarViewModel list = new CarViewModel(new SettingsSource(app()), db());
         collect(list.carListState, list);
         await(() -> ids(list.carListState.getValue(), t -> ((MaintenanceType) t).id).containsAll(List.of(kept, deleted)));
         // What the delete dialog's confirm button launches (ClickActionHandler variant 3).
@@ -93,7 +91,7 @@ public class TypeViewModelsTest {
         long vehicleId = vehicle("Ford", "Focus");
         record(vehicleId, typeId, 1000L, 10.25);
         record(vehicleId, typeId, 2000L, 20.5);
-        TypeListViewModel detail = (TypeListViewModel) new ViewModelFactory(new AppContainer(app()), db(), typeId, 0).create(TypeListViewModel.class);
+        TypeListViewModel detail = (TypeListViewModel) new ViewModelFactory(new SettingsSource(app()), db(), typeId, 0).create(TypeListViewModel.class);
         collect(detail.itemsFlow, detail);
         collect(detail.searchFlow, detail);
         collect(detail.countFlow, detail);
