@@ -32,7 +32,7 @@ import com.alienshome.mitavo.dp.entity.Vehicle
 import app.navigation.Navigator
 import com.alienshome.mitavo.MitaVoApp
 import kotlinx.coroutines.CoroutineScope
-import model.SharedModel
+import app.session.SessionController
 
 /**
  * A route's content, by kind, for the routes whose screens also take the shared model (the ad
@@ -40,7 +40,7 @@ import model.SharedModel
  */
 class ModelScreenContent(
     @JvmField val navController: G,
-    @JvmField val sharedModel: SharedModel,
+    @JvmField val sharedModel: SessionController,
     @JvmField val kind: Int,
 ) : Function4<Any?, Any?, Any?, Any?, Unit> {
     @Suppress("UNCHECKED_CAST")

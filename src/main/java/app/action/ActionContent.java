@@ -1,7 +1,6 @@
 package app.action;
 
 import app.session.SessionController;
-import model.SharedModel;
 import routes.ModelScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,11 +31,11 @@ public final class ActionContent implements Function2 {
         switch (this.mode) {
             case 0:
                 $composer = (Composer) obj;
-                new ModelScreenContent(navController, (SharedModel) exitHelper, 2).invoke(null, navController.b.current.getValue(), $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                new ModelScreenContent(navController, (SessionController) exitHelper, 2).invoke(null, navController.b.current.getValue(), $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 $composer = (Composer) obj;
-                new ModelScreenContent(navController, (SharedModel) exitHelper, 0).invoke(null, navController.b.current.getValue(), $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                new ModelScreenContent(navController, (SessionController) exitHelper, 0).invoke(null, navController.b.current.getValue(), $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

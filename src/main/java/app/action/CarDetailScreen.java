@@ -9,7 +9,7 @@ import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import app.navigation.NavAction;
 import app.navigation.NavCallback;
 import app.navigation.Navigator;
-import app.session.NavController;
+import app.session.SessionController;
 import app.settings.SharedPrefs;
 import app.settings.ui.RecordFormComponents;
 import app.strings.DetailsViewModel;
@@ -42,7 +42,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class CarDetailScreen implements Function3 {
     public final DashboardViewModel viewModel;
     public final Activity activity;
-    public final NavController navController;
+    public final SessionController session;
     public final Navigator onEvent;
     public final MutableState strings;
     public final MutableState settings;
@@ -53,10 +53,10 @@ public final class CarDetailScreen implements Function3 {
     public final State typeError;
     public final State odometerError;
 
-    public CarDetailScreen(DashboardViewModel viewModel, Activity activity, NavController navController, Navigator onEvent, MutableState strings, MutableState settings, MutableState carsState, MutableState recordState, MutableState vehicleError, MutableState typesState, MutableState typeError, MutableState odometerError) {
+    public CarDetailScreen(DashboardViewModel viewModel, Activity activity, SessionController session, Navigator onEvent, MutableState strings, MutableState settings, MutableState carsState, MutableState recordState, MutableState vehicleError, MutableState typesState, MutableState typeError, MutableState odometerError) {
         this.viewModel = viewModel;
         this.activity = activity;
-        this.navController = navController;
+        this.session = session;
         this.onEvent = onEvent;
         this.strings = strings;
         this.settings = settings;
@@ -291,13 +291,13 @@ public final class CarDetailScreen implements Function3 {
             Activity activity = this.activity;
             // The non-short-circuit | makes every composer.changedInstance call run on each pass,
             // whatever the earlier results are. The handler is rebuilt if viewModel, activity or
-            // navController changed.
+            // session changed.
             boolean changed10 = changed9 | composer.changedInstance(activity);
-            NavController navController = this.navController;
-            boolean changed11 = changed10 | composer.changedInstance(navController);
+            SessionController session = this.session;
+            boolean changed11 = changed10 | composer.changedInstance(session);
             Object rememberedValue11 = composer.rememberedValue();
             if (changed11 || rememberedValue11 == empty) {
-                rememberedValue11 = new StateAction(viewModel, activity, navController, 0);
+                rememberedValue11 = new StateAction(viewModel, activity, session, 0);
                 composer.updateRememberedValue(rememberedValue11);
             }
             // The action label is passed twice, once as button text and once as the icon's label.

@@ -1,8 +1,7 @@
 package app.action;
 
 import app.navigation.Navigator;
-import app.session.NavController;
-import model.SharedModel;
+import app.session.SessionController;
 import routes.ModelScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,16 +16,16 @@ public final class ComposableSlot implements Function2 {
     public final int kind;
     public final Navigator onEvent;
     public final long contentId;
-    public final NavController navigator;
+    public final SessionController session;
 
     /**
      * The changed argument is not stored. Each call passes RecomposeScopeImplKt.updateChangedFlags(1) instead.
      */
-    public ComposableSlot(Navigator onEvent, long contentId, NavController navigator, int changed, int kind) {
+    public ComposableSlot(Navigator onEvent, long contentId, SessionController session, int changed, int kind) {
         this.kind = kind;
         this.onEvent = onEvent;
         this.contentId = contentId;
-        this.navigator = navigator;
+        this.session = session;
     }
 
     @Override
@@ -36,14 +35,14 @@ public final class ComposableSlot implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    new ModelScreenContent(onEvent, (SharedModel) navigator, 1).invoke(null, onEvent.b.current.getValue(), composer, changed);
+                    new ModelScreenContent(onEvent, this.session, 1).invoke(null, onEvent.b.current.getValue(), composer, changed);
                     break;
                 }
             default:
                 {
                     Composer composer = (Composer) obj;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    new ModelScreenContent(onEvent, (SharedModel) navigator, 3).invoke(null, onEvent.b.current.getValue(), composer, changed);
+                    new ModelScreenContent(onEvent, this.session, 3).invoke(null, onEvent.b.current.getValue(), composer, changed);
                     break;
                 }
         }

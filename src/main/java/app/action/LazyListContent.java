@@ -1,7 +1,5 @@
 package app.action;
 
-import app.session.SessionStore;
-
 import android.app.Activity;
 
 import java.util.List;
@@ -11,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.session.SessionController;
 
 /**
  * Fills a lazy column with one row per item in itemsState, with kind selecting the getter and row
@@ -21,11 +20,11 @@ public final class LazyListContent implements Function1 {
     public final State itemsState;
     public final A1.G context;
     public final Activity activity;
-    public final SessionStore store;
+    public final SessionController store;
     public final MutableState selectedIndex;
     public final MutableState expandedState;
 
-    public LazyListContent(State mutableState, A1.G context, Activity activity, SessionStore store, MutableState observableState, MutableState observableState2, int kind) {
+    public LazyListContent(State mutableState, A1.G context, Activity activity, SessionController store, MutableState observableState, MutableState observableState2, int kind) {
         this.kind = kind;
         this.itemsState = mutableState;
         this.context = context;

@@ -205,7 +205,7 @@ public final class RecordsScreenContent implements Function3 {
             Object cachedActions = composer.rememberedValue();
             MutableState vehicleId = this.vehicleId;
             if (exitChanged || cachedActions == emptyMarker) {
-                LazyListContent actions = new LazyListContent(pendingDelete, navigator, activity, (app.session.SessionStore) exitHelper, vehicleId, uiSettings, 0);
+                LazyListContent actions = new LazyListContent(pendingDelete, navigator, activity, (SessionController) exitHelper, vehicleId, uiSettings, 0);
                 composer.updateRememberedValue(actions);
                 cachedActions = actions;
             }

@@ -16,9 +16,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import app.mitavo.home.HomeViewModel;
 import app.mitavo.home.RefreshJob;
 import app.mitavo.home.SaveJob;
+import app.session.SessionController;
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
 import com.alienshome.mitavo.dp.entity.Vehicle;
-import app.session.SessionManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ implements Function0 {
             case 0: {
                 DashboardViewModel viewModel = (DashboardViewModel) this.first;
                 Activity activity = (Activity) this.second;
-                SessionManager sessionManager = (SessionManager) this.third;
+                SessionController sessionManager = (SessionController) this.third;
                 // Flags are cleared first so that an error from an earlier attempt does not linger
                 // once the field is filled.
                 MutableStateFlow typeError = viewModel.typeError;
@@ -88,15 +88,15 @@ implements Function0 {
                 }
                 // sessionManager is touched only when activity is non-null. The refresh runs
                 // whether or not validation passed.
-                if (activity != null && !sessionManager.isValid(activity) && sessionManager.sessionState.userState.getValue() == null) {
-                    SessionManager.refresh(sessionManager);
+                if (activity != null && !sessionManager.tryShow(activity) && sessionManager.state.userState.getValue() == null) {
+                    SessionController.load(sessionManager);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 HomeViewModel viewModel = (HomeViewModel) this.first;
                 Activity activity = (Activity) this.second;
-                SessionManager sessionManager = (SessionManager) this.third;
+                SessionController sessionManager = (SessionController) this.third;
                 MutableStateFlow loadingState = viewModel.loading;
                 Boolean reset = Boolean.FALSE;
                 loadingState.setValue(reset);
@@ -133,8 +133,8 @@ implements Function0 {
                 } else {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new SaveJob(viewModel).run((Continuation) c));
                 }
-                if (activity != null && !sessionManager.isValid(activity) && sessionManager.sessionState.userState.getValue() == null) {
-                    SessionManager.refresh(sessionManager);
+                if (activity != null && !sessionManager.tryShow(activity) && sessionManager.state.userState.getValue() == null) {
+                    SessionController.load(sessionManager);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import app.mitavo.ui.ScreenAction;
 import app.maintenance.MaintenanceRecordWithTypeName;
 import com.alienshome.mitavo.dp.entity.Vehicle;
 import app.navigation.Navigator;
-import app.session.SessionManager;
+import app.session.SessionController;
 import app.settings.SharedPrefs;
 import app.settings.ui.RecordFormComponents;
 import kotlin.Unit;
@@ -28,12 +28,12 @@ implements Function4 {
     public final List items;
     public final Navigator navigator;
     public final Activity activity;
-    public final SessionManager helper;
+    public final SessionController helper;
     public final MutableState selectedState;
     public final MutableState settingsState;
     public final int kind;
 
-    public VehicleListItemContent(List items, Navigator navigator, Activity activity, SessionManager helper, MutableState selectedState, MutableState settingsState, int kind) {
+    public VehicleListItemContent(List items, Navigator navigator, Activity activity, SessionController helper, MutableState selectedState, MutableState settingsState, int kind) {
         // The 4 matches the four arguments that m takes.
         super(4);
         this.kind = kind;
@@ -81,7 +81,7 @@ implements Function4 {
                     boolean editChanged = composer.changedInstance(navigator) | composer.changed(maintenanceRecord);
                     Activity activity = this.activity;
                     editChanged = editChanged | composer.changedInstance(activity);
-                    SessionManager sessionManager = this.helper;
+                    SessionController sessionManager = this.helper;
                     editChanged = editChanged | composer.changedInstance(sessionManager);
                     // Remembered callbacks are recreated only when their inputs change
                     Object onEdit = composer.rememberedValue();
@@ -139,7 +139,7 @@ implements Function4 {
                     boolean editChanged = recipeChanged | composer.changedInstance(navigator);
                     Activity activity = this.activity;
                     editChanged = editChanged | composer.changedInstance(activity);
-                    SessionManager sessionManager = this.helper;
+                    SessionController sessionManager = this.helper;
                     editChanged = editChanged | composer.changedInstance(sessionManager);
                     // Remembered callbacks are recreated only when their inputs change
                     Object onEdit = composer.rememberedValue();

@@ -17,7 +17,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
-import model.SharedModel;
 import routes.ArgumentConfig;
 import routes.ModelScreenContent;
 import routes.ScreenContent;
@@ -27,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.regex.Pattern;
+import app.session.SessionController;
 
 /**
  * One-argument callback picked by index. Each case casts first, second and the argument to its own
@@ -138,7 +138,7 @@ public final class NavGraphLambda implements Function1 {
             case 3:
                 {
                     G navController = (G) second;
-                    SharedModel sharedModel = (SharedModel) first;
+                    SessionController sharedModel = (SessionController) first;
                     D_2 builder = (D_2) obj;
                     // Every route is registered once. Routes with a query argument pass an
                     // argument list and 252; routes without one pass null and 254. Each brace

@@ -1,11 +1,9 @@
 package app.session
 
-import model.SharedModel
-
 /**
  * The app's session: start() waits out the delay after which delayElapsed is set.
  */
-class SessionState : SharedModel() {
+class SessionState : SessionController() {
     var delayElapsed: Boolean = false
 
     suspend fun start() {

@@ -6,10 +6,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import app.kotlin.coroutines.internal.SuspendLambda;
+import app.session.SessionController;
 
 import kotlin.jvm.functions.Function2;
-
-import app.session.SessionCache;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads the session cache, skipping the load when a value is already present.
  */
 public final class CacheInitializer extends SuspendLambda implements Function2 {
-    public final SessionCache cache;
+    public final SessionController cache;
 
-    public CacheInitializer(SessionCache cache, Continuation completion) {
+    public CacheInitializer(SessionController cache, Continuation completion) {
         super(2, completion);
         this.cache = cache;
     }
@@ -39,10 +38,10 @@ public final class CacheInitializer extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure result.
         ResultKt.throwOnFailure(obj);
-        SessionCache sessionCache = this.cache;
+        SessionController sessionCache = this.cache;
         // Load only when nothing has been loaded yet
         if (sessionCache.state.current.getValue() == null) {
-            SessionCache.load(sessionCache);
+            SessionController.load(sessionCache);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import app.maintenance.MaintenanceRecordWithTypeName;
 import app.maintenance.dao.MaintenanceDaoTask;
 import app.navigation.Navigator;
 import app.preferences.SettingsSource;
-import app.session.NavController;
+import app.session.SessionController;
 import app.settings.SharedPrefs;
 import app.strings.Language;
 import device.TextDevice;
@@ -63,7 +63,7 @@ public class RecordFormTest {
             Navigator navigator = new Navigator(this);
             ComponentActivityKt.setContent(this, null, (composer, changed) -> {
                 EffectsKt.LaunchedEffect(form, (scope, c) -> new ContextLoader(form, this, navigator).invoke(c));
-                return new CarDetailScreen(form, this, new NavController(), navigator, SnapshotStateKt.mutableStateOf(Language.ENGLISH), SnapshotStateKt.mutableStateOf(new SharedPrefs()),
+                return new CarDetailScreen(form, this, new SessionController(), navigator, SnapshotStateKt.mutableStateOf(Language.ENGLISH), SnapshotStateKt.mutableStateOf(new SharedPrefs()),
                         collect(form.vehicles), collect(form.record), collect(form.vehicleError), collect(form.maintenanceTypes), collect(form.typeError),
                         collect(form.odometerError)).invoke(new t.W_2(0, 0, 0, 0), composer, 0);
             });

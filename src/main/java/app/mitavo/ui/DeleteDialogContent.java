@@ -12,8 +12,8 @@ import lists.ListItemsHost;
 import app.maintenance.IdAndName;
 import navigation.ItemCallback;
 import app.navigation.NavCallback;
+import app.session.SessionController;
 import navigation.StatelessCallback;
-import app.session.SessionStore;
 import app.settings.SharedPrefs;
 import app.strings.DetailsViewModel;
 
@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two screens chosen by kind. 0 holds a CarViewModel with reminder and selection
- * states; 1 holds an Activity, a SessionStore and a HomeState. The Object fields carry different
+ * states; 1 holds an Activity, a SessionController and a HomeState. The Object fields carry different
  * types per kind and g casts them back, so a field set by the other constructor fails with
  * ClassCastException.
  */
@@ -91,10 +91,10 @@ public final class DeleteDialogContent implements Function3 {
     }
 
     /**
-     * kind 1: the same Object fields carry the Activity, the SessionStore and the HomeState
+     * kind 1: the same Object fields carry the Activity, the SessionController and the HomeState
      * instead.
      */
-    public DeleteDialogContent(MutableState state, G navController, Activity host, SessionStore reminderList, MutableState prefsState, MutableState formatState, MutableState deleteId, CarHomeViewModel selectedId) {
+    public DeleteDialogContent(MutableState state, G navController, Activity host, SessionController reminderList, MutableState prefsState, MutableState formatState, MutableState deleteId, CarHomeViewModel selectedId) {
         this.kind = 1;
         this.state = state;
         this.navController = navController;
@@ -318,7 +318,7 @@ public final class DeleteDialogContent implements Function3 {
             default:
                 {
                     Activity activity = (Activity) host;
-                    SessionStore session = (SessionStore) reminderList;
+                    SessionController session = (SessionController) reminderList;
                     CarHomeViewModel homeState = (CarHomeViewModel) selectedId;
                     V_2 innerPadding = (V_2) padding;
                     Composer composer = (Composer) composerArg;
