@@ -26,7 +26,7 @@ import app.mitavo.home.HomeViewModel as VehicleViewModel
 import app.mitavo.home.RecordLoadJob
 import app.settings.SharedPrefs
 import app.settings.ui.RecordFormComponents
-import app.strings.DetailsViewModel
+import app.strings.Strings
 import androidx.compose.runtime.currentComposer
 import com.alienshome.mitavo.dp.entity.Vehicle
 import app.navigation.Navigator
@@ -91,7 +91,7 @@ class ModelScreenContent(
                 val strings = translations(prefs)
                 val vehicle = state(viewModel.carData, viewModel.carData.value)
                 val flags = listOf(viewModel.loading, viewModel.error, viewModel.saving, viewModel.deleting).map { state(it, it.value).value as Boolean }
-                screen({ _, _, _ -> vehicleForm(viewModel, vehicle.value as Vehicle, flags, strings.value as DetailsViewModel, prefs.value as SharedPrefs, activity) },
+                screen({ _, _, _ -> vehicleForm(viewModel, vehicle.value as Vehicle, flags, strings.value as Strings, prefs.value as SharedPrefs, activity) },
                     navigator, strings, prefs, 10 + kind)
             }
         }
@@ -101,7 +101,7 @@ class ModelScreenContent(
      * The vehicle form: make, model, year, mileage, licence plate and notes, each written into the
      * view model's vehicle, the first four flagged when the save finds them missing; then save.
      */
-    private fun vehicleForm(viewModel: VehicleViewModel, vehicle: Vehicle, flags: List<Boolean>, strings: DetailsViewModel, prefs: SharedPrefs, activity: Activity) {
+    private fun vehicleForm(viewModel: VehicleViewModel, vehicle: Vehicle, flags: List<Boolean>, strings: Strings, prefs: SharedPrefs, activity: Activity) {
         val composer = currentComposer
         val edit = { change: (Vehicle, Any?) -> Vehicle -> { value: Any? -> viewModel.carData.value = change(viewModel.carData.value as Vehicle, value); Unit } }
         RecordFormComponents.LabeledTextField(strings.make(), vehicle.make, edit { v, x -> v.copy(make = x as String) }, flags[0], strings.enterMakePrompt(), null, composer, 0)

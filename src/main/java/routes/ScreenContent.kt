@@ -54,7 +54,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.preferences.SettingsSource
 import app.settings.SharedPrefs
 import app.settings.ui.RecordFormComponents
-import app.strings.DetailsViewModel
+import app.strings.Strings
 import com.alienshome.mitavo.MitaVoApp
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -214,7 +214,7 @@ internal fun settings(initial: SharedPrefs? = SharedPrefs()): SnapshotMutableSta
  * The texts of the stored language, for a view model to give its messages in; null until the
  * settings are read, so that no view model is made with another language's texts.
  */
-internal fun language(): DetailsViewModel? = (settings(null).value as SharedPrefs?)?.let { AppLanguage.fromCode(it.lang).strings }
+internal fun language(): Strings? = (settings(null).value as SharedPrefs?)?.let { AppLanguage.fromCode(it.lang).strings }
 
 /** The texts in the language the settings hold. */
 internal fun translations(prefs: SnapshotMutableStateImpl<Any?>): SnapshotMutableStateImpl<Any?> {

@@ -3,7 +3,7 @@ package stats;
 import androidx.lifecycle.ViewModel;
 
 import app.preferences.SettingsSource;
-import app.strings.DetailsViewModel;
+import app.strings.Strings;
 
 import com.alienshome.mitavo.dp.CarDataBase;
 
@@ -12,7 +12,7 @@ import com.alienshome.mitavo.dp.CarDataBase;
  * construction.
  */
 public final class StatsViewModel extends ViewModel {
-    public StatsViewModel(SettingsSource preferencesRepository, CarDataBase appDatabase, DetailsViewModel translations) {
+    public StatsViewModel(SettingsSource preferencesRepository, CarDataBase appDatabase, Strings translations) {
         super();
     }
 }

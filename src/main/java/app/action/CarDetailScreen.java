@@ -12,7 +12,7 @@ import app.navigation.Navigator;
 import app.session.SessionController;
 import app.settings.SharedPrefs;
 import app.settings.ui.RecordFormComponents;
-import app.strings.DetailsViewModel;
+import app.strings.Strings;
 
 import android.app.Activity;
 
@@ -168,7 +168,7 @@ public final class CarDetailScreen implements Function3 {
                     ComposableLambdaKt.rememberComposableLambda(-1576493884, new ComposableTextContent(strings, settings, 1), composer), composer, 196656, 28);
             composer.end(true);
 
-            String itemsTitle = ((DetailsViewModel) strings.getValue()).getTitle();
+            String itemsTitle = ((Strings) strings.getValue()).getTitle();
             State carsState = this.carsState;
             List carsList = (List) carsState.getValue();
             Iterator carsIterator = ((List) carsState.getValue()).iterator();
@@ -204,11 +204,11 @@ public final class CarDetailScreen implements Function3 {
             }
             Function1 onCarExpandedChange = (Function1) rememberedValue4;
             boolean isExpanded = (Boolean) this.vehicleError.getValue();
-            String hintText = ((DetailsViewModel) strings.getValue()).getMakeLabel();
+            String hintText = ((Strings) strings.getValue()).getMakeLabel();
             RecordFormComponents.DropdownField(itemsTitle, carsList, selectedCar, onCarSelected, onCarExpandedChange, isExpanded, hintText, null, composer, 24576);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
 
-            String hintModel = ((DetailsViewModel) strings.getValue()).getModelLabel();
+            String hintModel = ((Strings) strings.getValue()).getModelLabel();
             State typesState = this.typesState;
             List typesList = (List) typesState.getValue();
             Iterator typesIterator = ((List) typesState.getValue()).iterator();
@@ -224,7 +224,7 @@ public final class CarDetailScreen implements Function3 {
             }
             MaintenanceType carData = (MaintenanceType) selectedType;
             boolean flag = (Boolean) typeError.getValue();
-            String yearLabel = ((DetailsViewModel) strings.getValue()).getYearLabel();
+            String yearLabel = ((Strings) strings.getValue()).getYearLabel();
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new NavAction(6);
@@ -242,7 +242,7 @@ public final class CarDetailScreen implements Function3 {
             RecordFormComponents.OptionPicker(hintModel, typesList, carData, onTypeExpandedChange, (Function1) rememberedValue6, flag, yearLabel, null, composer, 3072);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
 
-            String hintDate = ((DetailsViewModel) strings.getValue()).getDateLabel();
+            String hintDate = ((Strings) strings.getValue()).getDateLabel();
             Long dateCaptionText = ((MaintenanceRecord) recordState.getValue()).serviceDate;
             boolean changed5 = composer.changedInstance(viewModel);
             Object rememberedValue7 = composer.rememberedValue();
@@ -254,7 +254,7 @@ public final class CarDetailScreen implements Function3 {
             }
             RecordFormComponents.DatePickerField(hintDate, dateCaptionText, (Function1) rememberedValue7, composer, 0);
 
-            String carSn = ((DetailsViewModel) strings.getValue()).getMileageLabel();
+            String carSn = ((Strings) strings.getValue()).getMileageLabel();
             int mileage = ((MaintenanceRecord) recordState.getValue()).odometerReading;
             boolean changed6 = composer.changedInstance(viewModel);
             Object rememberedValue8 = composer.rememberedValue();
@@ -264,9 +264,9 @@ public final class CarDetailScreen implements Function3 {
             }
             // The mileage, cost and notes fields all receive the same settings value.
             RecordFormComponents.IntegerField(carSn, mileage, (Function1) rememberedValue8, (SharedPrefs) settings.getValue(), null, (Boolean) odometerError.getValue(),
-                    ((DetailsViewModel) strings.getValue()).getUnitLabel(), composer, 0);
+                    ((Strings) strings.getValue()).getUnitLabel(), composer, 0);
 
-            String car = ((DetailsViewModel) strings.getValue()).getPriceLabel();
+            String car = ((Strings) strings.getValue()).getPriceLabel();
             Double step = ((MaintenanceRecord) recordState.getValue()).cost;
             boolean changed7 = composer.changedInstance(viewModel);
             Object rememberedValue9 = composer.rememberedValue();
@@ -276,7 +276,7 @@ public final class CarDetailScreen implements Function3 {
             }
             RecordFormComponents.DecimalField(car, step, (Function1) rememberedValue9, (SharedPrefs) settings.getValue(), null, composer, 0);
 
-            String hintNote = ((DetailsViewModel) strings.getValue()).getNotesLabel();
+            String hintNote = ((Strings) strings.getValue()).getNotesLabel();
             String notes = ((MaintenanceRecord) recordState.getValue()).notes;
             boolean changed8 = composer.changedInstance(viewModel);
             Object rememberedValue10 = composer.rememberedValue();
@@ -301,8 +301,8 @@ public final class CarDetailScreen implements Function3 {
                 composer.updateRememberedValue(rememberedValue11);
             }
             // The action label is passed twice, once as button text and once as the icon's label.
-            RecordFormComponents.ActionButton(null, (Function0) rememberedValue11, ((DetailsViewModel) strings.getValue()).getActionLabel(), IconPainter.load(2131034338, composer),
-                    ((DetailsViewModel) strings.getValue()).getActionLabel(), composer, 0);
+            RecordFormComponents.ActionButton(null, (Function0) rememberedValue11, ((Strings) strings.getValue()).getActionLabel(), IconPainter.load(2131034338, composer),
+                    ((Strings) strings.getValue()).getActionLabel(), composer, 0);
             composer.end(true);
         } else {
             // Reached when the skip check above fails; nothing in the form is emitted.

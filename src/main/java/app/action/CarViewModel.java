@@ -8,7 +8,7 @@ import app.maintenance.dao.VehicleDao;
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
 import app.preferences.SettingsSource;
 import app.settings.SharedPrefs;
-import app.strings.DetailsViewModel;
+import app.strings.Strings;
 
 import java.util.Calendar;
 
@@ -42,7 +42,7 @@ public final class CarViewModel extends ViewModel {
      * Only appDatabase and detailsViewModel are null-checked. preferences.settingsFlow must be a
      * StateMachineStarter, or the cast throws.
      */
-    public CarViewModel(SettingsSource preferences, CarDataBase appDatabase, DetailsViewModel detailsViewModel, long initialTime) {
+    public CarViewModel(SettingsSource preferences, CarDataBase appDatabase, Strings detailsViewModel, long initialTime) {
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
         Intrinsics.checkNotNullParameter(detailsViewModel, "translations");
         java.util.List emptyList = EmptyList.INSTANCE;

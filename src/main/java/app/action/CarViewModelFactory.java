@@ -3,20 +3,20 @@ package app.action;
 import com.alienshome.mitavo.dp.CarDataBase;
 
 import app.preferences.SettingsSource;
-import app.strings.DetailsViewModel;
+import app.strings.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 public final class CarViewModelFactory implements androidx.lifecycle.U_2 {
     public final SettingsSource preferences;
     public final CarDataBase appDatabase;
-    public final DetailsViewModel translations;
+    public final Strings translations;
     public final long initialTime;
 
     /**
      * Only appDatabase and detailsViewModel are null-checked; preferences is stored as given.
      */
-    public CarViewModelFactory(SettingsSource preferences, CarDataBase appDatabase, DetailsViewModel detailsViewModel, long initialTime) {
+    public CarViewModelFactory(SettingsSource preferences, CarDataBase appDatabase, Strings detailsViewModel, long initialTime) {
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
         Intrinsics.checkNotNullParameter(detailsViewModel, "translations");
         this.preferences = preferences;

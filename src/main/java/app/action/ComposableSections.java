@@ -42,7 +42,7 @@ import app.navigation.Navigator;
 import app.navigation.ValueCallback;
 import app.settings.SharedPrefs;
 import app.settings.ui.RecordFormComponents;
-import app.strings.DetailsViewModel;
+import app.strings.Strings;
 import app.ui.ColorSwatch;
 
 import java.text.SimpleDateFormat;
@@ -221,7 +221,7 @@ public final class ComposableSections implements Function3 {
             // into the column, not the row.
             composer.end(true);
 
-            String title = ((DetailsViewModel) strings.getValue()).appearanceTitle();
+            String title = ((Strings) strings.getValue()).appearanceTitle();
             String fontKey = ((SharedPrefs) prefs.getValue()).fontKey;
             AppLanguage.Companion.getClass();
             // fontKey is looked up again through FontLookup.fromKey on every pass.
@@ -251,7 +251,7 @@ public final class ComposableSections implements Function3 {
                     fontSize, fontColor, composer, 24576);
 
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 32));
-            String fontSizeLabel = ((DetailsViewModel) strings.getValue()).fontSizeLabel();
+            String fontSizeLabel = ((Strings) strings.getValue()).fontSizeLabel();
             long fontSizeLabelSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);
             m3_2.b(fontSizeLabel, null, ColorKt.Color(4278190080L), fontSizeLabelSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 384, 0, 131058);
@@ -268,7 +268,7 @@ public final class ComposableSections implements Function3 {
             V2_2.b(sliderValue, (Function1) onSizeChange, null, false, RangesKt.rangeTo(16.0F, 40.0F), null, null, composer, 0);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding));
 
-            String textColorLabel = ((DetailsViewModel) strings.getValue()).textColorLabel();
+            String textColorLabel = ((Strings) strings.getValue()).textColorLabel();
             float labelFontSize = ((SharedPrefs) prefs.getValue()).fontSize;
             float step = 2;
             // The label sizes are derived from one fontSize with a step of 2. The size, highlight,
@@ -365,7 +365,7 @@ public final class ComposableSections implements Function3 {
 
             float spacing = 8;
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
-            String highlightColorLabel = ((DetailsViewModel) strings.getValue()).highlightColorLabel();
+            String highlightColorLabel = ((Strings) strings.getValue()).highlightColorLabel();
             long highlightLabelSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);
             m3_2.b(highlightColorLabel, null, ColorKt.Color(((SharedPrefs) prefs.getValue()).highlightColor),
                     highlightLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
@@ -450,7 +450,7 @@ public final class ComposableSections implements Function3 {
             composer.end(true);
 
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
-            String secondaryColorLabel = ((DetailsViewModel) strings.getValue()).secondaryColorLabel();
+            String secondaryColorLabel = ((Strings) strings.getValue()).secondaryColorLabel();
             long secondaryLabelSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize - step, 4294967296L);
             m3_2.b(secondaryColorLabel, null, ColorKt.Color(((SharedPrefs) prefs.getValue()).secondaryColor),
                     secondaryLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
@@ -532,7 +532,7 @@ public final class ComposableSections implements Function3 {
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             composer.end(true);
 
-            String iconColorLabel = ((DetailsViewModel) strings.getValue()).iconColorLabel();
+            String iconColorLabel = ((Strings) strings.getValue()).iconColorLabel();
             long iconLabelSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);
             m3_2.b(iconColorLabel, null, ColorKt.Color(((SharedPrefs) prefs.getValue()).iconColor), iconLabelSize, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
@@ -614,7 +614,7 @@ public final class ComposableSections implements Function3 {
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             composer.end(true);
 
-            String backgroundColorLabel = ((DetailsViewModel) strings.getValue()).backgroundColorLabel();
+            String backgroundColorLabel = ((Strings) strings.getValue()).backgroundColorLabel();
             long backgroundLabelSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);
             m3_2.b(backgroundColorLabel, null, ColorKt.Color(4278190080L), backgroundLabelSize, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 384, 0, 131058);
@@ -751,7 +751,7 @@ public final class ComposableSections implements Function3 {
                             e2.w_2.n(columnHash, composer, columnHash, setHash);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, columnMaterialized);
-                        String title = ((DetailsViewModel) strings.getValue()).detailsTitle().concat(":");
+                        String title = ((Strings) strings.getValue()).detailsTitle().concat(":");
                         T0_2 localTypography = t3_2.a;
                         I0.M_2 titleStyle = ((s3_2) composer.consume(localTypography)).h;
                         M0.k_2 titleWeight = M0.k_2.o;
@@ -778,7 +778,7 @@ public final class ComposableSections implements Function3 {
                         // throws, so only the label text carries labelWeight and the value after
                         // it does not.
                         try {
-                            String timeLabel = ((DetailsViewModel) strings.getValue()).timeIntervalLabel();
+                            String timeLabel = ((Strings) strings.getValue()).timeIntervalLabel();
                             typeName = maintenanceRecord.maintenanceTypeName;
                             // For example, typeName Oil and intervalCount 6 give the label, a
                             // space, Oil: and then 6 with the time unit and a full stop. The line
@@ -787,12 +787,12 @@ public final class ComposableSections implements Function3 {
                         } finally {
                             intervalText.c(styleIndex);
                         }
-                        String timeUnit = ((DetailsViewModel) strings.getValue()).timeUnitLabel();
+                        String timeUnit = ((Strings) strings.getValue()).timeUnitLabel();
                         intervalText.b(intervalCount + " " + timeUnit + ".\n");
                         styleIndex = intervalText.d(new I0.E_2(0L, 0L, labelWeight, null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 65531));
                         try {
-                            intervalText.b(((DetailsViewModel) strings.getValue()).distanceIntervalLabel() + " " + typeName
+                            intervalText.b(((Strings) strings.getValue()).distanceIntervalLabel() + " " + typeName
                                     + ": ");
                         } finally {
                             intervalText.c(styleIndex);
@@ -810,7 +810,7 @@ public final class ComposableSections implements Function3 {
                         try {
                             // This label starts with a space before typeName, unlike the other
                             // labels in the card.
-                            detailsText.b(" " + typeName + " " + ((DetailsViewModel) strings.getValue()).dateLabel()
+                            detailsText.b(" " + typeName + " " + ((Strings) strings.getValue()).dateLabel()
                                     + ": ");
                         } finally {
                             detailsText.c(styleIndex);
@@ -826,16 +826,16 @@ public final class ComposableSections implements Function3 {
                         styleIndex = detailsText.d(new I0.E_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null,
                                 null, 0L, null, null, 65531));
                         try {
-                            detailsText.b(((DetailsViewModel) strings.getValue()).mileageLabel().concat(": "));
+                            detailsText.b(((Strings) strings.getValue()).mileageLabel().concat(": "));
                         } finally {
                             detailsText.c(styleIndex);
                         }
                         detailsText.b(maintenanceRecord.odometerReading + " "
-                                + ((DetailsViewModel) strings.getValue()).distanceUnitLabel() + "\n");
+                                + ((Strings) strings.getValue()).distanceUnitLabel() + "\n");
                         styleIndex = detailsText.d(new I0.E_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null,
                                 null, 0L, null, null, 65531));
                         try {
-                            detailsText.b(((DetailsViewModel) strings.getValue()).costLabel().concat(": "));
+                            detailsText.b(((Strings) strings.getValue()).costLabel().concat(": "));
                         } finally {
                             detailsText.c(styleIndex);
                         }
@@ -846,7 +846,7 @@ public final class ComposableSections implements Function3 {
                         detailsText.b(cost != null
                                 ? String.format("$%.2f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(cost.doubleValue())}, 1))
-                                : ((DetailsViewModel) strings.getValue()).noCostLabel());
+                                : ((Strings) strings.getValue()).noCostLabel());
                         m3_2.c(detailsText.e(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                 ((s3_2) composer.consume(localTypography)).k, composer, 0);
 
@@ -861,7 +861,7 @@ public final class ComposableSections implements Function3 {
                             if (!StringsKt.isBlank(notes)) {
                                 composer.startReplaceGroup(1089587287);
                                 t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
-                                String notesLabel = ((DetailsViewModel) strings.getValue()).notesLabel().concat(": ");
+                                String notesLabel = ((Strings) strings.getValue()).notesLabel().concat(": ");
                                 I0.M_2 notesLabelStyle = ((s3_2) composer.consume(localTypography)).i;
                                 m3_2.b(notesLabel, null, ((J.Q_2) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, notesLabelStyle, composer, 0, 0, 65530);

@@ -5,7 +5,7 @@ import J.M1_2;
 import R2.J0_2;
 
 import app.settings.SharedPrefs;
-import app.strings.DetailsViewModel;
+import app.strings.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -42,7 +42,7 @@ implements Function2 {
                 // = 2. For 0, 1 or 3 it is true.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = m4.b_2.F();
-                    String string = ((DetailsViewModel) this.textState.getValue()).primaryLabel();
+                    String string = ((Strings) this.textState.getValue()).primaryLabel();
                     // tintColor goes through ColorKt.Color to give the long color that the draw
                     // call takes.
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
@@ -59,7 +59,7 @@ implements Function2 {
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = n2.f_2.r();
-                    String string = ((DetailsViewModel) this.textState.getValue()).secondaryLabel();
+                    String string = ((Strings) this.textState.getValue()).secondaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
@@ -72,7 +72,7 @@ implements Function2 {
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = m4.b_2.F();
-                    String string = ((DetailsViewModel) this.textState.getValue()).tertiaryLabel();
+                    String string = ((Strings) this.textState.getValue()).tertiaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
@@ -87,7 +87,7 @@ implements Function2 {
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     k0.b_2 icon = J0_2.w(2131034344, composer);
-                    String string = ((DetailsViewModel) this.textState.getValue()).quaternaryLabel();
+                    String string = ((Strings) this.textState.getValue()).quaternaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.a(icon, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
@@ -100,7 +100,7 @@ implements Function2 {
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = m4.b_2.F();
-                    String string = ((DetailsViewModel) this.textState.getValue()).primaryLabel();
+                    String string = ((Strings) this.textState.getValue()).primaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
@@ -113,7 +113,7 @@ implements Function2 {
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = n2.f_2.r();
-                    String string = ((DetailsViewModel) this.textState.getValue()).secondaryLabel();
+                    String string = ((Strings) this.textState.getValue()).secondaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
@@ -126,7 +126,7 @@ implements Function2 {
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = m4.b_2.F();
-                    String string = ((DetailsViewModel) this.textState.getValue()).primaryLabel();
+                    String string = ((Strings) this.textState.getValue()).primaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
@@ -139,7 +139,7 @@ implements Function2 {
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = n2.f_2.r();
-                    String string = ((DetailsViewModel) this.textState.getValue()).secondaryLabel();
+                    String string = ((Strings) this.textState.getValue()).secondaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
@@ -152,7 +152,7 @@ implements Function2 {
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = m4.b_2.F();
-                    String string = ((DetailsViewModel) this.textState.getValue()).primaryLabel();
+                    String string = ((Strings) this.textState.getValue()).primaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
@@ -165,7 +165,7 @@ implements Function2 {
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 image = n2.f_2.r();
-                    String string = ((DetailsViewModel) this.textState.getValue()).secondaryLabel();
+                    String string = ((Strings) this.textState.getValue()).secondaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {

@@ -12,8 +12,6 @@ import app.preferences.SettingsSource;
 
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
 
-import app.strings.DetailsViewModel;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
@@ -27,6 +25,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.settings.SharedPrefs;
+import app.strings.Strings;
 
 import java.util.Calendar;
 import kotlin.collections.EmptyList;
@@ -37,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and a one-off event stream.
  */
 public final class DashboardViewModel extends ViewModel {
-    public final DetailsViewModel translations;
+    public final Strings translations;
     public final StateFlow preferences;
     public final MaintenanceRecordDao carDao;
     public final StateFlow vehicles;
@@ -50,7 +49,7 @@ public final class DashboardViewModel extends ViewModel {
     public final MutableSharedFlow eventChannel;
     public final SharedFlow events;
 
-    public DashboardViewModel(SettingsSource preferencesRepository, CarDataBase carDataBase, DetailsViewModel detailsViewModel) {
+    public DashboardViewModel(SettingsSource preferencesRepository, CarDataBase carDataBase, Strings detailsViewModel) {
         Intrinsics.checkNotNullParameter(carDataBase, "appDatabase");
         Intrinsics.checkNotNullParameter(detailsViewModel, "translations");
         this.translations = detailsViewModel;

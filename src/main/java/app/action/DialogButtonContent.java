@@ -5,16 +5,16 @@ import layout.RowScope;
 import material.DatePickerDialog;
 import material.DatePickerState;
 import material.TextBlock;
-import app.strings.DetailsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import app.strings.Strings;
 
 /**
  * Button or dialog content, with the meaning of source fixed by variant. Variants 0 to 11 expect a
- * RowScope and a State holding a DetailsViewModel. Variants 0, 3, 4, 7, 8 and 11 show the
+ * RowScope and a State holding a Strings. Variants 0, 3, 4, 7, 8 and 11 show the
  * primary text, and variants 1, 2, 5, 6, 9 and 10 show the secondary text. Every other variant
  * expects a ColumnScope and a DatePickerState.
  */
@@ -49,10 +49,10 @@ public final class DialogButtonContent implements Function3 {
                 // This differs from the 2-bit test used by ScreenActionContent.
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
                     // The state value is read on each execution rather than stored, so the text
-                    // follows whatever DetailsViewModel the state holds at that moment. If the
+                    // follows whatever Strings the state holds at that moment. If the
                     // state holds null, the getter call throws NullPointerException.
                     State state = (State) this.source;
-                    TextBlock.show(((DetailsViewModel) state.getValue()).getPrimaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlock.show(((Strings) state.getValue()).getPrimaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class DialogButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
                     State state = (State) this.source;
-                    TextBlock.show(((DetailsViewModel) state.getValue()).getSecondaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlock.show(((Strings) state.getValue()).getSecondaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class DialogButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
                     State state = (State) this.source;
-                    TextBlock.show(((DetailsViewModel) state.getValue()).getSecondaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlock.show(((Strings) state.getValue()).getSecondaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class DialogButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
                     State state = (State) this.source;
-                    TextBlock.show(((DetailsViewModel) state.getValue()).getPrimaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlock.show(((Strings) state.getValue()).getPrimaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class DialogButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
                     State state = (State) this.source;
-                    TextBlock.show(((DetailsViewModel) state.getValue()).getPrimaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlock.show(((Strings) state.getValue()).getPrimaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class DialogButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
                     State state = (State) this.source;
-                    TextBlock.show(((DetailsViewModel) state.getValue()).getSecondaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlock.show(((Strings) state.getValue()).getSecondaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class DialogButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
                     State state = (State) this.source;
-                    TextBlock.show(((DetailsViewModel) state.getValue()).getSecondaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlock.show(((Strings) state.getValue()).getSecondaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class DialogButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
                     State state = (State) this.source;
-                    TextBlock.show(((DetailsViewModel) state.getValue()).getPrimaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlock.show(((Strings) state.getValue()).getPrimaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class DialogButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
                     State state = (State) this.source;
-                    TextBlock.show(((DetailsViewModel) state.getValue()).getPrimaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlock.show(((Strings) state.getValue()).getPrimaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -169,7 +169,7 @@ public final class DialogButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
                     State state = (State) this.source;
-                    TextBlock.show(((DetailsViewModel) state.getValue()).getSecondaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlock.show(((Strings) state.getValue()).getSecondaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -182,7 +182,7 @@ public final class DialogButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
                     State state = (State) this.source;
-                    TextBlock.show(((DetailsViewModel) state.getValue()).getSecondaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlock.show(((Strings) state.getValue()).getSecondaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -195,7 +195,7 @@ public final class DialogButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
                     State state = (State) this.source;
-                    TextBlock.show(((DetailsViewModel) state.getValue()).getPrimaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlock.show(((Strings) state.getValue()).getPrimaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ import J.m3_2;
 import R2.J0_2;
 
 import app.R;
-import app.strings.DetailsViewModel;
+import app.strings.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +67,7 @@ public final class MessageContent implements Function2 {
                     M1_2.a(J0_2.w(R.drawable.information, composer), "Warning", null, f0.p_2.d, composer, 3120, 4);
                     t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(8));
                     State uiState = this.uiState;
-                    m3_2.b(((DetailsViewModel) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    m3_2.b(((Strings) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -80,7 +80,7 @@ public final class MessageContent implements Function2 {
                 int changed1 = ((Integer) obj1).intValue();
                 if (composer1.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
                     State uiState = this.uiState;
-                    m3_2.b(((DetailsViewModel) uiState.getValue()).alertTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                    m3_2.b(((Strings) uiState.getValue()).alertTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class MessageContent implements Function2 {
                     M1_2.a(J0_2.w(R.drawable.information, composer3), "Warning", null, f0.p_2.d, composer3, 3120, 4);
                     t.b_2.c(composer3, androidx.compose.foundation.layout.c_2.p(8));
                     State uiState = this.uiState;
-                    m3_2.b(((DetailsViewModel) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    m3_2.b(((Strings) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class MessageContent implements Function2 {
                 int changed4 = ((Integer) obj1).intValue();
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     State uiState = this.uiState;
-                    m3_2.b(((DetailsViewModel) uiState.getValue()).alertText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    m3_2.b(((Strings) uiState.getValue()).alertText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class MessageContent implements Function2 {
                 int changed5 = ((Integer) obj1).intValue();
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     State uiState = this.uiState;
-                    m3_2.b(((DetailsViewModel) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    m3_2.b(((Strings) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -146,7 +146,7 @@ public final class MessageContent implements Function2 {
                 int changed6 = ((Integer) obj1).intValue();
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     State uiState = this.uiState;
-                    m3_2.b(((DetailsViewModel) uiState.getValue()).dialogText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    m3_2.b(((Strings) uiState.getValue()).dialogText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class MessageContent implements Function2 {
                 int changed7 = ((Integer) obj1).intValue();
                 if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     State uiState = this.uiState;
-                    m3_2.b(((DetailsViewModel) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    m3_2.b(((Strings) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class MessageContent implements Function2 {
                 int changed8 = ((Integer) obj1).intValue();
                 if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     State uiState = this.uiState;
-                    m3_2.b(((DetailsViewModel) uiState.getValue()).dialogText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    m3_2.b(((Strings) uiState.getValue()).dialogText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -182,7 +182,7 @@ public final class MessageContent implements Function2 {
                 int changed9 = ((Integer) obj1).intValue();
                 if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     State uiState = this.uiState;
-                    m3_2.b(((DetailsViewModel) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    m3_2.b(((Strings) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class MessageContent implements Function2 {
                 int changed11 = ((Integer) obj1).intValue();
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                     State uiState = this.uiState;
-                    m3_2.b(((DetailsViewModel) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    m3_2.b(((Strings) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public final class MessageContent implements Function2 {
                 int changed10 = ((Integer) obj1).intValue();
                 if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                     State uiState = this.uiState;
-                    m3_2.b(((DetailsViewModel) uiState.getValue()).dialogText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    m3_2.b(((Strings) uiState.getValue()).dialogText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }

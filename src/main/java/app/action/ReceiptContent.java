@@ -37,8 +37,6 @@ import layout.RowPolicy;
 import layout.SpacerLayout;
 import layout.VerticalArrangement;
 
-import app.strings.DetailsViewModel;
-
 import material.AppColors;
 import material.CardColorSpec;
 import material.CardElevationSpec;
@@ -60,6 +58,7 @@ import app.maintenance.MaintenanceRecordWithVehicleANDTypeName;
 import runtime.CompositionLocalKey;
 
 import app.settings.SharedPrefs;
+import app.strings.Strings;
 
 import text.SpanAppearance;
 import text.StyledText;
@@ -281,7 +280,7 @@ public final class ReceiptContent implements Function3 {
                 int vehicleLabelIndex = builder.pushStyle(new SpanAppearance(vehicleLabelColor, labelFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65528));
                 try {
-                    builder.append(((DetailsViewModel) translations.getValue()).vehicleLabel().concat(": "));
+                    builder.append(((Strings) translations.getValue()).vehicleLabel().concat(": "));
                 } finally {
                     builder.pop(vehicleLabelIndex);
                 }
@@ -300,7 +299,7 @@ public final class ReceiptContent implements Function3 {
                 long dateLabelColor = ColorKt.Color(((SharedPrefs) preferences.getValue()).fontColorFather);
                 int dateLabelIndex = builder.pushStyle(new SpanAppearance(dateLabelColor, labelFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                 try {
-                    builder.append(((DetailsViewModel) translations.getValue()).dateLabel().concat(": "));
+                    builder.append(((Strings) translations.getValue()).dateLabel().concat(": "));
                 } finally {
                     builder.pop(dateLabelIndex);
                 }
@@ -322,7 +321,7 @@ public final class ReceiptContent implements Function3 {
                 int costLabelIndex = builder.pushStyle(new SpanAppearance(costLabelColor, labelFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65528));
                 try {
-                    builder.append(((DetailsViewModel) translations.getValue()).costLabel().concat(": "));
+                    builder.append(((Strings) translations.getValue()).costLabel().concat(": "));
                 } finally {
                     builder.pop(costLabelIndex);
                 }
@@ -338,7 +337,7 @@ public final class ReceiptContent implements Function3 {
                         // comma.
                         builder.append(String.format("$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(cost.doubleValue())}, 1)));
                     } else {
-                        builder.append(((DetailsViewModel) translations.getValue()).costUnknown());
+                        builder.append(((Strings) translations.getValue()).costUnknown());
                     }
                     // This break is appended while the value style is still pushed, unlike the
                     // breaks after the other fields.
@@ -350,7 +349,7 @@ public final class ReceiptContent implements Function3 {
                 int odometerLabelIndex = builder.pushStyle(new SpanAppearance(odometerLabelColor, labelFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65528));
                 try {
-                    builder.append(((DetailsViewModel) translations.getValue()).odometerLabel().concat(": "));
+                    builder.append(((Strings) translations.getValue()).odometerLabel().concat(": "));
                 } finally {
                     builder.pop(odometerLabelIndex);
                 }
@@ -359,7 +358,7 @@ public final class ReceiptContent implements Function3 {
                         65532));
                 try {
                     // The reading and the translated unit are joined by a single space.
-                    builder.append(record.odometerReading + " " + ((DetailsViewModel) translations.getValue()).distanceUnit());
+                    builder.append(record.odometerReading + " " + ((Strings) translations.getValue()).distanceUnit());
                 } finally {
                     builder.pop(odometerIndex);
                 }
@@ -378,7 +377,7 @@ public final class ReceiptContent implements Function3 {
                         int notesLabelIndex = builder.pushStyle(new SpanAppearance(notesLabelColor, labelFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65528));
                         try {
-                            builder.append(((DetailsViewModel) translations.getValue()).notesLabel().concat(": "));
+                            builder.append(((Strings) translations.getValue()).notesLabel().concat(": "));
                         } finally {
                             builder.pop(notesLabelIndex);
                         }
@@ -446,7 +445,7 @@ public final class ReceiptContent implements Function3 {
             }
             if (comparisonShown == null) {
                 composer.startReplaceGroup(-1698829978);
-                String noPreviousText = ((DetailsViewModel) translations.getValue()).noPreviousRecord();
+                String noPreviousText = ((Strings) translations.getValue()).noPreviousRecord();
                 TextAppearance bodyMedium = ((TextStyles) composer.consume(TypographyLocals.typographyLocal)).bodyMedium;
                 TextBlock.text(noPreviousText,
                         c_2.s(c_2.c(modifier, 1.0F), 2),

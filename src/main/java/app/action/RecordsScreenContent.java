@@ -24,7 +24,7 @@ import app.navigation.NavCallback;
 import app.session.SessionController;
 import app.settings.SharedPrefs;
 import app.settings.ui.RecordFormComponents;
-import app.strings.DetailsViewModel;
+import app.strings.Strings;
 
 import java.util.Iterator;
 import java.util.List;
@@ -145,7 +145,7 @@ public final class RecordsScreenContent implements Function3 {
             }
             p2_2.e((Function0) cachedSettingsAction, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, buttonInset), false, null, ComposableLambdaKt.rememberComposableLambda(-1966800288, new ScreenContent(uiState, uiSettings, 1), composer), composer, 196656, 28);
             composer.end(true);
-            String title = ((DetailsViewModel) uiState.getValue()).dropdownLabel();
+            String title = ((Strings) uiState.getValue()).dropdownLabel();
             State recordsState = this.records;
             List records = (List) recordsState.getValue();
             // selectedRecord stays null when selectedId is null or no record matches, and the
@@ -181,10 +181,10 @@ public final class RecordsScreenContent implements Function3 {
                 cachedDismiss = new A1.a_2(7);
                 composer.updateRememberedValue(cachedDismiss);
             }
-            RecordFormComponents.DropdownField(title, records, selectedRecord, selectCallback, (Function1) cachedDismiss, false, ((DetailsViewModel) uiState.getValue()).dropdownHint(), null, composer, 221184);
+            RecordFormComponents.DropdownField(title, records, selectedRecord, selectCallback, (Function1) cachedDismiss, false, ((Strings) uiState.getValue()).dropdownHint(), null, composer, 221184);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16));
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16));
-            String subtitle = ((DetailsViewModel) uiState.getValue()).listHeader();
+            String subtitle = ((Strings) uiState.getValue()).listHeader();
             I0.M_2 textStyle = ((s3_2) composer.consume(t3_2.a)).h;
             long textColor = ColorKt.Color(((SharedPrefs) uiSettings.getValue()).fontColorGrand);
             long fontSizeSp = n2.f_2.F(((SharedPrefs) uiSettings.getValue()).fontSize, 4294967296L);

@@ -8,7 +8,7 @@ import R2.J0_2;
 import app.mitavo.home.SetFlagAction;
 import app.preferences.ColorOps;
 import app.settings.SharedPrefs;
-import app.strings.DetailsViewModel;
+import app.strings.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -65,9 +65,9 @@ public final class ScreenContent implements Function2 {
                 // false, while changed 3 gives 1 and true.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
-                    // translationsState must hold a DetailsViewModel and settingsState a
+                    // translationsState must hold a Strings and settingsState a
                     // SharedPrefs, or these casts throw ClassCastException.
-                    String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
+                    String description = ((Strings)this.translationsState.getValue()).iconDescription();
                     // Size 36 and the tint are applied on every pass, with tintColor read from
                     // settings each time, so a settings change shows on the next pass that runs.
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
@@ -83,7 +83,7 @@ public final class ScreenContent implements Function2 {
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = ColorOps.icon();
-                    String description = ((DetailsViewModel)this.translationsState.getValue()).altIconDescription();
+                    String description = ((Strings)this.translationsState.getValue()).altIconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class ScreenContent implements Function2 {
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = ColorOps.icon();
-                    String description = ((DetailsViewModel)this.translationsState.getValue()).altIconDescription();
+                    String description = ((Strings)this.translationsState.getValue()).altIconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class ScreenContent implements Function2 {
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
-                    String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
+                    String description = ((Strings)this.translationsState.getValue()).iconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class ScreenContent implements Function2 {
                     // Painter kinds load an image by resource id through J0_2.w and draw it with
                     // M1_2.a, where icon kinds use M1_2.b.
                     k0.b_2 painter = J0_2.w(2131034340, composer);
-                    String description = ((DetailsViewModel)this.translationsState.getValue()).reportsScreenName();
+                    String description = ((Strings)this.translationsState.getValue()).reportsScreenName();
                     M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class ScreenContent implements Function2 {
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     k0.b_2 painter = J0_2.w(2131034343, composer);
-                    String description = ((DetailsViewModel)this.translationsState.getValue()).altImageDescription();
+                    String description = ((Strings)this.translationsState.getValue()).altImageDescription();
                     M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -210,7 +210,7 @@ public final class ScreenContent implements Function2 {
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
-                    String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
+                    String description = ((Strings)this.translationsState.getValue()).iconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -223,7 +223,7 @@ public final class ScreenContent implements Function2 {
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     k0.b_2 painter = J0_2.w(2131034343, composer);
-                    String description = ((DetailsViewModel)this.translationsState.getValue()).altImageDescription();
+                    String description = ((Strings)this.translationsState.getValue()).altImageDescription();
                     M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -236,7 +236,7 @@ public final class ScreenContent implements Function2 {
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
-                    String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
+                    String description = ((Strings)this.translationsState.getValue()).iconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -266,7 +266,7 @@ public final class ScreenContent implements Function2 {
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
-                    String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
+                    String description = ((Strings)this.translationsState.getValue()).iconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -279,7 +279,7 @@ public final class ScreenContent implements Function2 {
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = ColorOps.icon();
-                    String description = ((DetailsViewModel)this.translationsState.getValue()).altIconDescription();
+                    String description = ((Strings)this.translationsState.getValue()).altIconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -292,7 +292,7 @@ public final class ScreenContent implements Function2 {
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
-                    String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
+                    String description = ((Strings)this.translationsState.getValue()).iconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -307,7 +307,7 @@ public final class ScreenContent implements Function2 {
                     // Kind 16 loads a different resource id from kind 7 but uses the same
                     // imageDescription.
                     k0.b_2 painter = J0_2.w(2131034344, composer);
-                    String description = ((DetailsViewModel)this.translationsState.getValue()).imageDescription();
+                    String description = ((Strings)this.translationsState.getValue()).imageDescription();
                     M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -320,7 +320,7 @@ public final class ScreenContent implements Function2 {
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     k0.b_2 painter = J0_2.w(2131034343, composer);
-                    String description = ((DetailsViewModel)this.translationsState.getValue()).altImageDescription();
+                    String description = ((Strings)this.translationsState.getValue()).altImageDescription();
                     M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -333,7 +333,7 @@ public final class ScreenContent implements Function2 {
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = ColorOps.icon();
-                    String description = ((DetailsViewModel)this.translationsState.getValue()).altIconDescription();
+                    String description = ((Strings)this.translationsState.getValue()).altIconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -365,7 +365,7 @@ public final class ScreenContent implements Function2 {
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     l0.f_2 icon = m4.b_2.F();
-                    String description = ((DetailsViewModel)this.translationsState.getValue()).iconDescription();
+                    String description = ((Strings)this.translationsState.getValue()).iconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -397,7 +397,7 @@ public final class ScreenContent implements Function2 {
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     k0.b_2 painter = J0_2.w(2131034343, composer);
-                    String description = ((DetailsViewModel) this.translationsState.getValue()).altImageDescription();
+                    String description = ((Strings) this.translationsState.getValue()).altImageDescription();
                     M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -7,8 +7,7 @@ import com.alienshome.mitavo.dp.CarDataBase;
 
 import app.mitavo.home.HomeViewModel;
 import app.preferences.SettingsSource;
-
-import app.strings.DetailsViewModel;
+import app.strings.Strings;
 
 import stats.StatsViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,13 +20,13 @@ public final class ViewModelFactory implements U_2 {
     public final int type;
     public final SettingsSource preferencesRepository;
     public final CarDataBase appDatabase;
-    public final DetailsViewModel translations;
+    public final Strings translations;
 
     /**
      * Every branch stores the same three dependencies, so type only matters later in a(). The null
      * checks report the names appDatabase and translations.
      */
-    public ViewModelFactory(SettingsSource preferencesRepository, CarDataBase carDataBase, DetailsViewModel detailsViewModel, int type) {
+    public ViewModelFactory(SettingsSource preferencesRepository, CarDataBase carDataBase, Strings detailsViewModel, int type) {
         this.type = type;
         switch (type) {
             case 1:
@@ -58,7 +57,7 @@ public final class ViewModelFactory implements U_2 {
     public final ViewModel a(Class cls) {
         int type = this.type;
         CarDataBase carDataBase = this.appDatabase;
-        DetailsViewModel detailsViewModel = this.translations;
+        Strings detailsViewModel = this.translations;
         switch (type) {
             case 0:
                 Intrinsics.checkNotNullParameter(cls, "modelClass");

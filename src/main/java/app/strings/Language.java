@@ -5,7 +5,7 @@ package app.strings;
  * on that index, with one case per language from 0 to 5 and a default that returns Portuguese. The
  * case labels decide which languages exist; the constants below do not.
  */
-public final class Language implements DetailsViewModel {
+public final class Language implements Strings {
 
     // 0 Arabic, 1 German, 2 English, 3 Spanish, 4 French, 5 Hindi, any other value Portuguese
     public final int index;

@@ -32,8 +32,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.strings.DetailsViewModel;
-
 import e2.ComposeHelpers;
 
 import java.math.BigDecimal;
@@ -50,6 +48,7 @@ import com.alienshome.mitavo.dp.entity.Vehicle;
 
 import app.maintenance.VehicleMaintenanceSummary;
 import app.navigation.NavCallback;
+import app.strings.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -156,7 +155,7 @@ public final class HomeContent implements Function3 {
             State translationsHolder = this.strings;
             // The title, summary title and history title share style h, titleColor and titleSize,
             // so changing one usually means changing all three.
-            String title = ((DetailsViewModel) translationsHolder.getValue()).homeTitle();
+            String title = ((Strings) translationsHolder.getValue()).homeTitle();
             T0_2 typographyKey = t3_2.a;
             M_2 titleStyle = ((s3_2) composer.consume(typographyKey)).h;
             MutableState settingsState = this.settingsState;
@@ -274,7 +273,7 @@ public final class HomeContent implements Function3 {
 
                 Updater.set(composer, setModifier, modifier5);
 
-                M1_2.a(J0_2.w(2131034322, composer), ((DetailsViewModel) translationsHolder.getValue()).carIconDescription(), androidx.compose.foundation.layout.c_2.l(emptyModifier, 32), ((Q_2) composer.consume(J.T_2.a)).a, composer, 0x180, 0);
+                M1_2.a(J0_2.w(2131034322, composer), ((Strings) translationsHolder.getValue()).carIconDescription(), androidx.compose.foundation.layout.c_2.l(emptyModifier, 32), ((Q_2) composer.consume(J.T_2.a)).a, composer, 0x180, 0);
                 t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(12));
 
                 // Plain concatenation, e.g. brand "X", model "Y", year 2018 gives "X Y 2018"; a
@@ -299,7 +298,7 @@ public final class HomeContent implements Function3 {
                 // builder.c runs in finally, so each builder.d index is paired with its close even
                 // if the append throws.
                 try {
-                    builder.b(((DetailsViewModel) translationsHolder.getValue()).fuelTypeLabel().concat(": "));
+                    builder.b(((Strings) translationsHolder.getValue()).fuelTypeLabel().concat(": "));
                 } finally {
                     builder.c(labelStyleIndex);
                 }
@@ -322,7 +321,7 @@ public final class HomeContent implements Function3 {
                 int mileageLabelIndex = builder.d(new E_2(mileageLabelColor, labelSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFF8));
 
                 try {
-                    builder.b(((DetailsViewModel) translationsHolder.getValue()).mileageLabel().concat(": "));
+                    builder.b(((Strings) translationsHolder.getValue()).mileageLabel().concat(": "));
                 } finally {
                     builder.c(mileageLabelIndex);
                 }
@@ -353,7 +352,7 @@ public final class HomeContent implements Function3 {
                         int notesLabelIndex = builder.d(new E_2(notesLabelColor, labelSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFF8));
 
                         try {
-                            builder.b(((DetailsViewModel) translationsHolder.getValue()).notesLabel().concat(": "));
+                            builder.b(((Strings) translationsHolder.getValue()).notesLabel().concat(": "));
                         } finally {
                             builder.c(notesLabelIndex);
                         }
@@ -386,7 +385,7 @@ public final class HomeContent implements Function3 {
             composer.end(true);
 
             // Summary section
-            String summaryTitle = ((DetailsViewModel) translationsHolder.getValue()).summaryTitle();
+            String summaryTitle = ((Strings) translationsHolder.getValue()).summaryTitle();
             M_2 summaryTitleStyle = ((s3_2) composer.consume(typographyKey)).h;
             long summaryTitleColor = ColorKt.Color(((ThemeSettings) settingsState.getValue()).titleColor);
             long summaryTitleSize = n2.f_2.F(((ThemeSettings) settingsState.getValue()).titleSize, 0x100000000L);
@@ -429,7 +428,7 @@ public final class HomeContent implements Function3 {
                 BigDecimal decimal = BigDecimal.valueOf(summary.totalCost);
                 RoundingMode mode = RoundingMode.HALF_UP;
                 double averageRounded = decimal.setScale(1, mode).doubleValue();
-                String averageLabel = ((DetailsViewModel) translationsHolder.getValue()).averageLabel();
+                String averageLabel = ((Strings) translationsHolder.getValue()).averageLabel();
                 Double averageValue = averageRounded;
                 Object averageClick = composer.rememberedValue();
                 // These click handlers are stored without keys, so each is built once and kept for
@@ -445,7 +444,7 @@ public final class HomeContent implements Function3 {
                 }
                 Modifier totalModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), tinyPadding);
                 double totalRounded = new BigDecimal(summary.recordCount).setScale(1, mode).doubleValue();
-                String totalLabel = ((DetailsViewModel) translationsHolder.getValue()).totalLabel();
+                String totalLabel = ((Strings) translationsHolder.getValue()).totalLabel();
                 Double totalValue = totalRounded;
                 Object totalClick = composer.rememberedValue();
                 if(totalClick == emptyMarker) {
@@ -463,7 +462,7 @@ public final class HomeContent implements Function3 {
                 Long timestamp = lastDate != null ? lastDate.longValue() : 0L;
                 Context appContext = app.strings.AppGlobals.context;
                 String dateText = DateUtils.formatDate(timestamp, app.strings.AppGlobals.dateFormat);
-                String dateLabel = ((DetailsViewModel) translationsHolder.getValue()).lastDateLabel();
+                String dateLabel = ((Strings) translationsHolder.getValue()).lastDateLabel();
                 Object dateClick = composer.rememberedValue();
                 if(dateClick == emptyMarker) {
                     dateClick = new app.forms.OptionListLambda(9);
@@ -478,7 +477,7 @@ public final class HomeContent implements Function3 {
             // the fallback text appears.
             if(summaryShown == null) {
                 composer.startReplaceGroup(1196757210);
-                m3_2.b(((DetailsViewModel) translationsHolder.getValue()).noSummaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                m3_2.b(((Strings) translationsHolder.getValue()).noSummaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(869802543);
@@ -488,7 +487,7 @@ public final class HomeContent implements Function3 {
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallPadding));
 
             // History list
-            String historyTitle = ((DetailsViewModel) translationsHolder.getValue()).recentServices();
+            String historyTitle = ((Strings) translationsHolder.getValue()).recentServices();
             M_2 historyTitleStyle = ((s3_2) composer.consume(typographyKey)).h;
             long historyTitleColor = ColorKt.Color(((ThemeSettings) settingsState.getValue()).titleColor);
             long historyTitleSize = n2.f_2.F(((ThemeSettings) settingsState.getValue()).titleSize, 0x100000000L);

@@ -3,13 +3,13 @@ package app.mitavo.home;
 import app.action.StateMachineStarter;
 
 import app.maintenance.dao.VehicleDao;
-import app.strings.DetailsViewModel;
 
 import com.alienshome.mitavo.dp.CarDataBase;
 
 import app.preferences.SettingsSource;
 
 import app.settings.ThemeSettings;
+import app.strings.Strings;
 
 import com.alienshome.mitavo.dp.entity.Vehicle;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,13 +44,13 @@ public final class HomeViewModel extends ViewModel {
     public final MutableStateFlow deleting;
     public final MutableSharedFlow eventChannel;
     public final SharedFlow eventsFlow;
-    public final DetailsViewModel translations;
+    public final Strings translations;
 
     /**
      * Only appDatabase and translations are checked; starterHolder is read directly for its
      * settings flow.
      */
-    public HomeViewModel(SettingsSource starterHolder, CarDataBase appDatabase, DetailsViewModel translations) {
+    public HomeViewModel(SettingsSource starterHolder, CarDataBase appDatabase, Strings translations) {
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
         Intrinsics.checkNotNullParameter(translations, "translations");
         super();

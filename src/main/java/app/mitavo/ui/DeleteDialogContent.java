@@ -15,7 +15,7 @@ import app.navigation.NavCallback;
 import app.session.SessionController;
 import navigation.StatelessCallback;
 import app.settings.SharedPrefs;
-import app.strings.DetailsViewModel;
+import app.strings.Strings;
 
 import A1.G;
 
@@ -205,7 +205,7 @@ public final class DeleteDialogContent implements Function3 {
                         p2_2.e((Function0) forwardAction, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1620119909, new ScreenContent(format, prefs, 3), composer), composer, 196656, 28);
                         composer.end(true);
-                        String title = ((DetailsViewModel) format.getValue()).title();
+                        String title = ((Strings) format.getValue()).title();
                         List items = (List) reminders.getValue();
                         // items and this iterator each read reminders.getValue() separately; the
                         // match comes from the second read.
@@ -243,12 +243,12 @@ public final class DeleteDialogContent implements Function3 {
                             composer.updateRememberedValue(secondAction);
                         }
                         // The dropdown gets the full list and the matched entry, which may be
-                        // null. Title and label come from the current DetailsViewModel.
-                        RecordFormComponents.DropdownField(title, items, selectedItem, onSelect, (Function1) secondAction, false, ((DetailsViewModel) format.getValue()).label(), null, composer, 221184);
+                        // null. Title and label come from the current Strings.
+                        RecordFormComponents.DropdownField(title, items, selectedItem, onSelect, (Function1) secondAction, false, ((Strings) format.getValue()).label(), null, composer, 221184);
                         // Two spacers of 16 give a 32 gap between the dropdown and the subtitle.
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
-                        String subtitle = ((DetailsViewModel) format.getValue()).subtitle();
+                        String subtitle = ((Strings) format.getValue()).subtitle();
                         M_2 textStyle = ((s3_2) composer.consume(t3_2.a)).h;
                         // Text color and font size are read from the current SharedPrefs value on
                         // each pass, not kept from an earlier one.
@@ -396,7 +396,7 @@ public final class DeleteDialogContent implements Function3 {
                         // Two spacers of 16 give a 32 gap under the button row.
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
-                        String title = ((DetailsViewModel) format.getValue()).vehiclesList();
+                        String title = ((Strings) format.getValue()).vehiclesList();
                         M_2 textStyle = ((s3_2) composer.consume(t3_2.a)).h;
                         long textColor = ColorKt.Color(((SharedPrefs) prefs.getValue()).textColor);
                         long fontSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);

@@ -72,7 +72,7 @@ import app.mitavo.home.SetFlagAction;
 import styles.TextStyleConfig;
 
 import app.strings.AppGlobals;
-import app.strings.DetailsViewModel;
+import app.strings.Strings;
 
 import ui.Alignments;
 import ui.VerticalAlignment;
@@ -103,9 +103,9 @@ public final class DetailScreen implements Function3 {
     public final Navigator callbacks;
     /**
      * These state fields hold different types depending on kind. For kind 0, strings holds a
-     * DetailsViewModel, formState a Reminder, filters a list of IdAndName, choices a list of
+     * Strings, formState a Reminder, filters a list of IdAndName, choices a list of
      * MaintenanceType, options and summary Booleans, and selectedId SharedPrefs. For the other
-     * kinds, formState holds the DetailsViewModel, strings SharedPrefs, options the IdAndName
+     * kinds, formState holds the Strings, strings SharedPrefs, options the IdAndName
      * list, choices and selectedId nullable Longs, and summary a nullable
      * VehicleMaintenanceSummary.
      */
@@ -246,7 +246,7 @@ public final class DetailScreen implements Function3 {
                     }
                     MaterialButtons.iconButton((Function0) value5, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, (float) 36), false, null, ComposableLambdaKt.rememberComposableLambda(-1038704765, new ComposableTextContent(this.strings, this.selectedId, 5), composer), composer, 196656, 28);
                     composer.end(true);
-                    String selectLabel = ((DetailsViewModel) this.strings.getValue()).selectLabel();
+                    String selectLabel = ((Strings) this.strings.getValue()).selectLabel();
                     List choiceList = (List) this.filters.getValue();
                     // Picks the first filter whose id equals the reminder's vehicleId, so a duplicate
                     // id resolves to the earlier entry. If nothing matches, selectedChoice ends as
@@ -277,9 +277,9 @@ public final class DetailScreen implements Function3 {
                         value6 = new SelectionCallback(13);
                         composer.updateRememberedValue(value6);
                     }
-                    FormComponents.selector(selectLabel, choiceList, selectedChoice, onSelect, (Function1) value6, (Boolean) this.options.getValue(), ((DetailsViewModel) this.strings.getValue()).emptyText(), null, composer, 24576);
+                    FormComponents.selector(selectLabel, choiceList, selectedChoice, onSelect, (Function1) value6, (Boolean) this.options.getValue(), ((Strings) this.strings.getValue()).emptyText(), null, composer, 24576);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
-                    String categoryLabel = ((DetailsViewModel) this.strings.getValue()).categoryLabel();
+                    String categoryLabel = ((Strings) this.strings.getValue()).categoryLabel();
                     List categoryList = (List) this.choices.getValue();
                     // Options with a null id never match. If no id equals maintenanceTypeId,
                     // selectedCategory stays null.
@@ -295,7 +295,7 @@ public final class DetailScreen implements Function3 {
                         }
                     }
                     boolean categoryError = (Boolean) this.summary.getValue();
-                    String categoryHint = ((DetailsViewModel) this.strings.getValue()).categoryHint();
+                    String categoryHint = ((Strings) this.strings.getValue()).categoryHint();
                     Object value8 = composer.rememberedValue();
                     if (value8 == emptyMarker) {
                         value8 = new SelectionCallback(14);
@@ -310,7 +310,7 @@ public final class DetailScreen implements Function3 {
                     }
                     FormComponents.categorySelector(categoryLabel, categoryList, (MaintenanceType) selectedCategory, optionLabel, (Function1) value9, categoryError, categoryHint, null, composer, 3072);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
-                    String dateLabel = ((DetailsViewModel) this.strings.getValue()).reminderDate();
+                    String dateLabel = ((Strings) this.strings.getValue()).reminderDate();
                     Long date = ((Reminder) this.formState.getValue()).reminderDate;
                     boolean changed6 = composer.changedInstance(viewModel);
                     Object value10 = composer.rememberedValue();
@@ -319,7 +319,7 @@ public final class DetailScreen implements Function3 {
                         composer.updateRememberedValue(value10);
                     }
                     FormComponents.dateField(dateLabel, date, (Function1) value10, composer, 0);
-                    String switchLabel = ((DetailsViewModel) this.strings.getValue()).switchLabel();
+                    String switchLabel = ((Strings) this.strings.getValue()).switchLabel();
                     boolean flag = ((Reminder) this.formState.getValue()).isEnabled;
                     boolean changed7 = composer.changedInstance(viewModel);
                     Object value11 = composer.rememberedValue();
@@ -328,7 +328,7 @@ public final class DetailScreen implements Function3 {
                         composer.updateRememberedValue(value11);
                     }
                     FormComponents.switchRow(switchLabel, flag, (Function1) value11, (SharedPrefs) this.selectedId.getValue(), null, composer, 0);
-                    String noteLabel = ((DetailsViewModel) this.strings.getValue()).noteLabel();
+                    String noteLabel = ((Strings) this.strings.getValue()).noteLabel();
                     String name = ((Reminder) this.formState.getValue()).notes;
                     boolean changed8 = composer.changedInstance(viewModel);
                     Object value12 = composer.rememberedValue();
@@ -346,7 +346,7 @@ public final class DetailScreen implements Function3 {
                         value13 = new ActionLambda(3, viewModel);
                         composer.updateRememberedValue(value13);
                     }
-                    FormComponents.actionButton(null, (Function0) value13, ((DetailsViewModel) this.strings.getValue()).saveText(), IconPainter.load(2131034342, composer), ((DetailsViewModel) this.strings.getValue()).saveText(), composer, 0);
+                    FormComponents.actionButton(null, (Function0) value13, ((Strings) this.strings.getValue()).saveText(), IconPainter.load(2131034342, composer), ((Strings) this.strings.getValue()).saveText(), composer, 0);
                     // Closes the scrolling column opened at the top of this branch.
                     composer.end(true);
                 } else {
@@ -410,7 +410,7 @@ public final class DetailScreen implements Function3 {
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, headerRowMaterialized);
                     State formState = this.formState;
-                    String title = ((DetailsViewModel) formState.getValue()).headerTitle();
+                    String title = ((Strings) formState.getValue()).headerTitle();
                     TextStyleConfig titleStyle = ((TextStyles) composer.consume(LocalTextStyle.KEY)).titleStyle;
                     MutableState strings = this.strings;
                     long titleColor = ColorKt.Color(((SharedPrefs) strings.getValue()).textColor);
@@ -426,7 +426,7 @@ public final class DetailScreen implements Function3 {
                     }
                     MaterialButtons.iconButton((Function0) headerAction, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, (float) 36), false, null, ComposableLambdaKt.rememberComposableLambda(1738901248, new ScreenContent(formState, strings, 22), composer), composer, 196656, 28);
                     composer.end(true);
-                    String selectLabel = ((DetailsViewModel) formState.getValue()).selectLabel();
+                    String selectLabel = ((Strings) formState.getValue()).selectLabel();
                     List choiceList = (List) this.options.getValue();
                     // Same first-match rule as kind 0, but compared against the Long in choices.
                     // When that Long is null nothing matches. Falling off the end resets
@@ -460,9 +460,9 @@ public final class DetailScreen implements Function3 {
                         expandAction = new ItemCallback(9);
                         composer.updateRememberedValue(expandAction);
                     }
-                    FormComponents.selector(selectLabel, choiceList, selectedChoice, onSelect, (Function1) expandAction, false, ((DetailsViewModel) formState.getValue()).emptyText(), null, composer, 221184);
+                    FormComponents.selector(selectLabel, choiceList, selectedChoice, onSelect, (Function1) expandAction, false, ((Strings) formState.getValue()).emptyText(), null, composer, 221184);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
-                    String summaryTitle = ((DetailsViewModel) formState.getValue()).summaryTitle();
+                    String summaryTitle = ((Strings) formState.getValue()).summaryTitle();
                     CompositionLocalKey styleKey = LocalTextStyle.KEY;
                     TextStyleConfig summaryStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
                     long summaryColor = ColorKt.Color(((SharedPrefs) strings.getValue()).textColor);
@@ -510,7 +510,7 @@ public final class DetailScreen implements Function3 {
                         // Rounds to one decimal, half up: for example, 12.25 becomes 12.3 and
                         // 12.24 becomes 12.2.
                         double firstAmount = BigDecimal.valueOf(summaryValue.totalCost).setScale(1, roundingMode).doubleValue();
-                        String firstLabel = ((DetailsViewModel) formState.getValue()).firstAmountLabel();
+                        String firstLabel = ((Strings) formState.getValue()).firstAmountLabel();
                         Object firstAction = composer.rememberedValue();
                         if (firstAction == empty) {
                             firstAction = new OptionListLambda(9);
@@ -522,7 +522,7 @@ public final class DetailScreen implements Function3 {
                         }
                         Modifier secondModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
                         double secondAmount = new BigDecimal(summaryValue.recordCount).setScale(1, roundingMode).doubleValue();
-                        String secondLabel = ((DetailsViewModel) formState.getValue()).secondAmountLabel();
+                        String secondLabel = ((Strings) formState.getValue()).secondAmountLabel();
                         Object secondAction = composer.rememberedValue();
                         if (secondAction == empty) {
                             secondAction = new OptionListLambda(9);
@@ -536,7 +536,7 @@ public final class DetailScreen implements Function3 {
                         Long time = summaryValue.lastServiceDate;
                         // A null time is formatted as 0 rather than left blank.
                         String formattedTime = DateUtils.formatDate(time != null ? time.longValue() : 0L, AppGlobals.dateFormat);
-                        String timeLabel = ((DetailsViewModel) formState.getValue()).timeLabel();
+                        String timeLabel = ((Strings) formState.getValue()).timeLabel();
                         Object timeAction = composer.rememberedValue();
                         if (timeAction == empty) {
                             timeAction = new OptionListLambda(9);
@@ -550,7 +550,7 @@ public final class DetailScreen implements Function3 {
                     // takes the place of the tiles.
                     if (shown == null) {
                         composer.startReplaceGroup(2119005153);
-                        TextBlock.text(((DetailsViewModel) formState.getValue()).noSummaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextBlock.text(((Strings) formState.getValue()).noSummaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(206815816);
@@ -558,7 +558,7 @@ public final class DetailScreen implements Function3 {
                     }
                     composer.end(true);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
-                    String listTitle = ((DetailsViewModel) formState.getValue()).listTitle();
+                    String listTitle = ((Strings) formState.getValue()).listTitle();
                     TextStyleConfig listStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
                     long listColor = ColorKt.Color(((SharedPrefs) strings.getValue()).textColor);
                     long listSize = TextUnits.pack(((SharedPrefs) strings.getValue()).fontSize, 4294967296L);
@@ -689,7 +689,7 @@ public final class DetailScreen implements Function3 {
             }
             MaterialButtons.iconButton((Function0) value5, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, (float) 36), false, null, ComposableLambdaKt.rememberComposableLambda(104716031, new ScreenContent(this.formState, this.strings, 8), composer), composer, 196656, 28);
             composer.end(true);
-            String selectLabel = ((DetailsViewModel) this.formState.getValue()).selectLabel();
+            String selectLabel = ((Strings) this.formState.getValue()).selectLabel();
             List choiceList = (List) this.options.getValue();
             Iterator it = ((List) this.options.getValue()).iterator();
             // Stays null unless the summary row was shown.
@@ -722,9 +722,9 @@ public final class DetailScreen implements Function3 {
                 value8 = new SelectionCallback(16);
                 composer.updateRememberedValue(value8);
             }
-            FormComponents.selector(selectLabel, choiceList, selectedChoice, onSelect, (Function1) value8, false, ((DetailsViewModel) this.formState.getValue()).emptyText(), null, composer, 221184);
+            FormComponents.selector(selectLabel, choiceList, selectedChoice, onSelect, (Function1) value8, false, ((Strings) this.formState.getValue()).emptyText(), null, composer, 221184);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
-            String summaryTitle = ((DetailsViewModel) this.formState.getValue()).summaryTitle();
+            String summaryTitle = ((Strings) this.formState.getValue()).summaryTitle();
             CompositionLocalKey styleKey = LocalTextStyle.KEY;
             TextStyleConfig summaryStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
             long color = ColorKt.Color(((SharedPrefs) this.strings.getValue()).textColor);
@@ -766,7 +766,7 @@ public final class DetailScreen implements Function3 {
                 RoundingMode roundingMode = RoundingMode.HALF_UP;
                 // Rounds half up to one decimal, for example 7.05 to 7.1 and 7.04 to 7.0.
                 double bd = BigDecimal.valueOf(summaryState.totalCost).setScale(1, roundingMode).doubleValue();
-                String firstLabel = ((DetailsViewModel) this.formState.getValue()).firstAmountLabel();
+                String firstLabel = ((Strings) this.formState.getValue()).firstAmountLabel();
                 Object value12 = composer.rememberedValue();
                 if (value12 == emptyMarker) {
                     value12 = new OptionListLambda(9);
@@ -778,7 +778,7 @@ public final class DetailScreen implements Function3 {
                 }
                 Modifier modifier4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), (float) 4);
                 double bd2 = new BigDecimal(summaryState.recordCount).setScale(1, roundingMode).doubleValue();
-                String secondLabel = ((DetailsViewModel) this.formState.getValue()).secondAmountLabel();
+                String secondLabel = ((Strings) this.formState.getValue()).secondAmountLabel();
                 Object value13 = composer.rememberedValue();
                 if (value13 == emptyMarker) {
                     value13 = new OptionListLambda(9);
@@ -792,7 +792,7 @@ public final class DetailScreen implements Function3 {
                 Long time = summaryState.lastServiceDate;
                 // A missing time is shown as the formatted value of 0.
                 String formattedTime = DateUtils.formatDate(time != null ? time.longValue() : 0L, AppGlobals.dateFormat);
-                String timeLabel = ((DetailsViewModel) this.formState.getValue()).timeLabel();
+                String timeLabel = ((Strings) this.formState.getValue()).timeLabel();
                 Object value14 = composer.rememberedValue();
                 if (value14 == emptyMarker) {
                     value14 = new OptionListLambda(9);
@@ -806,7 +806,7 @@ public final class DetailScreen implements Function3 {
             // above.
             if (shown == null) {
                 composer.startReplaceGroup(907449215);
-                TextBlock.text(((DetailsViewModel) this.formState.getValue()).noSummaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextBlock.text(((Strings) this.formState.getValue()).noSummaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-247908630);
@@ -814,7 +814,7 @@ public final class DetailScreen implements Function3 {
             }
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
-            String listTitle = ((DetailsViewModel) this.formState.getValue()).listTitle();
+            String listTitle = ((Strings) this.formState.getValue()).listTitle();
             TextStyleConfig listStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
             long color2 = ColorKt.Color(((SharedPrefs) this.strings.getValue()).textColor);
             long listSize = TextUnits.pack(((SharedPrefs) this.strings.getValue()).fontSize, 4294967296L);

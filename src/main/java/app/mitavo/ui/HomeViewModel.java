@@ -13,7 +13,7 @@ import app.preferences.SettingsSource;
 import com.alienshome.mitavo.dp.entity.Reminder;
 import app.settings.SettingsStore;
 import app.settings.SharedPrefs;
-import app.strings.DetailsViewModel;
+import app.strings.Strings;
 
 import com.alienshome.mitavo.MitaVoApp;
 import com.alienshome.mitavo.dp.CarDataBase;
@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * ViewModel exposing the database flows and the editable reminder state.
  */
 public final class HomeViewModel extends ViewModel {
-    public final DetailsViewModel translations;
+    public final Strings translations;
     public final SettingsStore settingsStore;
     public final StateFlow vehicles;
     public final ReminderDao carDao;
@@ -52,7 +52,7 @@ public final class HomeViewModel extends ViewModel {
     public final MutableSharedFlow dateFlow;
     public final SharedFlow dateSource;
 
-    public HomeViewModel(SettingsSource container, CarDataBase appDatabase, DetailsViewModel translations,
+    public HomeViewModel(SettingsSource container, CarDataBase appDatabase, Strings translations,
                          MitaVoApp app) {
         super();
         // Only these two are checked. A null container or app fails later, when it is

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.U_2;
 
 import app.preferences.SettingsSource;
-import app.strings.DetailsViewModel;
+import app.strings.Strings;
 
 import com.alienshome.mitavo.MitaVoApp;
 import com.alienshome.mitavo.dp.CarDataBase;
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HomeViewModelFactory implements U_2 {
     public final SettingsSource container;
     public final CarDataBase database;
-    public final DetailsViewModel translations;
+    public final Strings translations;
     public final MitaVoApp app;
 
-    public HomeViewModelFactory(final SettingsSource container, CarDataBase appDatabase, final DetailsViewModel translations,
+    public HomeViewModelFactory(final SettingsSource container, CarDataBase appDatabase, final Strings translations,
                                 final MitaVoApp app) {
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
         Intrinsics.checkNotNullParameter(translations, "translations");

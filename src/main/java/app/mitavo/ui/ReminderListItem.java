@@ -5,7 +5,7 @@ import A1.G;
 import app.settings.ui.RecordFormComponents;
 import app.maintenance.ReminderRecordWithTypeName;
 import app.settings.SharedPrefs;
-import app.strings.DetailsViewModel;
+import app.strings.Strings;
 
 import java.util.List;
 import kotlin.Unit;
@@ -77,7 +77,7 @@ public final class ReminderListItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(selectAction);
             }
             // Prefs and format are read on every pass and handed to the card as plain values.
-            RecordFormComponents.ReminderRecordCard(reminderRecordWithTypeName, null, onOpen, (Function0) selectAction, (SharedPrefs) this.prefsState.getValue(), (DetailsViewModel) this.formatState.getValue(), composer, 0);
+            RecordFormComponents.ReminderRecordCard(reminderRecordWithTypeName, null, onOpen, (Function0) selectAction, (SharedPrefs) this.prefsState.getValue(), (Strings) this.formatState.getValue(), composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import app.settings.SettingsStore as Callback
 import app.maintenance.dao.ReminderDao
 import app.maintenance.dao.ReminderSaveAction
 import com.alienshome.mitavo.dp.entity.Reminder
-import app.strings.HomeScreen
+import app.strings.Strings
 import java.util.Calendar
 
 internal class RunUpdate(
@@ -13,7 +13,7 @@ internal class RunUpdate(
     public suspend operator fun invoke() {
         val settingsStore: Callback = viewModel.settingsStore
         val carDao: ReminderDao = viewModel.carDao
-        val translations: HomeScreen = viewModel.translations
+        val translations: Strings = viewModel.translations
         val jobStatusFlow = viewModel.vehicleState
         val alarmScheduler = viewModel.dateFlow
 

@@ -27,10 +27,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.maintenance.VehicleMaintenanceTypeDetail;
 import app.maintenance.MaintenanceIconIds;
 import app.settings.SharedPrefs;
-import app.strings.LabelProvider;
 import app.settings.ui.RecordFormComponents;
 import app.settings.ui.ResetSelectionAction;
 import app.settings.ui.CountTextLambda;
+import app.strings.Strings;
 
 import java.util.Iterator;
 import java.util.List;
@@ -68,7 +68,7 @@ public final class CarCardContent implements Function3 {
      * Stores labels in secondArg and prefs in thirdArg, which is the order the kind 2 branch reads
      * them.
      */
-    public CarCardContent(VehicleMaintenanceTypeDetail record, SharedPrefs savedPrefs, LabelProvider labels) {
+    public CarCardContent(VehicleMaintenanceTypeDetail record, SharedPrefs savedPrefs, Strings labels) {
         this.kind = 2;
         this.firstArg = record;
         this.thirdArg = savedPrefs;
@@ -182,7 +182,7 @@ public final class CarCardContent implements Function3 {
                 {
                     VehicleMaintenanceTypeDetail record = (VehicleMaintenanceTypeDetail) firstArg;
                     SharedPrefs prefs = (SharedPrefs) thirdArg;
-                    LabelProvider labels = (LabelProvider) secondArg;
+                    Strings labels = (Strings) secondArg;
                     t.s_2 cardScope = (t.s_2) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -3,8 +3,8 @@ package app.mitavo.ui2;
 import app.maintenance.VehicleMaintenanceTypeDetail;
 import app.selection.SelectionComposables;
 import app.settings.SharedPrefs;
-import app.strings.LabelProvider;
 import app.settings.ui.RecordFormComponents;
+import app.strings.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public final class ComposableContentBlock implements Function2 {
     /**
      * Labels go in secondArg and prefs in thirdArg, matching what the default branch reads.
      */
-    public ComposableContentBlock(VehicleMaintenanceTypeDetail record, Modifier modifier, SharedPrefs prefs, LabelProvider labels, int changed) {
+    public ComposableContentBlock(VehicleMaintenanceTypeDetail record, Modifier modifier, SharedPrefs prefs, Strings labels, int changed) {
         this.kind = 2;
         this.firstArg = record;
         this.modifier = modifier;
@@ -84,10 +84,10 @@ public final class ComposableContentBlock implements Function2 {
                 {
                     VehicleMaintenanceTypeDetail record = (VehicleMaintenanceTypeDetail) firstArg;
                     SharedPrefs prefs = (SharedPrefs) thirdArg;
-                    LabelProvider labels = (LabelProvider) secondArg;
+                    Strings labels = (Strings) secondArg;
                     Composer composer = (Composer) composerArg;
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-                    RecordFormComponents.VehicleMaintenanceTypeCard(record, modifier, prefs, (app.strings.DetailsViewModel) labels, composer, updatedChanged);
+                    RecordFormComponents.VehicleMaintenanceTypeCard(record, modifier, prefs, (Strings) labels, composer, updatedChanged);
                     break;
                 }
         }

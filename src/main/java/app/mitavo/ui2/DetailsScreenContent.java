@@ -14,7 +14,7 @@ import app.navigation.Navigator;
 import app.settings.SharedPrefs;
 import app.selection.SelectionComposables;
 import app.settings.ui.RecordFormComponents;
-import app.strings.DetailsViewModel;
+import app.strings.Strings;
 
 import items.ItemsLambda;
 import lists.ListItemsHost;
@@ -234,7 +234,7 @@ public final class DetailsScreenContent implements Function3 {
                         composer.end(true);
                         // The field text comes from the strings state, but its value comes from
                         // the label of the current MaintenanceType.
-                        String typeName = ((DetailsViewModel) stringsState.getValue()).getTypeName();
+                        String typeName = ((Strings) stringsState.getValue()).getTypeName();
                         State typeState = this.payload2;
                         String label = ((MaintenanceType) typeState.getValue()).name;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -248,7 +248,7 @@ public final class DetailsScreenContent implements Function3 {
                         // payload4 is cast to Boolean here, so in kind 0 it must hold a Boolean
                         // state. In kind 1 the same field holds a MaintenanceType.
                         RecordFormComponents.MakeField(typeName, label, (Function1) nameCallback, (Boolean) this.payload4.getValue(),
-                                ((DetailsViewModel) stringsState.getValue()).getTypeHint(), null, composer, 0);
+                                ((Strings) stringsState.getValue()).getTypeHint(), null, composer, 0);
                         Integer iconRes = ((MaintenanceType) typeState.getValue()).iconResId;
                         boolean viewModelChanged2 = composer.changedInstance(viewModel);
                         Object iconCallback = composer.rememberedValue();
@@ -266,8 +266,8 @@ public final class DetailsScreenContent implements Function3 {
                         }
                         // The action label string is passed twice, once before and once after the
                         // resource lookup.
-                        RecordFormComponents.ActionButton(null, (Function0) actionCallback, ((DetailsViewModel) stringsState.getValue()).getActionLabel(),
-                                J0_2.w(2131034333, composer), ((DetailsViewModel) stringsState.getValue()).getActionLabel(), composer, 0);
+                        RecordFormComponents.ActionButton(null, (Function0) actionCallback, ((Strings) stringsState.getValue()).getActionLabel(),
+                                J0_2.w(2131034333, composer), ((Strings) stringsState.getValue()).getActionLabel(), composer, 0);
                         // This closes the column opened at the top of kind 0.
                         composer.end(true);
                     } else {
@@ -386,7 +386,7 @@ public final class DetailsScreenContent implements Function3 {
                                 e2.w_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, headerMaterialized);
-                            M1_2.a(J0_2.w(maintenanceType.iconResId, composer), ((DetailsViewModel) stringsState.getValue()).getCardTitle(),
+                            M1_2.a(J0_2.w(maintenanceType.iconResId, composer), ((Strings) stringsState.getValue()).getCardTitle(),
                                     androidx.compose.foundation.layout.c_2.l(baseModifier, 32), ((Q_2) composer.consume(J.T_2.a)).a, composer, 384,
                                     0);
                             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(12));
@@ -409,7 +409,7 @@ public final class DetailsScreenContent implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1783508600);
-                            String summaryText = ((DetailsViewModel) stringsState.getValue()).getSummaryText();
+                            String summaryText = ((Strings) stringsState.getValue()).getSummaryText();
                             M_2 captionStyle = ((s3_2) composer.consume(t3_2.a)).h;
                             long textColor = ColorKt.Color(((SharedPrefs) textSettingsState.getValue()).fontColorGrand);
                             long fontSize = n2.f_2.F(((SharedPrefs) textSettingsState.getValue()).fontSize, 4294967296L);
@@ -459,7 +459,7 @@ public final class DetailsScreenContent implements Function3 {
                                 Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F,
                                         true)), smallSpacing);
                                 double roundedCost = bigDecimalSetScale.doubleValue();
-                                String weightLabel = ((DetailsViewModel) stringsState.getValue()).getWeightLabel();
+                                String weightLabel = ((Strings) stringsState.getValue()).getWeightLabel();
                                 Double costBoxed = roundedCost;
                                 // The click callback has no key check, so it is made once on the
                                 // first pass and reused after that.
@@ -482,7 +482,7 @@ public final class DetailsScreenContent implements Function3 {
                             // count such as 7 shows as 7.0.
                             double roundedCount = new BigDecimal(maintenanceSummary.totalMaintenanceCount).setScale(1, RoundingMode.HALF_UP)
                                     .doubleValue();
-                            String unitLabel = ((DetailsViewModel) stringsState.getValue()).recordCount();
+                            String unitLabel = ((Strings) stringsState.getValue()).recordCount();
                             Double countBoxed = roundedCount;
                             Object clickCallback = composer.rememberedValue();
                             if (clickCallback == empty) {
@@ -505,7 +505,7 @@ public final class DetailsScreenContent implements Function3 {
                             composer.startReplaceGroup(-1781012976);
                             float headerSpacing = 8;
                             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, headerSpacing));
-                            String header = ((DetailsViewModel) stringsState.getValue()).getDetailsHeader();
+                            String header = ((Strings) stringsState.getValue()).getDetailsHeader();
                             M_2 captionStyle = ((s3_2) composer.consume(t3_2.a)).h;
                             long textColor = ColorKt.Color(((SharedPrefs) textSettingsState.getValue()).fontColorGrand);
                             long fontSize = n2.f_2.F(((SharedPrefs) textSettingsState.getValue()).fontSize, 4294967296L);
@@ -623,7 +623,7 @@ public final class DetailsScreenContent implements Function3 {
                         // title.
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
-                        String titleText = ((DetailsViewModel) stringsState.getValue()).getTitleText();
+                        String titleText = ((Strings) stringsState.getValue()).getTitleText();
                         M_2 captionStyle = ((s3_2) composer.consume(t3_2.a)).h;
                         long textColor = ColorKt.Color(((SharedPrefs) settingsState.getValue()).fontColorGrand);
                         long fontSize = n2.f_2.F(((SharedPrefs) settingsState.getValue()).fontSize, 4294967296L);

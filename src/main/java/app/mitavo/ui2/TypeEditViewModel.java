@@ -10,7 +10,7 @@ import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import app.settings.SharedPrefs;
 import app.action.StateMachineStarter;
 import app.preferences.SettingsSource;
-import app.strings.DetailsViewModel;
+import app.strings.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * maintenance type.
  */
 public final class TypeEditViewModel extends ViewModel {
-    public final DetailsViewModel translations;
+    public final Strings translations;
     public final StateFlow settingsState;
     public final MaintenanceTypeDao typeDao;
     public final MutableStateFlow formState;
@@ -39,7 +39,7 @@ public final class TypeEditViewModel extends ViewModel {
     public final MutableSharedFlow _eventFlow;
     public final SharedFlow eventFlow;
 
-    public TypeEditViewModel(SettingsSource appContainer, CarDataBase appDatabase, DetailsViewModel translations) {
+    public TypeEditViewModel(SettingsSource appContainer, CarDataBase appDatabase, Strings translations) {
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
         Intrinsics.checkNotNullParameter(translations, "translations");
         this.translations = translations;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import app.maintenance.VehicleMaintenanceTypeDetail;
 import app.settings.SharedPrefs;
-import app.strings.DetailsViewModel;
 import app.settings.ui.RecordFormComponents;
+import app.strings.Strings;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class TypeListItemComposable extends Lambda implements Function4 {
             // index must be within $items, or get throws IndexOutOfBoundsException.
             VehicleMaintenanceTypeDetail item = (VehicleMaintenanceTypeDetail) this.$items.get(index);
             composer.startReplaceGroup(-1957364680);
-            RecordFormComponents.VehicleMaintenanceTypeCard(item, null, (SharedPrefs) this.$listState.getValue(), (DetailsViewModel) this.$translationsState.getValue(), composer, 0);
+            RecordFormComponents.VehicleMaintenanceTypeCard(item, null, (SharedPrefs) this.$listState.getValue(), (Strings) this.$translationsState.getValue(), composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

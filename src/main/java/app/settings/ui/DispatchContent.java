@@ -6,8 +6,8 @@ import com.alienshome.mitavo.dp.entity.Vehicle;
 import app.maintenance.ReminderRecordWithTypeName;
 
 import app.settings.SharedPrefs;
+import app.strings.Strings;
 
-import app.strings.DetailsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ public final class DispatchContent implements Function2 {
     }
 
     /**
-     * Reminder constructor. It fixes mode 0 and stores the DetailsViewModel as extra; the trailing
+     * Reminder constructor. It fixes mode 0 and stores the Strings as extra; the trailing
      * int is not kept.
      */
     public DispatchContent(
@@ -60,7 +60,7 @@ public final class DispatchContent implements Function2 {
             Function0 first,
             Function0 second,
             SharedPrefs colors,
-            DetailsViewModel extra,
+            Strings extra,
             int i) {
         this.mode = 0;
         this.target = target;
@@ -79,7 +79,7 @@ public final class DispatchContent implements Function2 {
             case 0:
                 {
                     ReminderRecordWithTypeName reminder = (ReminderRecordWithTypeName) this.target;
-                    DetailsViewModel strings = (DetailsViewModel) this.extra;
+                    Strings strings = (Strings) this.extra;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);

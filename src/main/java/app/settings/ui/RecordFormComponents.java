@@ -31,8 +31,7 @@ import app.navigation.NavGraphLambda;
 import app.navigation.Navigator;
 
 import app.settings.SharedPrefs;
-
-import app.strings.DetailsViewModel;
+import app.strings.Strings;
 
 import B.t0_2;
 
@@ -1222,7 +1221,7 @@ public abstract class RecordFormComponents {
      * into the card content.
      */
     public static final void ReminderRecordCard(ReminderRecordWithTypeName record, Modifier modifier, Function0 onEdit,
-            Function0 onDelete, SharedPrefs currentPrefs, DetailsViewModel translations, Composer composer, int changed) {
+            Function0 onDelete, SharedPrefs currentPrefs, Strings translations, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(record, "record");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
         Intrinsics.checkNotNullParameter(translations, "translations");
@@ -1369,7 +1368,7 @@ public abstract class RecordFormComponents {
      * Display-only card with no click actions, padded by 8 at full width.
      */
     public static final void VehicleMaintenanceTypeCard(VehicleMaintenanceTypeDetail record, Modifier modifier,
-            SharedPrefs currentPrefs, DetailsViewModel translations, Composer composer, int changed) {
+            SharedPrefs currentPrefs, Strings translations, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(record, "record");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
         Intrinsics.checkNotNullParameter(translations, "translations");
@@ -1453,19 +1452,19 @@ public abstract class RecordFormComponents {
                 new FabAction[] {
                     new FabAction(
                             2131034322,
-                            ((DetailsViewModel) translations.getValue()).recordsTitle(),
+                            ((Strings) translations.getValue()).recordsTitle(),
                             new RouteNavigation(navController, onCollapse, 0)),
                     new FabAction(
                             2131034338,
-                            ((DetailsViewModel) translations.getValue()).remindersTitle(),
+                            ((Strings) translations.getValue()).remindersTitle(),
                             new RouteNavigation(navController, onCollapse, 1)),
                     new FabAction(
                             2131034333,
-                            ((DetailsViewModel) translations.getValue()).historyTitle(),
+                            ((Strings) translations.getValue()).historyTitle(),
                             new RouteNavigation(navController, onCollapse, 2)),
                     new FabAction(
                             2131034342,
-                            ((DetailsViewModel) translations.getValue()).addEditReminderScreenName(),
+                            ((Strings) translations.getValue()).addEditReminderScreenName(),
                             new RouteNavigation(navController, onCollapse, 3))
                 });
     }
@@ -1483,19 +1482,19 @@ public abstract class RecordFormComponents {
                 new FabAction[] {
                     new FabAction(
                             2131034322,
-                            ((DetailsViewModel) translations.getValue()).addRecordTitle(),
+                            ((Strings) translations.getValue()).addRecordTitle(),
                             new RouteNavigation(navController, onCollapse, 4)),
                     new FabAction(
                             2131034338,
-                            ((DetailsViewModel) translations.getValue()).addReminderTitle(),
+                            ((Strings) translations.getValue()).addReminderTitle(),
                             new RouteNavigation(navController, onCollapse, 5)),
                     new FabAction(
                             2131034333,
-                            ((DetailsViewModel) translations.getValue()).addHistoryTitle(),
+                            ((Strings) translations.getValue()).addHistoryTitle(),
                             new RouteNavigation(navController, onCollapse, 6)),
                     new FabAction(
                             2131034342,
-                            ((DetailsViewModel) translations.getValue()).reminderListTitle(),
+                            ((Strings) translations.getValue()).reminderListTitle(),
                             new RouteNavigation(navController, onCollapse, 7))
                 });
     }

@@ -54,10 +54,9 @@ import app.maintenance.ReminderRecordWithTypeName;
 import painter.IconResource;
 
 import app.settings.SharedPrefs;
+import app.strings.Strings;
 
 import util.PreconditionChecks;
-
-import app.strings.DetailsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -74,14 +73,14 @@ import kotlin.text.StringsKt;
 public final class ReminderCard implements Function3 {
     public final ReminderRecordWithTypeName reminder;
     public final SharedPrefs colors;
-    public final DetailsViewModel strings;
+    public final Strings strings;
     public final Function0 onEdit;
     public final Function0 onDelete;
 
     public ReminderCard(
             ReminderRecordWithTypeName reminder,
             SharedPrefs colors,
-            DetailsViewModel strings,
+            Strings strings,
             Function0 onEdit,
             Function0 onDelete) {
         this.reminder = reminder;
@@ -225,7 +224,7 @@ public final class ReminderCard implements Function3 {
                     0,
                     0,
                     65530);
-            DetailsViewModel details = this.strings;
+            Strings details = this.strings;
             // Despite its name, dateLabel holds the active or inactive label chosen from enabled.
             // The text color follows the same flag.
             String dateLabel = isEnabled ? details.activeLabel() : details.inactiveLabel();
