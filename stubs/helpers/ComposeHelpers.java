@@ -1,8 +1,5 @@
-// Stands in for R8-outlined steps of Kotlin data-class hashCode: (acc + hash of value) * factor; applyKeyHash and applyCompositeKeyHash set the compound key hash on a node (as e2.w_2.n).
+// Stands in for R8-outlined steps of Kotlin data-class hashCode: (acc + hash of value) * factor.
 package helpers;
-
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 public class ComposeHelpers {
     public static int mixLong(int acc, int factor, long value) {
@@ -16,9 +13,4 @@ public class ComposeHelpers {
     public static int mixBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
-
-    /** Sets the compound key hash on the current node (as e2.w_2.n). */
-    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) { e2.w_2.n(hash, composer, value, setter); }
-
-    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) { e2.w_2.n(hash, composer, value, setter); }
 }

@@ -33,6 +33,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import modifiers.KeyHashUpdater;
 
 /**
  * Body of the record form screen. It shows a header row with two buttons, dropdowns for car and
@@ -108,7 +109,7 @@ public final class CarDetailScreen implements Function3 {
             // The key hash is written only while inserting or when the stored value differs from
             // compoundKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                e2.w_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                KeyHashUpdater.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materializedModifier);
@@ -135,7 +136,7 @@ public final class CarDetailScreen implements Function3 {
             Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
             Updater.set(composer, setLocalMap, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                e2.w_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, rowMaterializedModifier);
 

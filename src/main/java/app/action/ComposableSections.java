@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import modifiers.KeyHashUpdater;
 
 /**
  * A single content block whose behaviour depends on kind. Kind 0 draws a maintenance details card,
@@ -158,7 +159,7 @@ public final class ComposableSections implements Function3 {
             // The hash is written only when O is set or the value from H differs from boxHash, so
             // an unchanged hash causes no write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                e2.w_2.n(boxHash, composer, boxHash, setHash);
+                KeyHashUpdater.apply(boxHash, composer, boxHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, boxModifier);
@@ -179,7 +180,7 @@ public final class ComposableSections implements Function3 {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                e2.w_2.n(columnHash, composer, columnHash, setHash);
+                KeyHashUpdater.apply(columnHash, composer, columnHash, setHash);
             }
             Updater.set(composer, setModifier, columnMaterialized);
             p0.c_2.g(null, composer, 0);
@@ -201,7 +202,7 @@ public final class ComposableSections implements Function3 {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                e2.w_2.n(rowHash, composer, rowHash, setHash);
+                KeyHashUpdater.apply(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
             // NavCallback is rebuilt only when navigator reports a change or H yields the empty
@@ -298,7 +299,7 @@ public final class ComposableSections implements Function3 {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                e2.w_2.n(rowHash, composer, rowHash, setHash);
+                KeyHashUpdater.apply(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
             // The text colour row has seven swatches. They call ActionCallbacks 26 to 29 and then
@@ -385,7 +386,7 @@ public final class ComposableSections implements Function3 {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                e2.w_2.n(rowHash, composer, rowHash, setHash);
+                KeyHashUpdater.apply(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
             // The highlight, secondary and icon rows use the same seven colour values in the same
@@ -470,7 +471,7 @@ public final class ComposableSections implements Function3 {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                e2.w_2.n(rowHash, composer, rowHash, setHash);
+                KeyHashUpdater.apply(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
             // The secondary row uses ActionCallbacks 5 to 11, following on from the highlight row.
@@ -552,7 +553,7 @@ public final class ComposableSections implements Function3 {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                e2.w_2.n(rowHash, composer, rowHash, setHash);
+                KeyHashUpdater.apply(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
             // The icon row uses ActionCallbacks 12 to 18.
@@ -634,7 +635,7 @@ public final class ComposableSections implements Function3 {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                e2.w_2.n(rowHash, composer, rowHash, setHash);
+                KeyHashUpdater.apply(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
             // The background row has its own seven colour values and uses ActionCallbacks 19 to
@@ -748,7 +749,7 @@ public final class ComposableSections implements Function3 {
                         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
                         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            e2.w_2.n(columnHash, composer, columnHash, setHash);
+                            KeyHashUpdater.apply(columnHash, composer, columnHash, setHash);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, columnMaterialized);
                         String title = ((Strings) strings.getValue()).detailsTitle().concat(":");
@@ -953,7 +954,7 @@ public final class ComposableSections implements Function3 {
                         Updater.set(composer, setLocals, columnLocals);
                         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            e2.w_2.n(columnHash, composer, columnHash, setHash);
+                            KeyHashUpdater.apply(columnHash, composer, columnHash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
@@ -973,7 +974,7 @@ public final class ComposableSections implements Function3 {
                         Updater.set(composer, setMeasurePolicy, headerPolicy);
                         Updater.set(composer, setLocals, headerLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                            e2.w_2.n(headerHash, composer, headerHash, setHash);
+                            KeyHashUpdater.apply(headerHash, composer, headerHash, setHash);
                         }
                         Updater.set(composer, setModifier, headerMaterialized);
                         if (!(1.0F > 0.0)) {
@@ -997,7 +998,7 @@ public final class ComposableSections implements Function3 {
                         Updater.set(composer, setMeasurePolicy, titlePolicy);
                         Updater.set(composer, setLocals, titleLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
-                            e2.w_2.n(titleHash, composer, titleHash, setHash);
+                            KeyHashUpdater.apply(titleHash, composer, titleHash, setHash);
                         }
                         Updater.set(composer, setModifier, titleMaterialized);
                         int iconRes = maintenanceRecord.iconResId;
@@ -1031,7 +1032,7 @@ public final class ComposableSections implements Function3 {
                         Updater.set(composer, setMeasurePolicy, actionsPolicy);
                         Updater.set(composer, setLocals, actionsLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
-                            e2.w_2.n(actionsHash, composer, actionsHash, setHash);
+                            KeyHashUpdater.apply(actionsHash, composer, actionsHash, setHash);
                         }
                         Updater.set(composer, setModifier, actionsMaterialized);
                         p2_2.e(onEdit, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false, null,
@@ -1070,7 +1071,7 @@ public final class ComposableSections implements Function3 {
                         Updater.set(composer, setMeasurePolicy, footerPolicy);
                         Updater.set(composer, setLocals, footerLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
-                            e2.w_2.n(footerHash, composer, footerHash, setHash);
+                            KeyHashUpdater.apply(footerHash, composer, footerHash, setHash);
                         }
                         Updater.set(composer, setModifier, footerMaterialized);
                         Number amount = maintenanceRecord.cost;
@@ -1140,7 +1141,7 @@ public final class ComposableSections implements Function3 {
                         Updater.set(composer, setLocals, columnLocals);
                         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            e2.w_2.n(columnHash, composer, columnHash, setHash);
+                            KeyHashUpdater.apply(columnHash, composer, columnHash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
@@ -1158,7 +1159,7 @@ public final class ComposableSections implements Function3 {
                         Updater.set(composer, setMeasurePolicy, headerPolicy);
                         Updater.set(composer, setLocals, headerLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                            e2.w_2.n(headerHash, composer, headerHash, setHash);
+                            KeyHashUpdater.apply(headerHash, composer, headerHash, setHash);
                         }
                         Updater.set(composer, setModifier, headerMaterialized);
                         if (!(1.0F > 0.0)) {
@@ -1180,7 +1181,7 @@ public final class ComposableSections implements Function3 {
                         Updater.set(composer, setMeasurePolicy, titlePolicy);
                         Updater.set(composer, setLocals, titleLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
-                            e2.w_2.n(titleHash, composer, titleHash, setHash);
+                            KeyHashUpdater.apply(titleHash, composer, titleHash, setHash);
                         }
                         Updater.set(composer, setModifier, titleMaterialized);
                         k0.b_2 painter = J0_2.w(maintenanceType.iconResId, composer);
@@ -1207,7 +1208,7 @@ public final class ComposableSections implements Function3 {
                         Updater.set(composer, setMeasurePolicy, actionsPolicy);
                         Updater.set(composer, setLocals, actionsLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
-                            e2.w_2.n(actionsHash, composer, actionsHash, setHash);
+                            KeyHashUpdater.apply(actionsHash, composer, actionsHash, setHash);
                         }
                         Updater.set(composer, setModifier, actionsMaterialized);
                         p2_2.e(onEdit, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false, null,
@@ -1259,7 +1260,7 @@ public final class ComposableSections implements Function3 {
                         Updater.set(composer, setLocals, columnLocals);
                         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            e2.w_2.n(columnHash, composer, columnHash, setHash);
+                            KeyHashUpdater.apply(columnHash, composer, columnHash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
@@ -1279,7 +1280,7 @@ public final class ComposableSections implements Function3 {
                         Updater.set(composer, setMeasurePolicy, headerPolicy);
                         Updater.set(composer, setLocals, headerLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                            e2.w_2.n(headerHash, composer, headerHash, setHash);
+                            KeyHashUpdater.apply(headerHash, composer, headerHash, setHash);
                         }
                         Updater.set(composer, setModifier, headerMaterialized);
                         t.J_2 rowStart = t.i_2.a;
@@ -1297,7 +1298,7 @@ public final class ComposableSections implements Function3 {
                         Updater.set(composer, setMeasurePolicy, titlePolicy);
                         Updater.set(composer, setLocals, titleLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
-                            e2.w_2.n(titleHash, composer, titleHash, setHash);
+                            KeyHashUpdater.apply(titleHash, composer, titleHash, setHash);
                         }
                         Updater.set(composer, setModifier, titleMaterialized);
                         k0.b_2 painter = J0_2.w(2131034322, composer);
@@ -1348,7 +1349,7 @@ public final class ComposableSections implements Function3 {
                         Updater.set(composer, setMeasurePolicy, footerPolicy);
                         Updater.set(composer, setLocals, footerLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
-                            e2.w_2.n(footerHash, composer, footerHash, setHash);
+                            KeyHashUpdater.apply(footerHash, composer, footerHash, setHash);
                         }
                         Updater.set(composer, setModifier, footerMaterialized);
                         String notes = recipe.notes;
@@ -1392,7 +1393,7 @@ public final class ComposableSections implements Function3 {
                         Updater.set(composer, setMeasurePolicy, actionsPolicy);
                         Updater.set(composer, setLocals, actionsLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
-                            e2.w_2.n(actionsHash, composer, actionsHash, setHash);
+                            KeyHashUpdater.apply(actionsHash, composer, actionsHash, setHash);
                         }
                         Updater.set(composer, setModifier, actionsMaterialized);
                         p2_2.e(onEdit, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false, null,

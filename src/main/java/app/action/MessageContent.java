@@ -18,6 +18,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import modifiers.KeyHashUpdater;
 
 /**
  * Supplies dialog text pieces chosen by mode, reading uiState when invoked. Modes 6 and 8 draw the
@@ -59,7 +60,7 @@ public final class MessageContent implements Function2 {
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionContext);
                     Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        e2.w_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        KeyHashUpdater.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                     // "Warning" is passed with the information icon. Modes 6 and 8 are identical,
@@ -105,7 +106,7 @@ public final class MessageContent implements Function2 {
                     Updater.set(composer3, ComposeUiNode.SetResolvedCompositionLocals, compositionContext);
                     Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
-                        e2.w_2.n(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
+                        KeyHashUpdater.apply(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer3, ComposeUiNode.SetModifier, modifier);
                     M1_2.a(J0_2.w(R.drawable.information, composer3), "Warning", null, f0.p_2.d, composer3, 3120, 4);

@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import helpers.OutlinedHelpers;
 import helpers.ScrollSupport;
 
 import icons.IconPainter;
@@ -76,6 +75,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import modifiers.KeyHashUpdater;
 
 /**
  * Body of the receipt screen: a scrolling column with a back and share header row, the current
@@ -148,7 +148,7 @@ public final class ReceiptContent implements Function3 {
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, which skips redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                OutlinedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                KeyHashUpdater.apply(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
@@ -171,7 +171,7 @@ public final class ReceiptContent implements Function3 {
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocalMap, headerLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                OutlinedHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
+                KeyHashUpdater.apply(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, headerMaterialized);
             Navigator navigator = this.navigator;
@@ -223,7 +223,7 @@ public final class ReceiptContent implements Function3 {
             Updater.set(composer, setMeasurePolicy, detailsPolicy);
             Updater.set(composer, setLocalMap, detailsLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
-                OutlinedHelpers.updateCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
+                KeyHashUpdater.apply(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, detailsMaterialized);
             MaintenanceRecordWithVehicleANDTypeName record = (MaintenanceRecordWithVehicleANDTypeName) currentRecord.getValue();
@@ -248,7 +248,7 @@ public final class ReceiptContent implements Function3 {
                 Updater.set(composer, setMeasurePolicy, titlePolicy);
                 Updater.set(composer, setLocalMap, titleLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                    OutlinedHelpers.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
+                    KeyHashUpdater.apply(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, setModifier, titleMaterialized);
                 ImagePainter painter = IconPainter.painterResource(record.maintenanceTypeIconResId, composer);

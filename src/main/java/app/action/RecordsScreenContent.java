@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import modifiers.KeyHashUpdater;
 
 /**
  * Content of the records screen, called with the inner padding, a composer and a changed-flags
@@ -96,7 +97,7 @@ public final class RecordsScreenContent implements Function3 {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionContext);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                e2.w_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                KeyHashUpdater.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, contentModifier);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16));
@@ -114,7 +115,7 @@ public final class RecordsScreenContent implements Function3 {
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowCompositionContext);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                e2.w_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
             A1.G navigator = this.navController;

@@ -16,7 +16,6 @@ import app.settings.ui.RecordFormComponents;
 import foundation.ContentLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import helpers.ComposeHelpers;
 import layout.MeasurePolicy;
 import ui.Alignment;
 import ui.Alignments;
@@ -24,6 +23,7 @@ import ui.Alignments;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import modifiers.KeyHashUpdater;
 
 // Full-size box with two expandable lists at the bottom corners; classId selects the ids of the remembered toggle actions.
 public final class TwoSectionLambda implements Function2 {
@@ -121,7 +121,7 @@ public final class TwoSectionLambda implements Function2 {
             // For example, a keyHash of 1234 with 1234 stored skips the call, and 1234 with 1230
             // stored runs it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                KeyHashUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, modifier);
             MutableState firstState = this.firstState;
@@ -232,7 +232,7 @@ public final class TwoSectionLambda implements Function2 {
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                     Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        KeyHashUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                     MutableState firstState = this.firstState;
@@ -286,7 +286,7 @@ public final class TwoSectionLambda implements Function2 {
                     Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, locals2);
                     Function2 keyHashSetter2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
+                        KeyHashUpdater.apply(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
                     Updater.set(composer2, ComposeUiNode.SetModifier, modifier2);
                     MutableState firstState2 = this.firstState;
@@ -340,7 +340,7 @@ public final class TwoSectionLambda implements Function2 {
                     Updater.set(composer3, ComposeUiNode.SetResolvedCompositionLocals, locals3);
                     Function2 keyHashSetter3 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash3, composer3, keyHash3, keyHashSetter3);
+                        KeyHashUpdater.apply(keyHash3, composer3, keyHash3, keyHashSetter3);
                     }
                     Updater.set(composer3, ComposeUiNode.SetModifier, modifier3);
                     MutableState firstState3 = this.firstState;
@@ -394,7 +394,7 @@ public final class TwoSectionLambda implements Function2 {
                     Updater.set(composer4, ComposeUiNode.SetResolvedCompositionLocals, locals4);
                     Function2 keyHashSetter4 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash4))) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash4, composer4, keyHash4, keyHashSetter4);
+                        KeyHashUpdater.apply(keyHash4, composer4, keyHash4, keyHashSetter4);
                     }
                     Updater.set(composer4, ComposeUiNode.SetModifier, modifier4);
                     MutableState firstState4 = this.firstState;
@@ -448,7 +448,7 @@ public final class TwoSectionLambda implements Function2 {
                     Updater.set(composer5, ComposeUiNode.SetResolvedCompositionLocals, locals5);
                     Function2 keyHashSetter5 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash5))) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash5, composer5, keyHash5, keyHashSetter5);
+                        KeyHashUpdater.apply(keyHash5, composer5, keyHash5, keyHashSetter5);
                     }
                     Updater.set(composer5, ComposeUiNode.SetModifier, modifier5);
                     MutableState firstState5 = this.firstState;
@@ -502,7 +502,7 @@ public final class TwoSectionLambda implements Function2 {
                     Updater.set(composer6, ComposeUiNode.SetResolvedCompositionLocals, locals6);
                     Function2 keyHashSetter6 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash6))) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash6, composer6, keyHash6, keyHashSetter6);
+                        KeyHashUpdater.apply(keyHash6, composer6, keyHash6, keyHashSetter6);
                     }
                     Updater.set(composer6, ComposeUiNode.SetModifier, modifier6);
                     MutableState firstState6 = this.firstState;
@@ -556,7 +556,7 @@ public final class TwoSectionLambda implements Function2 {
                     Updater.set(composer7, ComposeUiNode.SetResolvedCompositionLocals, locals7);
                     Function2 keyHashSetter7 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash7))) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash7, composer7, keyHash7, keyHashSetter7);
+                        KeyHashUpdater.apply(keyHash7, composer7, keyHash7, keyHashSetter7);
                     }
                     Updater.set(composer7, ComposeUiNode.SetModifier, modifier7);
                     MutableState firstState7 = this.firstState;
@@ -610,7 +610,7 @@ public final class TwoSectionLambda implements Function2 {
                     Updater.set(composer8, ComposeUiNode.SetResolvedCompositionLocals, locals8);
                     Function2 keyHashSetter8 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash8))) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash8, composer8, keyHash8, keyHashSetter8);
+                        KeyHashUpdater.apply(keyHash8, composer8, keyHash8, keyHashSetter8);
                     }
                     Updater.set(composer8, ComposeUiNode.SetModifier, modifier8);
                     MutableState firstState8 = this.firstState;
@@ -664,7 +664,7 @@ public final class TwoSectionLambda implements Function2 {
                     Updater.set(composer9, ComposeUiNode.SetResolvedCompositionLocals, locals9);
                     Function2 keyHashSetter9 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(keyHash9))) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash9, composer9, keyHash9, keyHashSetter9);
+                        KeyHashUpdater.apply(keyHash9, composer9, keyHash9, keyHashSetter9);
                     }
                     Updater.set(composer9, ComposeUiNode.SetModifier, modifier9);
                     MutableState firstState9 = this.firstState;
@@ -718,7 +718,7 @@ public final class TwoSectionLambda implements Function2 {
                     Updater.set(composer10, ComposeUiNode.SetResolvedCompositionLocals, locals10);
                     Function2 keyHashSetter10 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash10))) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash10, composer10, keyHash10, keyHashSetter10);
+                        KeyHashUpdater.apply(keyHash10, composer10, keyHash10, keyHashSetter10);
                     }
                     Updater.set(composer10, ComposeUiNode.SetModifier, modifier10);
                     MutableState firstState10 = this.firstState;
@@ -772,7 +772,7 @@ public final class TwoSectionLambda implements Function2 {
                     Updater.set(composer11, ComposeUiNode.SetResolvedCompositionLocals, locals11);
                     Function2 keyHashSetter11 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(keyHash11))) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash11, composer11, keyHash11, keyHashSetter11);
+                        KeyHashUpdater.apply(keyHash11, composer11, keyHash11, keyHashSetter11);
                     }
                     Updater.set(composer11, ComposeUiNode.SetModifier, modifier11);
                     MutableState firstState11 = this.firstState;
@@ -826,7 +826,7 @@ public final class TwoSectionLambda implements Function2 {
                     Updater.set(composer12, ComposeUiNode.SetResolvedCompositionLocals, locals12);
                     Function2 keyHashSetter12 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(keyHash12))) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash12, composer12, keyHash12, keyHashSetter12);
+                        KeyHashUpdater.apply(keyHash12, composer12, keyHash12, keyHashSetter12);
                     }
                     Updater.set(composer12, ComposeUiNode.SetModifier, modifier12);
                     MutableState firstState12 = this.firstState;
@@ -884,7 +884,7 @@ public final class TwoSectionLambda implements Function2 {
                     Updater.set(composer13, ComposeUiNode.SetResolvedCompositionLocals, locals13);
                     Function2 keyHashSetter13 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer13.inserting || !Intrinsics.areEqual(composer13.rememberedValue(), Integer.valueOf(keyHash13))) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash13, composer13, keyHash13, keyHashSetter13);
+                        KeyHashUpdater.apply(keyHash13, composer13, keyHash13, keyHashSetter13);
                     }
                     Updater.set(composer13, ComposeUiNode.SetModifier, modifier13);
                     MutableState firstState13 = this.firstState;

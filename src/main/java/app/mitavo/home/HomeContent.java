@@ -32,8 +32,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import e2.ComposeHelpers;
-
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
@@ -57,6 +55,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import core.DateUtils;
+import modifiers.KeyHashUpdater;
 
 public final class HomeContent implements Function3 {
     public final State strings;
@@ -124,7 +123,7 @@ public final class HomeContent implements Function3 {
             // The key hash is rewritten only on creation or when the stored value differs from the
             // one read for this block.
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
-                ComposeHelpers.setCompositeKeyHash(hash1, composer, hash1, setHash);
+                KeyHashUpdater.apply(hash1, composer, hash1, setHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, modifier1);
@@ -149,7 +148,7 @@ public final class HomeContent implements Function3 {
             Updater.set(composer, setPolicy, rowMeasurePolicy);
             Updater.set(composer, setLocals, locals2);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                ComposeHelpers.setCompositeKeyHash(hash2, composer, hash2, setHash);
+                KeyHashUpdater.apply(hash2, composer, hash2, setHash);
             }
             Updater.set(composer, setModifier, modifier2);
             State translationsHolder = this.strings;
@@ -197,7 +196,7 @@ public final class HomeContent implements Function3 {
             Updater.set(composer, setPolicy, actionsMeasurePolicy);
             Updater.set(composer, setLocals, locals3);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                ComposeHelpers.setCompositeKeyHash(hash3, composer, hash3, setHash);
+                KeyHashUpdater.apply(hash3, composer, hash3, setHash);
             }
             Updater.set(composer, setModifier, modifier3);
             boolean navChanged2 = composer.changedInstance(navController);
@@ -242,7 +241,7 @@ public final class HomeContent implements Function3 {
             Updater.set(composer, setPolicy, detailsMeasurePolicy);
             Updater.set(composer, setLocals, locals4);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
-                ComposeHelpers.setCompositeKeyHash(hash4, composer, hash4, setHash);
+                KeyHashUpdater.apply(hash4, composer, hash4, setHash);
             }
             Updater.set(composer, setModifier, modifier4);
             Vehicle car = (Vehicle) carState.getValue();
@@ -268,7 +267,7 @@ public final class HomeContent implements Function3 {
                 Updater.set(composer, setPolicy, headerMeasurePolicy);
                 Updater.set(composer, setLocals, locals5);
                 if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
-                    ComposeHelpers.setCompositeKeyHash(hash5, composer, hash5, setHash);
+                    KeyHashUpdater.apply(hash5, composer, hash5, setHash);
                 }
 
                 Updater.set(composer, setModifier, modifier5);
@@ -404,7 +403,7 @@ public final class HomeContent implements Function3 {
             Updater.set(composer, setPolicy, summaryMeasurePolicy);
             Updater.set(composer, setLocals, locals6);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
-                ComposeHelpers.setCompositeKeyHash(hash6, composer, hash6, setHash);
+                KeyHashUpdater.apply(hash6, composer, hash6, setHash);
             }
 
             Updater.set(composer, setModifier, modifier6);

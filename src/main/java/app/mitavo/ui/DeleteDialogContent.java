@@ -56,6 +56,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import modifiers.KeyHashUpdater;
 
 /**
  * Renders one of two screens chosen by kind. 0 holds a CarViewModel with reminder and selection
@@ -150,7 +151,7 @@ public final class DeleteDialogContent implements Function3 {
                         Updater.set(composer, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
+                            KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
@@ -174,7 +175,7 @@ public final class DeleteDialogContent implements Function3 {
                         Updater.set(composer, setPolicy, rowPolicy);
                         Updater.set(composer, setLocalMap, rowLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            e2.w_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, rowMaterialized);
                         G navController = this.navController;
@@ -346,7 +347,7 @@ public final class DeleteDialogContent implements Function3 {
                         Updater.set(composer, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
+                            KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
@@ -367,7 +368,7 @@ public final class DeleteDialogContent implements Function3 {
                         Updater.set(composer, setPolicy, rowPolicy);
                         Updater.set(composer, setLocalMap, rowLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            e2.w_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, rowMaterialized);
                         G navController = this.navController;

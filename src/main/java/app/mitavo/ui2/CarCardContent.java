@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import modifiers.KeyHashUpdater;
 
 /**
  * One body per kind: 0 a FlowRow of icon options, 1 button text with an icon, 2 a car card, any
@@ -165,7 +166,7 @@ public final class CarCardContent implements Function3 {
                         // The key hash is written when composer.inserting is set or the stored
                         // value differs from keyHash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
+                            KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         // Text size is 14. The icon below gets 24 through c_2.l.
@@ -214,7 +215,7 @@ public final class CarCardContent implements Function3 {
                         Updater.set(composer, setLocals, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
@@ -234,7 +235,7 @@ public final class CarCardContent implements Function3 {
                         Updater.set(composer, setPolicy, headerPolicy);
                         Updater.set(composer, setLocals, headerLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            e2.w_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            KeyHashUpdater.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, headerMaterialized);
                         b0_2 titlePolicy = a0_2.a(t.i_2.a, Y.c_2.t, composer, 0);
@@ -250,7 +251,7 @@ public final class CarCardContent implements Function3 {
                         Updater.set(composer, setPolicy, titlePolicy);
                         Updater.set(composer, setLocals, titleLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                            e2.w_2.n(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                            KeyHashUpdater.apply(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, titleMaterialized);
                         // The icon is tinted with prefs.tintColor. Its description is the same
@@ -299,7 +300,7 @@ public final class CarCardContent implements Function3 {
                         Updater.set(composer, setPolicy, valuesPolicy);
                         Updater.set(composer, setLocals, valuesLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), valuesKeyHash)) {
-                            e2.w_2.n(valuesKeyHash, composer, valuesKeyHash, setKeyHash);
+                            KeyHashUpdater.apply(valuesKeyHash, composer, valuesKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, valuesMaterialized);
                         // Each value text sits in its own S() … p(false) group.

@@ -62,6 +62,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import modifiers.KeyHashUpdater;
 
 /**
  * One screen-content object that draws one of three scaffold bodies, picked by kind: 0 is the type
@@ -178,7 +179,7 @@ public final class DetailsScreenContent implements Function3 {
                         // The key hash is passed on when O is set or when the value read back
                         // differs from columnKeyHash. Otherwise that step is left out.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
@@ -199,7 +200,7 @@ public final class DetailsScreenContent implements Function3 {
                         Updater.set(composer, setMeasurePolicy, rowPolicy);
                         Updater.set(composer, setLocals, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            e2.w_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, rowMaterialized);
                         Navigator navigator = this.payload;
@@ -307,7 +308,7 @@ public final class DetailsScreenContent implements Function3 {
                         Updater.set(composer, setLocals, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
@@ -330,7 +331,7 @@ public final class DetailsScreenContent implements Function3 {
                         Updater.set(composer, setMeasurePolicy, rowPolicy);
                         Updater.set(composer, setLocals, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            e2.w_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, rowMaterialized);
                         Navigator navigator = this.payload;
@@ -383,7 +384,7 @@ public final class DetailsScreenContent implements Function3 {
                             Updater.set(composer, setMeasurePolicy, headerPolicy);
                             Updater.set(composer, setLocals, headerLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                                e2.w_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                                KeyHashUpdater.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, headerMaterialized);
                             M1_2.a(J0_2.w(maintenanceType.iconResId, composer), ((Strings) stringsState.getValue()).getCardTitle(),
@@ -430,7 +431,7 @@ public final class DetailsScreenContent implements Function3 {
                             Updater.set(composer, setMeasurePolicy, summaryRowPolicy);
                             Updater.set(composer, setLocals, summaryRowLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryRowKeyHash)) {
-                                e2.w_2.n(summaryRowKeyHash, composer, summaryRowKeyHash, setKeyHash);
+                                KeyHashUpdater.apply(summaryRowKeyHash, composer, summaryRowKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, summaryRowMaterialized);
                             // A null cost leaves out only the cost card. The count card is still
@@ -572,7 +573,7 @@ public final class DetailsScreenContent implements Function3 {
                         Updater.set(composer, setLocals, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
@@ -593,7 +594,7 @@ public final class DetailsScreenContent implements Function3 {
                         Updater.set(composer, setMeasurePolicy, rowPolicy);
                         Updater.set(composer, setLocals, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            e2.w_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, rowMaterialized);
                         Navigator navigator = this.payload;

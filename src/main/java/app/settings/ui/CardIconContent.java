@@ -22,8 +22,6 @@ import painter.IconResource;
 
 import resources.IconPainter;
 
-import helpers.ComposeHelpers;
-
 import layout.BoxLayoutFactory;
 import layout.CardContentScope;
 
@@ -33,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import modifiers.KeyHashUpdater;
 
 /**
  * Card body that draws one icon in a box. Highlighted icons take the theme accent color; others
@@ -78,7 +77,7 @@ public final class CardIconContent implements Function3 {
             // The key hash is written only for a new node or when the remembered hash differs from
             // the current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                KeyHashUpdater.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, composedModifier);
             IconResource icon = IconPainter.painter(this.iconRes, composer);

@@ -105,6 +105,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlinx.coroutines.flow.StateFlow;
+import modifiers.KeyHashUpdater;
 
 /** Compose form fields, record cards and action menus. */
 public abstract class RecordFormComponents {
@@ -318,7 +319,7 @@ public abstract class RecordFormComponents {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
+                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             T0_2 localTypography = t3_2.a;
@@ -519,7 +520,7 @@ public abstract class RecordFormComponents {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
+                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             Intrinsics.checkNotNull(formatted);
@@ -612,7 +613,7 @@ public abstract class RecordFormComponents {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
+                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // optionLabel is called with selectedOption even when it is null, and it must return a
@@ -686,7 +687,7 @@ public abstract class RecordFormComponents {
             Updater.set(composer, setLocals, localMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
+                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
@@ -711,7 +712,7 @@ public abstract class RecordFormComponents {
             Updater.set(composer, setPolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                e2.w_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnMaterialized);
             if (expanded) {
@@ -1004,7 +1005,7 @@ public abstract class RecordFormComponents {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
+                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // The label text is 1.2 times fontSize, so fontSize 15 gives 18. Option text further
@@ -1074,7 +1075,7 @@ public abstract class RecordFormComponents {
                 Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
                 Function2 rowSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    e2.w_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
                 composer.startReplaceGroup(-1863470338);
@@ -1113,7 +1114,7 @@ public abstract class RecordFormComponents {
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, itemLocals);
                     Function2 itemSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                        e2.w_2.n(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                        KeyHashUpdater.apply(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, itemMaterialized);
                     boolean isSelected = Intrinsics.areEqual(option, selectedOption);
@@ -1277,7 +1278,7 @@ public abstract class RecordFormComponents {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e2.w_2.n(keyHash, composer, keyHash, setKeyHash);
+                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             M_2 labelStyle = ((s3_2) composer.consume(t3_2.a)).j;

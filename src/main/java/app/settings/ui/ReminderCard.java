@@ -46,8 +46,6 @@ import modifier.HorizontalAlignment;
 import modifier.VerticalAlignment;
 
 
-import helpers.ComposeHelpers;
-
 
 import app.maintenance.ReminderRecordWithTypeName;
 
@@ -64,6 +62,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import modifiers.KeyHashUpdater;
 
 /**
  * Card body for one reminder. A padded column holds two rows: the top row has the icon, type name
@@ -127,7 +126,7 @@ public final class ReminderCard implements Function3 {
             // The key hash is written only for a new node or when the remembered one differs. Each
             // node below repeats this pattern.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key1)) {
-                ComposeHelpers.applyKeyHash(key1, composer, key1, setKey);
+                KeyHashUpdater.apply(key1, composer, key1, setKey);
             }
             Function2 setMod = ComposeUiNode.SetModifier;
             Updater.set(composer, setMod, mod1);
@@ -149,7 +148,7 @@ public final class ReminderCard implements Function3 {
             Updater.set(composer, setPolicy, rowPolicy);
             Updater.set(composer, setCtx, ctx2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
-                ComposeHelpers.applyKeyHash(key2, composer, key2, setKey);
+                KeyHashUpdater.apply(key2, composer, key2, setKey);
             }
             Updater.set(composer, setMod, mod2);
             HorizontalArrangement rowAlign2 = Arrangements.startArrangement;
@@ -168,7 +167,7 @@ public final class ReminderCard implements Function3 {
             Updater.set(composer, setPolicy, row3Policy);
             Updater.set(composer, setCtx, ctx3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key3)) {
-                ComposeHelpers.applyKeyHash(key3, composer, key3, setKey);
+                KeyHashUpdater.apply(key3, composer, key3, setKey);
             }
             Updater.set(composer, setMod, mod3);
             ReminderRecordWithTypeName reminder = this.reminder;
@@ -197,7 +196,7 @@ public final class ReminderCard implements Function3 {
             Updater.set(composer, setPolicy, colPolicy);
             Updater.set(composer, setCtx, ctx4);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key4)) {
-                ComposeHelpers.applyKeyHash(key4, composer, key4, setKey);
+                KeyHashUpdater.apply(key4, composer, key4, setKey);
             }
             Updater.set(composer, setMod, mod4);
             String typeName = reminder.maintenanceTypeName;
@@ -290,7 +289,7 @@ public final class ReminderCard implements Function3 {
             Updater.set(composer, setPolicy, row4Policy);
             Updater.set(composer, setCtx, ctx5);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key5)) {
-                ComposeHelpers.applyKeyHash(key5, composer, key5, setKey);
+                KeyHashUpdater.apply(key5, composer, key5, setKey);
             }
             Updater.set(composer, setMod, mod5);
             String notes = reminder.notes;
@@ -351,7 +350,7 @@ public final class ReminderCard implements Function3 {
             Updater.set(composer, setPolicy, row5Policy);
             Updater.set(composer, setCtx, ctx6);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key6)) {
-                ComposeHelpers.applyKeyHash(key6, composer, key6, setKey);
+                KeyHashUpdater.apply(key6, composer, key6, setKey);
             }
             Updater.set(composer, setMod, mod6);
             Modifier buttonPad = androidx.compose.foundation.layout.c_2.l(companion, size24);
