@@ -2,8 +2,10 @@
 // maybeCachedBoxMeasurePolicy (as t.n_2.d).
 package foundation;
 
+import androidx.compose.ui.Alignment;
+
 public final class ContentLayout {
-    public static t.o_2 boxMeasurePolicy(Y.j_2 alignment, boolean propagateMinConstraints) {
+    public static t.o_2 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return t.n_2.d(alignment, propagateMinConstraints);
     }
 }

@@ -2,8 +2,10 @@
 // maybeCachedBoxMeasurePolicy (as t.n_2.d).
 package layout;
 
+import androidx.compose.ui.Alignment;
+
 public final class BoxLayoutFactory {
-    public static t.o_2 measurePolicy(Y.j_2 alignment, boolean propagateMinConstraints) {
+    public static t.o_2 measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return t.n_2.d(alignment, propagateMinConstraints);
     }
 }

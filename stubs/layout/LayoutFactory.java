@@ -3,13 +3,14 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class LayoutFactory {
-    public static t.r_2 columnPolicy(t.c_2 arrangement, Y.h_2 alignment, Composer composer, int changed) {
+    public static t.r_2 columnPolicy(t.c_2 arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return t.q_2.a(arrangement, alignment, composer, changed);
     }
 
-    public static t.r_2 measurePolicy(t.c_2 arrangement, Y.h_2 alignment, Composer composer, int changed) {
+    public static t.r_2 measurePolicy(t.c_2 arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return t.q_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -3,9 +3,10 @@
 package layouts;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class ColumnPolicies {
-    public static t.r_2 create(t.c_2 arrangement, Y.h_2 alignment, Composer composer, int changed) {
+    public static t.r_2 create(t.c_2 arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return t.q_2.a(arrangement, alignment, composer, changed);
     }
 }

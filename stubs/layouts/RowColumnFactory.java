@@ -3,9 +3,10 @@
 package layouts;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class RowColumnFactory {
-    public static t.b0_2 create(t.J_2 arrangement, Y.i_2 alignment, Composer composer, int changed) {
+    public static t.b0_2 create(t.J_2 arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return t.a0_2.a(arrangement, alignment, composer, changed);
     }
 }

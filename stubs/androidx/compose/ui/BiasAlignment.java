@@ -2,7 +2,7 @@
 // bias, -1 start/top to 1 end/bottom. Nothing is drawn, so it is only kept.
 package androidx.compose.ui;
 
-public final class BiasAlignment implements ui.Alignment, modifier.HorizontalAlignment, modifier.VerticalAlignment {
+public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -30,6 +30,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -88,7 +89,7 @@ public final class CarDetailScreen implements Function3 {
                     innerPadding), 20, 0.0F, 2), e2.D_2.S(composer));
 
             // Column
-            t.r_2 columnMeasurePolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
+            t.r_2 columnMeasurePolicy = t.q_2.a(t.i_2.c, Alignment.Start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -120,7 +121,7 @@ public final class CarDetailScreen implements Function3 {
 
             // Row with the two header buttons
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            t.b0_2 rowMeasurePolicy = t.a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
+            t.b0_2 rowMeasurePolicy = t.a0_2.a(t.i_2.f, Alignment.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);

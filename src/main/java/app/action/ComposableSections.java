@@ -21,6 +21,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -135,7 +136,7 @@ public final class ComposableSections implements Function3 {
         // is called instead and nothing in this screen is emitted.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            v0.H boxPolicy = t.n_2.d(Y.c_2.k, false);
+            v0.H boxPolicy = t.n_2.d(Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -166,7 +167,7 @@ public final class ComposableSections implements Function3 {
             Modifier insetModifier = e2.D_2.d0(fillMaxSize, e2.D_2.S(composer));
             float padding = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, padding);
-            Y.h_2 centerHorizontally = Y.c_2.x;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             t.r_2 columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -188,7 +189,7 @@ public final class ComposableSections implements Function3 {
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 48));
             Modifier topRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             t.J_2 topRowArrangement = t.i_2.b;
-            Y.i_2 top = Y.c_2.t;
+            Alignment.Vertical top = Alignment.Top;
             t.b0_2 rowPolicy = t.a0_2.a(topRowArrangement, top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -734,7 +735,7 @@ public final class ComposableSections implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier companion = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, 16);
-                        t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
+                        t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Alignment.Start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -937,7 +938,7 @@ public final class ComposableSections implements Function3 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
                         t.J_2 defaultArrangement = t.i_2.a;
                         float spacing = 8;
-                        t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Y.c_2.w, composer, 6);
+                        t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Alignment.Start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -960,7 +961,7 @@ public final class ComposableSections implements Function3 {
                         Updater.set(composer, setModifier, columnMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         t.d_2 spaceBetween = t.i_2.f;
-                        Y.i_2 centerVertically = Y.c_2.u;
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         t.b0_2 headerPolicy = t.a0_2.a(spaceBetween, centerVertically, composer, 54);
                         int headerHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -984,7 +985,7 @@ public final class ComposableSections implements Function3 {
                         // buttons leave in the header.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         t.J_2 rowStart = t.i_2.a;
-                        Y.i_2 top = Y.c_2.t;
+                        Alignment.Vertical top = Alignment.Top;
                         t.b0_2 titlePolicy = t.a0_2.a(rowStart, top, composer, 0);
                         int titleHash = composer.compoundKeyHash;
                         CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
@@ -1124,7 +1125,7 @@ public final class ComposableSections implements Function3 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
                         t.J_2 defaultArrangement = t.i_2.a;
                         float spacing = 8;
-                        t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Y.c_2.w, composer, 6);
+                        t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Alignment.Start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -1146,7 +1147,7 @@ public final class ComposableSections implements Function3 {
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        t.b0_2 headerPolicy = t.a0_2.a(t.i_2.f, Y.c_2.u, composer, 54);
+                        t.b0_2 headerPolicy = t.a0_2.a(t.i_2.f, Alignment.CenterVertically, composer, 54);
                         int headerHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1167,7 +1168,7 @@ public final class ComposableSections implements Function3 {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         t.J_2 rowStart = t.i_2.a;
-                        Y.i_2 top = Y.c_2.t;
+                        Alignment.Vertical top = Alignment.Top;
                         t.b0_2 titlePolicy = t.a0_2.a(rowStart, top, composer, 0);
                         int titleHash = composer.compoundKeyHash;
                         CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
@@ -1243,7 +1244,7 @@ public final class ComposableSections implements Function3 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
                         t.J_2 defaultArrangement = t.i_2.a;
                         float spacing = 8;
-                        t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Y.c_2.w, composer, 6);
+                        t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Alignment.Start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -1266,7 +1267,7 @@ public final class ComposableSections implements Function3 {
                         Updater.set(composer, setModifier, columnMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         t.d_2 spaceBetween = t.i_2.f;
-                        Y.i_2 centerVertically = Y.c_2.u;
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         t.b0_2 headerPolicy = t.a0_2.a(spaceBetween, centerVertically, composer, 54);
                         int headerHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -1284,7 +1285,7 @@ public final class ComposableSections implements Function3 {
                         }
                         Updater.set(composer, setModifier, headerMaterialized);
                         t.J_2 rowStart = t.i_2.a;
-                        Y.i_2 top = Y.c_2.t;
+                        Alignment.Vertical top = Alignment.Top;
                         t.b0_2 titlePolicy = t.a0_2.a(rowStart, top, composer, 0);
                         int titleHash = composer.compoundKeyHash;
                         CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();

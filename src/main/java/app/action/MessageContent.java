@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -43,7 +44,7 @@ public final class MessageContent implements Function2 {
                 // Every mode uses this same rule: content is emitted unless (changed & 3) == 2, in
                 // which case composer.skipToGroupEnd() runs instead.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Y.i_2 alignment = Y.c_2.u;
+                    Alignment.Vertical alignment = Alignment.CenterVertically;
 
                     t.b0_2 columnPolicy = t.a0_2.a(t.i_2.a, alignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
@@ -91,7 +92,7 @@ public final class MessageContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int changed3 = ((Integer) obj1).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    t.b0_2 columnPolicy = t.a0_2.a(t.i_2.a, Y.c_2.u, composer3, 48);
+                    t.b0_2 columnPolicy = t.a0_2.a(t.i_2.a, Alignment.CenterVertically, composer3, 48);
                     int compositeKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer3.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);

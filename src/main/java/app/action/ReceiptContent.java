@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -63,10 +64,6 @@ import text.SpanAppearance;
 import text.StyledText;
 import text.StyledTextBuilder;
 import text.TextAppearance;
-
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -124,7 +121,7 @@ public final class ReceiptContent implements Function3 {
             // this body.
             Modifier scrollModifier = ScrollSupport.verticalScroll(a_2.k(a_2.h(c_2.b, innerPadding), 20, 0.0F, 2), ScrollSupport.rememberScrollState(composer));
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -158,7 +155,7 @@ public final class ReceiptContent implements Function3 {
             Modifier headerModifier = c_2.c(modifier, 1.0F);
             // spaceBetween puts the back button at the start of the row and the share button at
             // the end.
-            RowPolicy headerPolicy = RowColumnFactory.rowPolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
+            RowPolicy headerPolicy = RowColumnFactory.rowPolicy(Arrangements.spaceBetween, Alignment.Top, composer, 6);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -234,7 +231,7 @@ public final class ReceiptContent implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1710235591);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 RowPolicy titlePolicy = RowColumnFactory.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                 int titleKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -82,7 +83,7 @@ public final class RecordsScreenContent implements Function3 {
         // and nothing is laid out.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Modifier modifier = e2.D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0f, 2), e2.D_2.S(composer));
-            t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
+            t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -102,7 +103,7 @@ public final class RecordsScreenContent implements Function3 {
             Updater.set(composer, ComposeUiNode.SetModifier, contentModifier);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16));
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
-            t.b0_2 rowPolicy = t.a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
+            t.b0_2 rowPolicy = t.a0_2.a(t.i_2.f, Alignment.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowCompositionContext = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);

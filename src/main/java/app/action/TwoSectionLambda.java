@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -17,8 +18,6 @@ import foundation.ContentLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.MeasurePolicy;
-import ui.Alignment;
-import ui.Alignments;
 
 import java.util.List;
 import kotlin.Unit;
@@ -88,7 +87,7 @@ public final class TwoSectionLambda implements Function2 {
             // A fraction of 1.0f makes the box take the full incoming width and height, which
             // gives the two bottom corners something to align against.
             Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            Alignment boxAlignment = Alignments.topStart;
+            Alignment boxAlignment = Alignment.TopStart;
             // A child is placed at topStart only if it does not align itself. Both lists call
             // boxScope.align, so they land at bottomStart and bottomEnd instead.
             MeasurePolicy measurePolicy = ContentLayout.boxMeasurePolicy(boxAlignment, false);
@@ -151,7 +150,7 @@ public final class TwoSectionLambda implements Function2 {
             // Within this block, only a ToggleResetAction is ever stored in this slot. The cast
             // relies on ToggleResetAction being a Function0.
             Function0 firstToggle = (Function0) firstRemembered;
-            Alignment startAlignment = Alignments.bottomStart;
+            Alignment startAlignment = Alignment.BottomStart;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Mask 6 is 0b110, so the second and third padding values fall back to their defaults.
             // Only the first and fourth values take effect, and both are 16. Together with
@@ -180,7 +179,7 @@ public final class TwoSectionLambda implements Function2 {
             // Mask 3 is 0b011, so the first two padding values fall back to their defaults. Only
             // the third and fourth values apply, both 16. The second list sits 16 in from the end
             // edge and 16 up from the bottom, mirroring the first list.
-            Modifier secondModifier = PaddingKt.padding$default(boxScope.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+            Modifier secondModifier = PaddingKt.padding$default(boxScope.align(Alignment.BottomEnd), 0.0f, 0.0f, 16, 16, 3);
             // The second list uses secondItems and secondToggle. Apart from its own int, it takes
             // the same style value and flags as the first list.
             RecordFormComponents.FloatingActionMenu(secondExpanded, (Function0) secondToggle, this.secondItems, 2131034341, secondModifier, (SharedPrefs) style.getValue(), composer, 48);
@@ -216,7 +215,7 @@ public final class TwoSectionLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    Alignment boxAlignment = Alignments.topStart;
+                    Alignment boxAlignment = Alignment.TopStart;
                     MeasurePolicy measurePolicy = ContentLayout.boxMeasurePolicy(boxAlignment, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -245,7 +244,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer.updateRememberedValue(firstRemembered);
                     }
                     Function0 firstToggle = (Function0) firstRemembered;
-                    Alignment startAlignment = Alignments.bottomStart;
+                    Alignment startAlignment = Alignment.BottomStart;
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Modifier firstModifier = PaddingKt.padding$default(boxScope.align(startAlignment), 16, 0.0f, 0.0f, 16, 6);
                     State style = this.style;
@@ -257,7 +256,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer.updateRememberedValue(secondRemembered);
                     }
                     Function0 secondToggle = (Function0) secondRemembered;
-                    Modifier secondModifier = PaddingKt.padding$default(boxScope.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    Modifier secondModifier = PaddingKt.padding$default(boxScope.align(Alignment.BottomEnd), 0.0f, 0.0f, 16, 16, 3);
                     RecordFormComponents.FloatingActionMenu(secondExpanded, (Function0) secondToggle, this.secondItems, 2131034341, secondModifier, (SharedPrefs) style.getValue(), composer, 48);
                     composer.end(true);
                 } else {
@@ -270,7 +269,7 @@ public final class TwoSectionLambda implements Function2 {
                 int changed2 = (Integer) changedArg;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     Modifier fillModifier2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    Alignment boxAlignment2 = Alignments.topStart;
+                    Alignment boxAlignment2 = Alignment.TopStart;
                     MeasurePolicy measurePolicy2 = ContentLayout.boxMeasurePolicy(boxAlignment2, false);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
@@ -299,7 +298,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer2.updateRememberedValue(firstRemembered2);
                     }
                     Function0 firstToggle2 = (Function0) firstRemembered2;
-                    Alignment startAlignment2 = Alignments.bottomStart;
+                    Alignment startAlignment2 = Alignment.BottomStart;
                     BoxScopeInstance boxScope2 = BoxScopeInstance.INSTANCE;
                     Modifier firstModifier2 = PaddingKt.padding$default(boxScope2.align(startAlignment2), 16, 0.0f, 0.0f, 16, 6);
                     State style2 = this.style;
@@ -311,7 +310,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer2.updateRememberedValue(secondRemembered2);
                     }
                     Function0 secondToggle2 = (Function0) secondRemembered2;
-                    Modifier secondModifier2 = PaddingKt.padding$default(boxScope2.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    Modifier secondModifier2 = PaddingKt.padding$default(boxScope2.align(Alignment.BottomEnd), 0.0f, 0.0f, 16, 16, 3);
                     RecordFormComponents.FloatingActionMenu(secondExpanded2, (Function0) secondToggle2, this.secondItems, 2131034341, secondModifier2, (SharedPrefs) style2.getValue(), composer2, 48);
                     composer2.end(true);
                 } else {
@@ -324,7 +323,7 @@ public final class TwoSectionLambda implements Function2 {
                 int changed3 = (Integer) changedArg;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     Modifier fillModifier3 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    Alignment boxAlignment3 = Alignments.topStart;
+                    Alignment boxAlignment3 = Alignment.TopStart;
                     MeasurePolicy measurePolicy3 = ContentLayout.boxMeasurePolicy(boxAlignment3, false);
                     int keyHash3 = composer3.compoundKeyHash;
                     CompositionLocalMap locals3 = composer3.currentCompositionLocalMap();
@@ -353,7 +352,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer3.updateRememberedValue(firstRemembered3);
                     }
                     Function0 firstToggle3 = (Function0) firstRemembered3;
-                    Alignment startAlignment3 = Alignments.bottomStart;
+                    Alignment startAlignment3 = Alignment.BottomStart;
                     BoxScopeInstance boxScope3 = BoxScopeInstance.INSTANCE;
                     Modifier firstModifier3 = PaddingKt.padding$default(boxScope3.align(startAlignment3), 16, 0.0f, 0.0f, 16, 6);
                     State style3 = this.style;
@@ -365,7 +364,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer3.updateRememberedValue(secondRemembered3);
                     }
                     Function0 secondToggle3 = (Function0) secondRemembered3;
-                    Modifier secondModifier3 = PaddingKt.padding$default(boxScope3.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    Modifier secondModifier3 = PaddingKt.padding$default(boxScope3.align(Alignment.BottomEnd), 0.0f, 0.0f, 16, 16, 3);
                     RecordFormComponents.FloatingActionMenu(secondExpanded3, (Function0) secondToggle3, this.secondItems, 2131034341, secondModifier3, (SharedPrefs) style3.getValue(), composer3, 48);
                     composer3.end(true);
                 } else {
@@ -378,7 +377,7 @@ public final class TwoSectionLambda implements Function2 {
                 int changed4 = (Integer) changedArg;
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     Modifier fillModifier4 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    Alignment boxAlignment4 = Alignments.topStart;
+                    Alignment boxAlignment4 = Alignment.TopStart;
                     MeasurePolicy measurePolicy4 = ContentLayout.boxMeasurePolicy(boxAlignment4, false);
                     int keyHash4 = composer4.compoundKeyHash;
                     CompositionLocalMap locals4 = composer4.currentCompositionLocalMap();
@@ -407,7 +406,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer4.updateRememberedValue(firstRemembered4);
                     }
                     Function0 firstToggle4 = (Function0) firstRemembered4;
-                    Alignment startAlignment4 = Alignments.bottomStart;
+                    Alignment startAlignment4 = Alignment.BottomStart;
                     BoxScopeInstance boxScope4 = BoxScopeInstance.INSTANCE;
                     Modifier firstModifier4 = PaddingKt.padding$default(boxScope4.align(startAlignment4), 16, 0.0f, 0.0f, 16, 6);
                     State style4 = this.style;
@@ -419,7 +418,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer4.updateRememberedValue(secondRemembered4);
                     }
                     Function0 secondToggle4 = (Function0) secondRemembered4;
-                    Modifier secondModifier4 = PaddingKt.padding$default(boxScope4.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    Modifier secondModifier4 = PaddingKt.padding$default(boxScope4.align(Alignment.BottomEnd), 0.0f, 0.0f, 16, 16, 3);
                     RecordFormComponents.FloatingActionMenu(secondExpanded4, (Function0) secondToggle4, this.secondItems, 2131034341, secondModifier4, (SharedPrefs) style4.getValue(), composer4, 48);
                     composer4.end(true);
                 } else {
@@ -432,7 +431,7 @@ public final class TwoSectionLambda implements Function2 {
                 int changed5 = (Integer) changedArg;
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     Modifier fillModifier5 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    Alignment boxAlignment5 = Alignments.topStart;
+                    Alignment boxAlignment5 = Alignment.TopStart;
                     MeasurePolicy measurePolicy5 = ContentLayout.boxMeasurePolicy(boxAlignment5, false);
                     int keyHash5 = composer5.compoundKeyHash;
                     CompositionLocalMap locals5 = composer5.currentCompositionLocalMap();
@@ -461,7 +460,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer5.updateRememberedValue(firstRemembered5);
                     }
                     Function0 firstToggle5 = (Function0) firstRemembered5;
-                    Alignment startAlignment5 = Alignments.bottomStart;
+                    Alignment startAlignment5 = Alignment.BottomStart;
                     BoxScopeInstance boxScope5 = BoxScopeInstance.INSTANCE;
                     Modifier firstModifier5 = PaddingKt.padding$default(boxScope5.align(startAlignment5), 16, 0.0f, 0.0f, 16, 6);
                     State style5 = this.style;
@@ -473,7 +472,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer5.updateRememberedValue(secondRemembered5);
                     }
                     Function0 secondToggle5 = (Function0) secondRemembered5;
-                    Modifier secondModifier5 = PaddingKt.padding$default(boxScope5.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    Modifier secondModifier5 = PaddingKt.padding$default(boxScope5.align(Alignment.BottomEnd), 0.0f, 0.0f, 16, 16, 3);
                     RecordFormComponents.FloatingActionMenu(secondExpanded5, (Function0) secondToggle5, this.secondItems, 2131034341, secondModifier5, (SharedPrefs) style5.getValue(), composer5, 48);
                     composer5.end(true);
                 } else {
@@ -486,7 +485,7 @@ public final class TwoSectionLambda implements Function2 {
                 int changed6 = (Integer) changedArg;
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     Modifier fillModifier6 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    Alignment boxAlignment6 = Alignments.topStart;
+                    Alignment boxAlignment6 = Alignment.TopStart;
                     MeasurePolicy measurePolicy6 = ContentLayout.boxMeasurePolicy(boxAlignment6, false);
                     int keyHash6 = composer6.compoundKeyHash;
                     CompositionLocalMap locals6 = composer6.currentCompositionLocalMap();
@@ -515,7 +514,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer6.updateRememberedValue(firstRemembered6);
                     }
                     Function0 firstToggle6 = (Function0) firstRemembered6;
-                    Alignment startAlignment6 = Alignments.bottomStart;
+                    Alignment startAlignment6 = Alignment.BottomStart;
                     BoxScopeInstance boxScope6 = BoxScopeInstance.INSTANCE;
                     Modifier firstModifier6 = PaddingKt.padding$default(boxScope6.align(startAlignment6), 16, 0.0f, 0.0f, 16, 6);
                     State style6 = this.style;
@@ -527,7 +526,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer6.updateRememberedValue(secondRemembered6);
                     }
                     Function0 secondToggle6 = (Function0) secondRemembered6;
-                    Modifier secondModifier6 = PaddingKt.padding$default(boxScope6.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    Modifier secondModifier6 = PaddingKt.padding$default(boxScope6.align(Alignment.BottomEnd), 0.0f, 0.0f, 16, 16, 3);
                     RecordFormComponents.FloatingActionMenu(secondExpanded6, (Function0) secondToggle6, this.secondItems, 2131034341, secondModifier6, (SharedPrefs) style6.getValue(), composer6, 48);
                     composer6.end(true);
                 } else {
@@ -540,7 +539,7 @@ public final class TwoSectionLambda implements Function2 {
                 int changed7 = (Integer) changedArg;
                 if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     Modifier fillModifier7 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    Alignment boxAlignment7 = Alignments.topStart;
+                    Alignment boxAlignment7 = Alignment.TopStart;
                     MeasurePolicy measurePolicy7 = ContentLayout.boxMeasurePolicy(boxAlignment7, false);
                     int keyHash7 = composer7.compoundKeyHash;
                     CompositionLocalMap locals7 = composer7.currentCompositionLocalMap();
@@ -569,7 +568,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer7.updateRememberedValue(firstRemembered7);
                     }
                     Function0 firstToggle7 = (Function0) firstRemembered7;
-                    Alignment startAlignment7 = Alignments.bottomStart;
+                    Alignment startAlignment7 = Alignment.BottomStart;
                     BoxScopeInstance boxScope7 = BoxScopeInstance.INSTANCE;
                     Modifier firstModifier7 = PaddingKt.padding$default(boxScope7.align(startAlignment7), 16, 0.0f, 0.0f, 16, 6);
                     State style7 = this.style;
@@ -581,7 +580,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer7.updateRememberedValue(secondRemembered7);
                     }
                     Function0 secondToggle7 = (Function0) secondRemembered7;
-                    Modifier secondModifier7 = PaddingKt.padding$default(boxScope7.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    Modifier secondModifier7 = PaddingKt.padding$default(boxScope7.align(Alignment.BottomEnd), 0.0f, 0.0f, 16, 16, 3);
                     RecordFormComponents.FloatingActionMenu(secondExpanded7, (Function0) secondToggle7, this.secondItems, 2131034341, secondModifier7, (SharedPrefs) style7.getValue(), composer7, 48);
                     composer7.end(true);
                 } else {
@@ -594,7 +593,7 @@ public final class TwoSectionLambda implements Function2 {
                 int changed8 = (Integer) changedArg;
                 if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     Modifier fillModifier8 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    Alignment boxAlignment8 = Alignments.topStart;
+                    Alignment boxAlignment8 = Alignment.TopStart;
                     MeasurePolicy measurePolicy8 = ContentLayout.boxMeasurePolicy(boxAlignment8, false);
                     int keyHash8 = composer8.compoundKeyHash;
                     CompositionLocalMap locals8 = composer8.currentCompositionLocalMap();
@@ -623,7 +622,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer8.updateRememberedValue(firstRemembered8);
                     }
                     Function0 firstToggle8 = (Function0) firstRemembered8;
-                    Alignment startAlignment8 = Alignments.bottomStart;
+                    Alignment startAlignment8 = Alignment.BottomStart;
                     BoxScopeInstance boxScope8 = BoxScopeInstance.INSTANCE;
                     Modifier firstModifier8 = PaddingKt.padding$default(boxScope8.align(startAlignment8), 16, 0.0f, 0.0f, 16, 6);
                     State style8 = this.style;
@@ -635,7 +634,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer8.updateRememberedValue(secondRemembered8);
                     }
                     Function0 secondToggle8 = (Function0) secondRemembered8;
-                    Modifier secondModifier8 = PaddingKt.padding$default(boxScope8.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    Modifier secondModifier8 = PaddingKt.padding$default(boxScope8.align(Alignment.BottomEnd), 0.0f, 0.0f, 16, 16, 3);
                     RecordFormComponents.FloatingActionMenu(secondExpanded8, (Function0) secondToggle8, this.secondItems, 2131034341, secondModifier8, (SharedPrefs) style8.getValue(), composer8, 48);
                     composer8.end(true);
                 } else {
@@ -648,7 +647,7 @@ public final class TwoSectionLambda implements Function2 {
                 int changed9 = (Integer) changedArg;
                 if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     Modifier fillModifier9 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    Alignment boxAlignment9 = Alignments.topStart;
+                    Alignment boxAlignment9 = Alignment.TopStart;
                     MeasurePolicy measurePolicy9 = ContentLayout.boxMeasurePolicy(boxAlignment9, false);
                     int keyHash9 = composer9.compoundKeyHash;
                     CompositionLocalMap locals9 = composer9.currentCompositionLocalMap();
@@ -677,7 +676,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer9.updateRememberedValue(firstRemembered9);
                     }
                     Function0 firstToggle9 = (Function0) firstRemembered9;
-                    Alignment startAlignment9 = Alignments.bottomStart;
+                    Alignment startAlignment9 = Alignment.BottomStart;
                     BoxScopeInstance boxScope9 = BoxScopeInstance.INSTANCE;
                     Modifier firstModifier9 = PaddingKt.padding$default(boxScope9.align(startAlignment9), 16, 0.0f, 0.0f, 16, 6);
                     State style9 = this.style;
@@ -689,7 +688,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer9.updateRememberedValue(secondRemembered9);
                     }
                     Function0 secondToggle9 = (Function0) secondRemembered9;
-                    Modifier secondModifier9 = PaddingKt.padding$default(boxScope9.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    Modifier secondModifier9 = PaddingKt.padding$default(boxScope9.align(Alignment.BottomEnd), 0.0f, 0.0f, 16, 16, 3);
                     RecordFormComponents.FloatingActionMenu(secondExpanded9, (Function0) secondToggle9, this.secondItems, 2131034341, secondModifier9, (SharedPrefs) style9.getValue(), composer9, 48);
                     composer9.end(true);
                 } else {
@@ -702,7 +701,7 @@ public final class TwoSectionLambda implements Function2 {
                 int changed10 = (Integer) changedArg;
                 if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                     Modifier fillModifier10 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    Alignment boxAlignment10 = Alignments.topStart;
+                    Alignment boxAlignment10 = Alignment.TopStart;
                     MeasurePolicy measurePolicy10 = ContentLayout.boxMeasurePolicy(boxAlignment10, false);
                     int keyHash10 = composer10.compoundKeyHash;
                     CompositionLocalMap locals10 = composer10.currentCompositionLocalMap();
@@ -731,7 +730,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer10.updateRememberedValue(firstRemembered10);
                     }
                     Function0 firstToggle10 = (Function0) firstRemembered10;
-                    Alignment startAlignment10 = Alignments.bottomStart;
+                    Alignment startAlignment10 = Alignment.BottomStart;
                     BoxScopeInstance boxScope10 = BoxScopeInstance.INSTANCE;
                     Modifier firstModifier10 = PaddingKt.padding$default(boxScope10.align(startAlignment10), 16, 0.0f, 0.0f, 16, 6);
                     State style10 = this.style;
@@ -743,7 +742,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer10.updateRememberedValue(secondRemembered10);
                     }
                     Function0 secondToggle10 = (Function0) secondRemembered10;
-                    Modifier secondModifier10 = PaddingKt.padding$default(boxScope10.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    Modifier secondModifier10 = PaddingKt.padding$default(boxScope10.align(Alignment.BottomEnd), 0.0f, 0.0f, 16, 16, 3);
                     RecordFormComponents.FloatingActionMenu(secondExpanded10, (Function0) secondToggle10, this.secondItems, 2131034341, secondModifier10, (SharedPrefs) style10.getValue(), composer10, 48);
                     composer10.end(true);
                 } else {
@@ -756,7 +755,7 @@ public final class TwoSectionLambda implements Function2 {
                 int changed11 = (Integer) changedArg;
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                     Modifier fillModifier11 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    Alignment boxAlignment11 = Alignments.topStart;
+                    Alignment boxAlignment11 = Alignment.TopStart;
                     MeasurePolicy measurePolicy11 = ContentLayout.boxMeasurePolicy(boxAlignment11, false);
                     int keyHash11 = composer11.compoundKeyHash;
                     CompositionLocalMap locals11 = composer11.currentCompositionLocalMap();
@@ -785,7 +784,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer11.updateRememberedValue(firstRemembered11);
                     }
                     Function0 firstToggle11 = (Function0) firstRemembered11;
-                    Alignment startAlignment11 = Alignments.bottomStart;
+                    Alignment startAlignment11 = Alignment.BottomStart;
                     BoxScopeInstance boxScope11 = BoxScopeInstance.INSTANCE;
                     Modifier firstModifier11 = PaddingKt.padding$default(boxScope11.align(startAlignment11), 16, 0.0f, 0.0f, 16, 6);
                     State style11 = this.style;
@@ -797,7 +796,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer11.updateRememberedValue(secondRemembered11);
                     }
                     Function0 secondToggle11 = (Function0) secondRemembered11;
-                    Modifier secondModifier11 = PaddingKt.padding$default(boxScope11.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    Modifier secondModifier11 = PaddingKt.padding$default(boxScope11.align(Alignment.BottomEnd), 0.0f, 0.0f, 16, 16, 3);
                     RecordFormComponents.FloatingActionMenu(secondExpanded11, (Function0) secondToggle11, this.secondItems, 2131034341, secondModifier11, (SharedPrefs) style11.getValue(), composer11, 48);
                     composer11.end(true);
                 } else {
@@ -810,7 +809,7 @@ public final class TwoSectionLambda implements Function2 {
                 int changed12 = (Integer) changedArg;
                 if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
                     Modifier fillModifier12 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    Alignment boxAlignment12 = Alignments.topStart;
+                    Alignment boxAlignment12 = Alignment.TopStart;
                     MeasurePolicy measurePolicy12 = ContentLayout.boxMeasurePolicy(boxAlignment12, false);
                     int keyHash12 = composer12.compoundKeyHash;
                     CompositionLocalMap locals12 = composer12.currentCompositionLocalMap();
@@ -839,7 +838,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer12.updateRememberedValue(firstRemembered12);
                     }
                     Function0 firstToggle12 = (Function0) firstRemembered12;
-                    Alignment startAlignment12 = Alignments.bottomStart;
+                    Alignment startAlignment12 = Alignment.BottomStart;
                     BoxScopeInstance boxScope12 = BoxScopeInstance.INSTANCE;
                     Modifier firstModifier12 = PaddingKt.padding$default(boxScope12.align(startAlignment12), 16, 0.0f, 0.0f, 16, 6);
                     State style12 = this.style;
@@ -851,7 +850,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer12.updateRememberedValue(secondRemembered12);
                     }
                     Function0 secondToggle12 = (Function0) secondRemembered12;
-                    Modifier secondModifier12 = PaddingKt.padding$default(boxScope12.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    Modifier secondModifier12 = PaddingKt.padding$default(boxScope12.align(Alignment.BottomEnd), 0.0f, 0.0f, 16, 16, 3);
                     RecordFormComponents.FloatingActionMenu(secondExpanded12, (Function0) secondToggle12, this.secondItems, 2131034341, secondModifier12, (SharedPrefs) style12.getValue(), composer12, 48);
                     composer12.end(true);
                 } else {
@@ -868,7 +867,7 @@ public final class TwoSectionLambda implements Function2 {
                 int changed13 = (Integer) changedArg;
                 if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
                     Modifier fillModifier13 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    Alignment boxAlignment13 = Alignments.topStart;
+                    Alignment boxAlignment13 = Alignment.TopStart;
                     MeasurePolicy measurePolicy13 = ContentLayout.boxMeasurePolicy(boxAlignment13, false);
                     int keyHash13 = composer13.compoundKeyHash;
                     CompositionLocalMap locals13 = composer13.currentCompositionLocalMap();
@@ -897,7 +896,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer13.updateRememberedValue(firstRemembered13);
                     }
                     Function0 firstToggle13 = (Function0) firstRemembered13;
-                    Alignment startAlignment13 = Alignments.bottomStart;
+                    Alignment startAlignment13 = Alignment.BottomStart;
                     BoxScopeInstance boxScope13 = BoxScopeInstance.INSTANCE;
                     Modifier firstModifier13 = PaddingKt.padding$default(boxScope13.align(startAlignment13), 16, 0.0f, 0.0f, 16, 6);
                     State style13 = this.style;
@@ -909,7 +908,7 @@ public final class TwoSectionLambda implements Function2 {
                         composer13.updateRememberedValue(secondRemembered13);
                     }
                     Function0 secondToggle13 = (Function0) secondRemembered13;
-                    Modifier secondModifier13 = PaddingKt.padding$default(boxScope13.align(Alignments.bottomEnd), 0.0f, 0.0f, 16, 16, 3);
+                    Modifier secondModifier13 = PaddingKt.padding$default(boxScope13.align(Alignment.BottomEnd), 0.0f, 0.0f, 16, 16, 3);
                     RecordFormComponents.FloatingActionMenu(secondExpanded13, (Function0) secondToggle13, this.secondItems, 2131034341, secondModifier13, (SharedPrefs) style13.getValue(), composer13, 48);
                     composer13.end(true);
                 } else {

@@ -2,10 +2,11 @@
 // modifier element, kept on the chain.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class BoxChildDataElement implements Modifier {
-    public final Y.j_2 alignment;
+    public final Alignment alignment;
 
-    public BoxChildDataElement(Y.j_2 alignment) { this.alignment = alignment; }
+    public BoxChildDataElement(Alignment alignment) { this.alignment = alignment; }
 }

@@ -2,10 +2,11 @@
 // of a Box; the element is kept on the chain.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public Modifier align(Y.j_2 alignment) { return new BoxChildDataElement(alignment); }
+    public Modifier align(Alignment alignment) { return new BoxChildDataElement(alignment); }
 }

@@ -2,10 +2,11 @@
 // the instance and align.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class b_2 extends BoxScopeInstance {
     public static final b_2 a = new b_2();
 
-    public Modifier a(Y.j_2 alignment) { return align(alignment); }
+    public Modifier a(Alignment alignment) { return align(alignment); }
 }

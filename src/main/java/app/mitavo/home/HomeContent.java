@@ -27,6 +27,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -99,7 +100,7 @@ public final class HomeContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2);
             t.c_2 columnArrangement = t.i_2.c;
-            Y.h_2 columnAlignment = Y.c_2.w;
+            Alignment.Horizontal columnAlignment = Alignment.Start;
             t.r_2 columnPolicy = t.q_2.a(columnArrangement, columnAlignment, composer, 0);
             // Every layout block below repeats this order. The hash and locals are read before
             // V(). The node is then created when composer.inserting is set, or reused otherwise.
@@ -134,7 +135,7 @@ public final class HomeContent implements Function3 {
             // Header row: title and the first action button
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
             t.d_2 rowArrangement = t.i_2.f;
-            Y.i_2 rowAlignment = Y.c_2.t;
+            Alignment.Vertical rowAlignment = Alignment.Top;
             b0_2 rowMeasurePolicy = a0_2.a(rowArrangement, rowAlignment, composer, 6);
             int hash2 = composer.compoundKeyHash;
             CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
@@ -252,7 +253,7 @@ public final class HomeContent implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1378369409);
-                Y.i_2 headerAlignment = Y.c_2.u;
+                Alignment.Vertical headerAlignment = Alignment.CenterVertically;
                 b0_2 headerMeasurePolicy = a0_2.a(t.i_2.a, headerAlignment, composer, 0x30);
                 int hash5 = composer.compoundKeyHash;
                 CompositionLocalMap locals5 = composer.currentCompositionLocalMap();

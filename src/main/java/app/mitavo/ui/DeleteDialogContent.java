@@ -36,6 +36,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -134,7 +135,7 @@ public final class DeleteDialogContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier columnModifier = D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 20, 0.0F, 2), D_2.S(composer));
-                        t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
+                        t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Alignment.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -162,7 +163,7 @@ public final class DeleteDialogContent implements Function3 {
                         // hash and modifier. It reuses the constructor and the four setters
                         // fetched for the column.
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                        b0_2 rowPolicy = a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
+                        b0_2 rowPolicy = a0_2.a(t.i_2.f, Alignment.Top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -330,7 +331,7 @@ public final class DeleteDialogContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier columnModifier = D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 20, 0.0F, 2), D_2.S(composer));
-                        t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
+                        t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Alignment.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -355,7 +356,7 @@ public final class DeleteDialogContent implements Function3 {
                         Modifier companion = Modifier.Companion;
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                        b0_2 rowPolicy = a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
+                        b0_2 rowPolicy = a0_2.a(t.i_2.f, Alignment.Top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -73,9 +74,6 @@ import styles.TextStyleConfig;
 
 import app.strings.AppGlobals;
 import app.strings.Strings;
-
-import ui.Alignments;
-import ui.VerticalAlignment;
 
 import units.TextUnits;
 
@@ -179,7 +177,7 @@ public final class DetailScreen implements Function3 {
                     // The scroll state is remembered in the composition, so the scroll position
                     // survives recomposition.
                     Modifier modifier = LayoutModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2), LayoutModifiers.rememberScrollState(composer));
-                    LayoutPolicy maybeCachedBoxMeasurePolicy = ColumnPolicies.create(Arrangements.COLUMN, Alignments.COLUMN_ALIGNMENT, composer, 0);
+                    LayoutPolicy maybeCachedBoxMeasurePolicy = ColumnPolicies.create(Arrangements.COLUMN, Alignment.Start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap context = composer.currentCompositionLocalMap();
                     Modifier block = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -206,7 +204,7 @@ public final class DetailScreen implements Function3 {
                     Updater.set(composer, ComposeUiNode.SetModifier, block);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
                     Modifier modifier1 = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
-                    MeasurePolicy composableOptions = RowColumnFactory.create(Arrangements.SPACED, Alignments.ROW_ALIGNMENT, composer, 6);
+                    MeasurePolicy composableOptions = RowColumnFactory.create(Arrangements.SPACED, Alignment.Top, composer, 6);
                     int changed4 = composer.compoundKeyHash;
                     CompositionLocalMap changed2 = composer.currentCompositionLocalMap();
                     Modifier value2 = ComposedModifierKt.materializeModifier(composer, modifier1);
@@ -360,7 +358,7 @@ public final class DetailScreen implements Function3 {
                 BoxScope innerPadding = (BoxScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
+                Alignment.Vertical alignment = Alignment.Top;
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(innerPadding) ? 4 : 2;
@@ -371,7 +369,7 @@ public final class DetailScreen implements Function3 {
                 Unit unit = Unit.INSTANCE;
                 if (execute) {
                     Modifier modifier = LayoutModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2), LayoutModifiers.rememberScrollState(composer));
-                    LayoutPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN, Alignments.COLUMN_ALIGNMENT, composer, 0);
+                    LayoutPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN, Alignment.Start, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -619,7 +617,7 @@ public final class DetailScreen implements Function3 {
      */
     private final Object renderContent(BoxScope innerPadding, Composer composer, int changed) {
         ServiceViewModel viewModel = (ServiceViewModel) this.viewModel;
-        VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
+        Alignment.Vertical alignment = Alignment.Top;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((changed & 6) == 0) {
             changed |= composer.changed(innerPadding) ? 4 : 2;
@@ -632,7 +630,7 @@ public final class DetailScreen implements Function3 {
         Unit unit = Unit.INSTANCE;
         if (execute) {
             Modifier modifier = LayoutModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2), LayoutModifiers.rememberScrollState(composer));
-            LayoutPolicy maybeCachedBoxMeasu = ColumnPolicies.create(Arrangements.COLUMN, Alignments.COLUMN_ALIGNMENT, composer, 0);
+            LayoutPolicy maybeCachedBoxMeasu = ColumnPolicies.create(Arrangements.COLUMN, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);

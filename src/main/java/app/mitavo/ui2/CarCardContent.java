@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -147,7 +148,7 @@ public final class CarCardContent implements Function3 {
                     // bit 4 is set and bit 0 is clear.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-                        b0_2 rowPolicy = a0_2.a(t.b_2.c, Y.c_2.u, composer, 54);
+                        b0_2 rowPolicy = a0_2.a(t.b_2.c, Alignment.CenterVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -195,7 +196,7 @@ public final class CarCardContent implements Function3 {
                         float spacing = 8;
                         // Column children are spaced 8 apart. The same spacing is reused for the
                         // gap after the icon.
-                        t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Y.c_2.w, composer, 6);
+                        t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Alignment.Start, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -221,7 +222,7 @@ public final class CarCardContent implements Function3 {
                         Updater.set(composer, setModifier, columnMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         t.d_2 rowArrangement = t.i_2.f;
-                        Y.i_2 rowAlignment = Y.c_2.u;
+                        Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                         b0_2 headerPolicy = a0_2.a(rowArrangement, rowAlignment, composer, 54);
                         int headerKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -238,7 +239,7 @@ public final class CarCardContent implements Function3 {
                             KeyHashUpdater.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, headerMaterialized);
-                        b0_2 titlePolicy = a0_2.a(t.i_2.a, Y.c_2.t, composer, 0);
+                        b0_2 titlePolicy = a0_2.a(t.i_2.a, Alignment.Top, composer, 0);
                         int titleKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
                         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);

@@ -39,6 +39,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -160,7 +161,7 @@ public final class DetailsScreenContent implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         Modifier columnModifier = D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 20, 0.0F, 2), D_2.S(composer));
-                        t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
+                        t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -187,7 +188,7 @@ public final class DetailsScreenContent implements Function3 {
                         Modifier baseModifier = Modifier.Companion;
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-                        b0_2 rowPolicy = a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
+                        b0_2 rowPolicy = a0_2.a(t.i_2.f, Alignment.Top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -291,7 +292,7 @@ public final class DetailsScreenContent implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 20, 0.0F, 2);
-                        t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
+                        t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -317,7 +318,7 @@ public final class DetailsScreenContent implements Function3 {
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         t.d_2 rowArrangement = t.i_2.f;
-                        Y.i_2 rowAlignment = Y.c_2.t;
+                        Alignment.Vertical rowAlignment = Alignment.Top;
                         b0_2 rowPolicy = a0_2.a(rowArrangement, rowAlignment, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -370,7 +371,7 @@ public final class DetailsScreenContent implements Function3 {
                             textSettingsState = settingsState;
                         } else {
                             composer.startReplaceGroup(-1784337323);
-                            Y.i_2 headerAlignment = Y.c_2.u;
+                            Alignment.Vertical headerAlignment = Alignment.CenterVertically;
                             b0_2 headerPolicy = a0_2.a(t.i_2.a, headerAlignment, composer, 48);
                             int headerKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -556,7 +557,7 @@ public final class DetailsScreenContent implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         Modifier columnModifier = D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 20, 0.0F, 2), D_2.S(composer));
-                        t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
+                        t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -581,7 +582,7 @@ public final class DetailsScreenContent implements Function3 {
                         Modifier baseModifier = Modifier.Companion;
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-                        b0_2 rowPolicy = a0_2.a(t.i_2.f, Y.c_2.t, composer, 6);
+                        b0_2 rowPolicy = a0_2.a(t.i_2.f, Alignment.Top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

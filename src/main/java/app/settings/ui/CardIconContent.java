@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -14,8 +15,6 @@ import material.CardHeader;
 import material.LocalAppTheme;
 
 import measure.NodeMeasurePolicy;
-
-import modifier.Alignments;
 
 
 import painter.IconResource;
@@ -58,7 +57,7 @@ public final class CardIconContent implements Function3 {
         // Skips only when bit 4 is set and bit 0 is clear (flags 16). Flags 0, 1 or 17 render.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             FillElement modifier = androidx.compose.foundation.layout.c_2.b;
-            NodeMeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(Alignments.boxAlignment, false);
+            NodeMeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(Alignment.TopStart, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

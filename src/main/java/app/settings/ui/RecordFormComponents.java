@@ -73,6 +73,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -304,7 +305,7 @@ public abstract class RecordFormComponents {
         if (composer.shouldExecute(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
+            t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -505,7 +506,7 @@ public abstract class RecordFormComponents {
             pickerState.c.setValue(selectableDates);
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
+            t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -598,7 +599,7 @@ public abstract class RecordFormComponents {
             MutableState expanded = (MutableState) n2.f_2.K(inputs, null, (Function0) stateFactory, composer, 0, 6);
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
+            t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -662,7 +663,7 @@ public abstract class RecordFormComponents {
      */
     public static final void FloatingActionMenu(boolean expanded, Function0 onFabToggle, List actions, int fabIcon,
             Modifier modifier, SharedPrefs currentPrefs, Composer composer, int changed) {
-        Y.j_2 bottomEnd = Y.c_2.s;
+        Alignment bottomEnd = Alignment.BottomEnd;
         Intrinsics.checkNotNullParameter(onFabToggle, "onFabToggle");
         Intrinsics.checkNotNullParameter(actions, "actions");
         Intrinsics.checkNotNullParameter(currentPrefs, "currentPrefs");
@@ -670,7 +671,7 @@ public abstract class RecordFormComponents {
         int dirty = changed | (composer.changed(expanded) ? 4 : 2) | (composer.changedInstance(actions) ? 256 : 128)
                 | (composer.changed(fabIcon) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            v0.H boxPolicy = t.n_2.d(Y.c_2.k, false);
+            v0.H boxPolicy = t.n_2.d(Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -693,7 +694,7 @@ public abstract class RecordFormComponents {
             Updater.set(composer, setModifier, materialized);
             J_2 arrangementStart = t.i_2.a;
             t.f_2 spacing = new t.f_2(12);
-            Y.h_2 centerHorizontally = Y.c_2.y;
+            Alignment.Horizontal centerHorizontally = Alignment.End;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifier aligned = boxScope.a(bottomEnd);
             float edgePadding = 16;
@@ -990,7 +991,7 @@ public abstract class RecordFormComponents {
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 2, 1);
-            t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Y.c_2.w, composer, 0);
+            t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1060,7 +1061,7 @@ public abstract class RecordFormComponents {
                 rowIndex++;
                 List row = (List) rowObject;
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                b0_2 rowPolicy = a0_2.a(t.i_2.a, Y.c_2.t, composer, 0);
+                b0_2 rowPolicy = a0_2.a(t.i_2.a, Alignment.Top, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1080,7 +1081,7 @@ public abstract class RecordFormComponents {
                 Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
                 composer.startReplaceGroup(-1863470338);
                 for (Object option : row) {
-                    Y.i_2 centerVertically = Y.c_2.u;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     if (!(1.0F > 0.0)) {
                         u.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -1262,7 +1263,7 @@ public abstract class RecordFormComponents {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 8, 1);
-            Y.i_2 centerVertically = Y.c_2.u;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             b0_2 rowPolicy = a0_2.a(t.i_2.a, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

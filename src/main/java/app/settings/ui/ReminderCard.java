@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -40,10 +41,6 @@ import layout.RowColumnFactory;
 import layout.RowPolicy;
 import layout.SpacedBy;
 import layout.SpacerLayout;
-
-import modifier.Alignments;
-import modifier.HorizontalAlignment;
-import modifier.VerticalAlignment;
 
 
 
@@ -105,7 +102,7 @@ public final class ReminderCard implements Function3 {
             // changing it changes both.
             float gap = 8;
             SpacedBy spaced = new SpacedBy(gap);
-            HorizontalAlignment align = Alignments.columnAlignment;
+            Alignment.Horizontal align = Alignment.Start;
             LayoutPolicy policy = LayoutFactory.measurePolicy(spaced, align, composer, 6);
             int key1 = composer.compoundKeyHash;
             CompositionLocalMap ctx1 = composer.currentCompositionLocalMap();
@@ -132,7 +129,7 @@ public final class ReminderCard implements Function3 {
             Updater.set(composer, setMod, mod1);
             Modifier row2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             BetweenArrangement rowAlign = Arrangements.betweenArrangement;
-            VerticalAlignment hAlign = Alignments.rowAlignment;
+            Alignment.Vertical hAlign = Alignment.CenterVertically;
             RowPolicy rowPolicy = RowColumnFactory.rowPolicy(rowAlign, hAlign, composer, 54);
             int key2 = composer.compoundKeyHash;
             CompositionLocalMap ctx2 = composer.currentCompositionLocalMap();
@@ -337,7 +334,7 @@ public final class ReminderCard implements Function3 {
             // Notes and this spacer each carry weight 1, so they split the width the buttons leave
             // equally. Without notes the spacer takes all of it and pushes the buttons to the end.
             SpacerLayout.spacer(composer, new LayoutWeightElement(1.0F, true));
-            RowPolicy row5Policy = RowColumnFactory.rowPolicy(rowAlign2, Alignments.actionsAlignment, composer, 0);
+            RowPolicy row5Policy = RowColumnFactory.rowPolicy(rowAlign2, Alignment.Top, composer, 0);
             int key6 = composer.compoundKeyHash;
             CompositionLocalMap ctx6 = composer.currentCompositionLocalMap();
             Modifier mod6 = ComposedModifierKt.materializeModifier(composer, companion);

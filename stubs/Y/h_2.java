@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.Alignment.Horizontal.
-package Y;
-
-public interface h_2 {
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.Alignment.
-package Y;
-
-public interface j_2 {
-}

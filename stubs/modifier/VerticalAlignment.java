@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.Alignment.Vertical under another name (as ui.VerticalAlignment).
-package modifier;
-
-public interface VerticalAlignment extends ui.VerticalAlignment {
-}
