@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.room.util.DBUtil;
 
 import app.maintenance.dao.ReminderSaveAction;
 
@@ -63,7 +64,7 @@ public final class ViewModelTests {
     }
 
     public static Object query(Function1 task) {
-        return call(c -> a.a_2.z(c, db(), task, true, false));
+        return call(c -> DBUtil.performSuspending(c, db(), task, true, false));
     }
 
     /** Collects the flow in the view model's scope: its values so far, and a state flow kept running. */
@@ -94,6 +95,6 @@ public final class ViewModelTests {
     }
 
     public static long reminder(long vehicleId, long typeId, String notes) {
-        return (Long) call(c -> a.a_2.z(c, db(), new ReminderSaveAction(db().reminderDao(), new Reminder(null, vehicleId, typeId, 5L, notes, true), 1), false, true));
+        return (Long) call(c -> DBUtil.performSuspending(c, db(), new ReminderSaveAction(db().reminderDao(), new Reminder(null, vehicleId, typeId, 5L, notes, true), 1), false, true));
     }
 }

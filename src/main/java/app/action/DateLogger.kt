@@ -1,8 +1,8 @@
 package app.action
 
+import androidx.room.util.DBUtil
 import android.util.Log
 import app.maintenance.dao.MaintenanceDaoTask
-import app.util.FilterChips
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord
 
 /**
@@ -10,7 +10,7 @@ import com.alienshome.mitavo.dp.entity.MaintenanceRecord
  */
 public class DateLogger(private val owner: DashboardViewModel, private val recordId: Long) {
   public suspend operator fun invoke() {
-    val value = FilterChips.performSuspending(this.owner.carDao.database, MaintenanceDaoTask(2, this.recordId), true, false)
+    val value = DBUtil.performSuspending(this.owner.carDao.database, MaintenanceDaoTask(2, this.recordId), true, false)
     // A null result leaves the summary state unchanged and logs nothing.
     if (value != null) {
       this.owner.summaryState.value = value

@@ -1,7 +1,7 @@
 package app.action
 
+import androidx.room.util.DBUtil
 import app.maintenance.dao.MaintenanceDaoTask
-import app.util.FilterChips
 
 /**
  * Kind 0 deletes through the service DAO and refreshes the owner; any other kind reloads the item list.
@@ -17,7 +17,7 @@ public class PollingTask(private val kind: Int, private val owner: CarSelectionV
       this.owner.refresh()
     } else {
       // Replaces the whole item list with the query result.
-      this.owner.itemsSource.value = FilterChips.performSuspending(this.owner.serviceDao.database, MaintenanceDaoTask(4, this.delayMillis), true, false)
+      this.owner.itemsSource.value = DBUtil.performSuspending(this.owner.serviceDao.database, MaintenanceDaoTask(4, this.delayMillis), true, false)
     }
   }
 }

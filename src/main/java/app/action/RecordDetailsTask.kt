@@ -1,8 +1,8 @@
 package app.action
 
+import androidx.room.util.DBUtil
 import app.maintenance.MaintenanceRecordWithVehicleANDTypeName
 import app.maintenance.dao.PreviousMaintenanceQuery
-import app.util.FilterChips
 
 /**
  * Loads the record of the same vehicle and type that came before [record] into the error message
@@ -10,7 +10,7 @@ import app.util.FilterChips
  */
 public class RecordDetailsTask(private val owner: CarViewModel, private val record: MaintenanceRecordWithVehicleANDTypeName) {
   public suspend operator fun invoke() {
-    this.owner.errorMessage.value = FilterChips.performSuspending(this.owner.carDao.database,
+    this.owner.errorMessage.value = DBUtil.performSuspending(this.owner.carDao.database,
       PreviousMaintenanceQuery(this.record.vehicleId, this.record.maintenanceTypeId, this.record.serviceDate, this.record.recordId), true, false)
   }
 }

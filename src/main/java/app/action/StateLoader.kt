@@ -1,10 +1,10 @@
 package app.action
 
+import androidx.room.util.DBUtil
 import app.mitavo.home.CarHomeViewModel
 import app.mitavo.ui.CarViewModel
 import app.mitavo.ui2.CarViewModel as CarViewModel2
 import app.navigation.QueryBlock
-import app.util.FilterChips
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
@@ -19,7 +19,7 @@ public class StateLoader(private val kind: Int, private val state: FlowCollector
       0 -> state.emitAll((this.source as CarSelectionViewModel).carDao.getAll())
       1 -> state.emitAll((this.source as CarViewModel).vehicleDao.getAll())
       2 -> state.emitAll((this.source as CarViewModel2).carDao.getAll())
-      3 -> state.emitAll(FilterChips.createFlow((this.source as CarHomeViewModel).vehicleDao.database, arrayOf("vehicles"), QueryBlock(28)))
+      3 -> state.emitAll(DBUtil.createFlow((this.source as CarHomeViewModel).vehicleDao.database, arrayOf("vehicles"), QueryBlock(28)))
       else -> {
         // Other kinds treat source as a suspend function of input and emit one value.
         val result = (this.source as suspend (Any?) -> Any?).invoke(this.input)

@@ -1,8 +1,8 @@
 package app.action
 
+import androidx.room.util.DBUtil
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord
 import app.maintenance.dao.ConnectionTask
-import app.util.FilterChips
 import java.util.Calendar
 
 /**
@@ -23,7 +23,7 @@ public class SyncErrorHandler(private val owner: DashboardViewModel) {
         this.owner.typeError.value = false
         this.owner.odometerError.value = false
       } else {
-        FilterChips.performSuspending(this.owner.carDao.database, ConnectionTask(this.owner.carDao, value, 0), false, true)
+        DBUtil.performSuspending(this.owner.carDao.database, ConnectionTask(this.owner.carDao, value, 0), false, true)
         this.owner.eventChannel.emit(ShowToast(this.owner.translations.updatedMessage()))
         this.owner.vehicleError.value = false
         this.owner.typeError.value = false

@@ -1,5 +1,6 @@
 package app.alarm
 
+import androidx.room.util.DBUtil
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -23,11 +24,11 @@ class ReminderReceiver : BroadcastReceiver() {
         val database = (context.applicationContext as MitaVoApp).database()
         CoroutineScope(Dispatchers.Main).launch {
             // A reminder deleted since its alarm was set (or with its vehicle) shows nothing.
-            if (a.a_2.z(database.reminderDao().database, MaintenanceDaoTask(12, intent.getLongExtra("reminderId", 0)), true, false) == null) {
+            if (DBUtil.performSuspending(database.reminderDao().database, MaintenanceDaoTask(12, intent.getLongExtra("reminderId", 0)), true, false) == null) {
                 pending.finish()
                 return@launch
             }
-            val type = a.a_2.z(database, MaintenanceDaoTask(10, intent.getLongExtra("typeId", 0)), true, false) as MaintenanceType?
+            val type = DBUtil.performSuspending(database, MaintenanceDaoTask(10, intent.getLongExtra("typeId", 0)), true, false) as MaintenanceType?
             val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             manager.createNotificationChannel(NotificationChannel("reminders", "Reminders", NotificationManager.IMPORTANCE_DEFAULT))
             val notification = Notification.Builder(context, "reminders")

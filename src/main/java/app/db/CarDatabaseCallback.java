@@ -20,8 +20,8 @@ import java.util.Set;
 
 import uiutil.ModifierUtils;
 
-import chips.FilterChips;
 import kotlin.collections.CollectionsKt;
+import androidx.room.util.DBUtil;
 
 /**
  * Open hooks for schema version 1. They create, drop and validate the four tables and turn on
@@ -77,7 +77,7 @@ public final class CarDatabaseCallback extends OpenDelegate {
     }
 
     @Override public void onPostMigrate(DbConnection connection) {
-        FilterChips.dropFtsTriggers(connection);
+        DBUtil.dropFtsSyncTriggers(connection);
     }
 
     /**

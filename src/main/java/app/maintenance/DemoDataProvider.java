@@ -19,6 +19,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.Calendar;
 import java.util.List;
 import kotlin.Unit;
+import androidx.room.util.DBUtil;
 
 /**
  * The app's demo data: one vehicle, three maintenance types each with one past record, and a
@@ -67,7 +68,7 @@ public final class DemoDataProvider implements DemoDataCalls {
                         state.calendar.add(Calendar.MONTH, 1);
                         state.flags = 3;
                         Reminder reminder = new Reminder(null, 1L, 1L, state.calendar.getTimeInMillis(), null, true);
-                        result = a.a_2.z(state, reminderDao.__db, new ReminderSaveAction(reminderDao, reminder, 1), false, true);
+                        result = DBUtil.performSuspending(state, reminderDao.__db, new ReminderSaveAction(reminderDao, reminder, 1), false, true);
                         break;
                     }
                     state.index++;

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 import androidx.lifecycle.ViewModelKt;
+import androidx.room.util.DBUtil;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -82,7 +83,7 @@ public class RecordViewModelsTest {
     @Test
     public void aRefreshAfterTheLastVehicleWentClearsTheSelectionAndTheRecords() {
         CarSelectionViewModel list = list();
-        ViewModelTests.call(c -> a.a_2.z(c, db(), new MaintenanceDaoTask(14, 1L), false, true));
+        ViewModelTests.call(c -> DBUtil.performSuspending(c, db(), new MaintenanceDaoTask(14, 1L), false, true));
         // What the records list does when it is shown again (RecordsRouteCheck).
         list.refresh();
         await(() -> ((List<?>) list.items.getValue()).isEmpty() && list.selectedCarId.getValue() == null);

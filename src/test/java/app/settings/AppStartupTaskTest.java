@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.room.util.DBUtil;
 import app.data.AppLanguageRepository;
 import app.maintenance.VehicleMaintenanceSummary;
 import app.maintenance.dao.MaintenanceDaoTask;
@@ -51,7 +52,7 @@ public class AppStartupTaskTest {
     }
 
     private Object run(Function1 task) throws InterruptedException {
-        return await(c -> a.a_2.z(c, app.database(), task, true, false));
+        return await(c -> DBUtil.performSuspending(c, app.database(), task, true, false));
     }
 
     @Test

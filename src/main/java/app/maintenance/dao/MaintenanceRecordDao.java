@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import androidx.room.util.DBUtil;
 
 public final class MaintenanceRecordDao implements MaintenanceRecordDaoCalls {
     public final z_2 __db;
@@ -25,7 +26,7 @@ public final class MaintenanceRecordDao implements MaintenanceRecordDaoCalls {
     }
 
     public final Object delete(final long id, Continuation continuation) {
-        Object result = a.a_2.z(continuation, this.__db, new MaintenanceDaoTask(0, id), false, true);
+        Object result = DBUtil.performSuspending(continuation, this.__db, new MaintenanceDaoTask(0, id), false, true);
         // A suspended call hands back the marker so the caller can resume later. Otherwise the
         // task's result is dropped and a fixed value is returned.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -35,14 +36,14 @@ public final class MaintenanceRecordDao implements MaintenanceRecordDaoCalls {
     }
 
     public final Object findById(final long id, Continuation continuation) {
-        return a.a_2.z(continuation, this.__db, new MaintenanceDaoTask(3, id), true, false);
+        return DBUtil.performSuspending(continuation, this.__db, new MaintenanceDaoTask(3, id), true, false);
     }
 
     public final Flow observeRecords(final long id) {
-        return a.a_2.n(this.__db, new String[]{"maintenance_records"}, new MaintenanceDaoTask(1, id));
+        return DBUtil.createFlow(this.__db, new String[]{"maintenance_records"}, new MaintenanceDaoTask(1, id));
     }
 
     public final Object insert(final MaintenanceRecord maintenanceRecord, Continuation continuation) {
-        return a.a_2.z(continuation, this.__db, new ConnectionTask(this, maintenanceRecord, 1), false, true);
+        return DBUtil.performSuspending(continuation, this.__db, new ConnectionTask(this, maintenanceRecord, 1), false, true);
     }
 }

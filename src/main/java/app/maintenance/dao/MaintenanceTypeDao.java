@@ -5,6 +5,7 @@ import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import kotlin.coroutines.Continuation;
 import query.QueryBlock;
 import kotlinx.coroutines.flow.Flow;
+import androidx.room.util.DBUtil;
 
 public final class MaintenanceTypeDao implements MaintenanceTypeDaoCalls {
     public final z_2 __db;
@@ -23,7 +24,7 @@ public final class MaintenanceTypeDao implements MaintenanceTypeDaoCalls {
     }
 
     public final Flow observeAll() {
-        return a.a_2.n(this.__db, new String[]{"maintenance_types"}, new QueryBlock(26));
+        return DBUtil.createFlow(this.__db, new String[]{"maintenance_types"}, new QueryBlock(26));
     }
 
     public final Flow getAll() {
@@ -35,6 +36,6 @@ public final class MaintenanceTypeDao implements MaintenanceTypeDaoCalls {
      * typeId already exists is updated instead.
      */
     public final Object upsert(final MaintenanceType maintenanceType, Continuation continuation) {
-        return a.a_2.z(continuation, this.__db, new MaintenanceTypeSaveAction(this, maintenanceType, 1), false, true);
+        return DBUtil.performSuspending(continuation, this.__db, new MaintenanceTypeSaveAction(this, maintenanceType, 1), false, true);
     }
 }

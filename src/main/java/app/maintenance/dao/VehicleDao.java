@@ -5,6 +5,7 @@ import com.alienshome.mitavo.dp.entity.Vehicle;
 import kotlin.coroutines.Continuation;
 import query.QueryBlock;
 import kotlinx.coroutines.flow.Flow;
+import androidx.room.util.DBUtil;
 
 public final class VehicleDao implements VehicleDaoCalls {
     public final z_2 __db;
@@ -23,7 +24,7 @@ public final class VehicleDao implements VehicleDaoCalls {
     }
 
     public final Flow observeAll() {
-        return a.a_2.n(this.__db, new String[]{"vehicles"}, new QueryBlock(27));
+        return DBUtil.createFlow(this.__db, new String[]{"vehicles"}, new QueryBlock(27));
     }
 
     public final Flow getAll() {
@@ -35,7 +36,7 @@ public final class VehicleDao implements VehicleDaoCalls {
      * vehicleId.
      */
     public final Object upsert(final Vehicle recipeModel, Continuation continuation) {
-        return a.a_2.z(continuation, this.__db, new VehicleSaveAction(this, recipeModel, 1), false, true);
+        return DBUtil.performSuspending(continuation, this.__db, new VehicleSaveAction(this, recipeModel, 1), false, true);
     }
 
     public final Object insert(final Vehicle vehicle, Continuation continuation) {

@@ -1,7 +1,7 @@
 package app.mitavo.home
 
+import androidx.room.util.DBUtil
 import android.util.Log
-import app.mitavo.ui.FilterChips
 import app.maintenance.dao.MaintenanceDaoTask
 
 /**
@@ -16,7 +16,7 @@ class RecordDetailsLoadJob(
 ) {
     suspend fun run() {
         try {
-            val record = FilterChips.runInDatabase(
+            val record = DBUtil.performSuspending(
                 viewModel.carDao.getDatabase(),
                 MaintenanceDaoTask(15, recordId),
                 true,

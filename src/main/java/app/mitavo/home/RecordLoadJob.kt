@@ -1,6 +1,6 @@
 package app.mitavo.home
 
-import app.mitavo.ui.FilterChips
+import androidx.room.util.DBUtil
 import app.maintenance.dao.MaintenanceDaoTask
 
 class RecordLoadJob(
@@ -11,7 +11,7 @@ class RecordLoadJob(
      * Loads the record with [recordId] and publishes it to [HomeViewModel.carData] when found.
      */
     suspend fun run() {
-        val record = FilterChips.runInDatabase(
+        val record = DBUtil.performSuspending(
             viewModel.carDao.getDatabase(), MaintenanceDaoTask(
                 15, recordId
             ),

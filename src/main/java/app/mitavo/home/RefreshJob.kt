@@ -1,6 +1,6 @@
 package app.mitavo.home
 
-import app.mitavo.ui.FilterChips
+import androidx.room.util.DBUtil
 import app.mitavo.ui2.NavigateBack
 import app.mitavo.ui2.ShowToast
 import app.maintenance.dao.VehicleSaveAction
@@ -24,7 +24,7 @@ class RefreshJob(
                 // record stays shown.
                 viewModel.carData.value = Vehicle(null, "", "", 0, 0, null, null)
             } else {
-                FilterChips.runInDatabase(
+                DBUtil.performSuspending(
                     viewModel.carDao.getDatabase(),
                     VehicleSaveAction(viewModel.carDao, record, 0),
                     false,

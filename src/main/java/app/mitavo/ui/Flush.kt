@@ -1,5 +1,6 @@
 package app.mitavo.ui
 
+import androidx.room.util.DBUtil
 import app.maintenance.dao.MaintenanceDaoTask
 import app.maintenance.dao.ReminderDao
 
@@ -9,7 +10,7 @@ internal class Flush(
 ) {
     public suspend operator fun invoke() {
         val reminderDao: ReminderDao = viewModel.reminderDao
-        a.a_2.z(reminderDao.database, MaintenanceDaoTask(11, licensePlate), false, true)
+        DBUtil.performSuspending(reminderDao.database, MaintenanceDaoTask(11, licensePlate), false, true)
         // This runs only after the database call returns; if that call throws, confirmDelete is
         // skipped.
         viewModel.confirmDelete()
@@ -17,7 +18,7 @@ internal class Flush(
 
     public suspend fun invokeKind() {
         val reminderDao: ReminderDao = viewModel.reminderDao
-        val vehicles: List<*> = a.a_2.z(reminderDao.database, MaintenanceDaoTask(13, licensePlate), true, false) as List<*>
+        val vehicles: List<*> = DBUtil.performSuspending(reminderDao.database, MaintenanceDaoTask(13, licensePlate), true, false) as List<*>
         // The list is passed on without checking its element type.
         viewModel.vehicleListState.value = vehicles
     }

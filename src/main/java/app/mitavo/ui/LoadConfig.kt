@@ -1,5 +1,6 @@
 package app.mitavo.ui
 
+import androidx.room.util.DBUtil
 import app.maintenance.dao.MaintenanceDaoTask
 import com.alienshome.mitavo.dp.entity.Reminder
 
@@ -8,7 +9,7 @@ internal class LoadConfig(
     private val id: Long,
 ) {
     public suspend operator fun invoke() {
-        val reminder: Reminder? = a.a_2.z(viewModel.carDao.database, MaintenanceDaoTask(12, id), true, false) as Reminder?
+        val reminder: Reminder? = DBUtil.performSuspending(viewModel.carDao.database, MaintenanceDaoTask(12, id), true, false) as Reminder?
         if (reminder != null) {
             viewModel.vehicleState.value = reminder
         }

@@ -1,5 +1,6 @@
 package app.mitavo.ui
 
+import androidx.room.util.DBUtil
 import app.settings.SettingsStore as Callback
 import app.maintenance.dao.ReminderDao
 import app.maintenance.dao.ReminderSaveAction
@@ -26,13 +27,13 @@ internal class RunUpdate(
             val savedReminder: Reminder
             // A reminder without an id is new and gets inserted, otherwise it is updated
             if (originalReminder.id == null) {
-                val newId: Long = (a.a_2.z(carDao.database, ReminderSaveAction(carDao, originalReminder, 1), false, true) as Number).toLong()
+                val newId: Long = (DBUtil.performSuspending(carDao.database, ReminderSaveAction(carDao, originalReminder, 1), false, true) as Number).toLong()
                 // The insert's id is needed below to schedule or cancel the alarm.
                 savedReminder = originalReminder.copy(id = newId)
                 jobStatusFlow.value = savedReminder
                 alarmScheduler.emit(ToastMessage(translations.reminderAdded()))
             } else {
-                a.a_2.z(carDao.database, ReminderSaveAction(carDao, originalReminder, 0), false, true)
+                DBUtil.performSuspending(carDao.database, ReminderSaveAction(carDao, originalReminder, 0), false, true)
                 savedReminder = originalReminder
                 alarmScheduler.emit(ToastMessage(translations.reminderUpdated()))
             }

@@ -1,5 +1,6 @@
 package app.mitavo.ui2
 
+import androidx.room.util.DBUtil
 import app.mitavo.home.HomeRecordsViewModel
 import app.mitavo.home.HomeVehiclesViewModel
 import app.maintenance.dao.MaintenanceDaoTask
@@ -25,7 +26,7 @@ class LoadCoroutine(
             1 -> {
                 val viewModel = owner as CarViewModel
                 val dao = viewModel.carDao
-                FilterChips.runQuery(
+                DBUtil.performSuspending(
                     dao.database,
                     MaintenanceDaoTask(
                         arg = id,
@@ -49,7 +50,7 @@ class LoadCoroutine(
             else -> {
                 // Every kind other than 0, 1 or 2 lands here.
                 val viewModel = owner as HomeVehiclesViewModel
-                FilterChips.runQuery(
+                DBUtil.performSuspending(
                     viewModel.vehicleDao.database,
                     MaintenanceDaoTask(
                         arg = id,

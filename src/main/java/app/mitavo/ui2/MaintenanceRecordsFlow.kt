@@ -1,5 +1,6 @@
 package app.mitavo.ui2
 
+import androidx.room.util.DBUtil
 import app.maintenance.dao.MaintenanceDaoTask
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -22,7 +23,7 @@ class MaintenanceRecordsFlow(
                 val vid = (value as Number).toLong()
                 // Re-emits whenever the maintenance_records table changes.
                 flow.emitAll(
-                    FilterChips.observeQuery(
+                    DBUtil.createFlow(
                         viewModel.typeDao.database,
                         arrayOf("maintenance_records"),
                         MaintenanceDaoTask(

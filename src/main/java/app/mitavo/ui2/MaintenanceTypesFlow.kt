@@ -1,5 +1,6 @@
 package app.mitavo.ui2
 
+import androidx.room.util.DBUtil
 import app.maintenance.dao.MaintenanceDaoTask
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -17,7 +18,7 @@ class MaintenanceTypesFlow(
             0 -> {
                 // Observes maintenance_types, so changes to that table re-run the query.
                 flow.emitAll(
-                    FilterChips.observeQuery(
+                    DBUtil.createFlow(
                         viewModel.typeDao.database,
                         arrayOf("maintenance_types"),
                         MaintenanceDaoTask(
@@ -32,7 +33,7 @@ class MaintenanceTypesFlow(
                 // Watches both vehicles and maintenance_records, so a change in either table
                 // re-runs the query.
                 flow.emitAll(
-                    FilterChips.observeQuery(
+                    DBUtil.createFlow(
                         viewModel.typeDao.database,
                         arrayOf("vehicles", "maintenance_records"),
                         MaintenanceDaoTask(

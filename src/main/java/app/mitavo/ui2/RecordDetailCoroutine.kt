@@ -1,5 +1,6 @@
 package app.mitavo.ui2
 
+import androidx.room.util.DBUtil
 import com.alienshome.mitavo.dp.entity.Vehicle
 import android.util.Log
 import app.maintenance.dao.MaintenanceDaoTask
@@ -10,7 +11,7 @@ class RecordDetailCoroutine(
 ) {
     suspend operator fun invoke() {
         try {
-            val record = FilterChips.runQuery(
+            val record = DBUtil.performSuspending(
                 viewModel.settingsDao.database,
                 MaintenanceDaoTask(
                     arg = id,

@@ -1,5 +1,6 @@
 package app.mitavo.ui2
 
+import androidx.room.util.DBUtil
 import com.alienshome.mitavo.dp.entity.MaintenanceType
 import app.maintenance.dao.MaintenanceDaoTask
 
@@ -8,7 +9,7 @@ class SaveCoroutine(
     private val id: Long
 ) {
     suspend operator fun invoke() {
-        val record = FilterChips.runQuery(
+        val record = DBUtil.performSuspending(
             viewModel.typeDao.database,
             MaintenanceDaoTask(
                 arg = id,

@@ -1,5 +1,6 @@
 package app.mitavo.ui2
 
+import androidx.room.util.DBUtil
 import com.alienshome.mitavo.dp.entity.MaintenanceType
 import app.maintenance.dao.MaintenanceTypeSaveAction
 
@@ -18,7 +19,7 @@ class SubmitCoroutine(
                 viewModel.isLoading.value = false
                 viewModel.isSaving.value = false
             } else {
-                FilterChips.runQuery(
+                DBUtil.performSuspending(
                     viewModel.typeDao.database,
                     MaintenanceTypeSaveAction(
                         dao = viewModel.typeDao,

@@ -19,6 +19,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.room.util.DBUtil;
 
 import app.ViewModelTests;
 import app.action.AppViewModelFactory;
@@ -123,7 +124,7 @@ public class ReminderViewModelsTest {
         long typeId = type("Tyres");
         save(form(), vehicleId, typeId, System.currentTimeMillis(), "deleted since");
         ShadowAlarmManager.ScheduledAlarm deletedAlarm = alarms.peekNextScheduledAlarm();
-        ViewModelTests.call(c -> a.a_2.z(c, db(), new MaintenanceDaoTask(11, stored(vehicleId).reminderId), false, true));
+        ViewModelTests.call(c -> DBUtil.performSuspending(c, db(), new MaintenanceDaoTask(11, stored(vehicleId).reminderId), false, true));
         save(form(), vehicleId, typeId, System.currentTimeMillis(), "rotate them");
         alarms.fireAlarm(deletedAlarm);
         alarms.fireAlarm(alarms.getScheduledAlarms().stream().filter(alarm -> alarm != deletedAlarm).findFirst().get());

@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
+import androidx.room.util.DBUtil;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -52,7 +53,7 @@ public class CarDataBaseTest {
     }
 
     private Object run(Function1 task, boolean readOnly) {
-        return await(c -> a.a_2.z(c, db, task, readOnly, !readOnly));
+        return await(c -> DBUtil.performSuspending(c, db, task, readOnly, !readOnly));
     }
 
     private long vehicle(String plate) {
