@@ -12,7 +12,6 @@ import android.os.Looper;
 import dbopen.OpenDelegate;
 import dbopen.ValidationResult;
 import driver.AndroidSQLiteConnection;
-import driver.DbConnection;
 import sqlutil.SqlExecutor;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -23,13 +22,14 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
 
 public abstract class z_2 {
     private final Context context;
     private final String name;
     private final String[] tables;
     private SQLiteDatabase database;
-    private DbConnection connection;
+    private SQLiteConnection connection;
     /** Writes seen so far per table name. */
     public final MutableStateFlow<Map<String, Integer>> versions = StateFlowKt.MutableStateFlow(new HashMap<>());
 
@@ -41,10 +41,10 @@ public abstract class z_2 {
 
     protected abstract OpenDelegate createOpenDelegate();
 
-    public final synchronized V1.a_2 connection() {
+    public final synchronized SQLiteConnection connection() {
         if (connection == null) {
             database = context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
-            DbConnection opened = new AndroidSQLiteConnection(database);
+            SQLiteConnection opened = new AndroidSQLiteConnection(database);
             OpenDelegate delegate = createOpenDelegate();
             if (database.getVersion() == 0) {
                 database.beginTransaction();
@@ -68,7 +68,7 @@ public abstract class z_2 {
     }
 
     /** Marks each write to a watched table in a temporary log that refresh reads. */
-    public final void initInvalidationTracker(DbConnection connection) {
+    public final void initInvalidationTracker(SQLiteConnection connection) {
         SqlExecutor.execute(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
         for (int i = 0; i < tables.length; i++) {
             SqlExecutor.execute(connection, "INSERT OR IGNORE INTO room_table_modification_log VALUES(" + i + ", 0)");
@@ -107,7 +107,7 @@ public abstract class z_2 {
 
     /** Runs block on the connection, in a transaction when asked, and then tells flows what changed. */
     public final Object run(Function1 block, boolean readOnly, boolean inTransaction) {
-        V1.a_2 connection = connection();
+        SQLiteConnection connection = connection();
         if (!inTransaction) {
             Object result = block.invoke(connection);
             if (!readOnly) {

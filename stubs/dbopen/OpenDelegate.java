@@ -1,7 +1,7 @@
 // Stands in for androidx.room.RoomOpenDelegate: the hooks a database runs when it opens its file.
 package dbopen;
 
-import driver.DbConnection;
+import androidx.sqlite.SQLiteConnection;
 
 public abstract class OpenDelegate {
     public final int version;
@@ -14,17 +14,17 @@ public abstract class OpenDelegate {
         this.legacyIdentityHash = legacyIdentityHash;
     }
 
-    public abstract void createAllTables(DbConnection connection);
+    public abstract void createAllTables(SQLiteConnection connection);
 
-    public abstract void dropAllTables(DbConnection connection);
+    public abstract void dropAllTables(SQLiteConnection connection);
 
-    public abstract void onCreate(DbConnection connection);
+    public abstract void onCreate(SQLiteConnection connection);
 
-    public abstract void onOpen(DbConnection connection);
+    public abstract void onOpen(SQLiteConnection connection);
 
-    public abstract void onPreMigrate(DbConnection connection);
+    public abstract void onPreMigrate(SQLiteConnection connection);
 
-    public abstract void onPostMigrate(DbConnection connection);
+    public abstract void onPostMigrate(SQLiteConnection connection);
 
-    public abstract ValidationResult onValidateSchema(DbConnection connection);
+    public abstract ValidationResult onValidateSchema(SQLiteConnection connection);
 }

@@ -3,8 +3,10 @@
 package driver;
 
 import android.database.sqlite.SQLiteDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-public final class AndroidSQLiteConnection implements DbConnection {
+public final class AndroidSQLiteConnection implements SQLiteConnection {
     private final SQLiteDatabase database;
 
     public AndroidSQLiteConnection(SQLiteDatabase database) {
@@ -12,7 +14,7 @@ public final class AndroidSQLiteConnection implements DbConnection {
     }
 
     @Override
-    public V1.c_2 N(String sql) {
+    public SQLiteStatement prepare(String sql) {
         return new AndroidSQLiteStatement(database, sql);
     }
 }

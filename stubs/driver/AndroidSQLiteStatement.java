@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 
-public final class AndroidSQLiteStatement implements V1.c_2 {
+public final class AndroidSQLiteStatement implements androidx.sqlite.SQLiteStatement {
     private final SQLiteDatabase database;
     private final String sql;
     private final ArrayList<Object> args = new ArrayList<>();
@@ -54,16 +54,16 @@ public final class AndroidSQLiteStatement implements V1.c_2 {
         return cursor;
     }
 
-    @Override public void c(int index, long value) { bind(index, value); }
+    @Override public void bindLong(int index, long value) { bind(index, value); }
 
-    @Override public void b(int index) { bind(index, null); }
+    @Override public void bindNull(int index) { bind(index, null); }
 
-    @Override public void h(String value, int index) { bind(index, value); }
+    @Override public void bindText(int index, String value) { bind(index, value); }
 
-    @Override public void A(int index, double value) { bind(index, value); }
+    @Override public void bindDouble(int index, double value) { bind(index, value); }
 
     @Override
-    public boolean I() {
+    public boolean step() {
         int type = DatabaseUtils.getSqlStatementType(sql);
         if (type == DatabaseUtils.STATEMENT_SELECT || type == DatabaseUtils.STATEMENT_PRAGMA) {
             return cursor().moveToNext();
@@ -79,7 +79,7 @@ public final class AndroidSQLiteStatement implements V1.c_2 {
 
     @Override public double getDouble(int index) { return cursor.getDouble(index); }
 
-    @Override public String i(int index) { return cursor.getString(index); }
+    @Override public String getText(int index) { return cursor.getString(index); }
 
     @Override public boolean isNull(int index) { return cursor.isNull(index); }
 

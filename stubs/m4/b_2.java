@@ -1,5 +1,5 @@
-// Stands in for R8-merged statics: D is androidx.room's SQLiteStatementUtil.getColumnIndexOrThrow;
-// F is Icons.Filled.Home (androidx.compose.material.icons); I is androidx.compose.runtime.saveable's Saver(save, restore).
+// Stands in for R8-merged statics: F is Icons.Filled.Home (androidx.compose.material.icons); I is
+// androidx.compose.runtime.saveable's Saver(save, restore).
 package m4;
 
 public class b_2 {
@@ -8,13 +8,4 @@ public class b_2 {
     public static l0.f_2 F() { return home; }
 
     public static D.t_2 I(Object save, Object restore) { return new D.t_2(save, restore); }
-
-    public static int D(V1.c_2 statement, String name) {
-        for (int i = 0; i < statement.getColumnCount(); i++) {
-            if (name.equals(statement.getColumnName(i))) {
-                return i;
-            }
-        }
-        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
-    }
 }

@@ -1,13 +1,14 @@
 // Stands in for androidx.sqlite.SQLite.execSQL: prepares, steps and closes one statement.
 package sqlutil;
 
-import driver.DbConnection;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class SqlExecutor {
-    public static void execute(DbConnection connection, String sql) {
-        V1.c_2 statement = connection.N(sql);
+    public static void execute(SQLiteConnection connection, String sql) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
-            statement.I();
+            statement.step();
         } finally {
             statement.close();
         }

@@ -4,7 +4,7 @@
 package androidx.room.util
 
 import L1.z_2
-import driver.DbConnection
+import androidx.sqlite.SQLiteConnection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -28,12 +28,12 @@ object DBUtil {
         db.versions.map { versions -> tables.map { versions[it] } }.distinctUntilChanged().map { performSuspending(db, block, true, false) }
 
     @JvmStatic
-    fun dropFtsSyncTriggers(connection: DbConnection) {
+    fun dropFtsSyncTriggers(connection: SQLiteConnection) {
         val triggers = ArrayList<String>()
-        val statement = connection.N("SELECT name FROM sqlite_master WHERE type = 'trigger'")
+        val statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'")
         try {
-            while (statement.I()) {
-                triggers.add(statement.i(0))
+            while (statement.step()) {
+                triggers.add(statement.getText(0))
             }
         } finally {
             statement.close()

@@ -143,10 +143,11 @@ public final class ComposableSections implements Function3 {
             Function0 nodeFactory = ComposeUiNode.Constructor;
             // Every node in this method is built in the same order: read P and m, build the
             // modifier, call V, then call either l or f0, then write the policy, locals, hash and
-            // modifier. Each V here is matched by a later p(true), eight of each in all. Dropping
-            // or moving one p(true) breaks the nesting of everything after it.
+            // modifier. Each startReusableNode here is matched by a later end(true), eight of each
+            // in all. Dropping or moving one end(true) breaks the nesting of everything after it.
             composer.startReusableNode();
-            // Exactly one of l(nodeFactory) or f0 runs for each node, and O decides which.
+            // Exactly one of createNode(nodeFactory) or useNode runs for each node, and inserting
+            // decides which.
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -219,8 +220,8 @@ public final class ComposableSections implements Function3 {
             Modifier navigateButtonModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 36);
             ComposableLambdaImpl navigateIcon = ComposableLambdaKt.rememberComposableLambda(367186391, new ScreenContent(strings, prefs, 9), composer);
             p2_2.e(onNavigateClick, navigateButtonModifier, false, null, navigateIcon, composer, 196656, 28);
-            // This p(true) pairs with the V of the top row, so the title and picker that follow go
-            // into the column, not the row.
+            // This end(true) pairs with the startReusableNode of the top row, so the title and
+            // picker that follow go into the column, not the row.
             composer.end(true);
 
             String title = ((Strings) strings.getValue()).appearanceTitle();
@@ -697,7 +698,7 @@ public final class ComposableSections implements Function3 {
                 composer.updateRememberedValue(onPick);
             }
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
-            // These three p(true) calls pair with the background row, the column and the outer
+            // These three end(true) calls pair with the background row, the column and the outer
             // box, innermost first.
             composer.end(true);
             composer.end(true);
@@ -854,8 +855,9 @@ public final class ComposableSections implements Function3 {
 
                         String notes = maintenanceRecord.notes;
                         // Notes are drawn only when they are non-null and e0 returns false. Each
-                        // branch passes its own key to S, and every S is paired with a p(false):
-                        // the inner one first, then the outer one.
+                        // branch passes its own key to startReplaceGroup, and every
+                        // startReplaceGroup is paired with an end(false): the inner one first, then
+                        // the outer one.
                         if (notes == null) {
                             composer.startReplaceGroup(260086447);
                         } else {
@@ -875,7 +877,7 @@ public final class ComposableSections implements Function3 {
                             composer.end(false);
                         }
                         composer.end(false);
-                        // This p(true) pairs with the V of the card column.
+                        // This end(true) pairs with the startReusableNode of the card column.
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1017,7 +1019,7 @@ public final class ComposableSections implements Function3 {
                         I0.M_2 categoryStyle = ((s3_2) composer.consume(localTypography)).h;
                         m3_2.b(label, null, ColorKt.Color(prefs.textColor), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 categoryStyle, composer, 0, 3120, 55290);
-                        // This p(true) pairs with the title row. The two after the buttons pair
+                        // This end(true) pairs with the title row. The two after the buttons pair
                         // with the actions row and then the header.
                         composer.end(true);
                         t.b0_2 actionsPolicy = t.a0_2.a(new t.f_2(spacing), top, composer, 6);
@@ -1076,8 +1078,9 @@ public final class ComposableSections implements Function3 {
                         }
                         Updater.set(composer, setModifier, footerMaterialized);
                         Number amount = maintenanceRecord.cost;
-                        // With a null cost nothing is drawn for the amount, but the S/p(false)
-                        // pair still runs so both branches stay balanced.
+                        // With a null cost nothing is drawn for the amount, but the
+                        // startReplaceGroup/end(false) pair still runs so both branches stay
+                        // balanced.
                         if (amount == null) {
                             composer.startReplaceGroup(153892432);
                         } else {
@@ -1098,7 +1101,7 @@ public final class ComposableSections implements Function3 {
                         I0.M_2 dateStyle = ((s3_2) composer.consume(localTypography)).k;
                         m3_2.b(formattedDate, null, f0.p_2.b(0.6F, ((J.Q_2) composer.consume(J.T_2.a)).q), 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
-                        // These two p(true) calls pair with the footer row and then the card
+                        // These two end(true) calls pair with the footer row and then the card
                         // column.
                         composer.end(true);
                         composer.end(true);
@@ -1216,7 +1219,7 @@ public final class ComposableSections implements Function3 {
                                 RecordFormComponents.lambda6, composer, 196656, 28);
                         p2_2.e(onDelete, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false,
                                 null, RecordFormComponents.lambda7, composer, 196656, 28);
-                        // These three p(true) calls pair with the actions row, the header and the
+                        // These three end(true) calls pair with the actions row, the header and the
                         // column, innermost first.
                         composer.end(true);
                         composer.end(true);
@@ -1401,7 +1404,7 @@ public final class ComposableSections implements Function3 {
                                 RecordFormComponents.lambda8, composer, 196656, 28);
                         p2_2.e(onDelete, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false,
                                 null, RecordFormComponents.lambda9, composer, 196656, 28);
-                        // These three p(true) calls pair with the actions row, the footer and the
+                        // These three end(true) calls pair with the actions row, the footer and the
                         // card column, innermost first.
                         composer.end(true);
                         composer.end(true);

@@ -72,8 +72,8 @@ implements Function4 {
                     // index must lie within items, and in this kind items must hold
                     // MaintenanceRecordWithTypeName. Otherwise the get or the cast throws.
                     MaintenanceRecordWithTypeName maintenanceRecord = (MaintenanceRecordWithTypeName) this.items.get(index);
-                    // S is balanced by p(false) before this branch returns. The else branch calls
-                    // neither.
+                    // startReplaceGroup is balanced by end(false) before this branch returns. The
+                    // else branch calls neither.
                     composer.startReplaceGroup(211004029);
                     Navigator navigator = this.navigator;
                     // Bitwise | rather than || makes every check run on each pass, whatever the

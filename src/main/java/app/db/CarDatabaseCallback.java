@@ -9,8 +9,6 @@ import schema.TableForeignKey;
 
 import com.alienshome.mitavo.dp.CarDataBase_Impl;
 
-import driver.DbConnection;
-
 import sqlutil.SqlExecutor;
 
 import java.util.LinkedHashMap;
@@ -22,6 +20,7 @@ import uiutil.ModifierUtils;
 
 import kotlin.collections.CollectionsKt;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Open hooks for schema version 1. They create, drop and validate the four tables and turn on
@@ -38,7 +37,7 @@ public final class CarDatabaseCallback extends OpenDelegate {
         this.database = database ;
     }
 
-    @Override public void createAllTables(DbConnection connection) {
+    @Override public void createAllTables(SQLiteConnection connection) {
         // Column names, types and NOT NULL flags here must agree with onValidateSchema, which
         // compares them against the live tables.
         SqlExecutor.execute(connection, "CREATE TABLE IF NOT EXISTS `vehicles` (`vehicleId` INTEGER PRIMARY KEY AUTOINCREMENT, `make` TEXT NOT NULL, `model` TEXT NOT NULL, `year` INTEGER NOT NULL, `odometerReading` INTEGER NOT NULL, `licensePlate` TEXT, `notes` TEXT)");
@@ -56,27 +55,27 @@ public final class CarDatabaseCallback extends OpenDelegate {
     /**
      * Drops only the four entity tables and leaves room_master_table in place.
      */
-    @Override public void dropAllTables(DbConnection connection) {
+    @Override public void dropAllTables(SQLiteConnection connection) {
         SqlExecutor.execute(connection, "DROP TABLE IF EXISTS `vehicles`");
         SqlExecutor.execute(connection, "DROP TABLE IF EXISTS `maintenance_types`");
         SqlExecutor.execute(connection, "DROP TABLE IF EXISTS `maintenance_records`");
         SqlExecutor.execute(connection, "DROP TABLE IF EXISTS `reminders`");
     }
 
-    @Override public void onCreate(DbConnection connection) {
+    @Override public void onCreate(SQLiteConnection connection) {
     }
 
-    @Override public void onOpen(DbConnection connection) {
+    @Override public void onOpen(SQLiteConnection connection) {
         // SQLite keeps foreign keys off per connection, so without this the ON DELETE CASCADE
         // clauses would not fire.
         SqlExecutor.execute(connection, "PRAGMA foreign_keys = ON");
         this.database.initInvalidationTracker(connection);
     }
 
-    @Override public void onPreMigrate(DbConnection connection) {
+    @Override public void onPreMigrate(SQLiteConnection connection) {
     }
 
-    @Override public void onPostMigrate(DbConnection connection) {
+    @Override public void onPostMigrate(SQLiteConnection connection) {
         DBUtil.dropFtsSyncTriggers(connection);
     }
 
@@ -85,7 +84,7 @@ public final class CarDatabaseCallback extends OpenDelegate {
      * returns at the first table whose read shape differs from the expected one and puts both
      * shapes in the message. The result is valid only when all four match.
      */
-    @Override public ValidationResult onValidateSchema(DbConnection connection) {
+    @Override public ValidationResult onValidateSchema(SQLiteConnection connection) {
         Map columns = new LinkedHashMap<String, TableColumn>();
         // The first argument is 1 only on the primary key. The last is true exactly for columns
         // declared NOT NULL in createAllTables, so the key column reads false.

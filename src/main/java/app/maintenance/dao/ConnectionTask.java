@@ -1,9 +1,9 @@
 package app.maintenance.dao;
 
-import V1.a_2;
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Runs one write of entity against database. Mode 0 goes through the update adapter, and every
@@ -24,11 +24,11 @@ public final class ConnectionTask implements Function1 {
    public final Object invoke(Object input) {
       switch(this.mode) {
       default:
-         a_2 insertConnection = (a_2)input;
+         SQLiteConnection insertConnection = (SQLiteConnection)input;
          Intrinsics.checkNotNullParameter(insertConnection, "_connection");
          return this.database.__insertAdapterOfMaintenanceRecord.f(insertConnection, this.entity);
       case 0:
-         a_2 updateConnection = (a_2)input;
+         SQLiteConnection updateConnection = (SQLiteConnection)input;
          Intrinsics.checkNotNullParameter(updateConnection, "_connection");
          return this.database.__updateAdapterOfMaintenanceRecord.e(updateConnection, this.entity);
       }

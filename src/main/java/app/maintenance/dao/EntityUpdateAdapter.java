@@ -6,6 +6,7 @@ import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import com.alienshome.mitavo.dp.entity.Vehicle;
 import com.alienshome.mitavo.dp.entity.Reminder;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Builds and fills the update statement for one of four tables. entityKind must use the same
@@ -41,7 +42,7 @@ public final class EntityUpdateAdapter extends c_2 {
      * position 8.
      */
     @Override
-    public final void a(V1.c_2 statement, Object obj) {
+    public final void a(SQLiteStatement statement, Object obj) {
         int i = this.entityKind;
         if (i != 0) {
             if (i != 1) {
@@ -51,34 +52,34 @@ public final class EntityUpdateAdapter extends c_2 {
                     Intrinsics.checkNotNullParameter(recipeModel, "entity");
                     Long id = recipeModel.id;
                     if (id == null) {
-                        statement.b(1);
+                        statement.bindNull(1);
                     } else {
-                        statement.c(1, id.longValue());
+                        statement.bindLong(1, id.longValue());
                     }
-                    statement.h(recipeModel.make, 2);
-                    statement.h(recipeModel.model, 3);
-                    statement.c(4, recipeModel.year);
-                    statement.c(5, recipeModel.odometerReading);
+                    statement.bindText(2, recipeModel.make);
+                    statement.bindText(3, recipeModel.model);
+                    statement.bindLong(4, recipeModel.year);
+                    statement.bindLong(5, recipeModel.odometerReading);
                     String licensePlate = recipeModel.licensePlate;
                     if (licensePlate == null) {
-                        statement.b(6);
+                        statement.bindNull(6);
                     } else {
-                        statement.h(licensePlate, 6);
+                        statement.bindText(6, licensePlate);
                     }
                     String notes = recipeModel.notes;
                     if (notes == null) {
-                        statement.b(7);
+                        statement.bindNull(7);
                     } else {
-                        statement.h(notes, 7);
+                        statement.bindText(7, notes);
                     }
                     // The key is read again from the same field, so the SET value and the WHERE
                     // value are always equal. This adapter never moves a row to a new key.
                     Long whereId = recipeModel.id;
                     if (whereId == null) {
-                        statement.b(8);
+                        statement.bindNull(8);
                         return;
                     } else {
-                        statement.c(8, whereId.longValue());
+                        statement.bindLong(8, whereId.longValue());
                         return;
                     }
                 }
@@ -87,28 +88,28 @@ public final class EntityUpdateAdapter extends c_2 {
                 Intrinsics.checkNotNullParameter(reminder, "entity");
                 Long id = reminder.id;
                 if (id == null) {
-                    statement.b(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.c(1, id.longValue());
+                    statement.bindLong(1, id.longValue());
                 }
-                statement.c(2, reminder.vehicleId);
-                statement.c(3, reminder.maintenanceTypeId);
-                statement.c(4, reminder.reminderDate);
+                statement.bindLong(2, reminder.vehicleId);
+                statement.bindLong(3, reminder.maintenanceTypeId);
+                statement.bindLong(4, reminder.reminderDate);
                 String notes = reminder.notes;
                 if (notes == null) {
-                    statement.b(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.h(notes, 5);
+                    statement.bindText(5, notes);
                 }
                 // The flag is stored as 1 for true and 0 for false, as on insert.
-                statement.c(6, reminder.isEnabled ? 1L : 0L);
+                statement.bindLong(6, reminder.isEnabled ? 1L : 0L);
                 // Reminders have six SET columns, so the key goes in position 7.
                 Long whereId = reminder.id;
                 if (whereId == null) {
-                    statement.b(7);
+                    statement.bindNull(7);
                     return;
                 } else {
-                    statement.c(7, whereId.longValue());
+                    statement.bindLong(7, whereId.longValue());
                     return;
                 }
             }
@@ -117,19 +118,19 @@ public final class EntityUpdateAdapter extends c_2 {
             Intrinsics.checkNotNullParameter(maintenanceType, "entity");
             Long id = maintenanceType.id;
             if (id == null) {
-                statement.b(1);
+                statement.bindNull(1);
             } else {
-                statement.c(1, id.longValue());
+                statement.bindLong(1, id.longValue());
             }
-            statement.h(maintenanceType.name, 2);
-            statement.c(3, maintenanceType.iconResId);
+            statement.bindText(2, maintenanceType.name);
+            statement.bindLong(3, maintenanceType.iconResId);
             // Reuses the id read above for the WHERE key. Types have three SET columns, so it goes
             // in position 4.
             if (id == null) {
-                statement.b(4);
+                statement.bindNull(4);
                 return;
             } else {
-                statement.c(4, id.longValue());
+                statement.bindLong(4, id.longValue());
                 return;
             }
         }
@@ -138,31 +139,31 @@ public final class EntityUpdateAdapter extends c_2 {
         Intrinsics.checkNotNullParameter(maintenanceRecord, "entity");
         Long id = maintenanceRecord.id;
         if (id == null) {
-            statement.b(1);
+            statement.bindNull(1);
         } else {
-            statement.c(1, id.longValue());
+            statement.bindLong(1, id.longValue());
         }
-        statement.c(2, maintenanceRecord.vehicleId);
-        statement.c(3, maintenanceRecord.maintenanceTypeId);
-        statement.c(4, maintenanceRecord.serviceDate);
-        statement.c(5, maintenanceRecord.odometerReading);
+        statement.bindLong(2, maintenanceRecord.vehicleId);
+        statement.bindLong(3, maintenanceRecord.maintenanceTypeId);
+        statement.bindLong(4, maintenanceRecord.serviceDate);
+        statement.bindLong(5, maintenanceRecord.odometerReading);
         Double cost = maintenanceRecord.cost;
         if (cost == null) {
-            statement.b(6);
+            statement.bindNull(6);
         } else {
-            statement.A(6, cost.doubleValue());
+            statement.bindDouble(6, cost.doubleValue());
         }
         String notes = maintenanceRecord.notes;
         if (notes == null) {
-            statement.b(7);
+            statement.bindNull(7);
         } else {
-            statement.h(notes, 7);
+            statement.bindText(7, notes);
         }
         Long whereId = maintenanceRecord.id;
         if (whereId == null) {
-            statement.b(8);
+            statement.bindNull(8);
         } else {
-            statement.c(8, whereId.longValue());
+            statement.bindLong(8, whereId.longValue());
         }
     }
 }

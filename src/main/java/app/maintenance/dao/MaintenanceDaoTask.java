@@ -1,12 +1,9 @@
 package app.maintenance.dao;
 
-import V1.a_2;
-import V1.c_2;
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import com.alienshome.mitavo.dp.entity.Reminder;
 import com.alienshome.mitavo.dp.entity.Vehicle;
-import m4.b_2;
 import app.maintenance.MaintenanceRecordWithTypeName;
 import app.maintenance.MaintenanceRecordWithVehicleANDTypeName;
 import app.maintenance.MaintenanceSummary;
@@ -18,6 +15,9 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Runs one of several statements against the maintenance tables, with entityId bound as its only
@@ -42,29 +42,29 @@ public final class MaintenanceDaoTask implements Function1 {
       long entityId = this.entityId;
       switch (kind) {
          case 0: {
-            a_2 connection = (a_2)input;
+            SQLiteConnection connection = (SQLiteConnection)input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             // Deleting a missing id removes nothing, and the code does not report it.
-            c_2 statement = connection.N("DELETE FROM maintenance_records  WHERE recordId = ?");
+            SQLiteStatement statement = connection.prepare("DELETE FROM maintenance_records  WHERE recordId = ?");
             try {
-               statement.c(1, entityId);
-               statement.I();
+               statement.bindLong(1, entityId);
+               statement.step();
             } finally {
                statement.close();
             }
             break;
          }
          case 1: {
-            a_2 connection = (a_2)input;
+            SQLiteConnection connection = (SQLiteConnection)input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             // An aggregate without GROUP BY yields exactly one row even when the vehicle has no
             // records, so an empty result can only mean something unexpected and is thrown below.
             // With no records the row is (0.0, 0, NULL), which gives a summary of 0.0, 0 and a
             // null last date.
-            c_2 statement = connection.N("\n        SELECT\n            COALESCE(SUM(cost), 0.0) AS totalCost,      -- إجمالي التكلفة (0.0 إذا لا يوجد سجلات)\n            COUNT(recordId) AS recordCount,             -- عدد سجلات الصيانة\n            MAX(serviceDate) AS lastServiceDate         -- أحدث تاريخ خدمة\n        FROM\n            maintenance_records\n        WHERE\n            vehicleId = ?\n    ");
+            SQLiteStatement statement = connection.prepare("\n        SELECT\n            COALESCE(SUM(cost), 0.0) AS totalCost,      -- إجمالي التكلفة (0.0 إذا لا يوجد سجلات)\n            COUNT(recordId) AS recordCount,             -- عدد سجلات الصيانة\n            MAX(serviceDate) AS lastServiceDate         -- أحدث تاريخ خدمة\n        FROM\n            maintenance_records\n        WHERE\n            vehicleId = ?\n    ");
             try {
-               statement.c(1, entityId);
-               if (!statement.I()) {
+               statement.bindLong(1, entityId);
+               if (!statement.step()) {
                   throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.alienshome.mitavo.dp.pojos.VehicleMaintenanceSummary>.");
                }
                double totalCost = statement.getDouble(0);
@@ -77,29 +77,29 @@ public final class MaintenanceDaoTask implements Function1 {
             }
          }
          case 2: {
-            a_2 connection = (a_2)input;
+            SQLiteConnection connection = (SQLiteConnection)input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             // SELECT * leaves column order to the table definition, so positions are looked up by
             // name before any value is read.
-            c_2 statement = connection.N("SELECT * FROM maintenance_records WHERE recordId = ?");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM maintenance_records WHERE recordId = ?");
             MaintenanceRecord result = null;
             try {
-               statement.c(1, entityId);
-               int recordIdIndex = b_2.D(statement, "recordId");
-               int vehicleIdIndex = b_2.D(statement, "vehicleId");
-               int maintenanceTypeIdIndex = b_2.D(statement, "maintenanceTypeId");
-               int serviceDateIndex = b_2.D(statement, "serviceDate");
-               int odometerReadingIndex = b_2.D(statement, "odometerReading");
-               int costIndex = b_2.D(statement, "cost");
-               int notesIndex = b_2.D(statement, "notes");
-               if (statement.I()) {
+               statement.bindLong(1, entityId);
+               int recordIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recordId");
+               int vehicleIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vehicleId");
+               int maintenanceTypeIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "maintenanceTypeId");
+               int serviceDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "serviceDate");
+               int odometerReadingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "odometerReading");
+               int costIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cost");
+               int notesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "notes");
+               if (statement.step()) {
                   Long recordId = statement.isNull(recordIdIndex) ? null : Long.valueOf(statement.getLong(recordIdIndex));
                   long vehicleId = statement.getLong(vehicleIdIndex);
                   long maintenanceTypeId = statement.getLong(maintenanceTypeIdIndex);
                   long serviceDate = statement.getLong(serviceDateIndex);
                   int odometerReading = (int)statement.getLong(odometerReadingIndex);
                   Double cost = statement.isNull(costIndex) ? null : Double.valueOf(statement.getDouble(costIndex));
-                  String notes = statement.isNull(notesIndex) ? null : statement.i(notesIndex);
+                  String notes = statement.isNull(notesIndex) ? null : statement.getText(notesIndex);
                   result = new MaintenanceRecord(recordId, vehicleId, maintenanceTypeId, serviceDate, odometerReading, cost, notes);
                }
             } finally {
@@ -108,23 +108,23 @@ public final class MaintenanceDaoTask implements Function1 {
             return result;
          }
          case 3: {
-            a_2 connection = (a_2)input;
+            SQLiteConnection connection = (SQLiteConnection)input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             // Returns the ten newest records by serviceDate. A record whose type row is missing
             // drops out of the inner join.
-            c_2 statement = connection.N("\n        SELECT\n            mr.recordId,\n            mr.serviceDate,\n            mr.odometerReading,\n            mr.cost,\n            mr.notes,\n            mt.name AS maintenanceTypeName,\n            mt.iconResId\n        FROM\n            maintenance_records AS mr\n        JOIN\n            maintenance_types AS mt ON mr.maintenanceTypeId = mt.typeId\n        WHERE\n            mr.vehicleId = ?\n        ORDER BY\n            mr.serviceDate DESC\n        LIMIT 10\n    ");
+            SQLiteStatement statement = connection.prepare("\n        SELECT\n            mr.recordId,\n            mr.serviceDate,\n            mr.odometerReading,\n            mr.cost,\n            mr.notes,\n            mt.name AS maintenanceTypeName,\n            mt.iconResId\n        FROM\n            maintenance_records AS mr\n        JOIN\n            maintenance_types AS mt ON mr.maintenanceTypeId = mt.typeId\n        WHERE\n            mr.vehicleId = ?\n        ORDER BY\n            mr.serviceDate DESC\n        LIMIT 10\n    ");
             ArrayList<MaintenanceRecordWithTypeName> list;
             try {
-               statement.c(1, entityId);
+               statement.bindLong(1, entityId);
                list = new ArrayList<>();
                // Positions follow the SELECT list, from 0 recordId to 6 iconResId.
-               while (statement.I()) {
+               while (statement.step()) {
                   long recordId = statement.getLong(0);
                   long serviceDate = statement.getLong(1);
                   int odometerReading = (int)statement.getLong(2);
                   Double cost = statement.isNull(3) ? null : Double.valueOf(statement.getDouble(3));
-                  String notes = statement.isNull(4) ? null : statement.i(4);
-                  String maintenanceTypeName = statement.i(5);
+                  String notes = statement.isNull(4) ? null : statement.getText(4);
+                  String maintenanceTypeName = statement.getText(5);
                   int iconResId = (int)statement.getLong(6);
                   list.add(new MaintenanceRecordWithTypeName(recordId, serviceDate, odometerReading, cost, notes, maintenanceTypeName, iconResId));
                }
@@ -134,22 +134,22 @@ public final class MaintenanceDaoTask implements Function1 {
             return list;
          }
          case 4: {
-            a_2 connection = (a_2)input;
+            SQLiteConnection connection = (SQLiteConnection)input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             // Selects the same columns as kind 3 without the limit, so every record of the vehicle
             // is returned, newest first.
-            c_2 statement = connection.N("\n        SELECT\n            mr.recordId,\n            mr.serviceDate,\n            mr.odometerReading,\n            mr.cost,\n            mr.notes,\n            mt.name AS maintenanceTypeName,\n            mt.iconResId\n        FROM\n            maintenance_records AS mr\n        JOIN\n            maintenance_types AS mt ON mr.maintenanceTypeId = mt.typeId\n        WHERE\n            mr.vehicleId = ?\n        ORDER BY\n            mr.serviceDate DESC\n    ");
+            SQLiteStatement statement = connection.prepare("\n        SELECT\n            mr.recordId,\n            mr.serviceDate,\n            mr.odometerReading,\n            mr.cost,\n            mr.notes,\n            mt.name AS maintenanceTypeName,\n            mt.iconResId\n        FROM\n            maintenance_records AS mr\n        JOIN\n            maintenance_types AS mt ON mr.maintenanceTypeId = mt.typeId\n        WHERE\n            mr.vehicleId = ?\n        ORDER BY\n            mr.serviceDate DESC\n    ");
             ArrayList<MaintenanceRecordWithTypeName> list;
             try {
-               statement.c(1, entityId);
+               statement.bindLong(1, entityId);
                list = new ArrayList<>();
-               while (statement.I()) {
+               while (statement.step()) {
                   long recordId = statement.getLong(0);
                   long serviceDate = statement.getLong(1);
                   int odometerReading = (int)statement.getLong(2);
                   Double cost = statement.isNull(3) ? null : Double.valueOf(statement.getDouble(3));
-                  String notes = statement.isNull(4) ? null : statement.i(4);
-                  String maintenanceTypeName = statement.i(5);
+                  String notes = statement.isNull(4) ? null : statement.getText(4);
+                  String maintenanceTypeName = statement.getText(5);
                   int iconResId = (int)statement.getLong(6);
                   list.add(new MaintenanceRecordWithTypeName(recordId, serviceDate, odometerReading, cost, notes, maintenanceTypeName, iconResId));
                }
@@ -159,24 +159,24 @@ public final class MaintenanceDaoTask implements Function1 {
             return list;
          }
          case 5: {
-            a_2 connection = (a_2)input;
+            SQLiteConnection connection = (SQLiteConnection)input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             // Loads one record by its id, with the vehicle label built as in
             // PreviousMaintenanceQuery. A record whose vehicle or type row is missing yields null.
-            c_2 statement = connection.N("\n    SELECT\n        mr.recordId,\n        mr.serviceDate,\n        mr.odometerReading,\n        mr.cost,\n        mr.notes,\n        mr.vehicleId,\n        mr.maintenanceTypeId,\n        -- دمج تفاصيل السيارة في حقل واحد باسم 'vehicleName'\n        v.make || ' ' || v.model || ' (' || v.year || ')' ||\n            CASE WHEN v.licensePlate IS NOT NULL AND v.licensePlate != ''\n                 THEN ' - ' || v.licensePlate\n                 ELSE ''\n            END AS vehicleName,\n        mt.name AS maintenanceTypeName,\n        mt.iconResId AS maintenanceTypeIconResId\n    FROM\n        maintenance_records AS mr\n    JOIN\n        vehicles AS v ON mr.vehicleId = v.vehicleId\n    JOIN\n        maintenance_types AS mt ON mr.maintenanceTypeId = mt.typeId\n    WHERE\n        mr.recordId = ? -- هنا نستخدم recordId المحدد\n");
+            SQLiteStatement statement = connection.prepare("\n    SELECT\n        mr.recordId,\n        mr.serviceDate,\n        mr.odometerReading,\n        mr.cost,\n        mr.notes,\n        mr.vehicleId,\n        mr.maintenanceTypeId,\n        -- دمج تفاصيل السيارة في حقل واحد باسم 'vehicleName'\n        v.make || ' ' || v.model || ' (' || v.year || ')' ||\n            CASE WHEN v.licensePlate IS NOT NULL AND v.licensePlate != ''\n                 THEN ' - ' || v.licensePlate\n                 ELSE ''\n            END AS vehicleName,\n        mt.name AS maintenanceTypeName,\n        mt.iconResId AS maintenanceTypeIconResId\n    FROM\n        maintenance_records AS mr\n    JOIN\n        vehicles AS v ON mr.vehicleId = v.vehicleId\n    JOIN\n        maintenance_types AS mt ON mr.maintenanceTypeId = mt.typeId\n    WHERE\n        mr.recordId = ? -- هنا نستخدم recordId المحدد\n");
             MaintenanceRecordWithVehicleANDTypeName result = null;
             try {
-               statement.c(1, entityId);
-               if (statement.I()) {
+               statement.bindLong(1, entityId);
+               if (statement.step()) {
                   long recordId = statement.getLong(0);
                   long serviceDate = statement.getLong(1);
                   int odometerReading = (int)statement.getLong(2);
                   Double cost = statement.isNull(3) ? null : Double.valueOf(statement.getDouble(3));
-                  String notes = statement.isNull(4) ? null : statement.i(4);
+                  String notes = statement.isNull(4) ? null : statement.getText(4);
                   long vehicleId = statement.getLong(5);
                   long maintenanceTypeId = statement.getLong(6);
-                  String vehicleName = statement.i(7);
-                  String maintenanceTypeName = statement.i(8);
+                  String vehicleName = statement.getText(7);
+                  String maintenanceTypeName = statement.getText(8);
                   int maintenanceTypeIconResId = (int)statement.getLong(9);
                   result = new MaintenanceRecordWithVehicleANDTypeName(recordId, serviceDate, odometerReading, cost, notes, vehicleId, maintenanceTypeId, vehicleName, maintenanceTypeName, maintenanceTypeIconResId);
                }
@@ -186,35 +186,35 @@ public final class MaintenanceDaoTask implements Function1 {
             return result;
          }
          case 6: {
-            a_2 connection = (a_2)input;
+            SQLiteConnection connection = (SQLiteConnection)input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            c_2 statement = connection.N("DELETE FROM maintenance_types  WHERE typeId = ?");
+            SQLiteStatement statement = connection.prepare("DELETE FROM maintenance_types  WHERE typeId = ?");
             try {
-               statement.c(1, entityId);
-               statement.I();
+               statement.bindLong(1, entityId);
+               statement.step();
             } finally {
                statement.close();
             }
             break;
          }
          case 7: {
-            a_2 connection = (a_2)input;
+            SQLiteConnection connection = (SQLiteConnection)input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             // Loads one maintenance type. Positions are resolved by name because SELECT * fixes no
             // order.
-            c_2 statement = connection.N("SELECT * FROM maintenance_types WHERE typeId = ?");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM maintenance_types WHERE typeId = ?");
             MaintenanceType result = null;
             try {
-               statement.c(1, entityId);
-               int typeIdIndex = b_2.D(statement, "typeId");
-               int nameIndex = b_2.D(statement, "name");
-               int iconResIdIndex = b_2.D(statement, "iconResId");
-               if (statement.I()) {
+               statement.bindLong(1, entityId);
+               int typeIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "typeId");
+               int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+               int iconResIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "iconResId");
+               if (statement.step()) {
                   Long typeId = null;
                   if (!statement.isNull(typeIdIndex)) {
                      typeId = statement.getLong(typeIdIndex);
                   }
-                  String name = statement.i(nameIndex);
+                  String name = statement.getText(nameIndex);
                   int iconResId = (int)statement.getLong(iconResIdIndex);
                   result = new MaintenanceType(typeId, name, iconResId);
                }
@@ -224,20 +224,20 @@ public final class MaintenanceDaoTask implements Function1 {
             return result;
          }
          case 8: {
-            a_2 connection = (a_2)input;
+            SQLiteConnection connection = (SQLiteConnection)input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             // Returns one row per vehicle that has at least one record of this type. The inner
             // join leaves out vehicles with none, and vehicles with the most records come first.
-            c_2 statement = connection.N("\n        SELECT\n            V.make,\n            V.model,\n            V.year,\n            V.licensePlate,\n            COUNT(MR.recordId) AS maintenanceCountPerVehicle,\n            SUM(MR.cost) AS maintenanceCostPerVehicle\n        FROM vehicles AS V\n        INNER JOIN maintenance_records AS MR\n        ON V.vehicleId = MR.vehicleId\n        WHERE MR.maintenanceTypeId = ?\n        GROUP BY V.vehicleId, V.make, V.model, V.year, V.licensePlate\n        ORDER BY maintenanceCountPerVehicle DESC\n    ");
+            SQLiteStatement statement = connection.prepare("\n        SELECT\n            V.make,\n            V.model,\n            V.year,\n            V.licensePlate,\n            COUNT(MR.recordId) AS maintenanceCountPerVehicle,\n            SUM(MR.cost) AS maintenanceCostPerVehicle\n        FROM vehicles AS V\n        INNER JOIN maintenance_records AS MR\n        ON V.vehicleId = MR.vehicleId\n        WHERE MR.maintenanceTypeId = ?\n        GROUP BY V.vehicleId, V.make, V.model, V.year, V.licensePlate\n        ORDER BY maintenanceCountPerVehicle DESC\n    ");
             ArrayList<VehicleMaintenanceTypeDetail> list;
             try {
-               statement.c(1, entityId);
+               statement.bindLong(1, entityId);
                list = new ArrayList<>();
-               while (statement.I()) {
-                  String make = statement.i(0);
-                  String model = statement.i(1);
+               while (statement.step()) {
+                  String make = statement.getText(0);
+                  String model = statement.getText(1);
                   int year = (int)statement.getLong(2);
-                  String licensePlate = statement.isNull(3) ? null : statement.i(3);
+                  String licensePlate = statement.isNull(3) ? null : statement.getText(3);
                   Integer maintenanceCount = statement.isNull(4) ? null : Integer.valueOf((int)statement.getLong(4));
                   // SUM over a group whose costs are all NULL is NULL, so maintenanceCost stays
                   // null in that case.
@@ -253,16 +253,16 @@ public final class MaintenanceDaoTask implements Function1 {
             return list;
          }
          case 9: {
-            a_2 connection = (a_2)input;
+            SQLiteConnection connection = (SQLiteConnection)input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             // Without GROUP BY, one row comes back even when the type has no records. A type that
             // was never used yields a count of 0 and a null total cost, because COUNT gives 0 and
             // SUM gives NULL.
-            c_2 statement = connection.N("\n        SELECT\n            COUNT(recordId) AS totalMaintenanceCount,\n            SUM(cost) AS totalMaintenanceCost\n        FROM maintenance_records\n        WHERE maintenanceTypeId = ?\n    ");
+            SQLiteStatement statement = connection.prepare("\n        SELECT\n            COUNT(recordId) AS totalMaintenanceCount,\n            SUM(cost) AS totalMaintenanceCost\n        FROM maintenance_records\n        WHERE maintenanceTypeId = ?\n    ");
             MaintenanceSummary result = null;
             try {
-               statement.c(1, entityId);
-               if (statement.I()) {
+               statement.bindLong(1, entityId);
+               if (statement.step()) {
                   int totalCount = (int)statement.getLong(0);
                   Double totalCost = null;
                   if (!statement.isNull(1)) {
@@ -276,22 +276,22 @@ public final class MaintenanceDaoTask implements Function1 {
             return result;
          }
          case 10: {
-            a_2 connection = (a_2)input;
+            SQLiteConnection connection = (SQLiteConnection)input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             // Uses the same statement and mapping as kind 7.
-            c_2 statement = connection.N("SELECT * FROM maintenance_types WHERE typeId = ?");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM maintenance_types WHERE typeId = ?");
             MaintenanceType result = null;
             try {
-               statement.c(1, entityId);
-               int typeIdIndex = b_2.D(statement, "typeId");
-               int nameIndex = b_2.D(statement, "name");
-               int iconResIdIndex = b_2.D(statement, "iconResId");
-               if (statement.I()) {
+               statement.bindLong(1, entityId);
+               int typeIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "typeId");
+               int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+               int iconResIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "iconResId");
+               if (statement.step()) {
                   Long typeId = null;
                   if (!statement.isNull(typeIdIndex)) {
                      typeId = statement.getLong(typeIdIndex);
                   }
-                  String name = statement.i(nameIndex);
+                  String name = statement.getText(nameIndex);
                   int iconResId = (int)statement.getLong(iconResIdIndex);
                   result = new MaintenanceType(typeId, name, iconResId);
                }
@@ -301,37 +301,37 @@ public final class MaintenanceDaoTask implements Function1 {
             return result;
          }
          case 11: {
-            a_2 connection = (a_2)input;
+            SQLiteConnection connection = (SQLiteConnection)input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            c_2 statement = connection.N("DELETE FROM reminders  WHERE reminderId = ?");
+            SQLiteStatement statement = connection.prepare("DELETE FROM reminders  WHERE reminderId = ?");
             try {
-               statement.c(1, entityId);
-               statement.I();
+               statement.bindLong(1, entityId);
+               statement.step();
             } finally {
                statement.close();
             }
             break;
          }
          case 12: {
-            a_2 connection = (a_2)input;
+            SQLiteConnection connection = (SQLiteConnection)input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             // Loads one reminder. Positions are resolved by name because SELECT * fixes no order.
-            c_2 statement = connection.N("SELECT * FROM reminders WHERE reminderId = ?");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM reminders WHERE reminderId = ?");
             Reminder result = null;
             try {
-               statement.c(1, entityId);
-               int reminderIdIndex = b_2.D(statement, "reminderId");
-               int vehicleIdIndex = b_2.D(statement, "vehicleId");
-               int maintenanceTypeIdIndex = b_2.D(statement, "maintenanceTypeId");
-               int reminderDateIndex = b_2.D(statement, "reminderDate");
-               int notesIndex = b_2.D(statement, "notes");
-               int isEnabledIndex = b_2.D(statement, "isEnabled");
-               if (statement.I()) {
+               statement.bindLong(1, entityId);
+               int reminderIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminderId");
+               int vehicleIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vehicleId");
+               int maintenanceTypeIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "maintenanceTypeId");
+               int reminderDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminderDate");
+               int notesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "notes");
+               int isEnabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isEnabled");
+               if (statement.step()) {
                   Long reminderId = statement.isNull(reminderIdIndex) ? null : Long.valueOf(statement.getLong(reminderIdIndex));
                   long vehicleId = statement.getLong(vehicleIdIndex);
                   long maintenanceTypeId = statement.getLong(maintenanceTypeIdIndex);
                   long reminderDate = statement.getLong(reminderDateIndex);
-                  String notes = statement.isNull(notesIndex) ? null : statement.i(notesIndex);
+                  String notes = statement.isNull(notesIndex) ? null : statement.getText(notesIndex);
                   // isEnabled is stored as an integer and any nonzero value reads as true. For
                   // example, 1 or 2 gives true and 0 gives false.
                   boolean isEnabled = (int)statement.getLong(isEnabledIndex) != 0;
@@ -343,21 +343,21 @@ public final class MaintenanceDaoTask implements Function1 {
             return result;
          }
          case 13: {
-            a_2 connection = (a_2)input;
+            SQLiteConnection connection = (SQLiteConnection)input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             // Returns the reminders of one vehicle with their type name, latest reminderDate
             // first. A reminder whose type row is missing drops out of the inner join.
-            c_2 statement = connection.N("\n        SELECT\n            rem.reminderId,\n            rem.reminderDate,\n            rem.isEnabled,\n            rem.notes,\n            rem.notes,\n            mt.name AS maintenanceTypeName,\n            mt.iconResId\n        FROM\n            reminders AS rem\n        JOIN\n            maintenance_types AS mt ON rem.maintenanceTypeId = mt.typeId\n        WHERE\n            rem.vehicleId = ?\n        ORDER BY\n            rem.reminderDate DESC\n    ");
+            SQLiteStatement statement = connection.prepare("\n        SELECT\n            rem.reminderId,\n            rem.reminderDate,\n            rem.isEnabled,\n            rem.notes,\n            rem.notes,\n            mt.name AS maintenanceTypeName,\n            mt.iconResId\n        FROM\n            reminders AS rem\n        JOIN\n            maintenance_types AS mt ON rem.maintenanceTypeId = mt.typeId\n        WHERE\n            rem.vehicleId = ?\n        ORDER BY\n            rem.reminderDate DESC\n    ");
             ArrayList<ReminderRecordWithTypeName> list;
             try {
-               statement.c(1, entityId);
+               statement.bindLong(1, entityId);
                list = new ArrayList<>();
-               while (statement.I()) {
+               while (statement.step()) {
                   long reminderId = statement.getLong(0);
                   long reminderDate = statement.getLong(1);
                   boolean isEnabled = (int)statement.getLong(2) != 0;
-                  String notes = statement.isNull(3) ? null : statement.i(3);
-                  String maintenanceTypeName = statement.i(5);
+                  String notes = statement.isNull(3) ? null : statement.getText(3);
+                  String maintenanceTypeName = statement.getText(5);
                   int iconResId = (int)statement.getLong(6);
                   list.add(new ReminderRecordWithTypeName(reminderId, reminderDate, isEnabled, notes, maintenanceTypeName, iconResId));
                }
@@ -367,12 +367,12 @@ public final class MaintenanceDaoTask implements Function1 {
             return list;
          }
          case 14: {
-            a_2 connection = (a_2)input;
+            SQLiteConnection connection = (SQLiteConnection)input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            c_2 statement = connection.N("DELETE FROM vehicles  WHERE vehicleId = ?");
+            SQLiteStatement statement = connection.prepare("DELETE FROM vehicles  WHERE vehicleId = ?");
             try {
-               statement.c(1, entityId);
-               statement.I();
+               statement.bindLong(1, entityId);
+               statement.step();
             } finally {
                statement.close();
             }
@@ -380,29 +380,29 @@ public final class MaintenanceDaoTask implements Function1 {
          }
          // Every kind not matched above, including negative ones, loads one vehicle by id.
          default: {
-            a_2 connection = (a_2)input;
+            SQLiteConnection connection = (SQLiteConnection)input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            c_2 statement = connection.N("SELECT * FROM vehicles WHERE vehicleId = ?");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM vehicles WHERE vehicleId = ?");
             Vehicle result = null;
             try {
-               statement.c(1, entityId);
-               int vehicleIdIndex = b_2.D(statement, "vehicleId");
-               int makeIndex = b_2.D(statement, "make");
-               int modelIndex = b_2.D(statement, "model");
-               int yearIndex = b_2.D(statement, "year");
-               int odometerReadingIndex = b_2.D(statement, "odometerReading");
-               int licensePlateIndex = b_2.D(statement, "licensePlate");
-               int notesIndex = b_2.D(statement, "notes");
-               if (statement.I()) {
+               statement.bindLong(1, entityId);
+               int vehicleIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vehicleId");
+               int makeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "make");
+               int modelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "model");
+               int yearIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "year");
+               int odometerReadingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "odometerReading");
+               int licensePlateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "licensePlate");
+               int notesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "notes");
+               if (statement.step()) {
                   // Column positions come from the name lookups above, so a change to the vehicles
                   // table order needs no change here.
                   Long vehicleId = statement.isNull(vehicleIdIndex) ? null : Long.valueOf(statement.getLong(vehicleIdIndex));
-                  String make = statement.i(makeIndex);
-                  String model = statement.i(modelIndex);
+                  String make = statement.getText(makeIndex);
+                  String model = statement.getText(modelIndex);
                   int year = (int)statement.getLong(yearIndex);
                   int odometerReading = (int)statement.getLong(odometerReadingIndex);
-                  String licensePlate = statement.isNull(licensePlateIndex) ? null : statement.i(licensePlateIndex);
-                  String notes = statement.isNull(notesIndex) ? null : statement.i(notesIndex);
+                  String licensePlate = statement.isNull(licensePlateIndex) ? null : statement.getText(licensePlateIndex);
+                  String notes = statement.isNull(notesIndex) ? null : statement.getText(notesIndex);
                   result = new Vehicle(vehicleId, make, model, year, odometerReading, licensePlate, notes);
                }
             } finally {

@@ -1,9 +1,9 @@
 package app.maintenance.dao;
 
-import V1.a_2;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Runs one save of a maintenance type on the connection it is given.
@@ -27,7 +27,7 @@ public final class MaintenanceTypeSaveAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int operation = this.operation;
-        a_2 connection = (a_2) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         switch (operation) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");

@@ -1,10 +1,10 @@
 package app.maintenance.dao;
 
-import V1.a_2;
-import V1.c_2;
 import app.maintenance.MaintenanceRecordWithVehicleANDTypeName;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Finds the record of the same vehicle and maintenance type that comes just before a given one, or
@@ -25,21 +25,21 @@ public final class PreviousMaintenanceQuery implements Function1 {
 
    @Override
    public final Object invoke(Object input) {
-      a_2 connection = (a_2)input;
+      SQLiteConnection connection = (SQLiteConnection)input;
       Intrinsics.checkNotNullParameter(connection, "_connection");
       // serviceDate is compared strictly, so an earlier record with the exact same serviceDate
       // value is never returned. The inner joins drop records whose vehicle or type row is
       // missing. For the vehicle label, make A, model B, year 2020 and plate X1 give "A B (2020) -
       // X1"; a null or empty plate leaves off the " - " part.
-      c_2 statement = connection.N("\n    SELECT\n        mr.recordId,\n        mr.serviceDate,\n        mr.odometerReading,\n        mr.cost,\n        mr.notes,\n        mr.vehicleId,\n        mr.maintenanceTypeId,\n        -- دمج تفاصيل السيارة في حقل واحد باسم 'vehicleName'\n        v.make || ' ' || v.model || ' (' || v.year || ')' ||\n            CASE WHEN v.licensePlate IS NOT NULL AND v.licensePlate != ''\n                 THEN ' - ' || v.licensePlate\n                 ELSE ''\n            END AS vehicleName,\n        mt.name AS maintenanceTypeName,\n        mt.iconResId AS maintenanceTypeIconResId\n    FROM\n        maintenance_records AS mr\n    JOIN\n        vehicles AS v ON mr.vehicleId = v.vehicleId\n    JOIN\n        maintenance_types AS mt ON mr.maintenanceTypeId = mt.typeId\n    WHERE\n        mr.vehicleId = ?\n        AND mr.maintenanceTypeId = ?\n        AND mr.serviceDate < ?\n        AND mr.recordId != ?\n    ORDER BY\n        mr.serviceDate DESC\n    LIMIT 1\n");
+      SQLiteStatement statement = connection.prepare("\n    SELECT\n        mr.recordId,\n        mr.serviceDate,\n        mr.odometerReading,\n        mr.cost,\n        mr.notes,\n        mr.vehicleId,\n        mr.maintenanceTypeId,\n        -- دمج تفاصيل السيارة في حقل واحد باسم 'vehicleName'\n        v.make || ' ' || v.model || ' (' || v.year || ')' ||\n            CASE WHEN v.licensePlate IS NOT NULL AND v.licensePlate != ''\n                 THEN ' - ' || v.licensePlate\n                 ELSE ''\n            END AS vehicleName,\n        mt.name AS maintenanceTypeName,\n        mt.iconResId AS maintenanceTypeIconResId\n    FROM\n        maintenance_records AS mr\n    JOIN\n        vehicles AS v ON mr.vehicleId = v.vehicleId\n    JOIN\n        maintenance_types AS mt ON mr.maintenanceTypeId = mt.typeId\n    WHERE\n        mr.vehicleId = ?\n        AND mr.maintenanceTypeId = ?\n        AND mr.serviceDate < ?\n        AND mr.recordId != ?\n    ORDER BY\n        mr.serviceDate DESC\n    LIMIT 1\n");
 
       MaintenanceRecordWithVehicleANDTypeName result = null;
       try {
-         statement.c(1, this.vehicleId);
-         statement.c(2, this.maintenanceTypeId);
-         statement.c(3, this.serviceDate);
-         statement.c(4, this.recordId);
-         if (statement.I()) {
+         statement.bindLong(1, this.vehicleId);
+         statement.bindLong(2, this.maintenanceTypeId);
+         statement.bindLong(3, this.serviceDate);
+         statement.bindLong(4, this.recordId);
+         if (statement.step()) {
             // Positions follow the SELECT list, from 0 recordId to 9 maintenanceTypeIconResId.
             // Reordering the columns means changing every read below.
             long foundRecordId = statement.getLong(0);
@@ -56,13 +56,13 @@ public final class PreviousMaintenanceQuery implements Function1 {
             if (statement.isNull(4)) {
                notes = null;
             } else {
-               notes = statement.i(4);
+               notes = statement.getText(4);
             }
 
             long foundVehicleId = statement.getLong(5);
             long foundMaintenanceTypeId = statement.getLong(6);
-            String vehicleName = statement.i(7);
-            String maintenanceTypeName = statement.i(8);
+            String vehicleName = statement.getText(7);
+            String maintenanceTypeName = statement.getText(8);
             int maintenanceTypeIconResId = (int)statement.getLong(9);
             result = new MaintenanceRecordWithVehicleANDTypeName(foundRecordId, foundServiceDate, odometerReading, cost, notes, foundVehicleId, foundMaintenanceTypeId, vehicleName, maintenanceTypeName, maintenanceTypeIconResId);
          }

@@ -1,9 +1,9 @@
 package app.maintenance.dao;
 
-import V1.a_2;
 import com.alienshome.mitavo.dp.entity.Reminder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Runs one save of a reminder on the connection it is given.
@@ -27,7 +27,7 @@ public final class ReminderSaveAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int operation = this.operation;
-        a_2 connection = (a_2) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         switch (operation) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");

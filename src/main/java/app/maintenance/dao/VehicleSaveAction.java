@@ -1,9 +1,9 @@
 package app.maintenance.dao;
 
-import V1.a_2;
 import com.alienshome.mitavo.dp.entity.Vehicle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Runs one save of a vehicle on the connection it is given.
@@ -26,7 +26,7 @@ public final class VehicleSaveAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int operation = this.operation;
-        a_2 connection = (a_2) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         switch (operation) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");

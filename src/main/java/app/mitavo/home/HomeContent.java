@@ -103,9 +103,9 @@ public final class HomeContent implements Function3 {
             Alignment.Horizontal columnAlignment = Alignment.Start;
             t.r_2 columnPolicy = t.q_2.a(columnArrangement, columnAlignment, composer, 0);
             // Every layout block below repeats this order. The hash and locals are read before
-            // V(). The node is then created when composer.inserting is set, or reused otherwise.
-            // Finally the policy, locals, key hash and modifier are written. Keep the order when
-            // adding a block.
+            // startReusableNode(). The node is then created when composer.inserting is set, or
+            // reused otherwise. Finally the policy, locals, key hash and modifier are written. Keep
+            // the order when adding a block.
             int hash1 = composer.compoundKeyHash;
             CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, paddedModifier);

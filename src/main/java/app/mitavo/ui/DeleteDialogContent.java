@@ -283,7 +283,7 @@ public final class DeleteDialogContent implements Function3 {
                         Number pendingDelete = (Long) deleteState.getValue();
                         if (pendingDelete == null) {
                             // Each branch passes its own key (…644 and …645) and closes with
-                            // p(false).
+                            // end(false).
                             composer.startReplaceGroup(1530222644);
                             composer.end(false);
                         } else {

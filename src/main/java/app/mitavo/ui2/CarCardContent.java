@@ -173,7 +173,7 @@ public final class CarCardContent implements Function3 {
                         // Text size is 14. The icon below gets 24 through c_2.l.
                         m3_2.b(text, null, 0L, n2.f_2.u(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         M1_2.a(icon, contentDescription, androidx.compose.foundation.layout.c_2.l(baseModifier, 24), 0L, composer, 384, 8);
-                        // Pairs with the V() call above.
+                        // Pairs with the startReusableNode() call above.
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -202,7 +202,7 @@ public final class CarCardContent implements Function3 {
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0 nodeFactory = ComposeUiNode.Constructor;
                         // Layouts nest as column, header row, then title row. The title closes at
-                        // the first p(true) and the header after the note. The values row then
+                        // the first end(true) and the header after the note. The values row then
                         // opens and closes, and the column closes last.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -274,7 +274,7 @@ public final class CarCardContent implements Function3 {
                         composer.end(true);
                         String note = record.licensePlate;
                         // A null note draws nothing. The two branches use different group keys and
-                        // are both closed by the p(false) below.
+                        // are both closed by the end(false) below.
                         if (note == null) {
                             composer.startReplaceGroup(1253857101);
                         } else {
@@ -283,8 +283,8 @@ public final class CarCardContent implements Function3 {
                             m3_2.b(note, null, ((Q_2) composer.consume(colorsLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
                                     65530);
                         }
-                        // Closes the group started by either S() call. The p(true) that follows
-                        // closes the header row.
+                        // Closes the group started by either startReplaceGroup() call. The
+                        // end(true) that follows closes the header row.
                         composer.end(false);
                         composer.end(true);
                         Modifier valuesModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
@@ -304,7 +304,7 @@ public final class CarCardContent implements Function3 {
                             KeyHashUpdater.apply(valuesKeyHash, composer, valuesKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, valuesMaterialized);
-                        // Each value text sits in its own S() … p(false) group.
+                        // Each value text sits in its own startReplaceGroup() … end(false) group.
                         composer.startReplaceGroup(1792720102);
                         Integer primaryValue = record.maintenanceCountPerVehicle;
                         // A null primaryValue prints as "null". For label "A" and value 1200, the

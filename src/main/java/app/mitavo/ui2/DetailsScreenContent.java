@@ -157,7 +157,7 @@ public final class DetailsScreenContent implements Function3 {
                     }
                     // (intValue & 0x13) != 18 is false only when bit 1 and bit 4 are set and bit 0
                     // is clear. For example, 18 gives false and 20 gives true. In the false case
-                    // the body is skipped through N().
+                    // the body is skipped through skipToGroupEnd().
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         Modifier columnModifier = D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 20, 0.0F, 2), D_2.S(composer));
@@ -231,8 +231,8 @@ public final class DetailsScreenContent implements Function3 {
                         }
                         p2_2.e((Function0) secondCallback, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
                                 ComposableLambdaKt.rememberComposableLambda(-290824405, new ComposableTextContent(stringsState, settingsState, 7), composer), composer, 196656, 28);
-                        // This p(true) closes the button row opened by the second V(). Everything
-                        // after it goes into the column.
+                        // This end(true) closes the button row opened by the second
+                        // startReusableNode(). Everything after it goes into the column.
                         composer.end(true);
                         // The field text comes from the strings state, but its value comes from
                         // the label of the current MaintenanceType.
@@ -492,9 +492,9 @@ public final class DetailsScreenContent implements Function3 {
                                 composer.updateRememberedValue(clickCallback);
                             }
                             RecordFormComponents.ClickableCard(countBoxed, unitLabel, (Function0) clickCallback, cardModifier, composer, 384);
-                            // p(true) closes the summary row and p(false) closes the branch opened
-                            // by S. On every path, each V matches a p(true) and each S matches a
-                            // p(false).
+                            // end(true) closes the summary row and end(false) closes the branch
+                            // opened by startReplaceGroup. On every path, each startReusableNode
+                            // matches an end(true) and each startReplaceGroup matches a end(false).
                             composer.end(true);
                             composer.end(false);
                         }
@@ -531,9 +531,9 @@ public final class DetailsScreenContent implements Function3 {
                             // placed over the bottom edge.
                             ListItemsHost.ItemList(layoutWeightElement, null, listPadding, null, null, null, false, null, (Function1) itemsContent, composer, 384);
                         }
-                        // p(false) closes the list branch and p(true) closes the column. The S
-                        // call that p(false) closes is made on both the null and the non-null
-                        // path.
+                        // end(false) closes the list branch and end(true) closes the column. The
+                        // startReplaceGroup call that end(false) closes is made on both the null
+                        // and the non-null path.
                         composer.end(false);
                         composer.end(true);
                     } else {

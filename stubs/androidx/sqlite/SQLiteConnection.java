@@ -1,0 +1,6 @@
+// Stands in for androidx.sqlite.SQLiteConnection.
+package androidx.sqlite;
+
+public interface SQLiteConnection {
+    SQLiteStatement prepare(String sql);
+}
