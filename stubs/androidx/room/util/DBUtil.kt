@@ -3,7 +3,7 @@
 // dropFtsSyncTriggers.
 package androidx.room.util
 
-import L1.z_2
+import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -16,15 +16,15 @@ import sqlutil.SqlExecutor
 
 object DBUtil {
     @JvmStatic
-    suspend fun performSuspending(db: z_2, block: (Any?) -> Any?, readOnly: Boolean, inTransaction: Boolean): Any? =
+    suspend fun performSuspending(db: RoomDatabase, block: (Any?) -> Any?, readOnly: Boolean, inTransaction: Boolean): Any? =
         withContext(Dispatchers.IO) { db.run(block, readOnly, inTransaction) }
 
     @JvmStatic
-    fun performSuspending(continuation: Continuation<Any?>, db: z_2, block: (Any?) -> Any?, readOnly: Boolean, inTransaction: Boolean): Any? =
+    fun performSuspending(continuation: Continuation<Any?>, db: RoomDatabase, block: (Any?) -> Any?, readOnly: Boolean, inTransaction: Boolean): Any? =
         suspend { performSuspending(db, block, readOnly, inTransaction) }.startCoroutineUninterceptedOrReturn(continuation)
 
     @JvmStatic
-    fun createFlow(db: z_2, tables: Array<String>, block: (Any?) -> Any?): Flow<Any?> =
+    fun createFlow(db: RoomDatabase, tables: Array<String>, block: (Any?) -> Any?): Flow<Any?> =
         db.versions.map { versions -> tables.map { versions[it] } }.distinctUntilChanged().map { performSuspending(db, block, true, false) }
 
     @JvmStatic

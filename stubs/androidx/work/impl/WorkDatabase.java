@@ -3,7 +3,9 @@
 // schedules no work, so no WorkManager database is built here.
 package androidx.work.impl;
 
-public abstract class WorkDatabase extends L1.z_2 {
+import androidx.room.RoomDatabase;
+
+public abstract class WorkDatabase extends RoomDatabase {
     protected WorkDatabase(android.content.Context context, String name, String... tables) {
         super(context, name, tables);
     }

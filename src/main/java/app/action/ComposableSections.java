@@ -118,8 +118,8 @@ public final class ComposableSections implements Function3 {
      * holding a row with the navigation button, the title with font picker, the size label and
      * slider, and five labelled rows of colour swatches. subject, handler, content and state must
      * be the AppearanceViewModel, Navigator, strings holder and prefs holder set by the first
-     * constructor. Any other kind fails on the casts. The method returns Unit.INSTANCE whether or not
-     * anything was drawn.
+     * constructor. Any other kind fails on the casts. The method returns Unit.INSTANCE whether or
+     * not anything was drawn.
      */
     private final Object renderDetails(Object scopeArg, Object composerArg, Object changedArg) {
         AppearanceViewModel viewModel = (AppearanceViewModel) subject;
@@ -711,8 +711,8 @@ public final class ComposableSections implements Function3 {
 
     /**
      * This is the single entry point for every kind. arg1 is the receiver scope, arg2 the composer
-     * and arg3 the changed flags as an Integer. Each branch returns Unit.INSTANCE whether it drew or
-     * not. Kind 1 is handed to renderDetails, and any kind not listed falls to the recipe card.
+     * and arg3 the changed flags as an Integer. Each branch returns Unit.INSTANCE whether it drew
+     * or not. Kind 1 is handed to renderDetails, and any kind not listed falls to the recipe card.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {

@@ -19,7 +19,8 @@ public final class ComposableSlot implements Function2 {
     public final SessionController session;
 
     /**
-     * The changed argument is not stored. Each call passes RecomposeScopeImplKt.updateChangedFlags(1) instead.
+     * The changed argument is not stored. Each call passes
+     * RecomposeScopeImplKt.updateChangedFlags(1) instead.
      */
     public ComposableSlot(Navigator onEvent, long contentId, SessionController session, int changed, int kind) {
         this.kind = kind;

@@ -95,8 +95,8 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // H reads the stored slot. Only when it holds the Composer.Empty marker is a new
-                    // action built and saved with c0, so later passes reuse the same instance.
+                    // H reads the stored slot. Only when it holds the Composer.Empty marker is a
+                    // new action built and saved with c0, so later passes reuse the same instance.
                     Object remembered = composer.rememberedValue();
                     Object reset = Composer.Empty;
                     // This is an identity comparison with the marker. Any object stored earlier,

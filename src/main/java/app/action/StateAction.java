@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
+import androidx.room.RoomDatabase;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -147,7 +148,7 @@ implements Function0 {
                 String tag = o2.q_2.c;
                 logger.a(tag, "Updating progress for " + id + " (" + data + ")");
                 WorkDatabase database = updater.a;
-                database.c();
+                database.beginTransaction();
                 try {
                     n2.p_2 workSpec = database.B().h(workSpecId);
                     // A missing WorkSpec raises the exception below, and the outer catch logs and
@@ -159,30 +160,30 @@ implements Function0 {
                     if (workSpec.b == 2) {
                         n2.m_2 progress = new n2.m_2(workSpecId, data);
                         n2.n_2 progressDao = database.A();
-                        L1.z_2 roomDatabase = (WorkDatabase_Impl) progressDao.l;
-                        roomDatabase.b();
-                        roomDatabase.c();
+                        RoomDatabase roomDatabase = (WorkDatabase_Impl) progressDao.l;
+                        roomDatabase.assertNotMainThread();
+                        roomDatabase.beginTransaction();
                         try {
                             ((n2.b_2) progressDao.m).f(progress);
-                            roomDatabase.u();
+                            roomDatabase.setTransactionSuccessful();
                         } finally {
-                            roomDatabase.q();
+                            roomDatabase.endTransaction();
                         }
                     } else {
                         e2.v_2.e()
                                 .h(tag,
                                 "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
                     }
-                    database.u();
+                    database.setTransactionSuccessful();
                 } catch (Throwable throwable) {
                     try {
                         e2.v_2.e().d(tag, "Error updating Worker progress", throwable);
                         throw throwable;
                     } finally {
-                        database.q();
+                        database.endTransaction();
                     }
                 }
-                database.q();
+                database.endTransaction();
                 // This kind returns null rather than Unit.INSTANCE.
                 return null;
             }

@@ -26,7 +26,8 @@ public final class StateMachineStarter implements Flow {
                 StateMachine stateMachine0 = new StateMachine(collector, 0);
                 Object result0 = this.body.collect(stateMachine0, continuation);
                 // A suspended body passes COROUTINE_SUSPENDED up unchanged. Any other result is
-                // replaced by Unit.INSTANCE, so the body's own return value never reaches the caller.
+                // replaced by Unit.INSTANCE, so the body's own return value never reaches the
+                // caller.
                 return result0 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result0 : Unit.INSTANCE;
             case 1:
                 StateMachine stateMachine1 = new StateMachine(collector, 1);

@@ -48,8 +48,8 @@ implements Function1 {
                         expected = summaryState.getValue();
                         MaintenanceRecord current = (MaintenanceRecord) expected;
                         Number typeId = type.id;
-                        // With a null typeId, updated is null and goes to Intrinsics.checkNotNull before any h
-                        // call.
+                        // With a null typeId, updated is null and goes to Intrinsics.checkNotNull
+                        // before any h call.
                         if (typeId != null) {
                             updated = MaintenanceRecord.copy$default(current, 0L, typeId.longValue(), 0L, 0, null, null, 123);
                         } else {

@@ -23,8 +23,8 @@ import androidx.room.util.DBUtil;
 
 /**
  * The app's demo data: one vehicle, three maintenance types each with one past record, and a
- * reminder a month ahead. populate() inserts them through the DAOs; MaintenanceContinuation keeps its
- * place between suspensions.
+ * reminder a month ahead. populate() inserts them through the DAOs; MaintenanceContinuation keeps
+ * its place between suspensions.
  */
 public final class DemoDataProvider implements DemoDataCalls {
     public final VehicleDao carDao;

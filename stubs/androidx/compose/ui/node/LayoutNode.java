@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode (LayoutNode): one node of the tree a
+// Stands in for androidx.compose.ui.node.LayoutNode (a ComposeUiNode): one node of the tree a
 // composition emits. It draws nothing; it keeps what a person reads and uses, which the text
 // device prints and works.
 //
 // Node API for the leaf components (material, foundation):
-//   x0.LayoutNode node = x0.LayoutNode.emit(composer, "Button", modifier);  // a node of that kind, here
-//   node.text = "Save"; node.onClick = onClick;                // then set what it shows and does
+//   LayoutNode node = LayoutNode.emit(composer, "Button", modifier); // a node of that kind, here
+//   node.text = "Save"; node.onClick = onClick;                      // then set what it shows and does
 // emit places the node in the current composer's group (its own node group) as the next child of
 // the enclosing node, with every reader field reset and the modifier's elements applied; set the
 // fields after it on every pass. A container opens its node with open(composer, kind, modifier),

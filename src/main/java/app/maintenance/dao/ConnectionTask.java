@@ -26,11 +26,11 @@ public final class ConnectionTask implements Function1 {
       default:
          SQLiteConnection insertConnection = (SQLiteConnection)input;
          Intrinsics.checkNotNullParameter(insertConnection, "_connection");
-         return this.database.__insertAdapterOfMaintenanceRecord.f(insertConnection, this.entity);
+         return this.database.__insertAdapterOfMaintenanceRecord.insertAndReturnId(insertConnection, this.entity);
       case 0:
          SQLiteConnection updateConnection = (SQLiteConnection)input;
          Intrinsics.checkNotNullParameter(updateConnection, "_connection");
-         return this.database.__updateAdapterOfMaintenanceRecord.e(updateConnection, this.entity);
+         return this.database.__updateAdapterOfMaintenanceRecord.handle(updateConnection, this.entity);
       }
    }
 }

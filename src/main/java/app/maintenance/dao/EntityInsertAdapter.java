@@ -26,7 +26,7 @@ public final class EntityInsertAdapter extends c_2 {
      * values are dropped.
      */
     @Override
-    public final String b() {
+    public final String createQuery() {
         int i = this.entityKind;
         if (i == 0) {
             return "INSERT OR REPLACE INTO `maintenance_records` (`recordId`,`vehicleId`,`maintenanceTypeId`,`serviceDate`,`odometerReading`,`cost`,`notes`) VALUES (?,?,?,?,?,?,?)";
@@ -38,11 +38,11 @@ public final class EntityInsertAdapter extends c_2 {
     }
 
     /**
-     * Fills the statement from b(). Each position must follow the column order of that SQL, and
-     * obj must be the class for entityKind or the cast fails.
+     * Fills the statement from createQuery(). Each position must follow the column order of that
+     * SQL, and obj must be the class for entityKind or the cast fails.
      */
     @Override
-    public final void a(SQLiteStatement statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         int i = this.entityKind;
         if (i == 0) {
             MaintenanceRecord maintenanceRecord = (MaintenanceRecord) obj;

@@ -25,7 +25,7 @@ public final class EntityUpdateAdapter extends c_2 {
      * a constraint violation stop this statement and undo its changes.
      */
     @Override
-    public final String b() {
+    public final String createQuery() {
         int i = this.entityKind;
         if (i == 0) {
             return "UPDATE OR ABORT `maintenance_records` SET `recordId` = ?,`vehicleId` = ?,`maintenanceTypeId` = ?,`serviceDate` = ?,`odometerReading` = ?,`cost` = ?,`notes` = ? WHERE `recordId` = ?";
@@ -37,12 +37,12 @@ public final class EntityUpdateAdapter extends c_2 {
     }
 
     /**
-     * Positions follow the SQL from b(): the SET columns first, then one final position for the
-     * WHERE key. For example, a maintenance record has seven SET columns, so its key goes in
-     * position 8.
+     * Positions follow the SQL from createQuery(): the SET columns first, then one final position
+     * for the WHERE key. For example, a maintenance record has seven SET columns, so its key goes
+     * in position 8.
      */
     @Override
-    public final void a(SQLiteStatement statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         int i = this.entityKind;
         if (i != 0) {
             if (i != 1) {

@@ -1,19 +1,19 @@
 package app.maintenance.dao;
 
-import L1.z_2;
 import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
 public final class MaintenanceRecordDao implements MaintenanceRecordDaoCalls {
-    public final z_2 __db;
+    public final RoomDatabase __db;
     public final EntityInsertAdapter __insertAdapterOfMaintenanceRecord;
     public final EntityUpdateAdapter __updateAdapterOfMaintenanceRecord;
 
-    public MaintenanceRecordDao(z_2 db) {
+    public MaintenanceRecordDao(RoomDatabase db) {
         this.__db = db;
         // Kind 0 makes both adapters use the maintenance_records SQL and cast to
         // MaintenanceRecord.
@@ -21,7 +21,7 @@ public final class MaintenanceRecordDao implements MaintenanceRecordDaoCalls {
         this.__updateAdapterOfMaintenanceRecord = new EntityUpdateAdapter(0);
     }
 
-    public final z_2 getDatabase() {
+    public final RoomDatabase getDatabase() {
         return this.__db;
     }
 

@@ -1,25 +1,25 @@
 package app.maintenance.dao;
 
-import L1.z_2;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import kotlin.coroutines.Continuation;
 import query.QueryBlock;
 import kotlinx.coroutines.flow.Flow;
+import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
 public final class MaintenanceTypeDao implements MaintenanceTypeDaoCalls {
-    public final z_2 __db;
+    public final RoomDatabase __db;
     public final EntityInsertAdapter __insertAdapterOfMaintenanceType;
     public final EntityUpdateAdapter __updateAdapterOfMaintenanceType;
 
-    public MaintenanceTypeDao(z_2 db) {
+    public MaintenanceTypeDao(RoomDatabase db) {
         this.__db = db;
         // Kind 1 selects the maintenance_types SQL in both adapters.
         this.__insertAdapterOfMaintenanceType = new EntityInsertAdapter(1);
         this.__updateAdapterOfMaintenanceType = new EntityUpdateAdapter(1);
     }
 
-    public final z_2 getDatabase() {
+    public final RoomDatabase getDatabase() {
         return this.__db;
     }
 

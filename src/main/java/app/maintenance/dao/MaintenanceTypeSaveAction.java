@@ -31,13 +31,13 @@ public final class MaintenanceTypeSaveAction implements Function1 {
         switch (operation) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                return this.dao.__updateAdapterOfMaintenanceType.e(connection, this.entity);
+                return this.dao.__updateAdapterOfMaintenanceType.handle(connection, this.entity);
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                Object rowId = this.dao.__insertAdapterOfMaintenanceType.f(connection, this.entity);
+                Object rowId = this.dao.__insertAdapterOfMaintenanceType.insertAndReturnId(connection, this.entity);
                 // The insert ignores a typeId that is stored already: that row is updated instead.
                 if ((Long) rowId == -1L) {
-                    this.dao.__updateAdapterOfMaintenanceType.e(connection, this.entity);
+                    this.dao.__updateAdapterOfMaintenanceType.handle(connection, this.entity);
                     return this.entity.id;
                 }
                 return rowId;

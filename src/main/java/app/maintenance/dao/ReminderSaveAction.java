@@ -31,10 +31,10 @@ public final class ReminderSaveAction implements Function1 {
         switch (operation) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                return this.dao.__updateAdapterOfReminder.e(connection, this.entity);
+                return this.dao.__updateAdapterOfReminder.handle(connection, this.entity);
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                return this.dao.__insertAdapterOfReminder.f(connection, this.entity);
+                return this.dao.__insertAdapterOfReminder.insertAndReturnId(connection, this.entity);
         }
     }
 }

@@ -1,25 +1,25 @@
 package app.maintenance.dao;
 
-import L1.z_2;
 import com.alienshome.mitavo.dp.entity.Vehicle;
 import kotlin.coroutines.Continuation;
 import query.QueryBlock;
 import kotlinx.coroutines.flow.Flow;
+import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
 public final class VehicleDao implements VehicleDaoCalls {
-    public final z_2 __db;
+    public final RoomDatabase __db;
     public final EntityInsertAdapter __insertAdapterOfRecipeModel;
     public final EntityUpdateAdapter __updateAdapterOfRecipeModel;
 
-    public VehicleDao(z_2 db) {
+    public VehicleDao(RoomDatabase db) {
         this.__db = db;
         // Any kind other than 0, 1 or 2 selects the vehicles SQL and the RecipeModel cast.
         this.__insertAdapterOfRecipeModel = new EntityInsertAdapter(3);
         this.__updateAdapterOfRecipeModel = new EntityUpdateAdapter(3);
     }
 
-    public final z_2 getDatabase() {
+    public final RoomDatabase getDatabase() {
         return this.__db;
     }
 

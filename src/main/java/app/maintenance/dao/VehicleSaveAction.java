@@ -30,10 +30,10 @@ public final class VehicleSaveAction implements Function1 {
         switch (operation) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                return this.dao.__updateAdapterOfRecipeModel.e(connection, this.entity);
+                return this.dao.__updateAdapterOfRecipeModel.handle(connection, this.entity);
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                return this.dao.__insertAdapterOfRecipeModel.f(connection, this.entity);
+                return this.dao.__insertAdapterOfRecipeModel.insertAndReturnId(connection, this.entity);
         }
     }
 }

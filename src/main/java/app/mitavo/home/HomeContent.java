@@ -338,7 +338,8 @@ public final class HomeContent implements Function3 {
                 builder.b(" \n ");
                 String notes = car.notes;
                 // A null note adds nothing. A non-null note must also pass StringsKt.isBlank before
-                // its label, value and trailing period are added. Only the notes line ends with ".".
+                // its label, value and trailing period are added. Only the notes line ends with
+                // ".".
                 if(notes == null) {
                     composer.startReplaceGroup(1374056716);
                 } else {

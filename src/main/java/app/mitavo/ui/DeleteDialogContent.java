@@ -61,9 +61,9 @@ import modifiers.KeyHashUpdater;
 
 /**
  * Renders one of two screens chosen by kind. 0 holds a CarViewModel with reminder and selection
- * states; 1 holds an Activity, a SessionController and a HomeState. The Object fields carry different
- * types per kind and g casts them back, so a field set by the other constructor fails with
- * ClassCastException.
+ * states; 1 holds an Activity, a SessionController and a HomeState. The Object fields carry
+ * different types per kind and g casts them back, so a field set by the other constructor fails
+ * with ClassCastException.
  */
 public final class DeleteDialogContent implements Function3 {
     public final int kind;

@@ -9,8 +9,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Picks one screen by kind (home, settings, reports, types list, reminder list: the routes whose
- * screen takes only the navigator), passing the navigator and RecomposeScopeImplKt.updateChangedFlags(1), for the navigator's
- * current entry. Any kind above 3 or below 0 falls through to the reminder list.
+ * screen takes only the navigator), passing the navigator and
+ * RecomposeScopeImplKt.updateChangedFlags(1), for the navigator's current entry. Any kind above 3
+ * or below 0 falls through to the reminder list.
  */
 public final class NavigationLambda implements Function2 {
     public final int kind;

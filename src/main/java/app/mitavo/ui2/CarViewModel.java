@@ -35,8 +35,9 @@ public final class CarViewModel extends ViewModel {
         // that call receives null.
         this.carRefreshFlow = StateFlowKt.MutableStateFlow(Unit.INSTANCE);
         this.carDao = appDatabase.maintenanceTypeDao();
-        // carListState and prefsState both get ViewModelKt.getViewModelScope(this) and SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE). Here
-        // the last argument is EmptyList.INSTANCE.
+        // carListState and prefsState both get ViewModelKt.getViewModelScope(this) and
+        // SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE). Here the last argument
+        // is EmptyList.INSTANCE.
         this.carListState = FlowKt.stateIn(FlowKt.flatMapLatest(carRefreshFlow, (v, c) -> FlowKt.flow((f, k) -> new StateLoader(2, (FlowCollector) f, v, this).invoke((Continuation) k))), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
     }
 }

@@ -40,7 +40,8 @@ public final class PeriodicRefreshCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         TypeEditViewModel viewModel = this.viewModel;
-        // Launches SaveCoroutine in ViewModelKt.getViewModelScope(viewModel) and returns o_2.a without waiting for it.
+        // Launches SaveCoroutine in ViewModelKt.getViewModelScope(viewModel) and returns o_2.a
+        // without waiting for it.
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new SaveCoroutine(viewModel, intervalMs).invoke((kotlin.coroutines.Continuation) c));
         return Unit.INSTANCE;
     }

@@ -216,8 +216,8 @@ public abstract class RecordFormComponents {
     }
 
     /**
-     * Full-width button. When the body runs, the restart receives Modifier.Companion. After a skip, it
-     * receives the caller's modifier.
+     * Full-width button. When the body runs, the restart receives Modifier.Companion. After a skip,
+     * it receives the caller's modifier.
      */
     public static final void ActionButton(Modifier modifier, Function0 onClick, String buttonText, k0.b_2 iconPainter,
             String contentDescription, Composer composer, int changed) {
@@ -260,8 +260,8 @@ public abstract class RecordFormComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.c(modifier, 0.35F)), 6);
-            // The interaction source is created only while the stored object is Composer.Empty, and it is
-            // reused for every later click.
+            // The interaction source is created only while the stored object is Composer.Empty, and
+            // it is reused for every later click.
             Object interactionSource = composer.rememberedValue();
             if (interactionSource == Composer.Empty) {
                 interactionSource = new r.j_2();
@@ -1188,7 +1188,8 @@ public abstract class RecordFormComponents {
         Modifier currentModifier;
         if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             // The substitute click action is created once and reused while the stored object is
-            // not Composer.Empty. The restart then receives this substitute, not the caller's onClick.
+            // not Composer.Empty. The restart then receives this substitute, not the caller's
+            // onClick.
             if (clickDefault != 0) {
                 Object noOp = composer.rememberedValue();
                 if (noOp == Composer.Empty) {

@@ -2,18 +2,17 @@ package com.alienshome.mitavo.dp;
 
 import android.content.Context;
 
-import L1.z_2;
-
 import app.maintenance.dao.MaintenanceRecordDao;
 import app.maintenance.dao.MaintenanceTypeDao;
 import app.maintenance.dao.ReminderDao;
 import app.maintenance.dao.VehicleDao;
+import androidx.room.RoomDatabase;
 
 /**
  * The app's database: the vehicles, maintenance_types, maintenance_records and reminders tables in
  * the file car_database.
  */
-public abstract class CarDataBase extends z_2 {
+public abstract class CarDataBase extends RoomDatabase {
 
     protected CarDataBase(Context context, String... tables) {
         super(context, "car_database", tables);

@@ -1,8 +1,7 @@
 // Stands in for androidx.room.RoomDatabase: opens its file through the open delegate on first use
 // (create, validate, open), runs blocks on its connection, and counts the writes to each watched
-// table so that flows can query again (its invalidation tracker). b, c, u and q are
-// assertNotMainThread, beginTransaction, setTransactionSuccessful and endTransaction.
-package L1;
+// table so that flows can query again (its invalidation tracker).
+package androidx.room;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -24,7 +23,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 
-public abstract class z_2 {
+public abstract class RoomDatabase {
     private final Context context;
     private final String name;
     private final String[] tables;
@@ -33,7 +32,7 @@ public abstract class z_2 {
     /** Writes seen so far per table name. */
     public final MutableStateFlow<Map<String, Integer>> versions = StateFlowKt.MutableStateFlow(new HashMap<>());
 
-    protected z_2(Context context, String name, String... tables) {
+    protected RoomDatabase(Context context, String name, String... tables) {
         this.context = context;
         this.name = name;
         this.tables = tables;
@@ -115,32 +114,32 @@ public abstract class z_2 {
             }
             return result;
         }
-        c();
+        beginTransaction();
         try {
             Object result = block.invoke(connection);
-            u();
+            setTransactionSuccessful();
             return result;
         } finally {
-            q();
+            endTransaction();
         }
     }
 
-    public final void b() {
+    public final void assertNotMainThread() {
         if (Looper.getMainLooper().isCurrentThread()) {
             throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
         }
     }
 
-    public final void c() {
+    public final void beginTransaction() {
         connection();
         database.beginTransaction();
     }
 
-    public final void u() {
+    public final void setTransactionSuccessful() {
         database.setTransactionSuccessful();
     }
 
-    public final void q() {
+    public final void endTransaction() {
         database.endTransaction();
         refresh();
     }
