@@ -1,6 +1,5 @@
 // Stands in for R8-merged statics; g is androidx.navigation.compose's NavGraphBuilder.composable$default: adds a
-// destination for the route, with its arguments (none when null) and content. F, s and u make a
-// TextUnit (androidx.compose.ui.unit: F pack(unitType, value), s and u the sp of a number); K is
+// destination for the route, with its arguments (none when null) and content. K is
 // androidx.compose.runtime.saveable's rememberSaveable (nothing is saved across processes here, so
 // it remembers); r is Icons.Filled.Settings.
 package n2;
@@ -27,12 +26,6 @@ public class f_2 {
         }
         builder.addDestination(destination);
     }
-
-    public static long F(float value, long unitType) { return unitType | Float.floatToRawIntBits(value) & 0xFFFFFFFFL; }
-
-    public static long s(double value) { return F((float) value, 0x100000000L); }
-
-    public static long u(int value) { return F(value, 0x100000000L); }
 
     public static Object K(Object[] inputs, D.t_2 saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int defaults) {
         boolean changedInputs = composer.changed(Arrays.asList(inputs));

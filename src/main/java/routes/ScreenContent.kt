@@ -87,7 +87,7 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : F
                 val selection = remember { mutableStateOf<Any?>(null) } as SnapshotMutableStateImpl<Any?>
                 val content = HomeContent(state(viewModel.uiState, viewModel.uiState.value), navController, prefs, strings,
                     state(viewModel.recordState, viewModel.recordState.value), state(viewModel.filteredCars, viewModel.filteredCars.value), context,
-                    n2.f_2.F(fontSize, 4294967296L), n2.f_2.F(fontSize - 2, 4294967296L), selection)
+                    androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, fontSize), androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, fontSize - 2), selection)
                 screen(content, navigator, strings, prefs, kind)
                 deleteDialog(viewModel, selection, strings)
             }
@@ -110,7 +110,7 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : F
                 val fontSize = (prefs.value as SharedPrefs).fontSize
                 val content = ReceiptContent(navigator, state(viewModel.selectedCar, viewModel.selectedCar.value),
                     state(viewModel.errorMessage, viewModel.errorMessage.value), strings, context, prefs,
-                    n2.f_2.F(fontSize, 4294967296L), n2.f_2.F(fontSize - 2, 4294967296L))
+                    androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, fontSize), androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, fontSize - 2))
                 screen(content, navigator, strings, prefs, kind)
             }
             4, 6 -> {

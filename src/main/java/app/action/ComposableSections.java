@@ -26,6 +26,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.appearance.ActionCallbacks;
 import app.appearance.AppearanceViewModel;
@@ -255,7 +256,7 @@ public final class ComposableSections implements Function3 {
 
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 32));
             String fontSizeLabel = ((Strings) strings.getValue()).fontSizeLabel();
-            long fontSizeLabelSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);
+            long fontSizeLabelSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) prefs.getValue()).fontSize);
             m3_2.b(fontSizeLabel, null, ColorKt.Color(4278190080L), fontSizeLabelSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 384, 0, 131058);
             float sliderValue = ((SharedPrefs) prefs.getValue()).fontSize;
@@ -278,7 +279,7 @@ public final class ComposableSections implements Function3 {
             // icon and background labels use fontSize, the text colour label uses fontSize + 2,
             // and the secondary label uses fontSize - 2. With fontSize 18 these come to 18, 20 and
             // 16.
-            long textColorLabelSize = n2.f_2.F(labelFontSize + step, 4294967296L);
+            long textColorLabelSize = TextUnitKt.pack(4294967296L, labelFontSize + step);
             // This label is drawn in the current textColor, so it shows the chosen colour itself.
             // The highlight, secondary and icon labels do the same with their own prefs colours,
             // while the size and background labels use one fixed colour.
@@ -369,7 +370,7 @@ public final class ComposableSections implements Function3 {
             float spacing = 8;
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
             String highlightColorLabel = ((Strings) strings.getValue()).highlightColorLabel();
-            long highlightLabelSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);
+            long highlightLabelSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) prefs.getValue()).fontSize);
             m3_2.b(highlightColorLabel, null, ColorKt.Color(((SharedPrefs) prefs.getValue()).highlightColor),
                     highlightLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
 
@@ -454,7 +455,7 @@ public final class ComposableSections implements Function3 {
 
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
             String secondaryColorLabel = ((Strings) strings.getValue()).secondaryColorLabel();
-            long secondaryLabelSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize - step, 4294967296L);
+            long secondaryLabelSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) prefs.getValue()).fontSize - step);
             m3_2.b(secondaryColorLabel, null, ColorKt.Color(((SharedPrefs) prefs.getValue()).secondaryColor),
                     secondaryLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
 
@@ -536,7 +537,7 @@ public final class ComposableSections implements Function3 {
             composer.end(true);
 
             String iconColorLabel = ((Strings) strings.getValue()).iconColorLabel();
-            long iconLabelSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);
+            long iconLabelSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) prefs.getValue()).fontSize);
             m3_2.b(iconColorLabel, null, ColorKt.Color(((SharedPrefs) prefs.getValue()).iconColor), iconLabelSize, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
 
@@ -618,7 +619,7 @@ public final class ComposableSections implements Function3 {
             composer.end(true);
 
             String backgroundColorLabel = ((Strings) strings.getValue()).backgroundColorLabel();
-            long backgroundLabelSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);
+            long backgroundLabelSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) prefs.getValue()).fontSize);
             m3_2.b(backgroundColorLabel, null, ColorKt.Color(4278190080L), backgroundLabelSize, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 384, 0, 131058);
 

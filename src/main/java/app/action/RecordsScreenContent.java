@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.maintenance.IdAndName;
 import app.navigation.NavCallback;
@@ -189,7 +190,7 @@ public final class RecordsScreenContent implements Function3 {
             String subtitle = ((Strings) uiState.getValue()).listHeader();
             I0.M_2 textStyle = ((s3_2) composer.consume(t3_2.a)).h;
             long textColor = ColorKt.Color(((SharedPrefs) uiSettings.getValue()).fontColorGrand);
-            long fontSizeSp = n2.f_2.F(((SharedPrefs) uiSettings.getValue()).fontSize, 4294967296L);
+            long fontSizeSp = TextUnitKt.pack(4294967296L, ((SharedPrefs) uiSettings.getValue()).fontSize);
             m3_2.b(subtitle, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 8, 4, 0.0f, 0.0f, 12), textColor, fontSizeSp, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65520);
             if (!((double) 1.0f > 0.0d)) {
                 u.a_2.a("invalid weight; must be greater than zero");

@@ -32,6 +32,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -160,7 +161,7 @@ public final class HomeContent implements Function3 {
             M_2 titleStyle = ((s3_2) composer.consume(typographyKey)).h;
             MutableState settingsState = this.settingsState;
             long titleColor = ColorKt.Color(((ThemeSettings) settingsState.getValue()).titleColor);
-            long titleSize = n2.f_2.F(((ThemeSettings) settingsState.getValue()).titleSize, 0x100000000L);
+            long titleSize = TextUnitKt.pack(0x100000000L, ((ThemeSettings) settingsState.getValue()).titleSize);
             float smallPadding = 8;
             float tinyPadding = 4;
             m3_2.b(title, androidx.compose.foundation.layout.a_2.l(emptyModifier, smallPadding, tinyPadding, 0.0F, 0.0F, 12), titleColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0x30, 0, 0xFFF0);
@@ -389,7 +390,7 @@ public final class HomeContent implements Function3 {
             String summaryTitle = ((Strings) translationsHolder.getValue()).summaryTitle();
             M_2 summaryTitleStyle = ((s3_2) composer.consume(typographyKey)).h;
             long summaryTitleColor = ColorKt.Color(((ThemeSettings) settingsState.getValue()).titleColor);
-            long summaryTitleSize = n2.f_2.F(((ThemeSettings) settingsState.getValue()).titleSize, 0x100000000L);
+            long summaryTitleSize = TextUnitKt.pack(0x100000000L, ((ThemeSettings) settingsState.getValue()).titleSize);
             m3_2.b(summaryTitle, androidx.compose.foundation.layout.a_2.l(emptyModifier, smallPadding, tinyPadding, 0.0F, 0.0F, 12), summaryTitleColor, summaryTitleSize, null, 0L, null, 0L, 0, false, 0, 0, summaryTitleStyle, composer, 0x30, 0, 0xFFF0);
             Modifier summaryModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
             b0_2 summaryMeasurePolicy = a0_2.a(t.i_2.e, rowAlignment, composer, 6);
@@ -491,7 +492,7 @@ public final class HomeContent implements Function3 {
             String historyTitle = ((Strings) translationsHolder.getValue()).recentServices();
             M_2 historyTitleStyle = ((s3_2) composer.consume(typographyKey)).h;
             long historyTitleColor = ColorKt.Color(((ThemeSettings) settingsState.getValue()).titleColor);
-            long historyTitleSize = n2.f_2.F(((ThemeSettings) settingsState.getValue()).titleSize, 0x100000000L);
+            long historyTitleSize = TextUnitKt.pack(0x100000000L, ((ThemeSettings) settingsState.getValue()).titleSize);
             m3_2.b(historyTitle, androidx.compose.foundation.layout.a_2.l(emptyModifier, smallPadding, 0.0F, 0.0F, 0.0F, 14), historyTitleColor, historyTitleSize, null, 0L, null, 0L, 0, false, 0, 0, historyTitleStyle, composer, 0x30, 0, 0xFFF0);
 
             if(!(1.0F > 0.0)) {

@@ -41,6 +41,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import e2.D_2;
 
@@ -255,7 +256,7 @@ public final class DeleteDialogContent implements Function3 {
                         // Text color and font size are read from the current SharedPrefs value on
                         // each pass, not kept from an earlier one.
                         long textColor = ColorKt.Color(((SharedPrefs) prefs.getValue()).textColor);
-                        long fontSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);
+                        long fontSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) prefs.getValue()).fontSize);
                         m3_2.b(subtitle, androidx.compose.foundation.layout.a_2.l(companion, 8, 4, 0.0F, 0.0F, 12), textColor, fontSize, null, 0L,
                                 null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65520);
                         if (!(1.0F > 0.0)) {
@@ -401,7 +402,7 @@ public final class DeleteDialogContent implements Function3 {
                         String title = ((Strings) format.getValue()).vehiclesList();
                         M_2 textStyle = ((s3_2) composer.consume(t3_2.a)).h;
                         long textColor = ColorKt.Color(((SharedPrefs) prefs.getValue()).textColor);
-                        long fontSize = n2.f_2.F(((SharedPrefs) prefs.getValue()).fontSize, 4294967296L);
+                        long fontSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) prefs.getValue()).fontSize);
                         m3_2.b(title, androidx.compose.foundation.layout.a_2.l(companion, 8, 4, 0.0F, 0.0F, 12), textColor, fontSize, null, 0L,
                                 null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65520);
                         if (!(1.0F > 0.0)) {

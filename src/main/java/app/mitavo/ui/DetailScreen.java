@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.ViewModel;
 
 import app.action.ComposableTextContent;
@@ -74,8 +75,6 @@ import styles.TextStyleConfig;
 
 import app.strings.AppGlobals;
 import app.strings.Strings;
-
-import units.TextUnits;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -412,7 +411,7 @@ public final class DetailScreen implements Function3 {
                     TextStyleConfig titleStyle = ((TextStyles) composer.consume(LocalTextStyle.KEY)).titleStyle;
                     MutableState strings = this.strings;
                     long titleColor = ColorKt.Color(((SharedPrefs) strings.getValue()).textColor);
-                    long titleSize = TextUnits.pack(((SharedPrefs) strings.getValue()).fontSize, 4294967296L);
+                    long titleSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) strings.getValue()).fontSize);
                     TextBlock.text(title, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, (float) 8, (float) 4, 0.0F, 0.0F, 12), titleColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65520);
                     Navigator callbacks = this.callbacks;
                     boolean callbacksChanged = composer.changedInstance(callbacks);
@@ -464,7 +463,7 @@ public final class DetailScreen implements Function3 {
                     CompositionLocalKey styleKey = LocalTextStyle.KEY;
                     TextStyleConfig summaryStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
                     long summaryColor = ColorKt.Color(((SharedPrefs) strings.getValue()).textColor);
-                    long summarySize = TextUnits.pack(((SharedPrefs) strings.getValue()).fontSize, 4294967296L);
+                    long summarySize = TextUnitKt.pack(4294967296L, ((SharedPrefs) strings.getValue()).fontSize);
                     TextBlock.text(summaryTitle, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, (float) 8, (float) 4, 0.0F, 0.0F, 12), summaryColor, summarySize, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 65520);
                     Modifier summaryRowModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
                     MeasurePolicy summaryRowPolicy = RowColumnFactory.create(Arrangements.EVEN, alignment, composer, 6);
@@ -559,7 +558,7 @@ public final class DetailScreen implements Function3 {
                     String listTitle = ((Strings) formState.getValue()).listTitle();
                     TextStyleConfig listStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
                     long listColor = ColorKt.Color(((SharedPrefs) strings.getValue()).textColor);
-                    long listSize = TextUnits.pack(((SharedPrefs) strings.getValue()).fontSize, 4294967296L);
+                    long listSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) strings.getValue()).fontSize);
                     TextBlock.text(listTitle, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, (float) 8, (float) 4, 0.0F, 0.0F, 12), listColor, listSize, null, 0L, null, 0L, 0, false, 0, 0, listStyle, composer, 48, 0, 65520);
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
@@ -726,7 +725,7 @@ public final class DetailScreen implements Function3 {
             CompositionLocalKey styleKey = LocalTextStyle.KEY;
             TextStyleConfig summaryStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
             long color = ColorKt.Color(((SharedPrefs) this.strings.getValue()).textColor);
-            long summarySize = TextUnits.pack(((SharedPrefs) this.strings.getValue()).fontSize, 4294967296L);
+            long summarySize = TextUnitKt.pack(4294967296L, ((SharedPrefs) this.strings.getValue()).fontSize);
             TextBlock.text(summaryTitle, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, (float) 8, (float) 4, 0.0F, 0.0F, 12), color, summarySize, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 65520);
             Modifier modifier2 = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
             MeasurePolicy composableOptions2 = RowColumnFactory.create(Arrangements.EVEN, alignment, composer, 6);
@@ -815,7 +814,7 @@ public final class DetailScreen implements Function3 {
             String listTitle = ((Strings) this.formState.getValue()).listTitle();
             TextStyleConfig listStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
             long color2 = ColorKt.Color(((SharedPrefs) this.strings.getValue()).textColor);
-            long listSize = TextUnits.pack(((SharedPrefs) this.strings.getValue()).fontSize, 4294967296L);
+            long listSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) this.strings.getValue()).fontSize);
             TextBlock.text(listTitle, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, (float) 8, (float) 4, 0.0F, 0.0F, 12), color2, listSize, null, 0L, null, 0L, 0, false, 0, 0, listStyle, composer, 48, 0, 65520);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");

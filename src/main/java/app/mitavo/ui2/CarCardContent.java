@@ -24,6 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.maintenance.VehicleMaintenanceTypeDetail;
 import app.maintenance.MaintenanceIconIds;
@@ -171,7 +172,7 @@ public final class CarCardContent implements Function3 {
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         // Text size is 14. The icon below gets 24 through c_2.l.
-                        m3_2.b(text, null, 0L, n2.f_2.u(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                        m3_2.b(text, null, 0L, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         M1_2.a(icon, contentDescription, androidx.compose.foundation.layout.c_2.l(baseModifier, 24), 0L, composer, 384, 8);
                         // Pairs with the startReusableNode() call above.
                         composer.end(true);

@@ -44,6 +44,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import e2.D_2;
 
@@ -414,7 +415,7 @@ public final class DetailsScreenContent implements Function3 {
                             String summaryText = ((Strings) stringsState.getValue()).getSummaryText();
                             M_2 captionStyle = ((s3_2) composer.consume(t3_2.a)).h;
                             long textColor = ColorKt.Color(((SharedPrefs) textSettingsState.getValue()).fontColorGrand);
-                            long fontSize = n2.f_2.F(((SharedPrefs) textSettingsState.getValue()).fontSize, 4294967296L);
+                            long fontSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) textSettingsState.getValue()).fontSize);
                             float smallSpacing = 4;
                             m3_2.b(summaryText, androidx.compose.foundation.layout.a_2.l(baseModifier, 8, smallSpacing, 0.0F, 0.0F, 12), textColor, fontSize, null,
                                     0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65520);
@@ -510,7 +511,7 @@ public final class DetailsScreenContent implements Function3 {
                             String header = ((Strings) stringsState.getValue()).getDetailsHeader();
                             M_2 captionStyle = ((s3_2) composer.consume(t3_2.a)).h;
                             long textColor = ColorKt.Color(((SharedPrefs) textSettingsState.getValue()).fontColorGrand);
-                            long fontSize = n2.f_2.F(((SharedPrefs) textSettingsState.getValue()).fontSize, 4294967296L);
+                            long fontSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) textSettingsState.getValue()).fontSize);
                             m3_2.b(header, androidx.compose.foundation.layout.a_2.l(baseModifier, headerSpacing, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize,
                                     null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65520);
                             if (!(1.0F > 0.0)) {
@@ -628,7 +629,7 @@ public final class DetailsScreenContent implements Function3 {
                         String titleText = ((Strings) stringsState.getValue()).getTitleText();
                         M_2 captionStyle = ((s3_2) composer.consume(t3_2.a)).h;
                         long textColor = ColorKt.Color(((SharedPrefs) settingsState.getValue()).fontColorGrand);
-                        long fontSize = n2.f_2.F(((SharedPrefs) settingsState.getValue()).fontSize, 4294967296L);
+                        long fontSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) settingsState.getValue()).fontSize);
                         m3_2.b(titleText, androidx.compose.foundation.layout.a_2.l(baseModifier, 8, 4, 0.0F, 0.0F, 12), textColor, fontSize, null, 0L,
                                 null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65520);
                         if (!(1.0F > 0.0)) {

@@ -79,6 +79,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import f0.H;
 
@@ -1011,7 +1012,7 @@ public abstract class RecordFormComponents {
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // The label text is 1.2 times fontSize, so fontSize 15 gives 18. Option text further
             // down uses fontSize unchanged.
-            long labelSize = n2.f_2.s(fontSize * 1.2);
+            long labelSize = TextUnitKt.getSp(fontSize * 1.2);
             long labelColor = ColorKt.Color(textColor);
             m3_2.b(label, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 0.0F, 8, 7), labelColor,
                     labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30, 0, 131056);
@@ -1129,7 +1130,7 @@ public abstract class RecordFormComponents {
                     // optionLabel must return a String for every option, or this cast throws
                     // ClassCastException.
                     String optionText = (String) optionLabel.invoke(option);
-                    long optionSize = n2.f_2.F(fontSize, 4294967296L);
+                    long optionSize = TextUnitKt.pack(4294967296L, fontSize);
                     long optionColor = ColorKt.Color(textColor);
                     m3_2.b(optionText, androidx.compose.foundation.layout.a_2.l(companion, 4, 0.0F, 0.0F, 0.0F, 14),
                             optionColor, optionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
