@@ -5,7 +5,6 @@ package D1;
 
 import A1.A_2;
 import A1.C_2;
-import A1.G;
 import A1.U_2;
 import A1.m_2;
 import android.os.Bundle;
@@ -13,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavHostController;
 import app.navigation.BackStackRemoval;
 import app.navigation.NavCallback;
 import app.navigation.NavControllerViewModel;
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class k_2 {
-    private final G controller;
+    private final NavHostController controller;
     public final ArrayDeque f = new ArrayDeque();
     public final U_2 s = new U_2();
     public final h_2 r = new h_2();
@@ -35,7 +35,7 @@ public final class k_2 {
     private C_2 graph;
     private NavControllerViewModel viewModel;
 
-    public k_2(G controller) {
+    public k_2(NavHostController controller) {
         this.controller = controller;
     }
 

@@ -1,7 +1,7 @@
 package routes
 
+import androidx.navigation.NavHostController
 import app.preferences.SettingsSource
-import A1.G
 import A1.m_2
 import android.app.Activity
 import androidx.compose.runtime.LaunchedEffect
@@ -29,7 +29,6 @@ import app.settings.ui.RecordFormComponents
 import app.strings.Strings
 import androidx.compose.runtime.currentComposer
 import com.alienshome.mitavo.dp.entity.Vehicle
-import app.navigation.Navigator
 import com.alienshome.mitavo.MitaVoApp
 import kotlinx.coroutines.CoroutineScope
 import app.session.SessionController
@@ -39,7 +38,7 @@ import app.session.SessionController
  * helper): its screen, given its view model and states, under the two menus of routes.
  */
 class ModelScreenContent(
-    @JvmField val navController: G,
+    @JvmField val navController: NavHostController,
     @JvmField val sharedModel: SessionController,
     @JvmField val kind: Int,
 ) : Function4<Any?, Any?, Any?, Any?, Unit> {
@@ -48,7 +47,7 @@ class ModelScreenContent(
         entry as m_2
         val activity = LocalContext.current as Activity
         val app = activity.application as MitaVoApp
-        val navigator = navController as Navigator
+        val navigator = navController
         when (kind) {
             0 -> {
                 val viewModel = viewModel(entry, CarHomeViewModel::class.java, AppViewModelFactory(SettingsSource(app), app.database(), 1))

@@ -1,6 +1,6 @@
 package routes
 
-import A1.G
+import androidx.navigation.NavHostController
 import A1.m_2
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -49,7 +49,6 @@ import app.mitavo.ui2.TypeEditViewModel
 import app.mitavo.ui2.TypeListViewModel
 import app.mitavo.ui2.TypesListRouteCollector
 import app.mitavo.ui2.ViewModelFactory
-import app.navigation.Navigator
 import kotlinx.coroutines.CoroutineScope
 import app.preferences.SettingsSource
 import app.settings.SharedPrefs
@@ -63,12 +62,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * A route's content, by kind: its screen, given its view model (from the screen's factory) and
  * states, under the two menus of routes. entry is the route's back-stack entry.
  */
-class ScreenContent(@JvmField val kind: Int, @JvmField val navController: G) : Function4<Any?, Any?, Any?, Any?, Unit> {
+class ScreenContent(@JvmField val kind: Int, @JvmField val navController: NavHostController) : Function4<Any?, Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?) {
         entry as m_2
         val context = LocalContext.current
         val app = context.applicationContext as MitaVoApp
-        val navigator = navController as Navigator
+        val navigator = navController
         when (kind) {
             2 -> {
                 val viewModel = viewModel(entry, AppearanceViewModel::class.java, viewModelFactory { initializer { AppearanceViewModel(PrefsStore(app)) } })
@@ -196,7 +195,7 @@ internal fun deleteDialog(viewModel: HomeViewModel, selection: SnapshotMutableSt
 }
 
 /** The current back-stack entry, as the route effects read it (currentBackStackEntryAsState). */
-internal fun currentEntry(navController: G): SnapshotMutableStateImpl<Any?> = state(navController.b.current, navController.b.current.value)
+internal fun currentEntry(navController: NavHostController): SnapshotMutableStateImpl<Any?> = state(navController.impl.current, navController.impl.current.value)
 
 internal fun <T : ViewModel> viewModel(entry: m_2, type: Class<T>, factory: ViewModelProvider.Factory): T =
     ViewModelProvider.create(entry, factory, CreationExtras.Empty).get(type.kotlin)
@@ -229,7 +228,7 @@ internal fun translations(prefs: SnapshotMutableStateImpl<Any?>): SnapshotMutabl
  * navigated.
  */
 internal fun screen(
-    body: Function3<Any?, Any?, Any?, Any?>, navigator: Navigator, strings: SnapshotMutableStateImpl<Any?>,
+    body: Function3<Any?, Any?, Any?, Any?>, navigator: NavHostController, strings: SnapshotMutableStateImpl<Any?>,
     prefs: SnapshotMutableStateImpl<Any?>, classId: Int,
 ) {
     androidx.compose.ui.node.LayoutNode.open(currentComposer, null, androidx.compose.ui.Modifier.Companion).background = androidx.compose.ui.graphics.ColorKt.Color((prefs.value as SharedPrefs).backGroundColor)

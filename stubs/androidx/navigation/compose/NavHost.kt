@@ -3,8 +3,8 @@
 // content in a group of its own, and lets the activity's back button pop the back stack.
 package androidx.navigation.compose
 
+import androidx.navigation.NavHostController
 import A1.D_2
-import A1.G
 import A1.m_2
 import B1.ComposeDestination
 import androidx.activity.ComponentActivity
@@ -15,28 +15,27 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.navigation.NavGraphLambda
-import app.navigation.Navigator
 
-fun rememberNavController(): Navigator {
+fun rememberNavController(): NavHostController {
     val context = LocalContext.current
-    return remember { Navigator(context) }
+    return remember { NavHostController(context) }
 }
 
-fun NavHost(navController: G, startDestination: String, builder: (D_2) -> Any?) {
+fun NavHost(navController: NavHostController, startDestination: String, builder: (D_2) -> Any?) {
     val activity = LocalContext.current as ComponentActivity
     remember(navController) {
         val graphBuilder = D_2(startDestination)
         builder(graphBuilder)
-        navController.b.setGraph(activity.viewModelStore, graphBuilder.graph)
+        navController.impl.setGraph(activity.viewModelStore, graphBuilder.graph)
     }
     DisposableEffect(navController) {
         val dispatcher = activity.onBackPressedDispatcher
-        dispatcher.addCallback(navController.f)
+        dispatcher.addCallback(navController.onBackPressedCallback)
         object : DisposableEffectResult {
-            override fun dispose() = dispatcher.remove(navController.f)
+            override fun dispose() = dispatcher.remove(navController.onBackPressedCallback)
         }
     }
-    val navigator = navController.b.navigator
+    val navigator = navController.impl.navigator
     val backStack = navigator.state.b.collectAsState(navigator.state.b.value)
     DisposableEffect(true) { NavGraphLambda(1, backStack, navigator).invoke(this) as DisposableEffectResult }
     val entry = (backStack.value as List<*>).lastOrNull() as m_2? ?: return

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 
 /**
  * Runs one of two screens chosen by mode: 0 the records list, and any other value the vehicles
@@ -13,13 +14,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ActionContent implements Function2 {
     public final int mode;
-    public final A1.G navController;
+    public final NavHostController navController;
     public final SessionController exitHelper;
 
     /**
      * The third argument is not stored or used.
      */
-    public ActionContent(A1.G navController, SessionController exitHelper, int unused, int mode) {
+    public ActionContent(NavHostController navController, SessionController exitHelper, int unused, int mode) {
         this.mode = mode;
         this.navController = navController;
         this.exitHelper = exitHelper;
@@ -31,11 +32,11 @@ public final class ActionContent implements Function2 {
         switch (this.mode) {
             case 0:
                 $composer = (Composer) obj;
-                new ModelScreenContent(navController, (SessionController) exitHelper, 2).invoke(null, navController.b.current.getValue(), $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                new ModelScreenContent(navController, (SessionController) exitHelper, 2).invoke(null, navController.impl.current.getValue(), $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 $composer = (Composer) obj;
-                new ModelScreenContent(navController, (SessionController) exitHelper, 0).invoke(null, navController.b.current.getValue(), $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                new ModelScreenContent(navController, (SessionController) exitHelper, 0).invoke(null, navController.impl.current.getValue(), $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,6 @@ import com.alienshome.mitavo.dp.entity.MaintenanceRecord;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import app.navigation.NavAction;
 import app.navigation.NavCallback;
-import app.navigation.Navigator;
 import app.session.SessionController;
 import app.settings.SharedPrefs;
 import app.settings.ui.RecordFormComponents;
@@ -34,6 +33,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavHostController;
 import modifiers.KeyHashUpdater;
 
 /**
@@ -45,7 +45,7 @@ public final class CarDetailScreen implements Function3 {
     public final DashboardViewModel viewModel;
     public final Activity activity;
     public final SessionController session;
-    public final Navigator onEvent;
+    public final NavHostController onEvent;
     public final MutableState strings;
     public final MutableState settings;
     public final State carsState;
@@ -55,7 +55,7 @@ public final class CarDetailScreen implements Function3 {
     public final State typeError;
     public final State odometerError;
 
-    public CarDetailScreen(DashboardViewModel viewModel, Activity activity, SessionController session, Navigator onEvent, MutableState strings, MutableState settings, MutableState carsState, MutableState recordState, MutableState vehicleError, MutableState typesState, MutableState typeError, MutableState odometerError) {
+    public CarDetailScreen(DashboardViewModel viewModel, Activity activity, SessionController session, NavHostController onEvent, MutableState strings, MutableState settings, MutableState carsState, MutableState recordState, MutableState vehicleError, MutableState typesState, MutableState typeError, MutableState odometerError) {
         this.viewModel = viewModel;
         this.activity = activity;
         this.session = session;
@@ -141,7 +141,7 @@ public final class CarDetailScreen implements Function3 {
             }
             Updater.set(composer, setModifier, rowMaterializedModifier);
 
-            Navigator onEvent = this.onEvent;
+            NavHostController onEvent = this.onEvent;
             boolean changed = composer.changedInstance(onEvent);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Empty;

@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
 
 import app.appearance.ActionCallbacks;
 import app.appearance.AppearanceViewModel;
@@ -40,7 +41,6 @@ import app.menu.ItemContent;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import com.alienshome.mitavo.dp.entity.Vehicle;
 import app.navigation.NavCallback;
-import app.navigation.Navigator;
 import app.navigation.ValueCallback;
 import app.settings.SharedPrefs;
 import app.settings.ui.RecordFormComponents;
@@ -80,7 +80,7 @@ public final class ComposableSections implements Function3 {
      * This constructor sets kind to 1. content holds the strings holder and state holds the prefs
      * holder, both read by renderDetails.
      */
-    public ComposableSections(AppearanceViewModel viewModel, Navigator navigator, MutableState strings, MutableState prefs) {
+    public ComposableSections(AppearanceViewModel viewModel, NavHostController navigator, MutableState strings, MutableState prefs) {
         kind = 1;
         subject = viewModel;
         handler = navigator;
@@ -118,13 +118,13 @@ public final class ComposableSections implements Function3 {
      * Draws the appearance screen for kind 1. It builds a full-size box around a padded column
      * holding a row with the navigation button, the title with font picker, the size label and
      * slider, and five labelled rows of colour swatches. subject, handler, content and state must
-     * be the AppearanceViewModel, Navigator, strings holder and prefs holder set by the first
-     * constructor. Any other kind fails on the casts. The method returns Unit.INSTANCE whether or
-     * not anything was drawn.
+     * be the AppearanceViewModel, NavHostController, strings holder and prefs holder set by the
+     * first constructor. Any other kind fails on the casts. The method returns Unit.INSTANCE
+     * whether or not anything was drawn.
      */
     private final Object renderDetails(Object scopeArg, Object composerArg, Object changedArg) {
         AppearanceViewModel viewModel = (AppearanceViewModel) subject;
-        Navigator navigator = (Navigator) handler;
+        NavHostController navigator = (NavHostController) handler;
         State strings = (State) content;
         MutableState prefs = (MutableState) state;
         t.V_2 boxScope = (t.V_2) scopeArg;

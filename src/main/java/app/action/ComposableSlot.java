@@ -1,12 +1,12 @@
 package app.action;
 
-import app.navigation.Navigator;
 import app.session.SessionController;
 import routes.ModelScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 
 /**
  * kind 0 shows the record form and any other kind the vehicle form, both for the same contentId
@@ -14,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ComposableSlot implements Function2 {
     public final int kind;
-    public final Navigator onEvent;
+    public final NavHostController onEvent;
     public final long contentId;
     public final SessionController session;
 
@@ -22,7 +22,7 @@ public final class ComposableSlot implements Function2 {
      * The changed argument is not stored. Each call passes
      * RecomposeScopeImplKt.updateChangedFlags(1) instead.
      */
-    public ComposableSlot(Navigator onEvent, long contentId, SessionController session, int changed, int kind) {
+    public ComposableSlot(NavHostController onEvent, long contentId, SessionController session, int changed, int kind) {
         this.kind = kind;
         this.onEvent = onEvent;
         this.contentId = contentId;
@@ -36,14 +36,14 @@ public final class ComposableSlot implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    new ModelScreenContent(onEvent, this.session, 1).invoke(null, onEvent.b.current.getValue(), composer, changed);
+                    new ModelScreenContent(onEvent, this.session, 1).invoke(null, onEvent.impl.current.getValue(), composer, changed);
                     break;
                 }
             default:
                 {
                     Composer composer = (Composer) obj;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    new ModelScreenContent(onEvent, this.session, 3).invoke(null, onEvent.b.current.getValue(), composer, changed);
+                    new ModelScreenContent(onEvent, this.session, 3).invoke(null, onEvent.impl.current.getValue(), composer, changed);
                     break;
                 }
         }

@@ -1,13 +1,13 @@
 package app.action
 
+import androidx.navigation.NavHostController
 import android.content.Context
-import app.navigation.Navigator
 import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Collects the context flow with [ShowMessageCoroutine].
  */
-public class ContextLoader(private val repository: DashboardViewModel, private val context: Context, private val request: Navigator) {
+public class ContextLoader(private val repository: DashboardViewModel, private val context: Context, private val request: NavHostController) {
   public suspend operator fun invoke() {
     // collectLatest cancels the previous handler when a new context arrives; this call suspends
     // while the flow lives.

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavHostController;
 import app.session.SessionController;
 
 /**
@@ -18,13 +19,13 @@ import app.session.SessionController;
 public final class LazyListContent implements Function1 {
     public final int kind;
     public final State itemsState;
-    public final A1.G context;
+    public final NavHostController context;
     public final Activity activity;
     public final SessionController store;
     public final MutableState selectedIndex;
     public final MutableState expandedState;
 
-    public LazyListContent(State mutableState, A1.G context, Activity activity, SessionController store, MutableState observableState, MutableState observableState2, int kind) {
+    public LazyListContent(State mutableState, NavHostController context, Activity activity, SessionController store, MutableState observableState, MutableState observableState2, int kind) {
         this.kind = kind;
         this.itemsState = mutableState;
         this.context = context;
@@ -48,7 +49,7 @@ public final class LazyListContent implements Function1 {
                 List objects = (List)itemsState.getValue();
                 int count = objects.size();
                 ListItemGetter getter = new ListItemGetter(0, objects);
-                VehicleListItemContent content = new VehicleListItemContent(objects, (app.navigation.Navigator) this.context, this.activity, this.store, this.selectedIndex, this.expandedState, 0);
+                VehicleListItemContent content = new VehicleListItemContent(objects, this.context, this.activity, this.store, this.selectedIndex, this.expandedState, 0);
 
                 // Kind 0 pairs getter 0 with row content 0. Any other kind uses getter 6 with row
                 // content 1, under the same ComposableLambdaImpl constant.
@@ -61,7 +62,7 @@ public final class LazyListContent implements Function1 {
                 List objects = (List)itemsState.getValue();
                 int count = objects.size();
                 ListItemGetter getter = new ListItemGetter(6, objects);
-                VehicleListItemContent content = new VehicleListItemContent(objects, (app.navigation.Navigator) this.context, this.activity, this.store, this.selectedIndex, this.expandedState, 1);
+                VehicleListItemContent content = new VehicleListItemContent(objects, this.context, this.activity, this.store, this.selectedIndex, this.expandedState, 1);
 
                 scope.n(count, getter, new ComposableLambdaImpl(content, true, -632812321));
                 return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import app.session.SessionController;
 import com.alienshome.mitavo.dp.entity.Vehicle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 /**
  * The constructor fixes the mode. The first constructor (mode 0) opens record editing, and the
@@ -14,12 +15,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigateToEditAction implements Function0 {
     public final int mode;
-    public final A1.G navController;
+    public final NavHostController navController;
     public final Object args;
     public final Activity activity;
     public final SessionController exitHelper;
 
-    public NavigateToEditAction(A1.G navController, MaintenanceRecordWithTypeName args, Activity activity, SessionController exitHelper) {
+    public NavigateToEditAction(NavHostController navController, MaintenanceRecordWithTypeName args, Activity activity, SessionController exitHelper) {
         mode = 0;
         this.navController = navController;
         this.args = args;
@@ -27,7 +28,7 @@ public final class NavigateToEditAction implements Function0 {
         this.exitHelper = exitHelper;
     }
 
-    public NavigateToEditAction(Vehicle args, Activity activity, A1.G navController, SessionController exitHelper) {
+    public NavigateToEditAction(Vehicle args, Activity activity, NavHostController navController, SessionController exitHelper) {
         mode = 1;
         this.args = args;
         this.activity = activity;
@@ -42,7 +43,7 @@ public final class NavigateToEditAction implements Function0 {
             case 0: {
                 // recordId is concatenated as is, so a null id produces the text "recordId=null".
                 String route = "add_edit_record_screen?recordId=" + ((MaintenanceRecordWithTypeName) args).recordId;
-                A1.G.a(navController, route);
+                navController.navigate(route);
                 Activity activity = this.activity;
                 // After navigating with a non-null activity, tryShow is tried first. Only if it
                 // returns false and nothing is current does load start. A null activity skips this
@@ -62,7 +63,7 @@ public final class NavigateToEditAction implements Function0 {
                 // A null vehicle id skips navigation, but the tryShow/load step below still runs.
                 if (vehicleId != null) {
                     String route = "add_edit_vehicle_screen?vehicleId=" + vehicleId.longValue();
-                    A1.G.a(navController, route);
+                    navController.navigate(route);
                 }
                 Activity activity = this.activity;
                 if (activity != null) {

@@ -3,6 +3,7 @@ package app.action;
 import app.maintenance.MaintenanceRecordWithTypeName;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 /**
  * Modes 0 and 3, and any mode not listed (5 and up, negatives), open record detail. Modes 1, 2 and
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigateToRecordAction implements Function0 {
     public final int mode;
-    public final A1.G navController;
+    public final NavHostController navController;
     public final MaintenanceRecordWithTypeName args;
 
-    public NavigateToRecordAction(A1.G navController, MaintenanceRecordWithTypeName args, int i) {
+    public NavigateToRecordAction(NavHostController navController, MaintenanceRecordWithTypeName args, int i) {
         mode = i;
         this.navController = navController;
         this.args = args;
@@ -26,27 +27,27 @@ public final class NavigateToRecordAction implements Function0 {
             case 0:
                 // A null recordId becomes the literal text "null" in the route.
                 String route = "record_detail_screen?recordId=" + args.recordId;
-                A1.G.a(navController, route);
+                navController.navigate(route);
                 return Unit.INSTANCE;
             case 1:
                 route = "add_edit_record_screen?recordId=" + args.recordId;
-                A1.G.a(navController, route);
+                navController.navigate(route);
                 return Unit.INSTANCE;
             case 2:
                 route = "add_edit_record_screen?recordId=" + args.recordId;
-                A1.G.a(navController, route);
+                navController.navigate(route);
                 return Unit.INSTANCE;
             case 3:
                 route = "record_detail_screen?recordId=" + args.recordId;
-                A1.G.a(navController, route);
+                navController.navigate(route);
                 return Unit.INSTANCE;
             case 4:
                 route = "add_edit_record_screen?recordId=" + args.recordId;
-                A1.G.a(navController, route);
+                navController.navigate(route);
                 return Unit.INSTANCE;
             default:
                 route = "record_detail_screen?recordId=" + args.recordId;
-                A1.G.a(navController, route);
+                navController.navigate(route);
                 return Unit.INSTANCE;
         }
     }

@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavHostController;
 
 import fonts.FontWeights;
 
@@ -48,7 +49,6 @@ import material.TextStyles;
 import material.TypographyLocals;
 
 import app.navigation.NavCallback;
-import app.navigation.Navigator;
 
 
 import painting.ImagePainter;
@@ -79,7 +79,7 @@ import modifiers.KeyHashUpdater;
  * record's details, and a comparison card against the previous record or a fallback line.
  */
 public final class ReceiptContent implements Function3 {
-    public final Navigator navigator;
+    public final NavHostController navigator;
     public final State currentRecord;
     public final State previousRecord;
     public final MutableState translations;
@@ -88,7 +88,7 @@ public final class ReceiptContent implements Function3 {
     public final long labelFontSize;
     public final long valueFontSize;
 
-    public ReceiptContent(Navigator navigator, MutableState currentRecord, MutableState previousRecord, MutableState translations, Context context, MutableState preferences, long labelFontSize, long valueFontSize) {
+    public ReceiptContent(NavHostController navigator, MutableState currentRecord, MutableState previousRecord, MutableState translations, Context context, MutableState preferences, long labelFontSize, long valueFontSize) {
         this.navigator = navigator;
         this.currentRecord = currentRecord;
         this.previousRecord = previousRecord;
@@ -171,7 +171,7 @@ public final class ReceiptContent implements Function3 {
                 KeyHashUpdater.apply(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, headerMaterialized);
-            Navigator navigator = this.navigator;
+            NavHostController navigator = this.navigator;
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object backAction = composer.rememberedValue();
             Object empty = Composer.Empty;

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
 
 import app.maintenance.IdAndName;
 import app.navigation.NavCallback;
@@ -46,7 +47,7 @@ import modifiers.KeyHashUpdater;
 public final class RecordsScreenContent implements Function3 {
     public final CarSelectionViewModel viewModel;
     public final State pendingDelete;
-    public final A1.G navController;
+    public final NavHostController navController;
     public final Activity activity;
     public final SessionController exitHelper;
     public final MutableState uiSettings;
@@ -55,7 +56,7 @@ public final class RecordsScreenContent implements Function3 {
     public final State selectedId;
     public final MutableState vehicleId;
 
-    public RecordsScreenContent(CarSelectionViewModel viewModel, MutableState pendingDelete, A1.G navController, Activity activity, SessionController exitHelper, MutableState uiSettings, MutableState uiState, MutableState records, MutableState selectedId, MutableState vehicleId) {
+    public RecordsScreenContent(CarSelectionViewModel viewModel, MutableState pendingDelete, NavHostController navController, Activity activity, SessionController exitHelper, MutableState uiSettings, MutableState uiState, MutableState records, MutableState selectedId, MutableState vehicleId) {
         this.viewModel = viewModel;
         this.pendingDelete = pendingDelete;
         this.navController = navController;
@@ -120,7 +121,7 @@ public final class RecordsScreenContent implements Function3 {
                 KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
-            A1.G navigator = this.navController;
+            NavHostController navigator = this.navController;
             boolean navChanged = composer.changedInstance(navigator);
             Object cachedHomeAction = composer.rememberedValue();
             Object emptyMarker = Composer.Empty;

@@ -7,17 +7,16 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.navigation.Navigator;
-
 import routes.ScreenContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 
 /**
  * One class backs several two-argument composable calls. kind picks the screen (record detail,
  * type form, reminder form, vehicle detail, type detail: the routes taking an id, shown for the
- * navigator's current entry, which holds value), and target holds either its Navigator or, for
- * kind 5 (a colour swatch), a callback.
+ * navigator's current entry, which holds value), and target holds either its NavHostController or,
+ * for kind 5 (a colour swatch), a callback.
  */
 public final class RoutedLambda implements Function2 {
     public final int kind;
@@ -30,29 +29,29 @@ public final class RoutedLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Navigator navigator = (Navigator) this.target;
+                NavHostController navigator = (NavHostController) this.target;
                 ((Integer) obj2).intValue();
-                new ScreenContent(3, navigator).invoke(null, navigator.b.current.getValue(), (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                new ScreenContent(3, navigator).invoke(null, navigator.impl.current.getValue(), (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                Navigator navigator2 = (Navigator) this.target;
+                NavHostController navigator2 = (NavHostController) this.target;
                 ((Integer) obj2).intValue();
-                new ScreenContent(5, navigator2).invoke(null, navigator2.b.current.getValue(), (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                new ScreenContent(5, navigator2).invoke(null, navigator2.impl.current.getValue(), (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                Navigator navigator3 = (Navigator) this.target;
+                NavHostController navigator3 = (NavHostController) this.target;
                 ((Integer) obj2).intValue();
-                new ScreenContent(9, navigator3).invoke(null, navigator3.b.current.getValue(), (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                new ScreenContent(9, navigator3).invoke(null, navigator3.impl.current.getValue(), (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                Navigator navigator4 = (Navigator) this.target;
+                NavHostController navigator4 = (NavHostController) this.target;
                 ((Integer) obj2).intValue();
-                new ScreenContent(0, navigator4).invoke(null, navigator4.b.current.getValue(), (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                new ScreenContent(0, navigator4).invoke(null, navigator4.impl.current.getValue(), (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                Navigator navigator5 = (Navigator) this.target;
+                NavHostController navigator5 = (NavHostController) this.target;
                 ((Integer) obj2).intValue();
-                new ScreenContent(1, navigator5).invoke(null, navigator5.b.current.getValue(), (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                new ScreenContent(1, navigator5).invoke(null, navigator5.impl.current.getValue(), (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // The callback constructor always sets kind 5 and lands here.
             default:
@@ -76,7 +75,7 @@ public final class RoutedLambda implements Function2 {
      * kind must be 0 to 4. Other values fall into the default branch, which casts the navigator to
      * Function0 and throws.
      */
-    public RoutedLambda(Navigator navigator, long value, int flags, int kind) {
+    public RoutedLambda(NavHostController navigator, long value, int flags, int kind) {
         this.kind = kind;
         this.target = navigator;
         this.value = value;

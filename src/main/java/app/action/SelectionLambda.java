@@ -2,7 +2,6 @@ package app.action;
 
 import app.mitavo.ui.ScreenAction;
 import app.mitavo.ui2.OpenTypeRouteAction;
-import app.navigation.Navigator;
 import app.settings.SharedPrefs;
 import app.settings.ui.RecordFormComponents;
 
@@ -17,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavHostController;
 
 /**
  * A list's content, one row per item of itemsState. Kind 1 lists maintenance types: a row opens
@@ -26,12 +26,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class SelectionLambda implements Function1 {
     public final State itemsState;
-    public final A1.G navigator;
+    public final NavHostController navigator;
     public final MutableState selection;
     public final MutableState settingsState;
     public final int kind;
 
-    public SelectionLambda(State itemsState, A1.G navigator, MutableState selection, MutableState settingsState, int kind) {
+    public SelectionLambda(State itemsState, NavHostController navigator, MutableState selection, MutableState settingsState, int kind) {
         this.itemsState = itemsState;
         this.navigator = navigator;
         this.selection = selection;
@@ -44,7 +44,7 @@ public final class SelectionLambda implements Function1 {
         v.i_2 list = (v.i_2) scope;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         List items = (List) this.itemsState.getValue();
-        Navigator navigator = (Navigator) this.navigator;
+        NavHostController navigator = this.navigator;
         if (this.kind == 1) {
             Function4 row = (itemScope, index, composer, changed) -> {
                 MaintenanceType type = (MaintenanceType) items.get(((Number) index).intValue());

@@ -4,18 +4,18 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.kotlin.coroutines.internal.SuspendLambda;
-import app.navigation.Navigator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
 
 public final class ShowMessageCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
     public final Context context;
-    public final Navigator navigator;
+    public final NavHostController navigator;
 
-    public ShowMessageCoroutine(Navigator navigator, kotlin.coroutines.Continuation continuation, Context context) {
+    public ShowMessageCoroutine(NavHostController navigator, kotlin.coroutines.Continuation continuation, Context context) {
 
         super(2, continuation);
         this.context = context;

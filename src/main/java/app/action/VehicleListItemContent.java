@@ -7,7 +7,6 @@ import java.util.List;
 import app.mitavo.ui.ScreenAction;
 import app.maintenance.MaintenanceRecordWithTypeName;
 import com.alienshome.mitavo.dp.entity.Vehicle;
-import app.navigation.Navigator;
 import app.session.SessionController;
 import app.settings.SharedPrefs;
 import app.settings.ui.RecordFormComponents;
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 /**
  * Row content for a list: kind 0 draws items as MaintenanceRecordWithTypeName with RecordCard, and
@@ -26,14 +26,14 @@ public final class VehicleListItemContent
 extends Lambda
 implements Function4 {
     public final List items;
-    public final Navigator navigator;
+    public final NavHostController navigator;
     public final Activity activity;
     public final SessionController helper;
     public final MutableState selectedState;
     public final MutableState settingsState;
     public final int kind;
 
-    public VehicleListItemContent(List items, Navigator navigator, Activity activity, SessionController helper, MutableState selectedState, MutableState settingsState, int kind) {
+    public VehicleListItemContent(List items, NavHostController navigator, Activity activity, SessionController helper, MutableState selectedState, MutableState settingsState, int kind) {
         // The 4 matches the four arguments that m takes.
         super(4);
         this.kind = kind;
@@ -75,7 +75,7 @@ implements Function4 {
                     // startReplaceGroup is balanced by end(false) before this branch returns. The
                     // else branch calls neither.
                     composer.startReplaceGroup(211004029);
-                    Navigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     // Bitwise | rather than || makes every check run on each pass, whatever the
                     // earlier results.
                     boolean editChanged = composer.changedInstance(navigator) | composer.changed(maintenanceRecord);
@@ -135,7 +135,7 @@ implements Function4 {
                     Vehicle recipe = (Vehicle) this.items.get(index);
                     composer.startReplaceGroup(1251874581);
                     boolean recipeChanged = composer.changed(recipe);
-                    Navigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     boolean editChanged = recipeChanged | composer.changedInstance(navigator);
                     Activity activity = this.activity;
                     editChanged = editChanged | composer.changedInstance(activity);

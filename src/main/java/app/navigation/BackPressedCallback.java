@@ -1,12 +1,12 @@
 package app.navigation;
 
-import A1.G;
+import androidx.navigation.NavHostController;
 
 public final class BackPressedCallback extends c.t_2 {
     public final int index;
     public final Object target;
 
-    public BackPressedCallback(G navigator) {
+    public BackPressedCallback(NavHostController navigator) {
         // Created disabled; the handler-based constructor starts enabled.
         super(false);
         this.index = 0;
@@ -21,10 +21,11 @@ public final class BackPressedCallback extends c.t_2 {
 
     @Override
     public final void b() {
-        // Index 0 forwards to G.b; any other index passes this callback to the handler's j.
+        // Index 0 forwards to NavHostController.b; any other index passes this callback to the
+        // handler's j.
         switch (this.index) {
             case 0:
-                ((G) this.target).b();
+                ((NavHostController) this.target).popBackStack();
                 return;
             default:
                 ((Y0.a_2) this.target).j(this);

@@ -3,7 +3,6 @@ package app.navigation;
 import A1.A_2;
 import A1.C_2;
 import A1.D_2;
-import A1.G;
 import A1.I_2;
 import A1.K_2;
 import A1.a_2;
@@ -12,6 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public final class NavGraphLambda implements Function1 {
      * Argument order differs from the other constructor: the controller goes into second. This
      * matches the casts in cases 0, 2 and 3.
      */
-    public NavGraphLambda(G navController, Object first, int index) {
+    public NavGraphLambda(NavHostController navController, Object first, int index) {
         this.index = index;
         this.second = navController;
         this.first = first;
@@ -63,7 +63,7 @@ public final class NavGraphLambda implements Function1 {
             case 0:
                 {
                     A_2 start = (A_2) first;
-                    D1.k_2 controller = ((G) second).b;
+                    D1.k_2 controller = ((NavHostController) second).impl;
                     K_2 navOptions = (K_2) obj;
                     Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                     // Fields a and b are zeroed on every call, whether or not the pop settings
@@ -111,13 +111,13 @@ public final class NavGraphLambda implements Function1 {
                 }
             case 2:
                 {
-                    final G navigator = (G) second;
+                    final NavHostController navigator = (NavHostController) second;
                     LifecycleOwner owner = (LifecycleOwner) first;
                     M.F_2 scope = (M.F_2) obj;
                     // getClass() makes a null navigator fail here before any field is read.
                     navigator.getClass();
                     Intrinsics.checkNotNullParameter(owner, "owner");
-                    D1.k_2 controller = navigator.b;
+                    D1.k_2 controller = navigator.impl;
                     D1.h_2 observer = controller.r;
                     // Observer r is moved only when the owner changes. It is removed from the old
                     // lifecycle first, so it is never registered on two owners at once. An equal
@@ -137,7 +137,7 @@ public final class NavGraphLambda implements Function1 {
                 }
             case 3:
                 {
-                    G navController = (G) second;
+                    NavHostController navController = (NavHostController) second;
                     SessionController sharedModel = (SessionController) first;
                     D_2 builder = (D_2) obj;
                     // Every route is registered once. Routes with a query argument pass an

@@ -15,9 +15,9 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.navigation.NavHostController;
 import app.maintenance.MaintenanceRecordWithTypeName;
 import app.maintenance.dao.MaintenanceDaoTask;
-import app.navigation.Navigator;
 import app.preferences.SettingsSource;
 import app.session.SessionController;
 import app.settings.SharedPrefs;
@@ -60,7 +60,7 @@ public class RecordFormTest {
         protected void onCreate(Bundle state) {
             super.onCreate(state);
             DashboardViewModel form = (DashboardViewModel) new ViewModelFactory(new SettingsSource(app()), db(), Language.ENGLISH, 0).a(DashboardViewModel.class);
-            Navigator navigator = new Navigator(this);
+            NavHostController navigator = new NavHostController(this);
             ComponentActivityKt.setContent(this, null, (composer, changed) -> {
                 EffectsKt.LaunchedEffect(form, (scope, c) -> new ContextLoader(form, this, navigator).invoke(c));
                 return new CarDetailScreen(form, this, new SessionController(), navigator, SnapshotStateKt.mutableStateOf(Language.ENGLISH), SnapshotStateKt.mutableStateOf(new SharedPrefs()),

@@ -1,7 +1,5 @@
 package app.mitavo.home;
 
-import A1.G;
-
 import app.action.ScreenContent;
 
 import I0.E_2;
@@ -33,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -67,11 +66,11 @@ public final class HomeContent implements Function3 {
     public final State carState;
     public final long valueSize;
     public final State summaryState;
-    public final G navController;
+    public final NavHostController navController;
     public final State itemsState;
     public final MutableState selectionState;
 
-    public HomeContent(MutableState itemsState, G navController, MutableState settingsState, MutableState strings,
+    public HomeContent(MutableState itemsState, NavHostController navController, MutableState settingsState, MutableState strings,
                        MutableState carState, MutableState summaryState, Context context, long labelSize, long valueSize, MutableState selectionState) {
         this.itemsState = itemsState;
         this.navController = navController;
@@ -165,7 +164,7 @@ public final class HomeContent implements Function3 {
             float smallPadding = 8;
             float tinyPadding = 4;
             m3_2.b(title, androidx.compose.foundation.layout.a_2.l(emptyModifier, smallPadding, tinyPadding, 0.0F, 0.0F, 12), titleColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0x30, 0, 0xFFF0);
-            G navController = this.navController;
+            NavHostController navController = this.navController;
             boolean navChanged = composer.changedInstance(navController);
             Object remembered1 = composer.rememberedValue();
             Object emptyMarker = Composer.Empty;

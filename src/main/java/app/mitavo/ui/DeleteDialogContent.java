@@ -17,8 +17,6 @@ import navigation.StatelessCallback;
 import app.settings.SharedPrefs;
 import app.strings.Strings;
 
-import A1.G;
-
 import I0.M_2;
 
 import J.m3_2;
@@ -42,6 +40,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
 
 import e2.D_2;
 
@@ -70,7 +69,7 @@ public final class DeleteDialogContent implements Function3 {
     public final int kind;
     public final Object host;
     public final State state;
-    public final G navController;
+    public final NavHostController navController;
     public final MutableState prefsState;
     public final State formatState;
     public final Object reminderList;
@@ -81,7 +80,7 @@ public final class DeleteDialogContent implements Function3 {
      * kind 0: host is the view model, reminderList the reminder list state and selectedId the
      * selected-id state.
      */
-    public DeleteDialogContent(CarViewModel host, MutableState state, G navController, MutableState prefsState, MutableState formatState, MutableState reminderList, MutableState selectedId, MutableState deleteId) {
+    public DeleteDialogContent(CarViewModel host, MutableState state, NavHostController navController, MutableState prefsState, MutableState formatState, MutableState reminderList, MutableState selectedId, MutableState deleteId) {
         this.kind = 0;
         this.host = host;
         this.state = state;
@@ -97,7 +96,7 @@ public final class DeleteDialogContent implements Function3 {
      * kind 1: the same Object fields carry the Activity, the SessionController and the HomeState
      * instead.
      */
-    public DeleteDialogContent(MutableState state, G navController, Activity host, SessionController reminderList, MutableState prefsState, MutableState formatState, MutableState deleteId, CarHomeViewModel selectedId) {
+    public DeleteDialogContent(MutableState state, NavHostController navController, Activity host, SessionController reminderList, MutableState prefsState, MutableState formatState, MutableState deleteId, CarHomeViewModel selectedId) {
         this.kind = 1;
         this.state = state;
         this.navController = navController;
@@ -180,7 +179,7 @@ public final class DeleteDialogContent implements Function3 {
                             KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, rowMaterialized);
-                        G navController = this.navController;
+                        NavHostController navController = this.navController;
                         boolean navChanged = composer.changedInstance(navController);
                         Object backAction = composer.rememberedValue();
                         Object empty = Composer.Empty;
@@ -373,7 +372,7 @@ public final class DeleteDialogContent implements Function3 {
                             KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, rowMaterialized);
-                        G navController = this.navController;
+                        NavHostController navController = this.navController;
                         boolean navChanged = composer.changedInstance(navController);
                         Object backAction = composer.rememberedValue();
                         Object empty = Composer.Empty;

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavHostController;
 
 import app.action.ComposableTextContent;
 import app.action.MessageContent;
@@ -26,7 +27,6 @@ import app.forms.OptionListLambda;
 import app.mitavo.service.ServiceViewModel;
 import app.navigation.ActionLambda;
 import app.navigation.NavCallback;
-import app.navigation.Navigator;
 import app.navigation.SelectionCallback;
 import app.navigation.ViewModelCallback;
 
@@ -97,7 +97,7 @@ import core.DateUtils;
 public final class DetailScreen implements Function3 {
     public final int kind;
     public final ViewModel viewModel;
-    public final Navigator callbacks;
+    public final NavHostController callbacks;
     /**
      * These state fields hold different types depending on kind. For kind 0, strings holds a
      * Strings, formState a Reminder, filters a list of IdAndName, choices a list of
@@ -120,7 +120,7 @@ public final class DetailScreen implements Function3 {
      * Always builds the kind 0 screen. Its parameter order differs from the other constructor, so
      * arguments must follow this signature's positions.
      */
-    public DetailScreen(HomeViewModel viewModel, Navigator callbacks, MutableState strings, MutableState selectedId, MutableState filters, MutableState formState, MutableState options, MutableState choices, MutableState summary) {
+    public DetailScreen(HomeViewModel viewModel, NavHostController callbacks, MutableState strings, MutableState selectedId, MutableState filters, MutableState formState, MutableState options, MutableState choices, MutableState summary) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.callbacks = callbacks;
@@ -137,7 +137,7 @@ public final class DetailScreen implements Function3 {
      * Takes the kind explicitly. For kind 0 the view model must still be a HomeViewModel, because
      * that branch casts it.
      */
-    public DetailScreen(ViewModel viewModel, MutableState filters, Navigator callbacks, MutableState strings, MutableState formState, MutableState options, MutableState choices, MutableState summary, MutableState selectedId, int kind) {
+    public DetailScreen(ViewModel viewModel, MutableState filters, NavHostController callbacks, MutableState strings, MutableState formState, MutableState options, MutableState choices, MutableState summary, MutableState selectedId, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.filters = filters;
@@ -222,14 +222,14 @@ public final class DetailScreen implements Function3 {
                         KeyHashUpdater.apply(changed4, composer, changed4, compositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, value2);
-                    Navigator callbacks = this.callbacks;
+                    NavHostController callbacks = this.callbacks;
                     boolean changed3 = composer.changedInstance(callbacks);
                     Object value4 = composer.rememberedValue();
                     Object emptyMarker = Composer.Empty;
-                    // The callback is rebuilt only when the captured Navigator instance changes,
-                    // or when the slot is still EMPTY on the first pass. Otherwise the remembered
-                    // instance is passed again, so the button does not receive a new lambda on
-                    // every recomposition.
+                    // The callback is rebuilt only when the captured NavHostController instance
+                    // changes, or when the slot is still EMPTY on the first pass. Otherwise the
+                    // remembered instance is passed again, so the button does not receive a new
+                    // lambda on every recomposition.
                     if (changed3 || value4 == emptyMarker) {
                         value4 = new NavCallback(callbacks, 8);
                         composer.updateRememberedValue(value4);
@@ -413,7 +413,7 @@ public final class DetailScreen implements Function3 {
                     long titleColor = ColorKt.Color(((SharedPrefs) strings.getValue()).textColor);
                     long titleSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) strings.getValue()).fontSize);
                     TextBlock.text(title, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, (float) 8, (float) 4, 0.0F, 0.0F, 12), titleColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65520);
-                    Navigator callbacks = this.callbacks;
+                    NavHostController callbacks = this.callbacks;
                     boolean callbacksChanged = composer.changedInstance(callbacks);
                     Object headerAction = composer.rememberedValue();
                     Object empty = Composer.Empty;
@@ -568,8 +568,8 @@ public final class DetailScreen implements Function3 {
                     LayoutWeightElement listWeight = new LayoutWeightElement(1.0F, true);
                     EdgeInsets insets = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
                     State filters = this.filters;
-                    // The list content is rebuilt when filters, the Navigator instance or strings
-                    // change. Otherwise the remembered lambda is reused.
+                    // The list content is rebuilt when filters, the NavHostController instance or
+                    // strings change. Otherwise the remembered lambda is reused.
                     boolean listChanged = composer.changed(filters) | composer.changedInstance(callbacks) | composer.changed(strings);
                     Object listContent = composer.rememberedValue();
                     MutableState selection = this.selectedId;
@@ -669,7 +669,7 @@ public final class DetailScreen implements Function3 {
                 KeyHashUpdater.apply(changed4, composer, changed4, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, value2);
-            Navigator callbacks = this.callbacks;
+            NavHostController callbacks = this.callbacks;
             boolean changed3 = composer.changedInstance(callbacks);
             Object value4 = composer.rememberedValue();
             Object emptyMarker = Composer.Empty;
@@ -822,7 +822,8 @@ public final class DetailScreen implements Function3 {
             LayoutWeightElement modifier6 = new LayoutWeightElement(1.0F, true);
             EdgeInsets insets = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
             State filters = this.filters;
-            // The list lambda is recreated when filters, the Navigator instance or strings change.
+            // The list lambda is recreated when filters, the NavHostController instance or strings
+            // change.
             boolean changed7 = composer.changed(filters) | composer.changedInstance(callbacks) | composer.changed(this.strings);
             Object value17 = composer.rememberedValue();
             MutableState selection = this.selectedId;

@@ -1,13 +1,13 @@
 package app.mitavo.ui
 
+import androidx.navigation.NavHostController
 import android.content.Context
-import app.navigation.Navigator
 import kotlinx.coroutines.flow.collectLatest
 
 internal class LaunchSync(
     private val viewModel: ReminderEditViewModel,
     private val context: Context,
-    private val navigator: Navigator,
+    private val navigator: NavHostController,
 ) {
     /**
      * Suspends until collectLatest returns; the effect carries the navigator and context.

@@ -1,6 +1,5 @@
 package app.mitavo.ui;
 
-import A1.G;
 import A1.m_2;
 
 import D1.k_2;
@@ -23,6 +22,7 @@ import v.i_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavHostController;
 
 /**
  * Lambda body with two uses selected by {@link #kind}: kind 0 fills the reminder LazyColumn,
@@ -41,7 +41,7 @@ public final class ListContentBuilder implements Function1 {
     public final int kind;
 
     public ListContentBuilder(
-            final State reminderItem, final G navController, final MutableState vehicle,
+            final State reminderItem, final NavHostController navController, final MutableState vehicle,
                               final MutableState expense, final State filter
     ) {
         kind = 0;
@@ -65,7 +65,7 @@ public final class ListContentBuilder implements Function1 {
         switch (this.kind) {
             case 0: {
                 final State reminderItem = (State)this.state;
-                final G navController = (G) this.navigator;
+                final NavHostController navController = (NavHostController) this.navigator;
                 final MutableState vehicle = (MutableState) this.handler;
                 final MutableState expense = (MutableState) this.args;
                 final State filter = (State)this.entries;

@@ -1,11 +1,10 @@
 package app.mitavo.ui;
 
-import A1.G;
-
 import routes.ScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 
 /**
  * Picks one screen by kind (home, settings, reports, types list, reminder list: the routes whose
@@ -15,9 +14,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class NavigationLambda implements Function2 {
     public final int kind;
-    public final G navigator;
+    public final NavHostController navigator;
 
-    public NavigationLambda(G navigator, int changed, int kind) {
+    public NavigationLambda(NavHostController navigator, int changed, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -26,19 +25,19 @@ public final class NavigationLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flags) {
         switch (this.kind) {
             case 0:
-                new ScreenContent(6, this.navigator).invoke(null, this.navigator.b.current.getValue(), composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                new ScreenContent(6, this.navigator).invoke(null, this.navigator.impl.current.getValue(), composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                new ScreenContent(2, this.navigator).invoke(null, this.navigator.b.current.getValue(), composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                new ScreenContent(2, this.navigator).invoke(null, this.navigator.impl.current.getValue(), composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                new ScreenContent(4, this.navigator).invoke(null, this.navigator.b.current.getValue(), composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                new ScreenContent(4, this.navigator).invoke(null, this.navigator.impl.current.getValue(), composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                new ScreenContent(7, this.navigator).invoke(null, this.navigator.b.current.getValue(), composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                new ScreenContent(7, this.navigator).invoke(null, this.navigator.impl.current.getValue(), composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                new ScreenContent(8, this.navigator).invoke(null, this.navigator.b.current.getValue(), composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                new ScreenContent(8, this.navigator).invoke(null, this.navigator.impl.current.getValue(), composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,5 @@
 package app.mitavo.ui;
 
-import A1.G;
-
 import app.settings.ui.RecordFormComponents;
 import app.maintenance.ReminderRecordWithTypeName;
 import app.settings.SharedPrefs;
@@ -15,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 
 /**
  * Row body for one reminder. index picks the entry from items, and each row keeps an open callback
@@ -23,7 +22,7 @@ import androidx.compose.runtime.State;
 public final class ReminderListItem extends Lambda implements Function4 {
     public final List items;
 
-    public final G navController;
+    public final NavHostController navController;
 
     public final MutableState recordIdState;
 
@@ -31,7 +30,7 @@ public final class ReminderListItem extends Lambda implements Function4 {
 
     public final State formatState;
 
-    public ReminderListItem(List list, G navigator, MutableState recordIdState, MutableState prefsState, State formatState) {
+    public ReminderListItem(List list, NavHostController navigator, MutableState recordIdState, MutableState prefsState, State formatState) {
         super(4);
         this.items = list;
         this.navController = navigator;
@@ -59,7 +58,7 @@ public final class ReminderListItem extends Lambda implements Function4 {
             ReminderRecordWithTypeName reminderRecordWithTypeName = (ReminderRecordWithTypeName) this.items.get(index);
             composer.startReplaceGroup(-964473904);
             boolean recordChanged = composer.changed(reminderRecordWithTypeName);
-            G navigator = this.navController;
+            NavHostController navigator = this.navController;
             // The open action depends on the record and the navigator. The select action below
             // depends only on the record, because recordIdState is fixed for this instance.
             boolean openChanged = recordChanged | composer.changedInstance(navigator);

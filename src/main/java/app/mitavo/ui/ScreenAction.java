@@ -1,7 +1,5 @@
 package app.mitavo.ui;
 
-import A1.G;
-
 import app.maintenance.ReminderRecordWithTypeName;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import com.alienshome.mitavo.dp.entity.Vehicle;
@@ -9,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 /**
  * Zero-argument action whose casts depend on kind. source and target must have the types the
@@ -30,7 +29,7 @@ public final class ScreenAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Opens the edit screen with the reminder's id as the recordId query value.
-                G.a((G) this.target, "add_edit_reminder_screen?recordId=" + ((ReminderRecordWithTypeName) this.source).reminderId);
+                ((NavHostController) this.target).navigate("add_edit_reminder_screen?recordId=" + ((ReminderRecordWithTypeName) this.source).reminderId);
                 return Unit.INSTANCE;
             // Stores the reminder id, boxed as a Long, into the target state.
             case 1:
@@ -47,7 +46,7 @@ public final class ScreenAction implements Function0 {
                     Vehicle recipeModel = (Vehicle) this.source;
                     Number number = recipeModel.id;
                     if (number != null) {
-                        G.a((G) this.target, "vehicle_detail_screen?vehicleId=" + number.longValue());
+                        ((NavHostController) this.target).navigate("vehicle_detail_screen?vehicleId=" + number.longValue());
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,5 @@
 package app.mitavo.ui;
 
-import A1.G;
-
 import android.content.Context;
 import android.widget.Toast;
 
@@ -11,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.kotlin.coroutines.internal.SuspendLambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Handles a UI event by showing a toast message or closing the screen.
@@ -18,9 +17,9 @@ import app.kotlin.coroutines.internal.SuspendLambda;
 public final class ToastEffect extends SuspendLambda implements Function2 {
     public Object event;
     public final Context context;
-    public final G navigator;
+    public final NavHostController navigator;
 
-    public ToastEffect(G navigator, Continuation completion, Context context) {
+    public ToastEffect(NavHostController navigator, Continuation completion, Context context) {
         super(2, completion);
         this.context = context;
         this.navigator = navigator;
@@ -57,7 +56,7 @@ public final class ToastEffect extends SuspendLambda implements Function2 {
                 throw new NoWhenBranchMatchedException();
             }
 
-            this.navigator.b();
+            this.navigator.popBackStack();
         }
 
         return Unit.INSTANCE;

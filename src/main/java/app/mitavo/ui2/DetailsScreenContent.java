@@ -10,7 +10,6 @@ import app.forms.OptionListLambda;
 import app.maintenance.MaintenanceSummary;
 import app.navigation.ActionLambda;
 import app.navigation.NavCallback;
-import app.navigation.Navigator;
 import app.settings.SharedPrefs;
 import app.selection.SelectionComposables;
 import app.settings.ui.RecordFormComponents;
@@ -45,6 +44,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
 
 import e2.D_2;
 
@@ -80,7 +80,7 @@ public final class DetailsScreenContent implements Function3 {
     /**
      * The same navigator is used in all three kinds for the two header buttons.
      */
-    public final Navigator payload;
+    public final NavHostController payload;
     public final State payload2;
     public final MutableState payload3;
     public final State payload4;
@@ -96,7 +96,7 @@ public final class DetailsScreenContent implements Function3 {
      * strings state, payload3 as settings, payload4 as the maintenance type, payload5 as the
      * summary and payload6 as the record list.
      */
-    public DetailsScreenContent(Navigator navigator, MutableState mutableState, MutableState observableState, MutableState mutableState2, MutableState observableState2, MutableState mutableState3) {
+    public DetailsScreenContent(NavHostController navigator, MutableState mutableState, MutableState observableState, MutableState mutableState2, MutableState observableState2, MutableState mutableState3) {
         this.kind = 1;
         this.payload = navigator;
         this.payload2 = mutableState;
@@ -111,7 +111,7 @@ public final class DetailsScreenContent implements Function3 {
      * settings state goes to payload6 and the type state to payload2, so the field order does not
      * follow the parameter order.
      */
-    public DetailsScreenContent(TypeEditViewModel typeEditViewModel, Navigator navigator, MutableState observableState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public DetailsScreenContent(TypeEditViewModel typeEditViewModel, NavHostController navigator, MutableState observableState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 0;
         this.payload5 = typeEditViewModel;
         this.payload = navigator;
@@ -125,7 +125,7 @@ public final class DetailsScreenContent implements Function3 {
      * Kind 2. payload2 is the list items state, payload4 the strings, payload6 the selected id,
      * and the view model is the last parameter.
      */
-    public DetailsScreenContent(MutableState mutableState, Navigator navigator, MutableState observableState, MutableState mutableState2, MutableState mutableState3, CarViewModel carViewModel) {
+    public DetailsScreenContent(MutableState mutableState, NavHostController navigator, MutableState observableState, MutableState mutableState2, MutableState mutableState3, CarViewModel carViewModel) {
         this.kind = 2;
         this.payload2 = mutableState;
         this.payload = navigator;
@@ -205,7 +205,7 @@ public final class DetailsScreenContent implements Function3 {
                             KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, rowMaterialized);
-                        Navigator navigator = this.payload;
+                        NavHostController navigator = this.payload;
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object firstCallback = composer.rememberedValue();
                         Object empty = Composer.Empty;
@@ -336,7 +336,7 @@ public final class DetailsScreenContent implements Function3 {
                             KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, rowMaterialized);
-                        Navigator navigator = this.payload;
+                        NavHostController navigator = this.payload;
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object firstCallback = composer.rememberedValue();
                         Object empty = Composer.Empty;
@@ -599,7 +599,7 @@ public final class DetailsScreenContent implements Function3 {
                             KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, rowMaterialized);
-                        Navigator navigator = this.payload;
+                        NavHostController navigator = this.payload;
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object firstCallback = composer.rememberedValue();
                         Object empty = Composer.Empty;

@@ -1,12 +1,12 @@
 package app.mitavo.ui2
 
+import androidx.navigation.NavHostController
 import android.content.Context
-import app.navigation.Navigator
 import kotlinx.coroutines.flow.collectLatest
 
 class InitCoroutine(
     private val viewModel: TypeEditViewModel,
-    private val navigator: Navigator,
+    private val navigator: NavHostController,
     private val context: Context
 ) {
     suspend operator fun invoke() {

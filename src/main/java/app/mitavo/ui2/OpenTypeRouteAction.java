@@ -3,7 +3,7 @@ package app.mitavo.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
-import app.navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 /**
  * Click action. kind 0 opens the edit screen, and any other kind opens the detail screen.
@@ -11,9 +11,9 @@ import app.navigation.Navigator;
 public final class OpenTypeRouteAction implements Function0 {
     public final int kind;
     public final MaintenanceType type;
-    public final Navigator navigator;
+    public final NavHostController navigator;
 
-    public OpenTypeRouteAction(MaintenanceType maintenanceType, Navigator navigator, int kind) {
+    public OpenTypeRouteAction(MaintenanceType maintenanceType, NavHostController navigator, int kind) {
         this.kind = kind;
         this.type = maintenanceType;
         this.navigator = navigator;
@@ -27,7 +27,7 @@ public final class OpenTypeRouteAction implements Function0 {
                 // A type whose id is null navigates nowhere.
                 if (id != null) {
                     String route = "add_edit_type_screen?typeId=" + id.longValue();
-                    Navigator.navigate(this.navigator, route);
+                    this.navigator.navigate(route);
                 }
                 return Unit.INSTANCE;
             }
@@ -36,7 +36,7 @@ public final class OpenTypeRouteAction implements Function0 {
                 if (id != null) {
                     // For example, id 42 gives "type_detail_screen?typeId=42".
                     String route = "type_detail_screen?typeId=" + id.longValue();
-                    Navigator.navigate(this.navigator, route);
+                    this.navigator.navigate(route);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,17 +9,17 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import app.kotlin.coroutines.internal.SuspendLambda;
-import app.navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 /**
  * Handles one UiEvent per run. NavigateBack pops the navigator and ShowToast shows a short toast.
  */
 public final class ToastEffectCollector extends SuspendLambda implements Function2 {
     public Object L$0;
-    public final Navigator $navigator;
+    public final NavHostController $navigator;
     public final Context $context;
 
-    public ToastEffectCollector(Navigator navigator, Continuation continuation, Context context) {
+    public ToastEffectCollector(NavHostController navigator, Continuation continuation, Context context) {
         super(2, continuation);
         this.$navigator = navigator;
         this.$context = context;
@@ -44,7 +44,7 @@ public final class ToastEffectCollector extends SuspendLambda implements Functio
         UiEvent uiEvent = (UiEvent) this.L$0;
         ResultKt.throwOnFailure(obj);
         if (uiEvent instanceof NavigateBack) {
-            this.$navigator.navigateBack();
+            this.$navigator.popBackStack();
         } else if (uiEvent instanceof ShowToast) {
             // A duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.$context, ((ShowToast) uiEvent).message, 0).show();

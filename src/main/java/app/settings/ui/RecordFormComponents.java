@@ -28,7 +28,6 @@ import app.maintenance.VehicleMaintenanceTypeDetail;
 
 import app.navigation.ExpandedToggle;
 import app.navigation.NavGraphLambda;
-import app.navigation.Navigator;
 
 import app.settings.SharedPrefs;
 import app.strings.Strings;
@@ -80,6 +79,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
 
 import f0.H;
 
@@ -1448,7 +1448,7 @@ public abstract class RecordFormComponents {
      * action while the list is built.
      */
     public static final List buildPrimaryActions(
-            Navigator navController, StateFlow translations, Function0 onCollapse) {
+            NavHostController navController, StateFlow translations, Function0 onCollapse) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(translations, "translations");
         Intrinsics.checkNotNullParameter(onCollapse, "onCollapse");
@@ -1478,7 +1478,7 @@ public abstract class RecordFormComponents {
      * 7.
      */
     public static final List buildSecondaryActions(
-            Navigator navController, StateFlow translations, Function0 onCollapse) {
+            NavHostController navController, StateFlow translations, Function0 onCollapse) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(translations, "translations");
         Intrinsics.checkNotNullParameter(onCollapse, "onCollapse");

@@ -13,9 +13,9 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.navigation.NavHostController;
 import app.maintenance.ReminderRecordWithTypeName;
 import app.maintenance.dao.MaintenanceDaoTask;
-import app.navigation.Navigator;
 import app.preferences.SettingsSource;
 import app.settings.SharedPrefs;
 import app.strings.Language;
@@ -51,7 +51,7 @@ public class ReminderFormTest {
         protected void onCreate(Bundle state) {
             super.onCreate(state);
             HomeViewModel form = (HomeViewModel) new HomeViewModelFactory(new SettingsSource(app()), db(), Language.ENGLISH, app()).create(HomeViewModel.class);
-            Navigator navigator = new Navigator(this);
+            NavHostController navigator = new NavHostController(this);
             ComponentActivityKt.setContent(this, null, (composer, changed) -> {
                 EffectsKt.LaunchedEffect(form, (scope, c) -> new LaunchSync(form, this, navigator).invoke(c));
                 return new DetailScreen(form, navigator, SnapshotStateKt.mutableStateOf(Language.ENGLISH), SnapshotStateKt.mutableStateOf(new SharedPrefs()),

@@ -12,7 +12,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import app.navigation.Navigator;
+import androidx.navigation.NavHostController;
 import app.preferences.SettingsSource;
 import app.settings.SharedPrefs;
 import app.strings.Language;
@@ -43,7 +43,7 @@ public class TypeFormTest {
         protected void onCreate(Bundle state) {
             super.onCreate(state);
             TypeEditViewModel form = new TypeEditViewModel(new SettingsSource(app()), db(), Language.ENGLISH);
-            Navigator navigator = new Navigator(this);
+            NavHostController navigator = new NavHostController(this);
             ComponentActivityKt.setContent(this, null, (composer, changed) -> {
                 EffectsKt.LaunchedEffect(form, (scope, c) -> new InitCoroutine(form, navigator, this).invoke(c));
                 return new DetailsScreenContent(form, navigator, SnapshotStateKt.mutableStateOf(Language.ENGLISH), SnapshotStateKt.mutableStateOf(new SharedPrefs()),

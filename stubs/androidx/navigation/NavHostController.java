@@ -1,0 +1,28 @@
+// Stands in for androidx.navigation.NavHostController: navigate to a route, popBackStack; its
+// context, its NavControllerImpl (impl), and its back callback, enabled (see NavCallback 0) while
+// enableOnBackPressedCallback is set and there is an entry to go back to.
+package androidx.navigation;
+
+import android.content.Context;
+import app.navigation.BackPressedCallback;
+
+public class NavHostController {
+    public final Context context;
+    public final D1.k_2 impl;
+    public final c.t_2 onBackPressedCallback;
+    public boolean enableOnBackPressedCallback = true;
+
+    public NavHostController(Context context) {
+        this.context = context;
+        this.impl = new D1.k_2(this);
+        this.onBackPressedCallback = new BackPressedCallback(this);
+    }
+
+    public void navigate(String route) {
+        impl.navigate(route);
+    }
+
+    public void popBackStack() {
+        impl.pop();
+    }
+}
