@@ -21,8 +21,8 @@ public final class BackPressedCallback extends c.t_2 {
 
     @Override
     public final void b() {
-        // Index 0 forwards to NavHostController.b; any other index passes this callback to the
-        // handler's j.
+        // Index 0 forwards to NavHostController.popBackStack; any other index passes this callback
+        // to the handler's j.
         switch (this.index) {
             case 0:
                 ((NavHostController) this.target).popBackStack();

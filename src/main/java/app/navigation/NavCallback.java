@@ -16,7 +16,7 @@ import androidx.navigation.NavHostController;
 
 /**
  * Zero-argument callback picked by index. 0 recomputes the back callback's enabled flag, 1 builds
- * a new H, and every other index passes one fixed route string to NavHostController.a.
+ * a new H, and every other index passes one fixed route string to NavHostController.navigate.
  */
 public final class NavCallback implements Function0 {
     public final int index;
