@@ -3,14 +3,16 @@
 package lists;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class LazyLists {
-    public static void column(Modifier modifier, Object state, layouts.EdgeInsets contentPadding, Object reverseLayout,
+    public static void column(Modifier modifier, Object state, PaddingValues contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
             Function1 content, Composer composer, int changed) {
-        u3.e.c(modifier, state, (t.W_2) contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+        u3.e.c(modifier, state, (PaddingValuesImpl) contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 userScrollEnabled, flingBehavior, (Function1) content, composer, changed);
     }
 }

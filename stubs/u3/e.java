@@ -3,18 +3,20 @@
 package u3;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class e {
-    public static void c(Modifier modifier, Object state, t.W_2 contentPadding, Object reverseLayout,
+    public static void c(Modifier modifier, Object state, PaddingValuesImpl contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
             Function1 content, Composer composer, int changed) {
         items(modifier, content, composer);
     }
 
-    public static void e(Modifier modifier, Object state, t.W_2 contentPadding, t.f_2 horizontalArrangement,
+    public static void e(Modifier modifier, Object state, PaddingValuesImpl contentPadding, Arrangement.SpacedAligned horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
         items(modifier, content, composer);

@@ -232,7 +232,7 @@ internal fun screen(
     prefs: SnapshotMutableStateImpl<Any?>, classId: Int,
 ) {
     androidx.compose.ui.node.LayoutNode.open(currentComposer, null, androidx.compose.ui.Modifier.Companion).background = androidx.compose.ui.graphics.ColorKt.Color((prefs.value as SharedPrefs).backGroundColor)
-    body.invoke(t.W_2(0f, 0f, 0f, 0f), currentComposer, 0)
+    body.invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), currentComposer, 0)
     val first = remember { mutableStateOf<Any?>(false) } as SnapshotMutableStateImpl<Any?>
     val second = remember { mutableStateOf<Any?>(false) } as SnapshotMutableStateImpl<Any?>
     val texts = remember { MutableStateFlow(strings.value) }

@@ -23,6 +23,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -73,7 +80,7 @@ public final class CarDetailScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object p2) {
-        t.V_2 innerPadding = (t.V_2) obj;
+        PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) p2;
 
@@ -89,7 +96,7 @@ public final class CarDetailScreen implements Function3 {
                     innerPadding), 20, 0.0F, 2), e2.D_2.S(composer));
 
             // Column
-            t.r_2 columnMeasurePolicy = t.q_2.a(t.i_2.c, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -117,11 +124,11 @@ public final class CarDetailScreen implements Function3 {
 
             float spacing = 16;
             Modifier modifierCompanion = Modifier.Companion;
-            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
 
             // Row with the two header buttons
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            t.b0_2 rowMeasurePolicy = t.a0_2.a(t.i_2.f, Alignment.Top, composer, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -208,7 +215,7 @@ public final class CarDetailScreen implements Function3 {
             boolean isExpanded = (Boolean) this.vehicleError.getValue();
             String hintText = ((Strings) strings.getValue()).getMakeLabel();
             RecordFormComponents.DropdownField(itemsTitle, carsList, selectedCar, onCarSelected, onCarExpandedChange, isExpanded, hintText, null, composer, 24576);
-            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
 
             String hintModel = ((Strings) strings.getValue()).getModelLabel();
             State typesState = this.typesState;
@@ -242,7 +249,7 @@ public final class CarDetailScreen implements Function3 {
             // OptionPicker takes the option-label callback before the selection callback.
             // DropdownField takes them in the opposite order.
             RecordFormComponents.OptionPicker(hintModel, typesList, carData, onTypeExpandedChange, (Function1) rememberedValue6, flag, yearLabel, null, composer, 3072);
-            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
 
             String hintDate = ((Strings) strings.getValue()).getDateLabel();
             Long dateCaptionText = ((MaintenanceRecord) recordState.getValue()).serviceDate;
@@ -287,7 +294,7 @@ public final class CarDetailScreen implements Function3 {
                 composer.updateRememberedValue(rememberedValue10);
             }
             RecordFormComponents.PrefixedTextField(hintNote, notes, (Function1) rememberedValue10, (SharedPrefs) settings.getValue(), null, composer, 0);
-            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
 
             boolean changed9 = composer.changedInstance(viewModel);
             Activity activity = this.activity;

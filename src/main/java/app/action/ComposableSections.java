@@ -12,8 +12,17 @@ import M.T0_2;
 
 import R2.J0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -25,6 +34,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavHostController;
@@ -127,7 +137,7 @@ public final class ComposableSections implements Function3 {
         NavHostController navigator = (NavHostController) handler;
         State strings = (State) content;
         MutableState prefs = (MutableState) state;
-        t.V_2 boxScope = (t.V_2) scopeArg;
+        PaddingValues boxScope = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(boxScope, "it");
@@ -137,7 +147,7 @@ public final class ComposableSections implements Function3 {
         // is called instead and nothing in this screen is emitted.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            v0.H boxPolicy = t.n_2.d(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -170,7 +180,7 @@ public final class ComposableSections implements Function3 {
             float padding = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, padding);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            t.r_2 columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -188,11 +198,11 @@ public final class ComposableSections implements Function3 {
             Updater.set(composer, setModifier, columnMaterialized);
             p0.c_2.g(null, composer, 0);
             Modifier modifierCompanion = Modifier.Companion;
-            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 48));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 48));
             Modifier topRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            t.J_2 topRowArrangement = t.i_2.b;
+            Arrangement.Horizontal topRowArrangement = Arrangement.End;
             Alignment.Vertical top = Alignment.Top;
-            t.b0_2 rowPolicy = t.a0_2.a(topRowArrangement, top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(topRowArrangement, top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, topRowModifier);
@@ -254,7 +264,7 @@ public final class ComposableSections implements Function3 {
             RecordFormComponents.WeightedOptionGrid(title, AppLanguage.DEFAULT, selectedFont, onSelect, onLanguageSelected,
                     fontSize, fontColor, composer, 24576);
 
-            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 32));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 32));
             String fontSizeLabel = ((Strings) strings.getValue()).fontSizeLabel();
             long fontSizeLabelSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) prefs.getValue()).fontSize);
             m3_2.b(fontSizeLabel, null, ColorKt.Color(4278190080L), fontSizeLabelSize, null, 0L, null, 0L, 0, false, 0, 0,
@@ -270,7 +280,7 @@ public final class ComposableSections implements Function3 {
             // ToggleActions(viewModel, 1). Nothing in this method writes prefs, so the shown value
             // moves only once prefs itself changes.
             V2_2.b(sliderValue, (Function1) onSizeChange, null, false, RangesKt.rangeTo(16.0F, 40.0F), null, null, composer, 0);
-            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding));
 
             String textColorLabel = ((Strings) strings.getValue()).textColorLabel();
             float labelFontSize = ((SharedPrefs) prefs.getValue()).fontSize;
@@ -288,8 +298,8 @@ public final class ComposableSections implements Function3 {
 
             // Row of text color swatches
             Modifier swatchRowModifier = p0.c_2.v(step, ColorKt.Color(4294572794L));
-            t.J_2 rowStart = t.i_2.a;
-            rowPolicy = t.a0_2.a(rowStart, top, composer, 0);
+            Arrangement.Horizontal rowStart = Arrangement.Start;
+            rowPolicy = RowKt.rowMeasurePolicy(rowStart, top, composer, 0);
             rowHash = composer.compoundKeyHash;
             rowLocals = composer.currentCompositionLocalMap();
             rowMaterialized = ComposedModifierKt.materializeModifier(composer, swatchRowModifier);
@@ -368,7 +378,7 @@ public final class ComposableSections implements Function3 {
             composer.end(true);
 
             float spacing = 8;
-            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
             String highlightColorLabel = ((Strings) strings.getValue()).highlightColorLabel();
             long highlightLabelSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) prefs.getValue()).fontSize);
             m3_2.b(highlightColorLabel, null, ColorKt.Color(((SharedPrefs) prefs.getValue()).highlightColor),
@@ -376,7 +386,7 @@ public final class ComposableSections implements Function3 {
 
             // Row of highlight color swatches
             swatchRowModifier = p0.c_2.v(step, ColorKt.Color(4294572794L));
-            rowPolicy = t.a0_2.a(rowStart, top, composer, 0);
+            rowPolicy = RowKt.rowMeasurePolicy(rowStart, top, composer, 0);
             rowHash = composer.compoundKeyHash;
             rowLocals = composer.currentCompositionLocalMap();
             rowMaterialized = ComposedModifierKt.materializeModifier(composer, swatchRowModifier);
@@ -453,7 +463,7 @@ public final class ComposableSections implements Function3 {
             ColorSwatch.colorSwatch(swatchColor, (Function0) onPick, composer, 6);
             composer.end(true);
 
-            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
             String secondaryColorLabel = ((Strings) strings.getValue()).secondaryColorLabel();
             long secondaryLabelSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) prefs.getValue()).fontSize - step);
             m3_2.b(secondaryColorLabel, null, ColorKt.Color(((SharedPrefs) prefs.getValue()).secondaryColor),
@@ -461,7 +471,7 @@ public final class ComposableSections implements Function3 {
 
             // Row of secondary color swatches
             swatchRowModifier = p0.c_2.v(step, ColorKt.Color(4294572794L));
-            rowPolicy = t.a0_2.a(rowStart, top, composer, 0);
+            rowPolicy = RowKt.rowMeasurePolicy(rowStart, top, composer, 0);
             rowHash = composer.compoundKeyHash;
             rowLocals = composer.currentCompositionLocalMap();
             rowMaterialized = ComposedModifierKt.materializeModifier(composer, swatchRowModifier);
@@ -543,7 +553,7 @@ public final class ComposableSections implements Function3 {
 
             // Row of icon color swatches
             swatchRowModifier = p0.c_2.v(step, ColorKt.Color(4294572794L));
-            rowPolicy = t.a0_2.a(rowStart, top, composer, 0);
+            rowPolicy = RowKt.rowMeasurePolicy(rowStart, top, composer, 0);
             rowHash = composer.compoundKeyHash;
             rowLocals = composer.currentCompositionLocalMap();
             rowMaterialized = ComposedModifierKt.materializeModifier(composer, swatchRowModifier);
@@ -625,7 +635,7 @@ public final class ComposableSections implements Function3 {
 
             // Row of light color swatches
             swatchRowModifier = p0.c_2.v(step, ColorKt.Color(4294572794L));
-            rowPolicy = t.a0_2.a(rowStart, top, composer, 0);
+            rowPolicy = RowKt.rowMeasurePolicy(rowStart, top, composer, 0);
             rowHash = composer.compoundKeyHash;
             rowLocals = composer.currentCompositionLocalMap();
             rowMaterialized = ComposedModifierKt.materializeModifier(composer, swatchRowModifier);
@@ -730,14 +740,14 @@ public final class ComposableSections implements Function3 {
                     State strings = (MutableState) state;
                     Long intervalCount = (Long) handler;
                     Integer intervalKm = (Integer) content;
-                    t.s_2 cardScope = (t.s_2) arg1;
+                    ColumnScope cardScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier companion = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, 16);
-                        t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -763,11 +773,11 @@ public final class ComposableSections implements Function3 {
                         m3_2.b(title, null, ((J.Q_2) composer.consume(localColors)).s, 0L, titleWeight, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 196608, 0, 65498);
                         float spacing = 8;
-                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         float dividerThickness = i1_2.a;
                         float dividerToken = L.f_2.a;
                         p2_2.d(companion, dividerThickness, J.T_2.e(25, composer), composer, 6, 0);
-                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
 
                         I0.d_2 intervalText = new I0.d_2();
                         M0.k_2 labelWeight;
@@ -806,7 +816,7 @@ public final class ComposableSections implements Function3 {
                         intervalText.b(intervalKm + " km.");
                         m3_2.c(intervalText.e(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                 ((s3_2) composer.consume(localTypography)).j, composer, 0);
-                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
 
                         I0.d_2 detailsText = new I0.d_2();
                         styleIndex = detailsText.d(new I0.E_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null,
@@ -865,7 +875,7 @@ public final class ComposableSections implements Function3 {
                             composer.startReplaceGroup(260086448);
                             if (!StringsKt.isBlank(notes)) {
                                 composer.startReplaceGroup(1089587287);
-                                t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+                                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                                 String notesLabel = ((Strings) strings.getValue()).notesLabel().concat(": ");
                                 I0.M_2 notesLabelStyle = ((s3_2) composer.consume(localTypography)).i;
                                 m3_2.b(notesLabel, null, ((J.Q_2) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0,
@@ -896,7 +906,7 @@ public final class ComposableSections implements Function3 {
                     Function1 onSelect = (Function1) handler;
                     MutableState selected = (MutableState) state;
                     Function1 onDismiss = (Function1) content;
-                    t.s_2 menuScope = (t.s_2) arg1;
+                    ColumnScope menuScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
@@ -933,15 +943,15 @@ public final class ComposableSections implements Function3 {
                     SharedPrefs prefs = (SharedPrefs) state;
                     Function0 onEdit = (Function0) handler;
                     Function0 onDelete = (Function0) content;
-                    t.s_2 cardScope = (t.s_2) arg1;
+                    ColumnScope cardScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
-                        t.J_2 defaultArrangement = t.i_2.a;
+                        Arrangement.Horizontal defaultArrangement = Arrangement.Start;
                         float spacing = 8;
-                        t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Alignment.Start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -963,9 +973,9 @@ public final class ComposableSections implements Function3 {
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        t.d_2 spaceBetween = t.i_2.f;
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                        t.b0_2 headerPolicy = t.a0_2.a(spaceBetween, centerVertically, composer, 54);
+                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int headerHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -987,9 +997,9 @@ public final class ComposableSections implements Function3 {
                         // Weight 1 with fill true makes the title row take the width the action
                         // buttons leave in the header.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        t.J_2 rowStart = t.i_2.a;
+                        Arrangement.Horizontal rowStart = Arrangement.Start;
                         Alignment.Vertical top = Alignment.Top;
-                        t.b0_2 titlePolicy = t.a0_2.a(rowStart, top, composer, 0);
+                        RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(rowStart, top, composer, 0);
                         int titleHash = composer.compoundKeyHash;
                         CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
                         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, element);
@@ -1014,7 +1024,7 @@ public final class ComposableSections implements Function3 {
                         M1_2.a(painter, categoryName == null ? "No Category" : categoryName,
                                 androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize),
                                 ColorKt.Color(prefs.iconColor), composer, 384, 0);
-                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(spacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(spacing));
                         String label = categoryName == null ? "No Category" : categoryName;
                         T0_2 localTypography = t3_2.a;
                         I0.M_2 categoryStyle = ((s3_2) composer.consume(localTypography)).h;
@@ -1023,7 +1033,7 @@ public final class ComposableSections implements Function3 {
                         // This end(true) pairs with the title row. The two after the buttons pair
                         // with the actions row and then the header.
                         composer.end(true);
-                        t.b0_2 actionsPolicy = t.a0_2.a(new t.f_2(spacing), top, composer, 6);
+                        RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), top, composer, 6);
                         int actionsHash = composer.compoundKeyHash;
                         CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
                         Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1062,7 +1072,7 @@ public final class ComposableSections implements Function3 {
                         }
                         composer.end(false);
                         Modifier footerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        t.b0_2 footerPolicy = t.a0_2.a(spaceBetween, centerVertically, composer, 54);
+                        RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int footerHash = composer.compoundKeyHash;
                         CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
                         Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -1121,15 +1131,15 @@ public final class ComposableSections implements Function3 {
                     SharedPrefs prefs = (SharedPrefs) state;
                     Function0 onEdit = (Function0) handler;
                     Function0 onDelete = (Function0) content;
-                    t.s_2 cardScope = (t.s_2) arg1;
+                    ColumnScope cardScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
-                        t.J_2 defaultArrangement = t.i_2.a;
+                        Arrangement.Horizontal defaultArrangement = Arrangement.Start;
                         float spacing = 8;
-                        t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Alignment.Start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -1151,7 +1161,7 @@ public final class ComposableSections implements Function3 {
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        t.b0_2 headerPolicy = t.a0_2.a(t.i_2.f, Alignment.CenterVertically, composer, 54);
+                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
                         int headerHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1171,9 +1181,9 @@ public final class ComposableSections implements Function3 {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        t.J_2 rowStart = t.i_2.a;
+                        Arrangement.Horizontal rowStart = Arrangement.Start;
                         Alignment.Vertical top = Alignment.Top;
-                        t.b0_2 titlePolicy = t.a0_2.a(rowStart, top, composer, 0);
+                        RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(rowStart, top, composer, 0);
                         int titleHash = composer.compoundKeyHash;
                         CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
                         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, element);
@@ -1194,13 +1204,13 @@ public final class ComposableSections implements Function3 {
                         float iconSize = 24;
                         M1_2.a(painter, iconDescription, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize),
                                 ColorKt.Color(prefs.iconColor), composer, 384, 0);
-                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(spacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(spacing));
                         String typeName = maintenanceType.name;
                         I0.M_2 nameStyle = ((s3_2) composer.consume(t3_2.a)).h;
                         m3_2.b(typeName, null, ((J.Q_2) composer.consume(J.T_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 nameStyle, composer, 0, 0, 65530);
                         composer.end(true);
-                        t.b0_2 actionsPolicy = t.a0_2.a(new t.f_2(spacing), top, composer, 6);
+                        RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), top, composer, 6);
                         int actionsHash = composer.compoundKeyHash;
                         CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
                         Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1240,15 +1250,15 @@ public final class ComposableSections implements Function3 {
                     SharedPrefs prefs = (SharedPrefs) state;
                     Function0 onEdit = (Function0) handler;
                     Function0 onDelete = (Function0) content;
-                    t.s_2 cardScope = (t.s_2) arg1;
+                    ColumnScope cardScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
-                        t.J_2 defaultArrangement = t.i_2.a;
+                        Arrangement.Horizontal defaultArrangement = Arrangement.Start;
                         float spacing = 8;
-                        t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Alignment.Start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -1270,9 +1280,9 @@ public final class ComposableSections implements Function3 {
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        t.d_2 spaceBetween = t.i_2.f;
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                        t.b0_2 headerPolicy = t.a0_2.a(spaceBetween, centerVertically, composer, 54);
+                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int headerHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1288,9 +1298,9 @@ public final class ComposableSections implements Function3 {
                             KeyHashUpdater.apply(headerHash, composer, headerHash, setHash);
                         }
                         Updater.set(composer, setModifier, headerMaterialized);
-                        t.J_2 rowStart = t.i_2.a;
+                        Arrangement.Horizontal rowStart = Arrangement.Start;
                         Alignment.Vertical top = Alignment.Top;
-                        t.b0_2 titlePolicy = t.a0_2.a(rowStart, top, composer, 0);
+                        RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(rowStart, top, composer, 0);
                         int titleHash = composer.compoundKeyHash;
                         CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
                         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1318,7 +1328,7 @@ public final class ComposableSections implements Function3 {
                         float iconSize = 24;
                         M1_2.a(painter, title, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize),
                                 ColorKt.Color(prefs.iconColor), composer, 384, 0);
-                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(spacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(spacing));
                         String subtitle = recipe.make + "  " + category + " " + number;
                         T0_2 localTypography = t3_2.a;
                         I0.M_2 titleStyle = ((s3_2) composer.consume(localTypography)).h;
@@ -1341,7 +1351,7 @@ public final class ComposableSections implements Function3 {
                         composer.end(false);
                         composer.end(true);
                         Modifier footerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        t.b0_2 footerPolicy = t.a0_2.a(spaceBetween, centerVertically, composer, 54);
+                        RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int footerHash = composer.compoundKeyHash;
                         CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
                         Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -1384,8 +1394,8 @@ public final class ComposableSections implements Function3 {
                         // This weighted element comes after the notes whether or not they were
                         // drawn. With no notes it takes the free width alone, so the buttons keep
                         // the same place.
-                        t.b_2.c(composer, new LayoutWeightElement(1.0F, true));
-                        t.b0_2 actionsPolicy = t.a0_2.a(rowStart, top, composer, 0);
+                        SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
+                        RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(rowStart, top, composer, 0);
                         int actionsHash = composer.compoundKeyHash;
                         CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
                         Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

@@ -1,13 +1,13 @@
 package app.action;
 
-import layout.ColumnScope;
-import layout.RowScope;
 import material.DatePickerDialog;
 import material.DatePickerState;
 import material.TextBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.strings.Strings;

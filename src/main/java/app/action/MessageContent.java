@@ -11,6 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -46,7 +50,7 @@ public final class MessageContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Alignment.Vertical alignment = Alignment.CenterVertically;
 
-                    t.b0_2 columnPolicy = t.a0_2.a(t.i_2.a, alignment, composer, 48);
+                    RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -67,7 +71,7 @@ public final class MessageContent implements Function2 {
                     // "Warning" is passed with the information icon. Modes 6 and 8 are identical,
                     // so change them together.
                     M1_2.a(J0_2.w(R.drawable.information, composer), "Warning", null, f0.p_2.d, composer, 3120, 4);
-                    t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(8));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(8));
                     State uiState = this.uiState;
                     m3_2.b(((Strings) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.end(true);
@@ -92,7 +96,7 @@ public final class MessageContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int changed3 = ((Integer) obj1).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    t.b0_2 columnPolicy = t.a0_2.a(t.i_2.a, Alignment.CenterVertically, composer3, 48);
+                    RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer3, 48);
                     int compositeKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer3.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
@@ -111,7 +115,7 @@ public final class MessageContent implements Function2 {
                     }
                     Updater.set(composer3, ComposeUiNode.SetModifier, modifier);
                     M1_2.a(J0_2.w(R.drawable.information, composer3), "Warning", null, f0.p_2.d, composer3, 3120, 4);
-                    t.b_2.c(composer3, androidx.compose.foundation.layout.c_2.p(8));
+                    SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.p(8));
                     State uiState = this.uiState;
                     m3_2.b(((Strings) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     composer3.end(true);

@@ -2,6 +2,13 @@ package app.action;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
@@ -28,15 +35,6 @@ import helpers.ScrollSupport;
 import icons.IconPainter;
 
 import kotlin.Unit;
-
-import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.LayoutFactory;
-import layout.PaddingValues;
-import layout.RowColumnFactory;
-import layout.RowPolicy;
-import layout.SpacerLayout;
-import layout.VerticalArrangement;
 
 import material.AppColors;
 import material.CardColorSpec;
@@ -120,9 +118,9 @@ public final class ReceiptContent implements Function3 {
             // The scroll state is remembered, so the scroll position survives recompositions of
             // this body.
             Modifier scrollModifier = ScrollSupport.verticalScroll(a_2.k(a_2.h(c_2.b, innerPadding), 20, 0.0F, 2), ScrollSupport.rememberScrollState(composer));
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Start;
-            ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -151,11 +149,11 @@ public final class ReceiptContent implements Function3 {
             Updater.set(composer, setModifier, materialized);
             float spacing = 16;
             Modifier modifier = Modifier.Companion;
-            SpacerLayout.spacer(composer, c_2.d(modifier, spacing));
+            SpacerKt.Spacer(composer, c_2.d(modifier, spacing));
             Modifier headerModifier = c_2.c(modifier, 1.0F);
             // spaceBetween puts the back button at the start of the row and the share button at
             // the end.
-            RowPolicy headerPolicy = RowColumnFactory.rowPolicy(Arrangements.spaceBetween, Alignment.Top, composer, 6);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -207,7 +205,7 @@ public final class ReceiptContent implements Function3 {
             // Closes the header row.
             composer.end(true);
             Modifier detailsModifier = a_2.i(modifier, spacing);
-            ColumnPolicy detailsPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
+            ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int detailsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap detailsLocalMap = composer.currentCompositionLocalMap();
             Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
@@ -232,7 +230,7 @@ public final class ReceiptContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1710235591);
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                RowPolicy titlePolicy = RowColumnFactory.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int titleKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
                 Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -255,7 +253,7 @@ public final class ReceiptContent implements Function3 {
                 Intrinsics.checkNotNull(iconRecord);
                 IconComposable.icon(painter, iconRecord.maintenanceTypeName, c_2.l(modifier, 32), ((AppColors) composer.consume(LocalAppTheme.colorsLocal)).primary, composer,
                         384, 0);
-                SpacerLayout.spacer(composer, c_2.p(12));
+                SpacerKt.Spacer(composer, c_2.p(12));
                 String typeName = record.maintenanceTypeName;
                 CompositionLocalKey typographyLocal = TypographyLocals.typographyLocal;
                 TextAppearance headlineSmall = ((TextStyles) composer.consume(typographyLocal)).headlineSmall;
@@ -267,7 +265,7 @@ public final class ReceiptContent implements Function3 {
                 // Closes the title row.
                 composer.end(true);
                 float smallSpacing = 8;
-                SpacerLayout.spacer(composer, c_2.d(modifier, smallSpacing));
+                SpacerKt.Spacer(composer, c_2.d(modifier, smallSpacing));
                 composer.startReplaceGroup(-1024970997);
                 StyledTextBuilder builder = new StyledTextBuilder();
                 long vehicleLabelColor = ColorKt.Color(((SharedPrefs) preferences.getValue()).fontColorFather);
@@ -369,7 +367,7 @@ public final class ReceiptContent implements Function3 {
                     composer.startReplaceGroup(-1002330352);
                     if (!StringsKt.isBlank(notes)) {
                         composer.startReplaceGroup(-1886584557);
-                        SpacerLayout.spacer(composer, c_2.d(modifier, smallSpacing));
+                        SpacerKt.Spacer(composer, c_2.d(modifier, smallSpacing));
                         long notesLabelColor = ColorKt.Color(((SharedPrefs) preferences.getValue()).fontColorFather);
                         int notesLabelIndex = builder.pushStyle(new SpanAppearance(notesLabelColor, labelFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65528));
@@ -404,7 +402,7 @@ public final class ReceiptContent implements Function3 {
                 // Closes the current-record group.
                 composer.end(false);
             }
-            SpacerLayout.spacer(composer, c_2.d(modifier, spacing));
+            SpacerKt.Spacer(composer, c_2.d(modifier, spacing));
             // The comparison needs only a previous record; if there is no current record, both
             // differences are null.
             MaintenanceRecordWithVehicleANDTypeName previous = (MaintenanceRecordWithVehicleANDTypeName) previousRecord.getValue();

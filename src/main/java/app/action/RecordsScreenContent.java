@@ -7,7 +7,15 @@ import J.t3_2;
 
 import android.app.Activity;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -71,7 +79,7 @@ public final class RecordsScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.V_2 innerPadding = (t.V_2) obj;
+        PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -85,7 +93,7 @@ public final class RecordsScreenContent implements Function3 {
         // and nothing is laid out.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Modifier modifier = e2.D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0f, 2), e2.D_2.S(composer));
-            t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -103,9 +111,9 @@ public final class RecordsScreenContent implements Function3 {
                 KeyHashUpdater.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, contentModifier);
-            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16));
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
-            t.b0_2 rowPolicy = t.a0_2.a(t.i_2.f, Alignment.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowCompositionContext = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -186,8 +194,8 @@ public final class RecordsScreenContent implements Function3 {
                 composer.updateRememberedValue(cachedDismiss);
             }
             RecordFormComponents.DropdownField(title, records, selectedRecord, selectCallback, (Function1) cachedDismiss, false, ((Strings) uiState.getValue()).dropdownHint(), null, composer, 221184);
-            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16));
-            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16));
             String subtitle = ((Strings) uiState.getValue()).listHeader();
             I0.M_2 textStyle = ((s3_2) composer.consume(t3_2.a)).h;
             long textColor = ColorKt.Color(((SharedPrefs) uiSettings.getValue()).fontColorGrand);
@@ -197,7 +205,7 @@ public final class RecordsScreenContent implements Function3 {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-            t.W_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 64, 7);
+            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 64, 7);
             State pendingDelete = this.pendingDelete;
             // The checks use | instead of ||, so every composer.changed/composer.changedInstance
             // call runs on each pass and none is skipped after the first change.

@@ -1,5 +1,7 @@
 package app.action;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -14,10 +16,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.settings.SharedPrefs;
 import app.settings.ui.RecordFormComponents;
-import foundation.ContentLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import layout.MeasurePolicy;
 
 import java.util.List;
 import kotlin.Unit;
@@ -90,7 +90,7 @@ public final class TwoSectionLambda implements Function2 {
             Alignment boxAlignment = Alignment.TopStart;
             // A child is placed at topStart only if it does not align itself. Both lists call
             // boxScope.align, so they land at bottomStart and bottomEnd instead.
-            MeasurePolicy measurePolicy = ContentLayout.boxMeasurePolicy(boxAlignment, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             // This is read before startReusableNode, so it is the hash at the box's own position
             // and not one from inside the node group.
             int keyHash = composer.compoundKeyHash;
@@ -216,7 +216,7 @@ public final class TwoSectionLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment boxAlignment = Alignment.TopStart;
-                    MeasurePolicy measurePolicy = ContentLayout.boxMeasurePolicy(boxAlignment, false);
+                    BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -270,7 +270,7 @@ public final class TwoSectionLambda implements Function2 {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     Modifier fillModifier2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment boxAlignment2 = Alignment.TopStart;
-                    MeasurePolicy measurePolicy2 = ContentLayout.boxMeasurePolicy(boxAlignment2, false);
+                    BoxMeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment2, false);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, fillModifier2);
@@ -324,7 +324,7 @@ public final class TwoSectionLambda implements Function2 {
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     Modifier fillModifier3 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment boxAlignment3 = Alignment.TopStart;
-                    MeasurePolicy measurePolicy3 = ContentLayout.boxMeasurePolicy(boxAlignment3, false);
+                    BoxMeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment3, false);
                     int keyHash3 = composer3.compoundKeyHash;
                     CompositionLocalMap locals3 = composer3.currentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer3, fillModifier3);
@@ -378,7 +378,7 @@ public final class TwoSectionLambda implements Function2 {
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     Modifier fillModifier4 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment boxAlignment4 = Alignment.TopStart;
-                    MeasurePolicy measurePolicy4 = ContentLayout.boxMeasurePolicy(boxAlignment4, false);
+                    BoxMeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment4, false);
                     int keyHash4 = composer4.compoundKeyHash;
                     CompositionLocalMap locals4 = composer4.currentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer4, fillModifier4);
@@ -432,7 +432,7 @@ public final class TwoSectionLambda implements Function2 {
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     Modifier fillModifier5 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment boxAlignment5 = Alignment.TopStart;
-                    MeasurePolicy measurePolicy5 = ContentLayout.boxMeasurePolicy(boxAlignment5, false);
+                    BoxMeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment5, false);
                     int keyHash5 = composer5.compoundKeyHash;
                     CompositionLocalMap locals5 = composer5.currentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierKt.materializeModifier(composer5, fillModifier5);
@@ -486,7 +486,7 @@ public final class TwoSectionLambda implements Function2 {
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     Modifier fillModifier6 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment boxAlignment6 = Alignment.TopStart;
-                    MeasurePolicy measurePolicy6 = ContentLayout.boxMeasurePolicy(boxAlignment6, false);
+                    BoxMeasurePolicy measurePolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment6, false);
                     int keyHash6 = composer6.compoundKeyHash;
                     CompositionLocalMap locals6 = composer6.currentCompositionLocalMap();
                     Modifier modifier6 = ComposedModifierKt.materializeModifier(composer6, fillModifier6);
@@ -540,7 +540,7 @@ public final class TwoSectionLambda implements Function2 {
                 if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     Modifier fillModifier7 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment boxAlignment7 = Alignment.TopStart;
-                    MeasurePolicy measurePolicy7 = ContentLayout.boxMeasurePolicy(boxAlignment7, false);
+                    BoxMeasurePolicy measurePolicy7 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment7, false);
                     int keyHash7 = composer7.compoundKeyHash;
                     CompositionLocalMap locals7 = composer7.currentCompositionLocalMap();
                     Modifier modifier7 = ComposedModifierKt.materializeModifier(composer7, fillModifier7);
@@ -594,7 +594,7 @@ public final class TwoSectionLambda implements Function2 {
                 if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     Modifier fillModifier8 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment boxAlignment8 = Alignment.TopStart;
-                    MeasurePolicy measurePolicy8 = ContentLayout.boxMeasurePolicy(boxAlignment8, false);
+                    BoxMeasurePolicy measurePolicy8 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment8, false);
                     int keyHash8 = composer8.compoundKeyHash;
                     CompositionLocalMap locals8 = composer8.currentCompositionLocalMap();
                     Modifier modifier8 = ComposedModifierKt.materializeModifier(composer8, fillModifier8);
@@ -648,7 +648,7 @@ public final class TwoSectionLambda implements Function2 {
                 if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     Modifier fillModifier9 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment boxAlignment9 = Alignment.TopStart;
-                    MeasurePolicy measurePolicy9 = ContentLayout.boxMeasurePolicy(boxAlignment9, false);
+                    BoxMeasurePolicy measurePolicy9 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment9, false);
                     int keyHash9 = composer9.compoundKeyHash;
                     CompositionLocalMap locals9 = composer9.currentCompositionLocalMap();
                     Modifier modifier9 = ComposedModifierKt.materializeModifier(composer9, fillModifier9);
@@ -702,7 +702,7 @@ public final class TwoSectionLambda implements Function2 {
                 if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                     Modifier fillModifier10 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment boxAlignment10 = Alignment.TopStart;
-                    MeasurePolicy measurePolicy10 = ContentLayout.boxMeasurePolicy(boxAlignment10, false);
+                    BoxMeasurePolicy measurePolicy10 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment10, false);
                     int keyHash10 = composer10.compoundKeyHash;
                     CompositionLocalMap locals10 = composer10.currentCompositionLocalMap();
                     Modifier modifier10 = ComposedModifierKt.materializeModifier(composer10, fillModifier10);
@@ -756,7 +756,7 @@ public final class TwoSectionLambda implements Function2 {
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                     Modifier fillModifier11 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment boxAlignment11 = Alignment.TopStart;
-                    MeasurePolicy measurePolicy11 = ContentLayout.boxMeasurePolicy(boxAlignment11, false);
+                    BoxMeasurePolicy measurePolicy11 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment11, false);
                     int keyHash11 = composer11.compoundKeyHash;
                     CompositionLocalMap locals11 = composer11.currentCompositionLocalMap();
                     Modifier modifier11 = ComposedModifierKt.materializeModifier(composer11, fillModifier11);
@@ -810,7 +810,7 @@ public final class TwoSectionLambda implements Function2 {
                 if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
                     Modifier fillModifier12 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment boxAlignment12 = Alignment.TopStart;
-                    MeasurePolicy measurePolicy12 = ContentLayout.boxMeasurePolicy(boxAlignment12, false);
+                    BoxMeasurePolicy measurePolicy12 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment12, false);
                     int keyHash12 = composer12.compoundKeyHash;
                     CompositionLocalMap locals12 = composer12.currentCompositionLocalMap();
                     Modifier modifier12 = ComposedModifierKt.materializeModifier(composer12, fillModifier12);
@@ -868,7 +868,7 @@ public final class TwoSectionLambda implements Function2 {
                 if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
                     Modifier fillModifier13 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment boxAlignment13 = Alignment.TopStart;
-                    MeasurePolicy measurePolicy13 = ContentLayout.boxMeasurePolicy(boxAlignment13, false);
+                    BoxMeasurePolicy measurePolicy13 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment13, false);
                     int keyHash13 = composer13.compoundKeyHash;
                     CompositionLocalMap locals13 = composer13.currentCompositionLocalMap();
                     Modifier modifier13 = ComposedModifierKt.materializeModifier(composer13, fillModifier13);

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -65,7 +66,7 @@ public class RecordFormTest {
                 EffectsKt.LaunchedEffect(form, (scope, c) -> new ContextLoader(form, this, navigator).invoke(c));
                 return new CarDetailScreen(form, this, new SessionController(), navigator, SnapshotStateKt.mutableStateOf(Language.ENGLISH), SnapshotStateKt.mutableStateOf(new SharedPrefs()),
                         collect(form.vehicles), collect(form.record), collect(form.vehicleError), collect(form.maintenanceTypes), collect(form.typeError),
-                        collect(form.odometerError)).invoke(new t.W_2(0, 0, 0, 0), composer, 0);
+                        collect(form.odometerError)).invoke(new PaddingValuesImpl(0, 0, 0, 0), composer, 0);
             });
         }
 

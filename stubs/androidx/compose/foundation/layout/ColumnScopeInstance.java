@@ -2,6 +2,6 @@
 // gets, under each name the callers give it.
 package androidx.compose.foundation.layout;
 
-public final class ColumnScopeInstance implements layout.ColumnScope, layout.CardContentScope {
+public final class ColumnScopeInstance implements ColumnScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 }

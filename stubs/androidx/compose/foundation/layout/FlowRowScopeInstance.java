@@ -2,6 +2,6 @@
 // gets.
 package androidx.compose.foundation.layout;
 
-public final class FlowRowScopeInstance implements t.K_2 {
+public final class FlowRowScopeInstance implements FlowRowScope {
     public static final FlowRowScopeInstance INSTANCE = new FlowRowScopeInstance();
 }

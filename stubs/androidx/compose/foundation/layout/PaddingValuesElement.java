@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public final class PaddingValuesElement implements Modifier {
-    public final t.V_2 paddingValues;
+    public final PaddingValues paddingValues;
 
-    public PaddingValuesElement(t.V_2 paddingValues) { this.paddingValues = paddingValues; }
+    public PaddingValuesElement(PaddingValues paddingValues) { this.paddingValues = paddingValues; }
 }

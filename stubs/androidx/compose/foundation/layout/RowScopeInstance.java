@@ -2,6 +2,6 @@
 // under each name the callers give it.
 package androidx.compose.foundation.layout;
 
-public final class RowScopeInstance implements layout.RowScope {
+public final class RowScopeInstance implements RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 }

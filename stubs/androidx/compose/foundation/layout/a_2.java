@@ -6,15 +6,15 @@ import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     /** PaddingValues(start, top, end, bottom) */
-    public static t.W_2 c(float start, float top, float end, float bottom, int mask) {
-        return new t.W_2(start, top, end, bottom);
+    public static PaddingValuesImpl c(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValuesImpl(start, top, end, bottom);
     }
 
     /** A layout-only step of the chain (a weighted cell's wrap); nothing is measured, so it is kept as is. */
     public static Modifier d(Modifier modifier) { return (Modifier) modifier; }
 
     /** padding(PaddingValues) */
-    public static Modifier h(Modifier modifier, t.V_2 values) { return (Modifier) modifier.then(new PaddingValuesElement(values)); }
+    public static Modifier h(Modifier modifier, PaddingValues values) { return (Modifier) modifier.then(new PaddingValuesElement(values)); }
 
     /** padding(all) */
     public static Modifier i(Modifier modifier, float all) { return (Modifier) modifier.then(new PaddingElement(all, all, all, all)); }

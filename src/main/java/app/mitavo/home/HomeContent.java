@@ -18,7 +18,15 @@ import R2.J0_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -37,11 +45,6 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import app.settings.ThemeSettings;
-
-import t.V_2;
-import t.W_2;
-import t.a0_2;
-import t.b0_2;
 
 import com.alienshome.mitavo.dp.entity.Vehicle;
 
@@ -86,7 +89,7 @@ public final class HomeContent implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        V_2 innerPadding = (V_2) arg1;
+        PaddingValues innerPadding = (PaddingValues) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -99,9 +102,9 @@ public final class HomeContent implements Function3 {
         // composer.shouldExecute declines, control drops to composer.skipToGroupEnd() at the end.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2);
-            t.c_2 columnArrangement = t.i_2.c;
+            Arrangement.Vertical columnArrangement = Arrangement.Top;
             Alignment.Horizontal columnAlignment = Alignment.Start;
-            t.r_2 columnPolicy = t.q_2.a(columnArrangement, columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             // Every layout block below repeats this order. The hash and locals are read before
             // startReusableNode(). The node is then created when composer.inserting is set, or
             // reused otherwise. Finally the policy, locals, key hash and modifier are written. Keep
@@ -130,13 +133,13 @@ public final class HomeContent implements Function3 {
             Updater.set(composer, setModifier, modifier1);
             float spacing = 16;
             Modifier emptyModifier = Modifier.Companion;
-            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, spacing));
 
             // Header row: title and the first action button
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
-            t.d_2 rowArrangement = t.i_2.f;
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.SpaceBetween;
             Alignment.Vertical rowAlignment = Alignment.Top;
-            b0_2 rowMeasurePolicy = a0_2.a(rowArrangement, rowAlignment, composer, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int hash2 = composer.compoundKeyHash;
             CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -182,9 +185,9 @@ public final class HomeContent implements Function3 {
             composer.end(true);
 
             // Action buttons row
-            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, spacing));
             Modifier actionsModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
-            b0_2 actionsMeasurePolicy = a0_2.a(rowArrangement, rowAlignment, composer, 6);
+            RowMeasurePolicy actionsMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int hash3 = composer.compoundKeyHash;
             CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -229,7 +232,7 @@ public final class HomeContent implements Function3 {
 
             // Car details column
             Modifier detailsModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, spacing);
-            t.r_2 detailsMeasurePolicy = t.q_2.a(columnArrangement, columnAlignment, composer, 0);
+            ColumnMeasurePolicy detailsMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int hash4 = composer.compoundKeyHash;
             CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, detailsModifier);
@@ -254,7 +257,7 @@ public final class HomeContent implements Function3 {
             } else {
                 composer.startReplaceGroup(1378369409);
                 Alignment.Vertical headerAlignment = Alignment.CenterVertically;
-                b0_2 headerMeasurePolicy = a0_2.a(t.i_2.a, headerAlignment, composer, 0x30);
+                RowMeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, headerAlignment, composer, 0x30);
                 int hash5 = composer.compoundKeyHash;
                 CompositionLocalMap locals5 = composer.currentCompositionLocalMap();
                 Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -274,7 +277,7 @@ public final class HomeContent implements Function3 {
                 Updater.set(composer, setModifier, modifier5);
 
                 M1_2.a(J0_2.w(2131034322, composer), ((Strings) translationsHolder.getValue()).carIconDescription(), androidx.compose.foundation.layout.c_2.l(emptyModifier, 32), ((Q_2) composer.consume(J.T_2.a)).a, composer, 0x180, 0);
-                t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(12));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(12));
 
                 // Plain concatenation, e.g. brand "X", model "Y", year 2018 gives "X Y 2018"; a
                 // null brand or model shows as "null".
@@ -284,7 +287,7 @@ public final class HomeContent implements Function3 {
                 m3_2.b(carName, null, ColorKt.Color(((ThemeSettings) settingsState.getValue()).titleColor), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, carNameStyle, composer, 0x30000, 0, 0xFFDA);
 
                 composer.end(true);
-                t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallPadding));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallPadding));
 
                 // Styled "label: value" lines
                 composer.startReplaceGroup(-232602289);
@@ -348,7 +351,7 @@ public final class HomeContent implements Function3 {
                         composer.startReplaceGroup(-265917068);
                         // This spacer goes into the column during text building, so the gap lands
                         // above the whole details text, not between its lines.
-                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallPadding));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallPadding));
                         long notesLabelColor = ColorKt.Color(((ThemeSettings) settingsState.getValue()).labelColor);
                         int notesLabelIndex = builder.d(new E_2(notesLabelColor, labelSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFF8));
 
@@ -392,7 +395,7 @@ public final class HomeContent implements Function3 {
             long summaryTitleSize = TextUnitKt.pack(0x100000000L, ((ThemeSettings) settingsState.getValue()).titleSize);
             m3_2.b(summaryTitle, androidx.compose.foundation.layout.a_2.l(emptyModifier, smallPadding, tinyPadding, 0.0F, 0.0F, 12), summaryTitleColor, summaryTitleSize, null, 0L, null, 0L, 0, false, 0, 0, summaryTitleStyle, composer, 0x30, 0, 0xFFF0);
             Modifier summaryModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
-            b0_2 summaryMeasurePolicy = a0_2.a(t.i_2.e, rowAlignment, composer, 6);
+            RowMeasurePolicy summaryMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, rowAlignment, composer, 6);
             int hash6 = composer.compoundKeyHash;
             CompositionLocalMap locals6 = composer.currentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, summaryModifier);
@@ -485,7 +488,7 @@ public final class HomeContent implements Function3 {
                 composer.end(false);
             }
             composer.end(true);
-            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallPadding));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallPadding));
 
             // History list
             String historyTitle = ((Strings) translationsHolder.getValue()).recentServices();
@@ -498,7 +501,7 @@ public final class HomeContent implements Function3 {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            W_2 listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
+            PaddingValuesImpl listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
             State itemsState = this.itemsState;
             // Bitwise | again forces every check to run, so a change to the selection holder,
             // navigation or settings rebuilds the list content.

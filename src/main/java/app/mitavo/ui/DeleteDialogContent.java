@@ -27,7 +27,15 @@ import J.t3_2;
 import android.app.Activity;
 import android.util.Log;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -47,10 +55,6 @@ import e2.D_2;
 import java.util.Iterator;
 import java.util.List;
 
-import t.V_2;
-import t.W_2;
-import t.a0_2;
-import t.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -109,8 +113,8 @@ public final class DeleteDialogContent implements Function3 {
     }
 
     /**
-     * padding must be a V_2, composerArg an Composer and flags an Integer. Both branches return
-     * Unit.INSTANCE.
+     * padding must be a PaddingValues, composerArg an Composer and flags an Integer. Both branches
+     * return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object padding, Object composerArg, Object flags) {
@@ -121,7 +125,7 @@ public final class DeleteDialogContent implements Function3 {
                     CarViewModel viewModel = (CarViewModel) host;
                     State reminders = (State) reminderList;
                     State selected = (State) selectedId;
-                    V_2 innerPadding = (V_2) padding;
+                    PaddingValues innerPadding = (PaddingValues) padding;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
                     // Bits 2 and 4 describe the padding. When the caller set neither (flags & 6 is
@@ -135,7 +139,7 @@ public final class DeleteDialogContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier columnModifier = D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 20, 0.0F, 2), D_2.S(composer));
-                        t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -158,12 +162,12 @@ public final class DeleteDialogContent implements Function3 {
                         Updater.set(composer, setModifier, columnMaterialized);
                         float spacing = 16;
                         Modifier companion = Modifier.Companion;
-                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         // The row repeats the column's setup with its own policy, local map, key
                         // hash and modifier. It reuses the constructor and the four setters
                         // fetched for the column.
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                        b0_2 rowPolicy = a0_2.a(t.i_2.f, Alignment.Top, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -248,8 +252,8 @@ public final class DeleteDialogContent implements Function3 {
                         // null. Title and label come from the current Strings.
                         RecordFormComponents.DropdownField(title, items, selectedItem, onSelect, (Function1) secondAction, false, ((Strings) format.getValue()).label(), null, composer, 221184);
                         // Two spacers of 16 give a 32 gap between the dropdown and the subtitle.
-                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
-                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         String subtitle = ((Strings) format.getValue()).subtitle();
                         M_2 textStyle = ((s3_2) composer.consume(t3_2.a)).h;
                         // Text color and font size are read from the current SharedPrefs value on
@@ -264,7 +268,7 @@ public final class DeleteDialogContent implements Function3 {
                         // Weight 1 with fill true lets the list take the column height left after
                         // the fixed-size parts above.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        W_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
+                        PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
                         State screenState = this.state;
                         // The single | runs all four checks on every pass, where || would stop at
                         // the first true one. deleteState is not checked; it is a final field, so
@@ -322,7 +326,7 @@ public final class DeleteDialogContent implements Function3 {
                     Activity activity = (Activity) host;
                     SessionController session = (SessionController) reminderList;
                     CarHomeViewModel homeState = (CarHomeViewModel) selectedId;
-                    V_2 innerPadding = (V_2) padding;
+                    PaddingValues innerPadding = (PaddingValues) padding;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
                     if ((changed & 6) == 0) {
@@ -331,7 +335,7 @@ public final class DeleteDialogContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier columnModifier = D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 20, 0.0F, 2), D_2.S(composer));
-                        t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -354,9 +358,9 @@ public final class DeleteDialogContent implements Function3 {
                         Updater.set(composer, setModifier, columnMaterialized);
                         float spacing = 16;
                         Modifier companion = Modifier.Companion;
-                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                        b0_2 rowPolicy = a0_2.a(t.i_2.f, Alignment.Top, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -396,8 +400,8 @@ public final class DeleteDialogContent implements Function3 {
                                 ComposableLambdaKt.rememberComposableLambda(-1040324147, new ScreenContent(format, prefs, 18), composer), composer, 196656, 28);
                         composer.end(true);
                         // Two spacers of 16 give a 32 gap under the button row.
-                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
-                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         String title = ((Strings) format.getValue()).vehiclesList();
                         M_2 textStyle = ((s3_2) composer.consume(t3_2.a)).h;
                         long textColor = ColorKt.Color(((SharedPrefs) prefs.getValue()).textColor);
@@ -408,7 +412,7 @@ public final class DeleteDialogContent implements Function3 {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        W_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
+                        PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
                         State screenState = this.state;
                         // The checks cover screenState, navController, activity, session and
                         // prefs. deleteState is captured but not checked, since it is a final

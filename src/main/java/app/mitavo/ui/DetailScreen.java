@@ -1,6 +1,13 @@
 package app.mitavo.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -33,15 +40,6 @@ import app.navigation.ViewModelCallback;
 import callbacks.ItemCallback;
 
 import components.FormComponents;
-
-import layouts.Arrangements;
-import layouts.BoxScope;
-import layouts.ColumnPolicies;
-import layouts.EdgeInsets;
-import layouts.LayoutPolicy;
-import layouts.MeasurePolicy;
-import layouts.RowColumnFactory;
-import layouts.Spacers;
 
 import lists.LazyLists;
 
@@ -155,10 +153,10 @@ public final class DetailScreen implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 1:
-                return renderContent((BoxScope) p0, (Composer) p1, (Integer) p2);
+                return renderContent((PaddingValues) p0, (Composer) p1, (Integer) p2);
             case 0: {
                 HomeViewModel viewModel = (HomeViewModel) this.viewModel;
-                BoxScope innerPadding = (BoxScope) p0;
+                PaddingValues innerPadding = (PaddingValues) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -176,7 +174,7 @@ public final class DetailScreen implements Function3 {
                     // The scroll state is remembered in the composition, so the scroll position
                     // survives recomposition.
                     Modifier modifier = LayoutModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2), LayoutModifiers.rememberScrollState(composer));
-                    LayoutPolicy maybeCachedBoxMeasurePolicy = ColumnPolicies.create(Arrangements.COLUMN, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy maybeCachedBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap context = composer.currentCompositionLocalMap();
                     Modifier block = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -201,9 +199,9 @@ public final class DetailScreen implements Function3 {
                         KeyHashUpdater.apply(hash, composer, hash, compositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, block);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
                     Modifier modifier1 = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
-                    MeasurePolicy composableOptions = RowColumnFactory.create(Arrangements.SPACED, Alignment.Top, composer, 6);
+                    RowMeasurePolicy composableOptions = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
                     int changed4 = composer.compoundKeyHash;
                     CompositionLocalMap changed2 = composer.currentCompositionLocalMap();
                     Modifier value2 = ComposedModifierKt.materializeModifier(composer, modifier1);
@@ -275,7 +273,7 @@ public final class DetailScreen implements Function3 {
                         composer.updateRememberedValue(value6);
                     }
                     FormComponents.selector(selectLabel, choiceList, selectedChoice, onSelect, (Function1) value6, (Boolean) this.options.getValue(), ((Strings) this.strings.getValue()).emptyText(), null, composer, 24576);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
                     String categoryLabel = ((Strings) this.strings.getValue()).categoryLabel();
                     List categoryList = (List) this.choices.getValue();
                     // Options with a null id never match. If no id equals maintenanceTypeId,
@@ -306,7 +304,7 @@ public final class DetailScreen implements Function3 {
                         composer.updateRememberedValue(value9);
                     }
                     FormComponents.categorySelector(categoryLabel, categoryList, (MaintenanceType) selectedCategory, optionLabel, (Function1) value9, categoryError, categoryHint, null, composer, 3072);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
                     String dateLabel = ((Strings) this.strings.getValue()).reminderDate();
                     Long date = ((Reminder) this.formState.getValue()).reminderDate;
                     boolean changed6 = composer.changedInstance(viewModel);
@@ -334,7 +332,7 @@ public final class DetailScreen implements Function3 {
                         composer.updateRememberedValue(value12);
                     }
                     FormComponents.textField(noteLabel, name, (Function1) value12, (SharedPrefs) this.selectedId.getValue(), null, composer, 0);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
                     boolean changed9 = composer.changedInstance(viewModel);
                     Object value13 = composer.rememberedValue();
                     if (changed9 || value13 == emptyMarker) {
@@ -354,7 +352,7 @@ public final class DetailScreen implements Function3 {
             }
             default: {
                 app.home.HomeViewModel viewModel = (app.home.HomeViewModel) this.viewModel;
-                BoxScope innerPadding = (BoxScope) p0;
+                PaddingValues innerPadding = (PaddingValues) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 Alignment.Vertical alignment = Alignment.Top;
@@ -368,7 +366,7 @@ public final class DetailScreen implements Function3 {
                 Unit unit = Unit.INSTANCE;
                 if (execute) {
                     Modifier modifier = LayoutModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2), LayoutModifiers.rememberScrollState(composer));
-                    LayoutPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -386,9 +384,9 @@ public final class DetailScreen implements Function3 {
                         KeyHashUpdater.apply(columnHash, composer, columnHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
                     Modifier headerRowModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
-                    MeasurePolicy headerRowPolicy = RowColumnFactory.create(Arrangements.SPACED, alignment, composer, 6);
+                    RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, alignment, composer, 6);
                     int headerRowHash = composer.compoundKeyHash;
                     CompositionLocalMap headerRowLocals = composer.currentCompositionLocalMap();
                     Modifier headerRowMaterialized = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
@@ -458,7 +456,7 @@ public final class DetailScreen implements Function3 {
                         composer.updateRememberedValue(expandAction);
                     }
                     FormComponents.selector(selectLabel, choiceList, selectedChoice, onSelect, (Function1) expandAction, false, ((Strings) formState.getValue()).emptyText(), null, composer, 221184);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
                     String summaryTitle = ((Strings) formState.getValue()).summaryTitle();
                     CompositionLocalKey styleKey = LocalTextStyle.KEY;
                     TextStyleConfig summaryStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
@@ -466,7 +464,7 @@ public final class DetailScreen implements Function3 {
                     long summarySize = TextUnitKt.pack(4294967296L, ((SharedPrefs) strings.getValue()).fontSize);
                     TextBlock.text(summaryTitle, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, (float) 8, (float) 4, 0.0F, 0.0F, 12), summaryColor, summarySize, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 65520);
                     Modifier summaryRowModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
-                    MeasurePolicy summaryRowPolicy = RowColumnFactory.create(Arrangements.EVEN, alignment, composer, 6);
+                    RowMeasurePolicy summaryRowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, alignment, composer, 6);
                     int summaryRowHash = composer.compoundKeyHash;
                     CompositionLocalMap summaryRowLocals = composer.currentCompositionLocalMap();
                     Modifier summaryRowMaterialized = ComposedModifierKt.materializeModifier(composer, summaryRowModifier);
@@ -554,7 +552,7 @@ public final class DetailScreen implements Function3 {
                         composer.end(false);
                     }
                     composer.end(true);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
                     String listTitle = ((Strings) formState.getValue()).listTitle();
                     TextStyleConfig listStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
                     long listColor = ColorKt.Color(((SharedPrefs) strings.getValue()).textColor);
@@ -566,7 +564,7 @@ public final class DetailScreen implements Function3 {
                     // A weight of 1.0 with fill lets the list take the height left in the column
                     // after the elements above it.
                     LayoutWeightElement listWeight = new LayoutWeightElement(1.0F, true);
-                    EdgeInsets insets = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
+                    PaddingValues insets = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
                     State filters = this.filters;
                     // The list content is rebuilt when filters, the NavHostController instance or
                     // strings change. Otherwise the remembered lambda is reused.
@@ -614,7 +612,7 @@ public final class DetailScreen implements Function3 {
      * Body for kind 1. Like the default kind, it shows a selector, a summary row, the list and an
      * optional dialog. Its header row holds two icon buttons instead of a title and one button.
      */
-    private final Object renderContent(BoxScope innerPadding, Composer composer, int changed) {
+    private final Object renderContent(PaddingValues innerPadding, Composer composer, int changed) {
         ServiceViewModel viewModel = (ServiceViewModel) this.viewModel;
         Alignment.Vertical alignment = Alignment.Top;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -629,7 +627,7 @@ public final class DetailScreen implements Function3 {
         Unit unit = Unit.INSTANCE;
         if (execute) {
             Modifier modifier = LayoutModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding), 20, 0.0F, 2), LayoutModifiers.rememberScrollState(composer));
-            LayoutPolicy maybeCachedBoxMeasu = ColumnPolicies.create(Arrangements.COLUMN, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy maybeCachedBoxMeasu = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -649,9 +647,9 @@ public final class DetailScreen implements Function3 {
                 KeyHashUpdater.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized2);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
             Modifier modifier1 = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
-            MeasurePolicy composableOptions = RowColumnFactory.create(Arrangements.SPACED, alignment, composer, 6);
+            RowMeasurePolicy composableOptions = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, alignment, composer, 6);
             int changed4 = composer.compoundKeyHash;
             CompositionLocalMap changed2 = composer.currentCompositionLocalMap();
             Modifier value2 = ComposedModifierKt.materializeModifier(composer, modifier1);
@@ -720,7 +718,7 @@ public final class DetailScreen implements Function3 {
                 composer.updateRememberedValue(value8);
             }
             FormComponents.selector(selectLabel, choiceList, selectedChoice, onSelect, (Function1) value8, false, ((Strings) this.formState.getValue()).emptyText(), null, composer, 221184);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
             String summaryTitle = ((Strings) this.formState.getValue()).summaryTitle();
             CompositionLocalKey styleKey = LocalTextStyle.KEY;
             TextStyleConfig summaryStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
@@ -728,7 +726,7 @@ public final class DetailScreen implements Function3 {
             long summarySize = TextUnitKt.pack(4294967296L, ((SharedPrefs) this.strings.getValue()).fontSize);
             TextBlock.text(summaryTitle, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, (float) 8, (float) 4, 0.0F, 0.0F, 12), color, summarySize, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 65520);
             Modifier modifier2 = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
-            MeasurePolicy composableOptions2 = RowColumnFactory.create(Arrangements.EVEN, alignment, composer, 6);
+            RowMeasurePolicy composableOptions2 = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, alignment, composer, 6);
             int changed5 = composer.compoundKeyHash;
             CompositionLocalMap changed6 = composer.currentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -810,7 +808,7 @@ public final class DetailScreen implements Function3 {
                 composer.end(false);
             }
             composer.end(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
             String listTitle = ((Strings) this.formState.getValue()).listTitle();
             TextStyleConfig listStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
             long color2 = ColorKt.Color(((SharedPrefs) this.strings.getValue()).textColor);
@@ -820,7 +818,7 @@ public final class DetailScreen implements Function3 {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement modifier6 = new LayoutWeightElement(1.0F, true);
-            EdgeInsets insets = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
+            PaddingValues insets = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
             State filters = this.filters;
             // The list lambda is recreated when filters, the NavHostController instance or strings
             // change.

@@ -12,7 +12,16 @@ import M.T0_2;
 
 import R2.J0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -37,11 +46,6 @@ import app.strings.Strings;
 import java.util.Iterator;
 import java.util.List;
 
-import t.J_2;
-import t.K_2;
-import t.a0_2;
-import t.b0_2;
-import t.c0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -93,7 +97,7 @@ public final class CarCardContent implements Function3 {
                     Integer selected = (Integer) firstArg;
                     Function1 onSelect = (Function1) secondArg;
                     SharedPrefs prefs = (SharedPrefs) thirdArg;
-                    K_2 rowScope = (K_2) scope;
+                    FlowRowScope rowScope = (FlowRowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
@@ -141,7 +145,7 @@ public final class CarCardContent implements Function3 {
                     String text = (String) firstArg;
                     k0.b_2 icon = (k0.b_2) secondArg;
                     String contentDescription = (String) thirdArg;
-                    c0_2 buttonScope = (c0_2) scope;
+                    RowScope buttonScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -149,7 +153,7 @@ public final class CarCardContent implements Function3 {
                     // bit 4 is set and bit 0 is clear.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-                        b0_2 rowPolicy = a0_2.a(t.b_2.c, Alignment.CenterVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -186,18 +190,18 @@ public final class CarCardContent implements Function3 {
                     VehicleMaintenanceTypeDetail record = (VehicleMaintenanceTypeDetail) firstArg;
                     SharedPrefs prefs = (SharedPrefs) thirdArg;
                     Strings labels = (Strings) secondArg;
-                    t.s_2 cardScope = (t.s_2) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same test as kind 1.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 16);
-                        J_2 defaultArrangement = t.i_2.a;
+                        Arrangement.Horizontal defaultArrangement = Arrangement.Start;
                         float spacing = 8;
                         // Column children are spaced 8 apart. The same spacing is reused for the
                         // gap after the icon.
-                        t.r_2 columnPolicy = t.q_2.a(new t.f_2(spacing), Alignment.Start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Start, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -222,9 +226,9 @@ public final class CarCardContent implements Function3 {
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-                        t.d_2 rowArrangement = t.i_2.f;
+                        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.SpaceBetween;
                         Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-                        b0_2 headerPolicy = a0_2.a(rowArrangement, rowAlignment, composer, 54);
+                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int headerKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -240,7 +244,7 @@ public final class CarCardContent implements Function3 {
                             KeyHashUpdater.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, headerMaterialized);
-                        b0_2 titlePolicy = a0_2.a(t.i_2.a, Alignment.Top, composer, 0);
+                        RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int titleKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
                         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -266,7 +270,7 @@ public final class CarCardContent implements Function3 {
                         M1_2.a(carIcon, brand + "  " + model + " " + year, androidx.compose.foundation.layout.c_2.l(baseModifier, 24),
                                 ColorKt.Color(prefs.tintColor), composer, 384, 0);
                         // Fixed gap of 8 between the icon and the title.
-                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(spacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(spacing));
                         String title = record.make + "  " + model + " " + year;
                         T0_2 textStylesLocal = t3_2.a;
                         M_2 titleStyle = ((s3_2) composer.consume(textStylesLocal)).h;
@@ -289,7 +293,7 @@ public final class CarCardContent implements Function3 {
                         composer.end(false);
                         composer.end(true);
                         Modifier valuesModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-                        b0_2 valuesPolicy = a0_2.a(rowArrangement, rowAlignment, composer, 54);
+                        RowMeasurePolicy valuesPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int valuesKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap valuesLocals = composer.currentCompositionLocalMap();
                         Modifier valuesMaterialized = ComposedModifierKt.materializeModifier(composer, valuesModifier);
@@ -324,7 +328,7 @@ public final class CarCardContent implements Function3 {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
                         // Weighted gap between the two value texts.
-                        t.b_2.c(composer, new LayoutWeightElement(1.0F, true));
+                        SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
                         composer.startReplaceGroup(1792738463);
                         Double secondaryValue = record.maintenanceCostPerVehicle;
                         // Same format as the primary text; a null value also prints as "null".
@@ -350,7 +354,7 @@ public final class CarCardContent implements Function3 {
                     Iterable options = (List) firstArg;
                     Function1 onSelect = (Function1) secondArg;
                     MutableState menuState = (MutableState) thirdArg;
-                    t.s_2 menuScope = (t.s_2) scope;
+                    ColumnScope menuScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");

@@ -31,7 +31,15 @@ import R2.J0_2;
 
 import android.util.Log;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -51,11 +59,6 @@ import e2.D_2;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
-
-import t.V_2;
-import t.W_2;
-import t.a0_2;
-import t.b0_2;
 
 import com.alienshome.mitavo.dp.entity.MaintenanceType;
 import kotlin.Unit;
@@ -146,7 +149,7 @@ public final class DetailsScreenContent implements Function3 {
                 {
                     TypeEditViewModel viewModel = (TypeEditViewModel) this.payload5;
                     MutableState settingsState = (MutableState) this.payload6;
-                    V_2 innerPadding = (V_2) obj;
+                    PaddingValues innerPadding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -162,7 +165,7 @@ public final class DetailsScreenContent implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         Modifier columnModifier = D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 20, 0.0F, 2), D_2.S(composer));
-                        t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -187,9 +190,9 @@ public final class DetailsScreenContent implements Function3 {
                         Updater.set(composer, setModifier, columnMaterialized);
                         float spacing = 16;
                         Modifier baseModifier = Modifier.Companion;
-                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-                        b0_2 rowPolicy = a0_2.a(t.i_2.f, Alignment.Top, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -260,7 +263,7 @@ public final class DetailsScreenContent implements Function3 {
                             composer.updateRememberedValue(iconCallback);
                         }
                         SelectionComposables.SelectionRow(iconRes, (Function1) iconCallback, null, (SharedPrefs) settingsState.getValue(), composer, 0);
-                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                         boolean viewModelChanged3 = composer.changedInstance(viewModel);
                         Object actionCallback = composer.rememberedValue();
                         if (viewModelChanged3 || actionCallback == empty) {
@@ -283,7 +286,7 @@ public final class DetailsScreenContent implements Function3 {
                     // In kind 1, payload5 holds the MaintenanceSummary state. A null value hides
                     // the whole summary block below.
                     State summaryState = (State) this.payload5;
-                    V_2 innerPadding = (V_2) obj;
+                    PaddingValues innerPadding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -293,7 +296,7 @@ public final class DetailsScreenContent implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 20, 0.0F, 2);
-                        t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -316,11 +319,11 @@ public final class DetailsScreenContent implements Function3 {
                         Updater.set(composer, setModifier, columnMaterialized);
                         float spacing = 16;
                         Modifier baseModifier = Modifier.Companion;
-                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-                        t.d_2 rowArrangement = t.i_2.f;
+                        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.SpaceBetween;
                         Alignment.Vertical rowAlignment = Alignment.Top;
-                        b0_2 rowPolicy = a0_2.a(rowArrangement, rowAlignment, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -359,7 +362,7 @@ public final class DetailsScreenContent implements Function3 {
                         p2_2.e((Function0) secondCallback, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1939780165, new ScreenContent(stringsState, settingsState, 10), composer), composer, 196656, 28);
                         composer.end(true);
-                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                         // A null type skips the header row. The code then goes straight on to the
                         // summary and the list.
                         MaintenanceType maintenanceType = (MaintenanceType) this.payload4.getValue();
@@ -373,7 +376,7 @@ public final class DetailsScreenContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1784337323);
                             Alignment.Vertical headerAlignment = Alignment.CenterVertically;
-                            b0_2 headerPolicy = a0_2.a(t.i_2.a, headerAlignment, composer, 48);
+                            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, headerAlignment, composer, 48);
                             int headerKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -392,7 +395,7 @@ public final class DetailsScreenContent implements Function3 {
                             M1_2.a(J0_2.w(maintenanceType.iconResId, composer), ((Strings) stringsState.getValue()).getCardTitle(),
                                     androidx.compose.foundation.layout.c_2.l(baseModifier, 32), ((Q_2) composer.consume(J.T_2.a)).a, composer, 384,
                                     0);
-                            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(12));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(12));
                             String label = maintenanceType.name;
                             M_2 bodyStyle = ((s3_2) composer.consume(t3_2.a)).f;
                             M0.k_2 fontWeight = M0.k_2.p;
@@ -420,7 +423,7 @@ public final class DetailsScreenContent implements Function3 {
                             m3_2.b(summaryText, androidx.compose.foundation.layout.a_2.l(baseModifier, 8, smallSpacing, 0.0F, 0.0F, 12), textColor, fontSize, null,
                                     0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65520);
                             Modifier summaryRowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-                            b0_2 summaryRowPolicy = a0_2.a(t.i_2.e, rowAlignment, composer, 6);
+                            RowMeasurePolicy summaryRowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, rowAlignment, composer, 6);
                             int summaryRowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap summaryRowLocals = composer.currentCompositionLocalMap();
                             Modifier summaryRowMaterialized = ComposedModifierKt.materializeModifier(composer, summaryRowModifier);
@@ -507,7 +510,7 @@ public final class DetailsScreenContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1781012976);
                             float headerSpacing = 8;
-                            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, headerSpacing));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, headerSpacing));
                             String header = ((Strings) stringsState.getValue()).getDetailsHeader();
                             M_2 captionStyle = ((s3_2) composer.consume(t3_2.a)).h;
                             long textColor = ColorKt.Color(((SharedPrefs) textSettingsState.getValue()).fontColorGrand);
@@ -518,7 +521,7 @@ public final class DetailsScreenContent implements Function3 {
                                 u.a_2.a("invalid weight; must be greater than zero");
                             }
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                            W_2 listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
+                            PaddingValuesImpl listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
                             // The single | makes all three checks run on every pass. With ||, the
                             // later checks would be skipped once an earlier one returned true.
                             boolean listChanged = composer.changedInstance(list) | composer.changed(textSettingsState) | composer.changed(stringsState);
@@ -548,7 +551,7 @@ public final class DetailsScreenContent implements Function3 {
                     // appear at the end.
                     MutableState selectedIdState = (MutableState) this.payload6;
                     CarViewModel carViewModel = (CarViewModel) this.payload5;
-                    V_2 innerPadding = (V_2) obj;
+                    PaddingValues innerPadding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -558,7 +561,7 @@ public final class DetailsScreenContent implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         Modifier columnModifier = D_2.d0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 20, 0.0F, 2), D_2.S(composer));
-                        t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -581,9 +584,9 @@ public final class DetailsScreenContent implements Function3 {
                         Updater.set(composer, setModifier, columnMaterialized);
                         float spacing = 16;
                         Modifier baseModifier = Modifier.Companion;
-                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-                        b0_2 rowPolicy = a0_2.a(t.i_2.f, Alignment.Top, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -624,8 +627,8 @@ public final class DetailsScreenContent implements Function3 {
                         composer.end(true);
                         // The two 16 spacers stack, giving 32 between the button row and the
                         // title.
-                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
-                        t.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                         String titleText = ((Strings) stringsState.getValue()).getTitleText();
                         M_2 captionStyle = ((s3_2) composer.consume(t3_2.a)).h;
                         long textColor = ColorKt.Color(((SharedPrefs) settingsState.getValue()).fontColorGrand);
@@ -636,7 +639,7 @@ public final class DetailsScreenContent implements Function3 {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                        W_2 listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
+                        PaddingValuesImpl listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
                         State itemsState = this.payload2;
                         // The items content is rebuilt when the items state, the navigator or the
                         // settings change. selectedIdState is passed in but is not part of this

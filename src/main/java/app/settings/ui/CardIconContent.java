@@ -1,5 +1,8 @@
 package app.settings.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,15 +17,10 @@ import material.AppColors;
 import material.CardHeader;
 import material.LocalAppTheme;
 
-import measure.NodeMeasurePolicy;
-
 
 import painter.IconResource;
 
 import resources.IconPainter;
-
-import layout.BoxLayoutFactory;
-import layout.CardContentScope;
 
 import app.settings.SharedPrefs;
 import kotlin.Unit;
@@ -49,7 +47,7 @@ public final class CardIconContent implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        CardContentScope scope = (CardContentScope) o1;
+        ColumnScope scope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         // A null scope fails here, before anything is composed.
@@ -57,7 +55,7 @@ public final class CardIconContent implements Function3 {
         // Skips only when bit 4 is set and bit 0 is clear (flags 16). Flags 0, 1 or 17 render.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             FillElement modifier = androidx.compose.foundation.layout.c_2.b;
-            NodeMeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(Alignment.TopStart, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

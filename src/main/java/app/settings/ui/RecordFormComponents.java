@@ -64,7 +64,15 @@ import M.q0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -76,6 +84,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -95,9 +104,6 @@ import java.util.RandomAccess;
 
 import n.W_2;
 
-import t.J_2;
-import t.a0_2;
-import t.b0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyIterator;
 import kotlin.collections.SlidingWindowKt;
@@ -306,7 +312,7 @@ public abstract class RecordFormComponents {
         if (composer.shouldExecute(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -358,8 +364,8 @@ public abstract class RecordFormComponents {
             }
             Modifier rowWithBorder = rowModifier.then(borderModifier);
             float mediumSpacing = 8;
-            t.W_2 contentPadding = new t.W_2(largeSpacing, mediumSpacing, largeSpacing, mediumSpacing);
-            t.f_2 arrangement = new t.f_2(mediumSpacing);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(largeSpacing, mediumSpacing, largeSpacing, mediumSpacing);
+            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(mediumSpacing);
             // The cached row content is rebuilt when options changes. It is also rebuilt when the
             // selectedOption slot (0x380) shows 256 or the onOptionSelected slot (0x1c00) shows
             // 2048. A change to labelExtractor alone does not rebuild it.
@@ -507,7 +513,7 @@ public abstract class RecordFormComponents {
             pickerState.c.setValue(selectableDates);
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -600,7 +606,7 @@ public abstract class RecordFormComponents {
             MutableState expanded = (MutableState) n2.f_2.K(inputs, null, (Function0) stateFactory, composer, 0, 6);
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -672,7 +678,7 @@ public abstract class RecordFormComponents {
         int dirty = changed | (composer.changed(expanded) ? 4 : 2) | (composer.changedInstance(actions) ? 256 : 128)
                 | (composer.changed(fabIcon) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            v0.H boxPolicy = t.n_2.d(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -693,15 +699,15 @@ public abstract class RecordFormComponents {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
-            J_2 arrangementStart = t.i_2.a;
-            t.f_2 spacing = new t.f_2(12);
+            Arrangement.Horizontal arrangementStart = Arrangement.Start;
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
             Alignment.Horizontal centerHorizontally = Alignment.End;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifier aligned = boxScope.a(bottomEnd);
             float edgePadding = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(aligned, edgePadding, 0.0F, edgePadding,
                     80, 2);
-            t.r_2 columnPolicy = t.q_2.a(spacing, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -992,7 +998,7 @@ public abstract class RecordFormComponents {
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 2, 1);
-            t.r_2 columnPolicy = t.q_2.a(t.i_2.c, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1062,7 +1068,7 @@ public abstract class RecordFormComponents {
                 rowIndex++;
                 List row = (List) rowObject;
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                b0_2 rowPolicy = a0_2.a(t.i_2.a, Alignment.Top, composer, 0);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1101,7 +1107,7 @@ public abstract class RecordFormComponents {
                         composer.updateRememberedValue(onItemClick);
                     }
                     Modifier clickable = androidx.compose.foundation.a_2.d(element, null, (Function0) onItemClick, 7);
-                    b0_2 itemPolicy = a0_2.a(t.i_2.a, centerVertically, composer, 48);
+                    RowMeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int itemKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap itemLocals = composer.currentCompositionLocalMap();
                     Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -1148,7 +1154,7 @@ public abstract class RecordFormComponents {
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
-                        t.b_2.c(composer, new LayoutWeightElement(1.0F, true));
+                        SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
                     }
                 } else {
                     composer.startReplaceGroup(-1934511112);
@@ -1266,7 +1272,7 @@ public abstract class RecordFormComponents {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 8, 1);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            b0_2 rowPolicy = a0_2.a(t.i_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -14,7 +14,14 @@ import runtime.CompositionLocalKey;
 
 import resources.IconPainter;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -30,17 +37,6 @@ import graphics.ColorAlpha;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-
-import layout.Arrangements;
-import layout.BetweenArrangement;
-import layout.CardContentScope;
-import layout.HorizontalArrangement;
-import layout.LayoutFactory;
-import layout.LayoutPolicy;
-import layout.RowColumnFactory;
-import layout.RowPolicy;
-import layout.SpacedBy;
-import layout.SpacerLayout;
 
 
 
@@ -88,7 +84,7 @@ public final class ReminderCard implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        CardContentScope scope = (CardContentScope) o1;
+        ColumnScope scope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         // A null scope fails here, before any node is opened.
@@ -97,13 +93,13 @@ public final class ReminderCard implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.i(companion, 16);
-            HorizontalArrangement spacing = Arrangements.startArrangement;
+            Arrangement.Horizontal spacing = Arrangement.Start;
             // The same gap feeds both the column spacing and the spacer after the icon, so
             // changing it changes both.
             float gap = 8;
-            SpacedBy spaced = new SpacedBy(gap);
+            Arrangement.SpacedAligned spaced = new Arrangement.SpacedAligned(gap);
             Alignment.Horizontal align = Alignment.Start;
-            LayoutPolicy policy = LayoutFactory.measurePolicy(spaced, align, composer, 6);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(spaced, align, composer, 6);
             int key1 = composer.compoundKeyHash;
             CompositionLocalMap ctx1 = composer.currentCompositionLocalMap();
             Modifier mod1 = ComposedModifierKt.materializeModifier(composer, padded);
@@ -128,9 +124,9 @@ public final class ReminderCard implements Function3 {
             Function2 setMod = ComposeUiNode.SetModifier;
             Updater.set(composer, setMod, mod1);
             Modifier row2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            BetweenArrangement rowAlign = Arrangements.betweenArrangement;
+            Arrangement.HorizontalOrVertical rowAlign = Arrangement.SpaceBetween;
             Alignment.Vertical hAlign = Alignment.CenterVertically;
-            RowPolicy rowPolicy = RowColumnFactory.rowPolicy(rowAlign, hAlign, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowAlign, hAlign, composer, 54);
             int key2 = composer.compoundKeyHash;
             CompositionLocalMap ctx2 = composer.currentCompositionLocalMap();
             Modifier mod2 = ComposedModifierKt.materializeModifier(composer, row2);
@@ -148,8 +144,8 @@ public final class ReminderCard implements Function3 {
                 KeyHashUpdater.apply(key2, composer, key2, setKey);
             }
             Updater.set(composer, setMod, mod2);
-            HorizontalArrangement rowAlign2 = Arrangements.startArrangement;
-            RowPolicy row3Policy = RowColumnFactory.rowPolicy(rowAlign2, hAlign, composer, 48);
+            Arrangement.Horizontal rowAlign2 = Arrangement.Start;
+            RowMeasurePolicy row3Policy = RowKt.rowMeasurePolicy(rowAlign2, hAlign, composer, 48);
             int key3 = composer.compoundKeyHash;
             CompositionLocalMap ctx3 = composer.currentCompositionLocalMap();
             Modifier mod3 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -177,8 +173,8 @@ public final class ReminderCard implements Function3 {
             // size24 is reused for the icon and both action buttons, so changing it resizes all
             // three.
             CardHeader.painterIcon(icon, reminderLabel, androidx.compose.foundation.layout.c_2.l(companion, size24), ColorKt.Color(this.colors.iconColor), composer, 384, 0);
-            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.p(gap));
-            LayoutPolicy colPolicy = LayoutFactory.measurePolicy(Arrangements.topArrangement, align, composer, 0);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(gap));
+            ColumnMeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, align, composer, 0);
             int key4 = composer.compoundKeyHash;
             CompositionLocalMap ctx4 = composer.currentCompositionLocalMap();
             Modifier mod4 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -273,7 +269,7 @@ public final class ReminderCard implements Function3 {
             // Closes the top row; the bottom row starts next.
             composer.end(true);
             Modifier row4 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            RowPolicy row4Policy = RowColumnFactory.rowPolicy(rowAlign, hAlign, composer, 54);
+            RowMeasurePolicy row4Policy = RowKt.rowMeasurePolicy(rowAlign, hAlign, composer, 54);
             int key5 = composer.compoundKeyHash;
             CompositionLocalMap ctx5 = composer.currentCompositionLocalMap();
             Modifier mod5 = ComposedModifierKt.materializeModifier(composer, row4);
@@ -333,8 +329,8 @@ public final class ReminderCard implements Function3 {
             }
             // Notes and this spacer each carry weight 1, so they split the width the buttons leave
             // equally. Without notes the spacer takes all of it and pushes the buttons to the end.
-            SpacerLayout.spacer(composer, new LayoutWeightElement(1.0F, true));
-            RowPolicy row5Policy = RowColumnFactory.rowPolicy(rowAlign2, Alignment.Top, composer, 0);
+            SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
+            RowMeasurePolicy row5Policy = RowKt.rowMeasurePolicy(rowAlign2, Alignment.Top, composer, 0);
             int key6 = composer.compoundKeyHash;
             CompositionLocalMap ctx6 = composer.currentCompositionLocalMap();
             Modifier mod6 = ComposedModifierKt.materializeModifier(composer, companion);

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -56,7 +57,7 @@ public class ReminderFormTest {
                 EffectsKt.LaunchedEffect(form, (scope, c) -> new LaunchSync(form, this, navigator).invoke(c));
                 return new DetailScreen(form, navigator, SnapshotStateKt.mutableStateOf(Language.ENGLISH), SnapshotStateKt.mutableStateOf(new SharedPrefs()),
                         collect(form.serviceRecords), collect(form.vehicleState), collect(form.isLoading), collect(form.expenses), collect(form.dialogState))
-                        .invoke(new t.W_2(0, 0, 0, 0), composer, 0);
+                        .invoke(new PaddingValuesImpl(0, 0, 0, 0), composer, 0);
             });
         }
 

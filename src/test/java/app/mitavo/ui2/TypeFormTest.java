@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -47,7 +48,7 @@ public class TypeFormTest {
             ComponentActivityKt.setContent(this, null, (composer, changed) -> {
                 EffectsKt.LaunchedEffect(form, (scope, c) -> new InitCoroutine(form, navigator, this).invoke(c));
                 return new DetailsScreenContent(form, navigator, SnapshotStateKt.mutableStateOf(Language.ENGLISH), SnapshotStateKt.mutableStateOf(new SharedPrefs()),
-                        collect(form.formState), collect(form.isLoading)).invoke(new t.W_2(0, 0, 0, 0), composer, 0);
+                        collect(form.formState), collect(form.isLoading)).invoke(new PaddingValuesImpl(0, 0, 0, 0), composer, 0);
             });
         }
 

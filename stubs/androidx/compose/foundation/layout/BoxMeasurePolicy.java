@@ -1,14 +1,15 @@
 // Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy: a box's content alignment,
-// kept on its node. It has each of the policy's other names.
-package t;
+// kept on its node.
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class o_2 implements layout.MeasurePolicy, measure.NodeMeasurePolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
-    public o_2(Alignment alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.RowKt: rowMeasurePolicy.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class RowKt {
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+}

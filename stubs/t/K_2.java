@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.layout.FlowRowScope.
-package t;
-
-public interface K_2 {
-}

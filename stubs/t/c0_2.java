@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.layout.RowScope.
-package t;
-
-public interface c0_2 {
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical.
-package t;
-
-public interface c_2 {
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScope.
-package t;
-
-public interface s_2 {
-}
