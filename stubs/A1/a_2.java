@@ -4,6 +4,8 @@
 package A1;
 
 import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavType;
 import app.navigation.NavControllerViewModel;
 import kotlin.Unit;
@@ -22,11 +24,11 @@ public final class a_2 implements Function1 {
             case 2:
                 return new NavControllerViewModel();
             case 4:
-                if (!(value instanceof C_2)) {
+                if (!(value instanceof NavGraph)) {
                     return null;
                 }
-                C_2 graph = (C_2) value;
-                for (A_2 node : graph.nodes) {
+                NavGraph graph = (NavGraph) value;
+                for (NavDestination node : graph.nodes) {
                     if (node.l.e.equals(graph.startRoute)) {
                         return node;
                     }

@@ -2,15 +2,16 @@
 package A1;
 
 import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavDestination;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class h_2 {
-    public static Iterable b(A_2 destination) {
-        List<A_2> hierarchy = new ArrayList<>();
-        for (A_2 d = destination; d != null; d = d.m) {
+    public static Iterable b(NavDestination destination) {
+        List<NavDestination> hierarchy = new ArrayList<>();
+        for (NavDestination d = destination; d != null; d = d.m) {
             hierarchy.add(d);
         }
         return hierarchy;

@@ -2,17 +2,18 @@
 // showed completes its transition on the compose navigator.
 package B;
 
-import A1.m_2;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
 import java.util.List;
 
 public final class S0_2 implements DisposableEffectResult {
     public final int kind;
     public final State entries;
-    public final B1.i_2 navigator;
+    public final ComposeNavigator navigator;
 
-    public S0_2(int kind, State entries, B1.i_2 navigator) {
+    public S0_2(int kind, State entries, ComposeNavigator navigator) {
         this.kind = kind;
         this.entries = entries;
         this.navigator = navigator;
@@ -21,7 +22,7 @@ public final class S0_2 implements DisposableEffectResult {
     @Override
     public void dispose() {
         for (Object entry : (List) entries.getValue()) {
-            navigator.onTransitionComplete((m_2) entry);
+            navigator.onTransitionComplete((NavBackStackEntry) entry);
         }
     }
 }

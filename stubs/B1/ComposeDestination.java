@@ -3,8 +3,9 @@
 package B1;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavDestination;
 
-public final class ComposeDestination extends A1.A_2 {
+public final class ComposeDestination extends NavDestination {
     public final ComposableLambdaImpl content;
 
     public ComposeDestination(String route, ComposableLambdaImpl content) {

@@ -4,10 +4,10 @@
 // it remembers); r is Icons.Filled.Settings.
 package n2;
 
-import A1.D_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavGraphBuilder;
 import B1.ComposeDestination;
 import java.util.Arrays;
 import java.util.List;
@@ -16,7 +16,7 @@ import kotlin.Pair;
 public class f_2 {
     private static final l0.f_2 settings = new vector.IconSpec("Settings");
 
-    public static void g(D_2 builder, String route, List arguments, ComposableLambdaImpl content, int mask) {
+    public static void g(NavGraphBuilder builder, String route, List arguments, ComposableLambdaImpl content, int mask) {
         ComposeDestination destination = new ComposeDestination(route, content);
         if (arguments != null) {
             for (Object argument : arguments) {

@@ -5,16 +5,17 @@ package androidx.navigation;
 
 import android.content.Context;
 import app.navigation.BackPressedCallback;
+import androidx.navigation.internal.NavControllerImpl;
 
 public class NavHostController {
     public final Context context;
-    public final D1.k_2 impl;
+    public final NavControllerImpl impl;
     public final c.t_2 onBackPressedCallback;
     public boolean enableOnBackPressedCallback = true;
 
     public NavHostController(Context context) {
         this.context = context;
-        this.impl = new D1.k_2(this);
+        this.impl = new NavControllerImpl(this);
         this.onBackPressedCallback = new BackPressedCallback(this);
     }
 

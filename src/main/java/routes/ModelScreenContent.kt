@@ -2,7 +2,7 @@ package routes
 
 import androidx.navigation.NavHostController
 import app.preferences.SettingsSource
-import A1.m_2
+import androidx.navigation.NavBackStackEntry
 import android.app.Activity
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
@@ -44,7 +44,7 @@ class ModelScreenContent(
 ) : Function4<Any?, Any?, Any?, Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?) {
-        entry as m_2
+        entry as NavBackStackEntry
         val activity = LocalContext.current as Activity
         val app = activity.application as MitaVoApp
         val navigator = navController

@@ -1,7 +1,7 @@
 package routes
 
 import androidx.navigation.NavHostController
-import A1.m_2
+import androidx.navigation.NavBackStackEntry
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
@@ -64,7 +64,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class ScreenContent(@JvmField val kind: Int, @JvmField val navController: NavHostController) : Function4<Any?, Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?) {
-        entry as m_2
+        entry as NavBackStackEntry
         val context = LocalContext.current
         val app = context.applicationContext as MitaVoApp
         val navigator = navController
@@ -197,7 +197,7 @@ internal fun deleteDialog(viewModel: HomeViewModel, selection: SnapshotMutableSt
 /** The current back-stack entry, as the route effects read it (currentBackStackEntryAsState). */
 internal fun currentEntry(navController: NavHostController): SnapshotMutableStateImpl<Any?> = state(navController.impl.current, navController.impl.current.value)
 
-internal fun <T : ViewModel> viewModel(entry: m_2, type: Class<T>, factory: ViewModelProvider.Factory): T =
+internal fun <T : ViewModel> viewModel(entry: NavBackStackEntry, type: Class<T>, factory: ViewModelProvider.Factory): T =
     ViewModelProvider.create(entry, factory, CreationExtras.Empty).get(type.kotlin)
 
 /** The flow's latest value, as the screens take their states. */

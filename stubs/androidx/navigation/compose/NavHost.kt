@@ -4,8 +4,8 @@
 package androidx.navigation.compose
 
 import androidx.navigation.NavHostController
-import A1.D_2
-import A1.m_2
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavBackStackEntry
 import B1.ComposeDestination
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.DisposableEffect
@@ -21,10 +21,10 @@ fun rememberNavController(): NavHostController {
     return remember { NavHostController(context) }
 }
 
-fun NavHost(navController: NavHostController, startDestination: String, builder: (D_2) -> Any?) {
+fun NavHost(navController: NavHostController, startDestination: String, builder: (NavGraphBuilder) -> Any?) {
     val activity = LocalContext.current as ComponentActivity
     remember(navController) {
-        val graphBuilder = D_2(startDestination)
+        val graphBuilder = NavGraphBuilder(startDestination)
         builder(graphBuilder)
         navController.impl.setGraph(activity.viewModelStore, graphBuilder.graph)
     }
@@ -38,7 +38,7 @@ fun NavHost(navController: NavHostController, startDestination: String, builder:
     val navigator = navController.impl.navigator
     val backStack = navigator.state.b.collectAsState(navigator.state.b.value)
     DisposableEffect(true) { NavGraphLambda(1, backStack, navigator).invoke(this) as DisposableEffectResult }
-    val entry = (backStack.value as List<*>).lastOrNull() as m_2? ?: return
+    val entry = (backStack.value as List<*>).lastOrNull() as NavBackStackEntry? ?: return
     val composer = currentComposer
     composer.startReplaceGroup(entry.id.hashCode())
     (entry.l as ComposeDestination).content.invoke(null, entry, composer, 0)

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.coroutines.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 /**
  * Coroutine body that calls viewModel.refresh() only when the entry held in selectedId is on the
@@ -46,8 +48,8 @@ public final class RecordsRouteCheck extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         Unit $result;
         ResultKt.throwOnFailure(obj);
-        A1.m_2 value = (A1.m_2) selectedId.getValue();
-        A1.A_2 destination;
+        NavBackStackEntry value = (NavBackStackEntry) selectedId.getValue();
+        NavDestination destination;
         String route;
         // A null entry or a null destination yields a null route, which never equals the route
         // string, so no refresh happens.

@@ -2,8 +2,8 @@ package app.action;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
-import A1.A_2;
-import A1.m_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -49,8 +49,8 @@ public final class RecordsScreenLoader extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // A failure result passed in is rethrown before any state is read.
         ResultKt.throwOnFailure(obj);
-        m_2 entry = (m_2) this.$currentBackStackEntry$delegate.getValue();
-        A_2 destination;
+        NavBackStackEntry entry = (NavBackStackEntry) this.$currentBackStackEntry$delegate.getValue();
+        NavDestination destination;
         String route;
         // A missing entry or destination gives a null route. That never equals the list route, so
         // nothing reloads.

@@ -1,7 +1,5 @@
 package app.home;
 
-import A1.A_2;
-import A1.m_2;
 import app.kotlin.coroutines.internal.SuspendLambda;
 
 import kotlin.ResultKt;
@@ -12,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 /**
  * Suspend block that refreshes the home view model when the current route message targets the home
@@ -46,8 +46,8 @@ public final class HomeRouteHandler extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here before any state is read.
         ResultKt.throwOnFailure(obj);
-        m_2 entry = (m_2) this.routeState.getValue();
-        A_2 destination;
+        NavBackStackEntry entry = (NavBackStackEntry) this.routeState.getValue();
+        NavDestination destination;
         String route;
         // A missing entry or destination counts as no route, so nothing is refreshed.
         if (entry != null && (destination = entry.l) != null) {

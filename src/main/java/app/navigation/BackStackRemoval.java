@@ -1,7 +1,5 @@
 package app.navigation;
 
-import A1.m_2;
-import A1.r_2;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -12,24 +10,27 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorState;
 
 /**
  * Zero-argument action picked by index. 0 drops one entry from the set in c, 1 truncates the list
- * in b at the entry, and any other index calls e on a B1.u_2.
+ * in b at the entry, and any other index calls e on a Navigator.
  */
 public final class BackStackRemoval implements Function0 {
     public final int index;
-    public final m_2 entry;
+    public final NavBackStackEntry entry;
     public final Object state;
 
-    public BackStackRemoval(r_2 state, m_2 entry, boolean saveState) {
+    public BackStackRemoval(NavigatorState state, NavBackStackEntry entry, boolean saveState) {
         // Always selects case 1.
         this.index = 1;
         this.state = state;
         this.entry = entry;
     }
 
-    public BackStackRemoval(Object state, m_2 entry, int index) {
+    public BackStackRemoval(Object state, NavBackStackEntry entry, int index) {
         this.index = index;
         this.state = state;
         this.entry = entry;
@@ -40,8 +41,8 @@ public final class BackStackRemoval implements Function0 {
         switch (this.index) {
             case 0:
                 {
-                    r_2 viewModel = (r_2) this.state;
-                    m_2 event = this.entry;
+                    NavigatorState viewModel = (NavigatorState) this.state;
+                    NavBackStackEntry event = this.entry;
                     Intrinsics.checkNotNullParameter(event, "entry");
                     MutableStateFlow transitions = viewModel.c;
                     Set value = (Set) transitions.getValue();
@@ -65,8 +66,8 @@ public final class BackStackRemoval implements Function0 {
                 }
             case 1:
                 {
-                    r_2 viewModel = (r_2) this.state;
-                    m_2 event = this.entry;
+                    NavigatorState viewModel = (NavigatorState) this.state;
+                    NavBackStackEntry event = this.entry;
                     // Holding the lock on a makes the read and the replacement of b one step, so
                     // concurrent removals cannot overwrite each other.
                     synchronized (viewModel.a) {
@@ -76,7 +77,7 @@ public final class BackStackRemoval implements Function0 {
                         // Keeps only the entries before the first match. For example, removing B
                         // from [A, B, C, D] leaves [A]. An absent entry copies the list unchanged.
                         for (Object element : iterable) {
-                            if (Intrinsics.areEqual((m_2) element, event)) {
+                            if (Intrinsics.areEqual((NavBackStackEntry) element, event)) {
                                 break;
                             }
                             arrayList.add(element);
@@ -87,7 +88,7 @@ public final class BackStackRemoval implements Function0 {
                     return Unit.INSTANCE;
                 }
             default:
-                ((B1.u_2) this.state).e(this.entry, false);
+                ((Navigator) this.state).e(this.entry, false);
                 return Unit.INSTANCE;
         }
     }

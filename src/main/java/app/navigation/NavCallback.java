@@ -2,21 +2,22 @@ package app.navigation;
 
 import android.content.Context;
 
-import A1.C_2;
-import A1.H;
-import A1.U_2;
-import A1.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
 
 /**
  * Zero-argument callback picked by index. 0 recomputes the back callback's enabled flag, 1 builds
- * a new H, and every other index passes one fixed route string to NavHostController.navigate.
+ * a new NavInflater, and every other index passes one fixed route string to
+ * NavHostController.navigate.
  */
 public final class NavCallback implements Function0 {
     public final int index;
@@ -35,8 +36,8 @@ public final class NavCallback implements Function0 {
                     c.t_2 backCallback = this.navController.onBackPressedCallback;
                     boolean enabled = false;
                     // The back callback stays disabled unless g is set. It also needs at least two
-                    // entries that are not C_2. For example, graph, home, settings counts 2 and
-                    // enables it; graph, home counts 1 and leaves it off.
+                    // entries that are not NavGraph. For example, graph, home, settings counts 2
+                    // and enables it; graph, home counts 1 and leaves it off.
                     if (this.navController.enableOnBackPressedCallback) {
                         kotlin.collections.ArrayDeque backStack = this.navController.impl.f;
                         int count;
@@ -49,7 +50,7 @@ public final class NavCallback implements Function0 {
                             while (iterator.hasNext()) {
                                 // ++count < 0 catches int wraparound past Integer.MAX_VALUE, so it
                                 // throws instead of returning a negative count.
-                                if (!(((m_2) iterator.next()).l instanceof C_2) && ++count < 0) {
+                                if (!(((NavBackStackEntry) iterator.next()).l instanceof NavGraph) && ++count < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
@@ -68,11 +69,11 @@ public final class NavCallback implements Function0 {
             case 1:
                 {
                     Context context = this.navController.context;
-                    U_2 navigatorProvider = this.navController.impl.s;
-                    // A null context or provider fails here, before any H is created.
+                    NavigatorProvider navigatorProvider = this.navController.impl.s;
+                    // A null context or provider fails here, before any NavInflater is created.
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
-                    return new H();
+                    return new NavInflater();
                 }
             // Indices 2 to 25 each pass a fixed route, and any index above 25 falls to the default
             // with settings_screen. Only index 12 uses reports_screen. Each route string must

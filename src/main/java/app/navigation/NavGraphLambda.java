@@ -1,17 +1,19 @@
 package app.navigation;
 
-import A1.A_2;
-import A1.C_2;
-import A1.D_2;
-import A1.I_2;
-import A1.K_2;
 import A1.a_2;
 import A1.h_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.internal.NavControllerImpl;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -62,25 +64,25 @@ public final class NavGraphLambda implements Function1 {
         switch (i) {
             case 0:
                 {
-                    A_2 start = (A_2) first;
-                    D1.k_2 controller = ((NavHostController) second).impl;
-                    K_2 navOptions = (K_2) obj;
+                    NavDestination start = (NavDestination) first;
+                    NavControllerImpl controller = ((NavHostController) second).impl;
+                    NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
                     Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                     // Fields a and b are zeroed on every call, whether or not the pop settings
                     // below are applied.
-                    I_2 anim = navOptions.a;
+                    AnimBuilder anim = navOptions.a;
                     anim.a = 0;
                     anim.b = 0;
-                    // Only a C_2 start gets pop settings; any other destination returns after the
-                    // reset above.
-                    if (start instanceof C_2) {
+                    // Only a NavGraph start gets pop settings; any other destination returns after
+                    // the reset above.
+                    if (start instanceof NavGraph) {
                         // leave popUpTo unset when the current destination's parent is in the start hierarchy
                         Iterator hierarchy = h_2.b(start).iterator();
                         while (hierarchy.hasNext()) {
-                            A_2 destination = (A_2) hierarchy.next();
+                            NavDestination destination = (NavDestination) hierarchy.next();
                             // This is reread on each pass. A null current destination is compared
                             // as null rather than dereferenced.
-                            A_2 current = controller.f();
+                            NavDestination current = controller.f();
                             if (Intrinsics.areEqual(destination, current != null ? current.m : null)) {
                                 return unit;
                             }
@@ -97,7 +99,7 @@ public final class NavGraphLambda implements Function1 {
                         }
                         // c and d are assigned together, and only when no hierarchy member matched
                         // the current parent.
-                        navOptions.c = ((A_2) last).l.a;
+                        navOptions.c = ((NavDestination) last).l.a;
                         navOptions.d = true;
                     }
                     return unit;
@@ -105,7 +107,7 @@ public final class NavGraphLambda implements Function1 {
             case 1:
                 {
                     final State mutableState = (State) first;
-                    final B1.i_2 target = (B1.i_2) second;
+                    final ComposeNavigator target = (ComposeNavigator) second;
                     M.F_2 scope = (M.F_2) obj;
                     return new B.S0_2(3, mutableState, target);
                 }
@@ -117,7 +119,7 @@ public final class NavGraphLambda implements Function1 {
                     // getClass() makes a null navigator fail here before any field is read.
                     navigator.getClass();
                     Intrinsics.checkNotNullParameter(owner, "owner");
-                    D1.k_2 controller = navigator.impl;
+                    NavControllerImpl controller = navigator.impl;
                     D1.h_2 observer = controller.r;
                     // Observer r is moved only when the owner changes. It is removed from the old
                     // lifecycle first, so it is never registered on two owners at once. An equal
@@ -139,7 +141,7 @@ public final class NavGraphLambda implements Function1 {
                 {
                     NavHostController navController = (NavHostController) second;
                     SessionController sharedModel = (SessionController) first;
-                    D_2 builder = (D_2) obj;
+                    NavGraphBuilder builder = (NavGraphBuilder) obj;
                     // Every route is registered once. Routes with a query argument pass an
                     // argument list and 252; routes without one pass null and 254. Each brace
                     // placeholder must equal the name given to h_2.f, as recordId does.

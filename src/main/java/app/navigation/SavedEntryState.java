@@ -2,14 +2,15 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import A1.m_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.internal.NavBackStackEntryState;
 
 public final class SavedEntryState {
-    public final D1.e savedState;
+    public final NavBackStackEntryState savedState;
 
-    public SavedEntryState(m_2 entry) {
-        this.savedState = new D1.e(entry, entry.l.l.a);
+    public SavedEntryState(NavBackStackEntry entry) {
+        this.savedState = new NavBackStackEntryState(entry, entry.l.l.a);
     }
 
     public SavedEntryState(Bundle state) {
@@ -17,6 +18,6 @@ public final class SavedEntryState {
         // Uses this class's loader so custom Parcelable values inside the bundle can be resolved
         // when it is unparcelled.
         state.setClassLoader(SavedEntryState.class.getClassLoader());
-        this.savedState = new D1.e(state);
+        this.savedState = new NavBackStackEntryState(state);
     }
 }

@@ -1,7 +1,5 @@
 package app.mitavo.home;
 
-import A1.A_2;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -12,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 /**
  * Each run checks the current back stack entry once and fires refreshTrigger only when the route
@@ -46,10 +46,10 @@ public final class HomeScreenEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         String route;
         ResultKt.throwOnFailure(result);
-        A_2 destination;
+        NavDestination destination;
         // A null entry or a null destination leaves the route null, which never matches, so
         // nothing fires.
-        A1.m_2 entry = (A1.m_2)this.stateFlow.getValue();
+        NavBackStackEntry entry = (NavBackStackEntry)this.stateFlow.getValue();
         if(entry != null) {
             destination = entry.l;
             if(destination != null) {

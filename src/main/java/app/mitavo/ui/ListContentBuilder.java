@@ -1,9 +1,5 @@
 package app.mitavo.ui;
 
-import A1.m_2;
-
-import D1.k_2;
-
 
 import android.os.Bundle;
 
@@ -22,7 +18,9 @@ import v.i_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+import androidx.navigation.internal.NavControllerImpl;
 
 /**
  * Lambda body with two uses selected by {@link #kind}: kind 0 fills the reminder LazyColumn,
@@ -51,7 +49,7 @@ public final class ListContentBuilder implements Function1 {
         this.args = expense;
         this.entries = filter;
     }
-    public ListContentBuilder(Ref.BooleanRef state, ArrayList entries, Ref.IntRef navigator, k_2 handler, Bundle args) {
+    public ListContentBuilder(Ref.BooleanRef state, ArrayList entries, Ref.IntRef navigator, NavControllerImpl handler, Bundle args) {
         kind = 1;
         this.state = state;
         this.entries = entries;
@@ -84,10 +82,10 @@ public final class ListContentBuilder implements Function1 {
                 Ref.BooleanRef handled = (Ref.BooleanRef)this.state;
                 ArrayList remainingEntries = (ArrayList) this.entries;
                 Ref.IntRef processedIndex = (Ref.IntRef)this.navigator;
-                k_2 entryHandler = (k_2) this.handler;
+                NavControllerImpl entryHandler = (NavControllerImpl) this.handler;
                 Bundle args = (Bundle) this.args;
 
-                m_2 entry = (m_2) o1;
+                NavBackStackEntry entry = (NavBackStackEntry) o1;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // Set for every entry, even one that is not in remainingEntries.
                 handled.element = true;

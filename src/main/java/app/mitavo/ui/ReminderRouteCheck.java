@@ -1,13 +1,13 @@
 package app.mitavo.ui;
 
-import A1.A_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.coroutines.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 /**
  * Coroutine body that calls confirmDelete only when the current route is reminder_list_screen.
@@ -41,8 +41,8 @@ public final class ReminderRouteCheck extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        A1.m_2 navEntry = (A1.m_2) this.routeState.getValue();
-        A_2 destination;
+        NavBackStackEntry navEntry = (NavBackStackEntry) this.routeState.getValue();
+        NavDestination destination;
         String route;
         // route stays null when there is no current entry or the entry has no destination.
         if (navEntry != null && (destination = navEntry.l) != null) {

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
-import A1.A_2;
-import A1.m_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.coroutines.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 /**
  * Each run refreshes TypeListViewModel if the current back-stack entry is the home screen.
@@ -37,10 +37,10 @@ public final class HomeRouteCollector extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A_2 destination;
+        NavDestination destination;
         String route;
         ResultKt.throwOnFailure(obj);
-        m_2 entry = (m_2) this.$routeState.getValue();
+        NavBackStackEntry entry = (NavBackStackEntry) this.$routeState.getValue();
         // With no entry or no destination the route is null, and null never matches below.
         if (entry != null && (destination = entry.l) != null) {
             route = (String) destination.l.e;

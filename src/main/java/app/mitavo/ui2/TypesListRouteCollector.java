@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
-import A1.A_2;
-import A1.m_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.coroutines.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 public final class TypesListRouteCollector extends SuspendLambda implements Function2 {
     public final CarViewModel $viewModel;
@@ -34,10 +34,10 @@ public final class TypesListRouteCollector extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A_2 destination;
+        NavDestination destination;
         String route;
         ResultKt.throwOnFailure(obj);
-        m_2 entry = (m_2) this.$routeState.getValue();
+        NavBackStackEntry entry = (NavBackStackEntry) this.$routeState.getValue();
         if (entry != null && (destination = entry.l) != null) {
             route = (String) destination.l.e;
         } else {

@@ -1,7 +1,7 @@
 // Stands in for androidx.navigation.AnimBuilder: a enter and b exit animation.
-package A1;
+package androidx.navigation;
 
-public final class I_2 {
+public final class AnimBuilder {
     public int a = -1;
     public int b = -1;
 }

@@ -1,5 +1,6 @@
-// Stands in for androidx.navigation.internal.NavDestinationImpl: a is the destination's id, e its route.
-package A1;
+// Stands in for androidx.navigation.internal.NavDestinationImpl: a is the destination's id, e its
+// route.
+package androidx.navigation.internal;
 
 public final class NavDestinationImpl {
     public final int a;
