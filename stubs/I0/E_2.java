@@ -2,12 +2,14 @@
 // drawn. The callers pass the $default constructor's arguments, mask last.
 package I0;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public class E_2 {
     public final long color;
     public final long fontSize;
-    public final M0.k_2 fontWeight;
+    public final FontWeight fontWeight;
 
-    public E_2(long color, long fontSize, M0.k_2 fontWeight, Object fontStyle, Object fontSynthesis,
+    public E_2(long color, long fontSize, FontWeight fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
             int defaults) {

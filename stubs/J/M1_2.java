@@ -5,10 +5,12 @@ package J;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class M1_2 {
-    public static void a(k0.b_2 painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         LayoutNode icon = b(null, contentDescription, modifier, tint, composer, changed, defaults);
         if (contentDescription == null) {
@@ -18,7 +20,7 @@ public final class M1_2 {
         }
     }
 
-    public static LayoutNode b(l0.f_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static LayoutNode b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         LayoutNode icon = LayoutNode.emit(composer, "Icon", modifier != null ? modifier : Modifier.Companion);
         icon.contentDescription = contentDescription;

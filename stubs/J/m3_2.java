@@ -8,9 +8,10 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class m3_2 {
-    public static void b(String text, Modifier modifier, long color, long fontSize, M0.k_2 fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, I0.M_2 style, Composer composer, int changed, int changed1, int defaults) {
         LayoutNode node = LayoutNode.emit(composer, "Text", modifier != null ? modifier : Modifier.Companion);

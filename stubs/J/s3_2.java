@@ -3,13 +3,15 @@
 // titleLarge, h titleMedium, i titleSmall, j bodyLarge, k bodyMedium, l bodySmall, m labelLarge.
 package J;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public class s3_2 {
     public final I0.M_2 f = new androidx.compose.ui.text.TextStyle(24, null);
     public final I0.M_2 g = new androidx.compose.ui.text.TextStyle(22, null);
-    public final I0.M_2 h = new androidx.compose.ui.text.TextStyle(16, M0.k_2.o);
-    public final I0.M_2 i = new androidx.compose.ui.text.TextStyle(14, M0.k_2.o);
+    public final I0.M_2 h = new androidx.compose.ui.text.TextStyle(16, FontWeight.Medium);
+    public final I0.M_2 i = new androidx.compose.ui.text.TextStyle(14, FontWeight.Medium);
     public final I0.M_2 j = new androidx.compose.ui.text.TextStyle(16, null);
     public final I0.M_2 k = new androidx.compose.ui.text.TextStyle(14, null);
     public final I0.M_2 l = new androidx.compose.ui.text.TextStyle(12, null);
-    public final I0.M_2 m = new androidx.compose.ui.text.TextStyle(14, M0.k_2.o);
+    public final I0.M_2 m = new androidx.compose.ui.text.TextStyle(14, FontWeight.Medium);
 }

@@ -1,8 +1,10 @@
-// Stands in for androidx.compose.ui.text.font.FontWeight under another name (as M0.k_2): bold is
-// Bold.
+// Stands in for androidx.compose.ui.text.font.FontWeight under another name (as FontWeight): bold
+// is Bold.
 package fonts;
 
-public class FontWeights extends M0.k_2 {
+import androidx.compose.ui.text.font.FontWeight;
+
+public class FontWeights extends FontWeight {
     public static final FontWeights bold = new FontWeights(700);
 
     public FontWeights(int weight) { super(weight); }

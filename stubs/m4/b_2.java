@@ -2,10 +2,12 @@
 // androidx.compose.runtime.saveable's Saver(save, restore).
 package m4;
 
-public class b_2 {
-    private static final l0.f_2 home = new vector.IconSpec("Home");
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static l0.f_2 F() { return home; }
+public class b_2 {
+    private static final ImageVector home = new vector.IconSpec("Home");
+
+    public static ImageVector F() { return home; }
 
     public static D.t_2 I(Object save, Object restore) { return new D.t_2(save, restore); }
 }

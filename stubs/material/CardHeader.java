@@ -4,14 +4,16 @@ package material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class CardHeader {
-    public static void painterIcon(k0.b_2 painter, String contentDescription, Modifier modifier, long tint,
+    public static void painterIcon(Painter painter, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         J.M1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void vectorIcon(l0.f_2 imageVector, String contentDescription, Modifier modifier, long tint,
+    public static void vectorIcon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         J.M1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -6,6 +6,7 @@ package n2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavGraphBuilder;
 import B1.ComposeDestination;
@@ -14,7 +15,7 @@ import java.util.List;
 import kotlin.Pair;
 
 public class f_2 {
-    private static final l0.f_2 settings = new vector.IconSpec("Settings");
+    private static final ImageVector settings = new vector.IconSpec("Settings");
 
     public static void g(NavGraphBuilder builder, String route, List arguments, ComposableLambdaImpl content, int mask) {
         ComposeDestination destination = new ComposeDestination(route, content);
@@ -37,5 +38,5 @@ public class f_2 {
         return value;
     }
 
-    public static l0.f_2 r() { return settings; }
+    public static ImageVector r() { return settings; }
 }

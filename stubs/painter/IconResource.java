@@ -1,6 +1,8 @@
-// Stands in for androidx.compose.ui.graphics.painter.Painter under another name (as k0.b_2).
+// Stands in for androidx.compose.ui.graphics.painter.Painter under another name (as Painter).
 package painter;
 
-public class IconResource extends k0.b_2 {
+import androidx.compose.ui.graphics.painter.Painter;
+
+public class IconResource extends Painter {
     public IconResource(int resourceId) { super(resourceId); }
 }

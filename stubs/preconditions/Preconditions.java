@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.foundation.layout.internal.InlineClassHelperKt under another name:
-// fail is throwIllegalArgumentException (as u.a_2.a).
+// fail is throwIllegalArgumentException (as InlineClassHelperKt.a).
 package preconditions;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+
 public final class Preconditions {
-    public static void fail(String message) { u.a_2.a(message); }
+    public static void fail(String message) { InlineClassHelperKt.throwIllegalArgumentException(message); }
 }

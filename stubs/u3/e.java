@@ -5,6 +5,7 @@ package u3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -23,7 +24,7 @@ public final class e {
     }
 
     private static void items(Modifier modifier, Function1 content, Composer composer) {
-        v.i_2 scope = new v.i_2();
+        LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         LayoutNode.open(composer, null, modifier != null ? modifier : Modifier.Companion);
         for (int interval = 0; interval < scope.counts.size(); interval++) {

@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.foundation.layout.internal.InlineClassHelperKt under another name:
-// requireFailed is throwIllegalArgumentException (as u.a_2.a).
+// requireFailed is throwIllegalArgumentException (as InlineClassHelperKt.a).
 package util;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+
 public final class PreconditionChecks {
-    public static void requireFailed(String message) { u.a_2.a(message); }
+    public static void requireFailed(String message) { InlineClassHelperKt.throwIllegalArgumentException(message); }
 }

@@ -2,6 +2,8 @@
 // n2.f_2.r).
 package app.preferences;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ColorOps {
-    public static l0.f_2 icon() { return n2.f_2.r(); }
+    public static ImageVector icon() { return n2.f_2.r(); }
 }

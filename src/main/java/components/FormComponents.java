@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * RecordFormComponents under the names the reminder form and the summaries use: selector is
@@ -41,7 +42,7 @@ public final class FormComponents {
         RecordFormComponents.PrefixedTextField(label, value, onValueChange::invoke, prefs, modifier, composer, changed);
     }
 
-    public static void actionButton(Modifier modifier, Function0 onClick, String text, k0.b_2 icon, String description,
+    public static void actionButton(Modifier modifier, Function0 onClick, String text, Painter icon, String description,
             Composer composer, int changed) {
         RecordFormComponents.ActionButton(modifier, onClick::invoke, text, icon, description, composer, changed);
     }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -29,9 +30,9 @@ public final class ItemsLambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        v.i_2 list = (v.i_2) scope;
+        LazyListScope list = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
-        list.n(this.items.size(), new ListItemGetter(3, this.items), new ComposableLambdaImpl(new TypeListItemComposable(this.items,
+        list.items(this.items.size(), new ListItemGetter(3, this.items), new ComposableLambdaImpl(new TypeListItemComposable(this.items,
                 (MutableState) this.settingsState, (State) this.stringsState), true, -632812321));
         return Unit.INSTANCE;
     }

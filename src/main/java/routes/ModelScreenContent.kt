@@ -109,6 +109,6 @@ class ModelScreenContent(
         RecordFormComponents.IntegerField(strings.odometerReadingLabel(), vehicle.odometerReading, edit { v, x -> v.copy(odometerReading = x as Int) }, prefs, null, flags[3], strings.enterValidOdometerMessage(), composer, 0)
         RecordFormComponents.LabeledTextField(strings.licensePlate(), vehicle.licensePlate ?: "", edit { v, x -> v.copy(licensePlate = x as String) }, false, strings.enterLicensePlatePrompt(), null, composer, 0)
         RecordFormComponents.PrefixedTextField(strings.notes(), vehicle.notes ?: "", edit { v, x -> v.copy(notes = x as String) }, prefs, null, composer, 0)
-        RecordFormComponents.ActionButton(null, StateAction(viewModel, activity, sharedModel, 1), strings.saveRecordButton(), R2.J0_2.w(2131034322, composer), strings.saveRecordButton(), composer, 0)
+        RecordFormComponents.ActionButton(null, StateAction(viewModel, activity, sharedModel, 1), strings.saveRecordButton(), androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131034322, composer), strings.saveRecordButton(), composer, 0)
     }
 }

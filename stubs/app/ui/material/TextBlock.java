@@ -4,9 +4,10 @@ package app.ui.material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class TextBlock {
-    public static void Text(String text, Modifier modifier, long color, long fontSize, M0.k_2 fontWeight, long letterSpacing,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, I0.M_2 style,
             Composer composer, int changed, int changed1, int defaults) {
         J.m3_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,

@@ -10,8 +10,6 @@ import J.t3_2;
 
 import M.T0_2;
 
-import R2.J0_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -23,6 +21,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -34,8 +33,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavHostController;
 
@@ -768,7 +770,7 @@ public final class ComposableSections implements Function3 {
                         String title = ((Strings) strings.getValue()).detailsTitle().concat(":");
                         T0_2 localTypography = t3_2.a;
                         I0.M_2 titleStyle = ((s3_2) composer.consume(localTypography)).h;
-                        M0.k_2 titleWeight = M0.k_2.o;
+                        FontWeight titleWeight = FontWeight.Medium;
                         T0_2 localColors = J.T_2.a;
                         m3_2.b(title, null, ((J.Q_2) composer.consume(localColors)).s, 0L, titleWeight, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 196608, 0, 65498);
@@ -780,10 +782,10 @@ public final class ComposableSections implements Function3 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
 
                         I0.d_2 intervalText = new I0.d_2();
-                        M0.k_2 labelWeight;
+                        FontWeight labelWeight;
                         // labelWeight is assigned inside this expression and reused for every
                         // later label style in this card.
-                        int styleIndex = intervalText.d(new I0.E_2(0L, 0L, labelWeight = M0.k_2.p, null, null, null, null,
+                        int styleIndex = intervalText.d(new I0.E_2(0L, 0L, labelWeight = FontWeight.Bold, null, null, null, null,
                                 0L, null, null, null, 0L, null, null, 65531));
                         // typeName is declared outside the try so the distance and date lines
                         // below can reuse it.
@@ -992,7 +994,7 @@ public final class ComposableSections implements Function3 {
                         }
                         Updater.set(composer, setModifier, headerMaterialized);
                         if (!(1.0F > 0.0)) {
-                            u.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill true makes the title row take the width the action
                         // buttons leave in the header.
@@ -1017,7 +1019,7 @@ public final class ComposableSections implements Function3 {
                         Updater.set(composer, setModifier, titleMaterialized);
                         int iconRes = maintenanceRecord.iconResId;
                         String categoryName = maintenanceRecord.maintenanceTypeName;
-                        k0.b_2 painter = J0_2.w(iconRes, composer);
+                        Painter painter = PainterResources_androidKt.painterResource(iconRes, composer);
                         float iconSize = 24;
                         // A null categoryName falls back to No Category, both as the icon
                         // description and, below, as the visible label.
@@ -1101,7 +1103,7 @@ public final class ComposableSections implements Function3 {
                             // from the $%.2f form used on the details card.
                             String amountText = String.valueOf(amount.doubleValue());
                             I0.M_2 amountStyle = ((s3_2) composer.consume(localTypography)).g;
-                            M0.k_2 amountWeight = M0.k_2.p;
+                            FontWeight amountWeight = FontWeight.Bold;
                             m3_2.b(amountText, null, ColorKt.Color(prefs.highlightColor), 0L, amountWeight, 0L, null, 0L, 0,
                                     false, 0, 0, amountStyle, composer, 196608, 0, 65498);
                         }
@@ -1178,7 +1180,7 @@ public final class ComposableSections implements Function3 {
                         }
                         Updater.set(composer, setModifier, headerMaterialized);
                         if (!(1.0F > 0.0)) {
-                            u.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         Arrangement.Horizontal rowStart = Arrangement.Start;
@@ -1199,7 +1201,7 @@ public final class ComposableSections implements Function3 {
                             KeyHashUpdater.apply(titleHash, composer, titleHash, setHash);
                         }
                         Updater.set(composer, setModifier, titleMaterialized);
-                        k0.b_2 painter = J0_2.w(maintenanceType.iconResId, composer);
+                        Painter painter = PainterResources_androidKt.painterResource(maintenanceType.iconResId, composer);
                         String iconDescription = maintenanceType.name;
                         float iconSize = 24;
                         M1_2.a(painter, iconDescription, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize),
@@ -1316,7 +1318,7 @@ public final class ComposableSections implements Function3 {
                             KeyHashUpdater.apply(titleHash, composer, titleHash, setHash);
                         }
                         Updater.set(composer, setModifier, titleMaterialized);
-                        k0.b_2 painter = J0_2.w(2131034322, composer);
+                        Painter painter = PainterResources_androidKt.painterResource(2131034322, composer);
                         String name = recipe.make;
                         int number = recipe.year;
                         String category = recipe.model;
@@ -1376,7 +1378,7 @@ public final class ComposableSections implements Function3 {
                                 composer.startReplaceGroup(-1530241699);
                                 I0.M_2 notesStyle = ((s3_2) composer.consume(localTypography)).k;
                                 if (!(1.0F > 0.0)) {
-                                    u.a_2.a("invalid weight; must be greater than zero");
+                                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                                 }
                                 // The notes take weight 1 in the footer row, sharing the free
                                 // width with the weighted element that follows.
@@ -1389,7 +1391,7 @@ public final class ComposableSections implements Function3 {
                         }
                         composer.end(false);
                         if (!(1.0F > 0.0)) {
-                            u.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // This weighted element comes after the notes whether or not they were
                         // drawn. With no notes it takes the free width alone, so the buttons keep

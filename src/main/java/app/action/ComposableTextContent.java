@@ -2,8 +2,6 @@ package app.action;
 
 import J.M1_2;
 
-import R2.J0_2;
-
 import app.settings.SharedPrefs;
 import app.strings.Strings;
 import kotlin.Unit;
@@ -12,6 +10,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Icon and label content: the label text comes from textState and the tint from settingsState.
@@ -41,7 +42,7 @@ implements Function2 {
                 // The second argument is false only when changed & 3 equals 2, for example changed
                 // = 2. For 0, 1 or 3 it is true.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    l0.f_2 image = m4.b_2.F();
+                    ImageVector image = m4.b_2.F();
                     String string = ((Strings) this.textState.getValue()).primaryLabel();
                     // tintColor goes through ColorKt.Color to give the long color that the draw
                     // call takes.
@@ -58,7 +59,7 @@ implements Function2 {
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    l0.f_2 image = n2.f_2.r();
+                    ImageVector image = n2.f_2.r();
                     String string = ((Strings) this.textState.getValue()).secondaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
@@ -71,7 +72,7 @@ implements Function2 {
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    l0.f_2 image = m4.b_2.F();
+                    ImageVector image = m4.b_2.F();
                     String string = ((Strings) this.textState.getValue()).tertiaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
@@ -80,13 +81,13 @@ implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // This case alone loads a drawable resource through J0_2.w and draws it with M1_2.a
-            // instead of M1_2.b.
+            // This case alone loads a drawable resource through PainterResources_androidKt.w and
+            // draws it with M1_2.a instead of M1_2.b.
             case 3: {
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    k0.b_2 icon = J0_2.w(2131034344, composer);
+                    Painter icon = PainterResources_androidKt.painterResource(2131034344, composer);
                     String string = ((Strings) this.textState.getValue()).quaternaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.a(icon, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
@@ -99,7 +100,7 @@ implements Function2 {
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    l0.f_2 image = m4.b_2.F();
+                    ImageVector image = m4.b_2.F();
                     String string = ((Strings) this.textState.getValue()).primaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
@@ -112,7 +113,7 @@ implements Function2 {
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    l0.f_2 image = n2.f_2.r();
+                    ImageVector image = n2.f_2.r();
                     String string = ((Strings) this.textState.getValue()).secondaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
@@ -125,7 +126,7 @@ implements Function2 {
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    l0.f_2 image = m4.b_2.F();
+                    ImageVector image = m4.b_2.F();
                     String string = ((Strings) this.textState.getValue()).primaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
@@ -138,7 +139,7 @@ implements Function2 {
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    l0.f_2 image = n2.f_2.r();
+                    ImageVector image = n2.f_2.r();
                     String string = ((Strings) this.textState.getValue()).secondaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
@@ -151,7 +152,7 @@ implements Function2 {
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    l0.f_2 image = m4.b_2.F();
+                    ImageVector image = m4.b_2.F();
                     String string = ((Strings) this.textState.getValue()).primaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
@@ -164,7 +165,7 @@ implements Function2 {
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    l0.f_2 image = n2.f_2.r();
+                    ImageVector image = n2.f_2.r();
                     String string = ((Strings) this.textState.getValue()).secondaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -36,15 +37,15 @@ public final class LazyListContent implements Function1 {
     }
 
     /**
-     * interactionSource must be the v.i_2 scope, or the cast throws. The list is read once, so the
-     * count, getter and row content share one snapshot; a newer list is picked up only when j runs
-     * again.
+     * interactionSource must be the LazyListScope scope, or the cast throws. The list is read once,
+     * so the count, getter and row content share one snapshot; a newer list is picked up only when
+     * j runs again.
      */
     @Override // Function1
     public final Object invoke(Object interactionSource) {
         switch (this.kind) {
             case 0: {
-                v.i_2 scope = (v.i_2) interactionSource;
+                LazyListScope scope = (LazyListScope) interactionSource;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List objects = (List)itemsState.getValue();
                 int count = objects.size();
@@ -53,18 +54,18 @@ public final class LazyListContent implements Function1 {
 
                 // Kind 0 pairs getter 0 with row content 0. Any other kind uses getter 6 with row
                 // content 1, under the same ComposableLambdaImpl constant.
-                scope.n(count, getter, new ComposableLambdaImpl(content, true, -632812321));
+                scope.items(count, getter, new ComposableLambdaImpl(content, true, -632812321));
                 return Unit.INSTANCE;
             }
             default: {
-                v.i_2 scope = (v.i_2) interactionSource;
+                LazyListScope scope = (LazyListScope) interactionSource;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List objects = (List)itemsState.getValue();
                 int count = objects.size();
                 ListItemGetter getter = new ListItemGetter(6, objects);
                 VehicleListItemContent content = new VehicleListItemContent(objects, this.context, this.activity, this.store, this.selectedIndex, this.expandedState, 1);
 
-                scope.n(count, getter, new ComposableLambdaImpl(content, true, -632812321));
+                scope.items(count, getter, new ComposableLambdaImpl(content, true, -632812321));
                 return Unit.INSTANCE;
             }
         }

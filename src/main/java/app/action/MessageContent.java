@@ -3,8 +3,6 @@ package app.action;
 import J.M1_2;
 import J.m3_2;
 
-import R2.J0_2;
-
 import app.R;
 import app.strings.Strings;
 import kotlin.Unit;
@@ -23,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import modifiers.KeyHashUpdater;
 
 /**
@@ -70,7 +69,7 @@ public final class MessageContent implements Function2 {
                     Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                     // "Warning" is passed with the information icon. Modes 6 and 8 are identical,
                     // so change them together.
-                    M1_2.a(J0_2.w(R.drawable.information, composer), "Warning", null, f0.p_2.d, composer, 3120, 4);
+                    M1_2.a(PainterResources_androidKt.painterResource(R.drawable.information, composer), "Warning", null, f0.p_2.d, composer, 3120, 4);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(8));
                     State uiState = this.uiState;
                     m3_2.b(((Strings) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -114,7 +113,7 @@ public final class MessageContent implements Function2 {
                         KeyHashUpdater.apply(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer3, ComposeUiNode.SetModifier, modifier);
-                    M1_2.a(J0_2.w(R.drawable.information, composer3), "Warning", null, f0.p_2.d, composer3, 3120, 4);
+                    M1_2.a(PainterResources_androidKt.painterResource(R.drawable.information, composer3), "Warning", null, f0.p_2.d, composer3, 3120, 4);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.p(8));
                     State uiState = this.uiState;
                     m3_2.b(((Strings) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -202,7 +203,7 @@ public final class RecordsScreenContent implements Function3 {
             long fontSizeSp = TextUnitKt.pack(4294967296L, ((SharedPrefs) uiSettings.getValue()).fontSize);
             m3_2.b(subtitle, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 8, 4, 0.0f, 0.0f, 12), textColor, fontSizeSp, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65520);
             if (!((double) 1.0f > 0.0d)) {
-                u.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
             PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 64, 7);

@@ -3,8 +3,6 @@ package app.action;
 import J.M1_2;
 import J.p2_2;
 
-import R2.J0_2;
-
 import app.mitavo.home.SetFlagAction;
 import app.preferences.ColorOps;
 import app.settings.SharedPrefs;
@@ -18,6 +16,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Renders one of many small composable pieces, chosen by kind, from shared translations and
@@ -64,7 +65,7 @@ public final class ScreenContent implements Function2 {
                 // and whether the low two bits differ from 2. For example, changed 2 gives 0 and
                 // false, while changed 3 gives 1 and true.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    l0.f_2 icon = m4.b_2.F();
+                    ImageVector icon = m4.b_2.F();
                     // translationsState must hold a Strings and settingsState a
                     // SharedPrefs, or these casts throw ClassCastException.
                     String description = ((Strings)this.translationsState.getValue()).iconDescription();
@@ -82,7 +83,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    l0.f_2 icon = ColorOps.icon();
+                    ImageVector icon = ColorOps.icon();
                     String description = ((Strings)this.translationsState.getValue()).altIconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
@@ -121,7 +122,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    l0.f_2 icon = ColorOps.icon();
+                    ImageVector icon = ColorOps.icon();
                     String description = ((Strings)this.translationsState.getValue()).altIconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
@@ -151,7 +152,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    l0.f_2 icon = m4.b_2.F();
+                    ImageVector icon = m4.b_2.F();
                     String description = ((Strings)this.translationsState.getValue()).iconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
@@ -181,9 +182,10 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Painter kinds load an image by resource id through J0_2.w and draw it with
-                    // M1_2.a, where icon kinds use M1_2.b.
-                    k0.b_2 painter = J0_2.w(2131034340, composer);
+                    // Painter kinds load an image by resource id through
+                    // PainterResources_androidKt.w and draw it with M1_2.a, where icon kinds use
+                    // M1_2.b.
+                    Painter painter = PainterResources_androidKt.painterResource(2131034340, composer);
                     String description = ((Strings)this.translationsState.getValue()).reportsScreenName();
                     M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
@@ -196,7 +198,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    k0.b_2 painter = J0_2.w(2131034343, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(2131034343, composer);
                     String description = ((Strings)this.translationsState.getValue()).altImageDescription();
                     M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
@@ -209,7 +211,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    l0.f_2 icon = m4.b_2.F();
+                    ImageVector icon = m4.b_2.F();
                     String description = ((Strings)this.translationsState.getValue()).iconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
@@ -222,7 +224,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    k0.b_2 painter = J0_2.w(2131034343, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(2131034343, composer);
                     String description = ((Strings)this.translationsState.getValue()).altImageDescription();
                     M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
@@ -235,7 +237,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    l0.f_2 icon = m4.b_2.F();
+                    ImageVector icon = m4.b_2.F();
                     String description = ((Strings)this.translationsState.getValue()).iconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
@@ -265,7 +267,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    l0.f_2 icon = m4.b_2.F();
+                    ImageVector icon = m4.b_2.F();
                     String description = ((Strings)this.translationsState.getValue()).iconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
@@ -278,7 +280,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    l0.f_2 icon = ColorOps.icon();
+                    ImageVector icon = ColorOps.icon();
                     String description = ((Strings)this.translationsState.getValue()).altIconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
@@ -291,7 +293,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    l0.f_2 icon = m4.b_2.F();
+                    ImageVector icon = m4.b_2.F();
                     String description = ((Strings)this.translationsState.getValue()).iconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
@@ -306,7 +308,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kind 16 loads a different resource id from kind 7 but uses the same
                     // imageDescription.
-                    k0.b_2 painter = J0_2.w(2131034344, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(2131034344, composer);
                     String description = ((Strings)this.translationsState.getValue()).imageDescription();
                     M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
@@ -319,7 +321,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    k0.b_2 painter = J0_2.w(2131034343, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(2131034343, composer);
                     String description = ((Strings)this.translationsState.getValue()).altImageDescription();
                     M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
@@ -332,7 +334,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    l0.f_2 icon = ColorOps.icon();
+                    ImageVector icon = ColorOps.icon();
                     String description = ((Strings)this.translationsState.getValue()).altIconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
@@ -364,7 +366,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    l0.f_2 icon = m4.b_2.F();
+                    ImageVector icon = m4.b_2.F();
                     String description = ((Strings)this.translationsState.getValue()).iconDescription();
                     M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
@@ -396,7 +398,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composable;
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    k0.b_2 painter = J0_2.w(2131034343, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(2131034343, composer);
                     String description = ((Strings) this.translationsState.getValue()).altImageDescription();
                     M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -41,7 +42,7 @@ public final class SelectionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        v.i_2 list = (v.i_2) scope;
+        LazyListScope list = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         List items = (List) this.itemsState.getValue();
         NavHostController navigator = this.navigator;
@@ -53,9 +54,9 @@ public final class SelectionLambda implements Function1 {
                         (SharedPrefs) this.settingsState.getValue(), (Composer) composer, 0);
                 return Unit.INSTANCE;
             };
-            list.n(items.size(), new ListItemGetter(2, items), new ComposableLambdaImpl(row, true, 1473102837));
+            list.items(items.size(), new ListItemGetter(2, items), new ComposableLambdaImpl(row, true, 1473102837));
         } else {
-            list.n(items.size(), new ListItemGetter(0, items), new ComposableLambdaImpl(new VehicleListItemContent(items, navigator, null, null,
+            list.items(items.size(), new ListItemGetter(0, items), new ComposableLambdaImpl(new VehicleListItemContent(items, navigator, null, null,
                     this.selection, this.settingsState, 0), true, -632812321));
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import app.maintenance.FabAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /** A floating action menu button's content (tag 3): the action's icon, described by its description. */
 public final class ActionLambda implements Function2 {
@@ -18,7 +19,7 @@ public final class ActionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        J.M1_2.a(R2.J0_2.w(action.iconRes, composer), action.description, null, 0L, composer, 0, 12);
+        J.M1_2.a(PainterResources_androidKt.painterResource(action.iconRes, composer), action.description, null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import J.m3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 /** A value card's content (RecordFormComponents.ClickableCard, tag 3): the value, then its title. */
 public final class ContentBlockSeed implements Function2 {
@@ -20,7 +21,7 @@ public final class ContentBlockSeed implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        m3_2.b(String.valueOf(value), null, 0L, 0L, M0.k_2.p, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131054);
+        m3_2.b(String.valueOf(value), null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131054);
         m3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

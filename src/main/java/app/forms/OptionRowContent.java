@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -32,7 +33,7 @@ public final class OptionRowContent implements Function1, Function4 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((v.i_2) scope).n(options.size(), null,
+        ((LazyListScope) scope).items(options.size(), null,
                 new ComposableLambdaImpl(new OptionRowContent(options, selectedOption, onOptionSelected, labelExtractor, 2), true, -1585314537));
         return Unit.INSTANCE;
     }

@@ -2,11 +2,13 @@
 // ArrowDropDown, ArrowDropUp): icons known by name.
 package androidx.compose.material.icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Icons {
-    public static final l0.f_2 Edit = new vector.IconSpec("Edit");
-    public static final l0.f_2 Delete = new vector.IconSpec("Delete");
-    public static final l0.f_2 DateRange = new vector.IconSpec("DateRange");
-    public static final l0.f_2 Circle = new vector.IconSpec("Circle");
-    public static final l0.f_2 ArrowDropDown = new vector.IconSpec("ArrowDropDown");
-    public static final l0.f_2 ArrowDropUp = new vector.IconSpec("ArrowDropUp");
+    public static final ImageVector Edit = new vector.IconSpec("Edit");
+    public static final ImageVector Delete = new vector.IconSpec("Delete");
+    public static final ImageVector DateRange = new vector.IconSpec("DateRange");
+    public static final ImageVector Circle = new vector.IconSpec("Circle");
+    public static final ImageVector ArrowDropDown = new vector.IconSpec("ArrowDropDown");
+    public static final ImageVector ArrowDropUp = new vector.IconSpec("ArrowDropUp");
 }

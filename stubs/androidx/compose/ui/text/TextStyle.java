@@ -2,11 +2,13 @@
 // font size (sp) and weight, kept, not drawn.
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class TextStyle implements text.TextAppearance, typography.TextStyleConfig, styles.TextStyleConfig {
     public final float fontSize;
-    public final M0.k_2 fontWeight;
+    public final FontWeight fontWeight;
 
-    public TextStyle(float fontSize, M0.k_2 fontWeight) {
+    public TextStyle(float fontSize, FontWeight fontWeight) {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }

@@ -14,8 +14,6 @@ import J.t3_2;
 
 import M.T0_2;
 
-import R2.J0_2;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -27,6 +25,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -38,6 +37,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavHostController;
 
@@ -276,14 +277,14 @@ public final class HomeContent implements Function3 {
 
                 Updater.set(composer, setModifier, modifier5);
 
-                M1_2.a(J0_2.w(2131034322, composer), ((Strings) translationsHolder.getValue()).carIconDescription(), androidx.compose.foundation.layout.c_2.l(emptyModifier, 32), ((Q_2) composer.consume(J.T_2.a)).a, composer, 0x180, 0);
+                M1_2.a(PainterResources_androidKt.painterResource(2131034322, composer), ((Strings) translationsHolder.getValue()).carIconDescription(), androidx.compose.foundation.layout.c_2.l(emptyModifier, 32), ((Q_2) composer.consume(J.T_2.a)).a, composer, 0x180, 0);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(12));
 
                 // Plain concatenation, e.g. brand "X", model "Y", year 2018 gives "X Y 2018"; a
                 // null brand or model shows as "null".
                 String carName = car.make + " " + car.model + " " + car.year;
                 M_2 carNameStyle = ((s3_2) composer.consume(typographyKey)).f;
-                M0.k_2 fontWeight = M0.k_2.p;
+                FontWeight fontWeight = FontWeight.Bold;
                 m3_2.b(carName, null, ColorKt.Color(((ThemeSettings) settingsState.getValue()).titleColor), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, carNameStyle, composer, 0x30000, 0, 0xFFDA);
 
                 composer.end(true);
@@ -423,7 +424,7 @@ public final class HomeContent implements Function3 {
             } else {
                 composer.startReplaceGroup(1194086994);
                 if(!(1.0F > 0.0)) {
-                    u.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 Modifier averageModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), tinyPadding);
                 // BigDecimal.valueOf takes the shortest decimal form, and HALF_UP at scale 1
@@ -444,7 +445,7 @@ public final class HomeContent implements Function3 {
                 app.settings.ui.SummaryCards.valueCard(averageValue, averageLabel, (Function0) averageClick, averageModifier, composer, 384);
 
                 if(!(1.0F > 0.0)) {
-                    u.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 Modifier totalModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), tinyPadding);
                 double totalRounded = new BigDecimal(summary.recordCount).setScale(1, mode).doubleValue();
@@ -458,7 +459,7 @@ public final class HomeContent implements Function3 {
                 app.settings.ui.SummaryCards.valueCard(totalValue, totalLabel, (Function0) totalClick, totalModifier, composer, 384);
 
                 if(!(1.0F > 0.0)) {
-                    u.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 Modifier dateModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true)), tinyPadding);
                 Long lastDate = summary.lastServiceDate;
@@ -498,7 +499,7 @@ public final class HomeContent implements Function3 {
             m3_2.b(historyTitle, androidx.compose.foundation.layout.a_2.l(emptyModifier, smallPadding, 0.0F, 0.0F, 0.0F, 14), historyTitleColor, historyTitleSize, null, 0L, null, 0L, 0, false, 0, 0, historyTitleStyle, composer, 0x30, 0, 0xFFF0);
 
             if(!(1.0F > 0.0)) {
-                u.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             PaddingValuesImpl listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import v.i_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -67,7 +67,7 @@ public final class ListContentBuilder implements Function1 {
                 final MutableState vehicle = (MutableState) this.handler;
                 final MutableState expense = (MutableState) this.args;
                 final State filter = (State)this.entries;
-                final i_2 LazyColumn = (i_2)o1;
+                final LazyListScope LazyColumn = (LazyListScope)o1;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // One snapshot feeds the count, the keys and the item content, so all three stay
                 // aligned by index.
@@ -75,7 +75,7 @@ public final class ListContentBuilder implements Function1 {
                 final int size = filteredReminders.size();
                 final ListItemGetter key = new ListItemGetter(1, filteredReminders);
                 final ReminderListItem itemContent = new ReminderListItem(filteredReminders, navController, vehicle, expense, filter);
-                LazyColumn.n(size, key, new ComposableLambdaImpl(itemContent, true, -632812321));
+                LazyColumn.items(size, key, new ComposableLambdaImpl(itemContent, true, -632812321));
                 break;
             }
             default: {

@@ -10,8 +10,6 @@ import J.t3_2;
 
 import M.T0_2;
 
-import R2.J0_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -22,6 +20,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -32,7 +31,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.maintenance.VehicleMaintenanceTypeDetail;
@@ -129,7 +130,7 @@ public final class CarCardContent implements Function3 {
                             // The literal 1.0F always passes. The check only matters if the weight
                             // is changed to zero or less.
                             if (!(1.0F > 0.0)) {
-                                u.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             // Every option gets weight 1, so the options split the row width
                             // equally.
@@ -143,7 +144,7 @@ public final class CarCardContent implements Function3 {
             case 1:
                 {
                     String text = (String) firstArg;
-                    k0.b_2 icon = (k0.b_2) secondArg;
+                    Painter icon = (Painter) secondArg;
                     String contentDescription = (String) thirdArg;
                     RowScope buttonScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
@@ -262,7 +263,7 @@ public final class CarCardContent implements Function3 {
                         Updater.set(composer, setModifier, titleMaterialized);
                         // The icon is tinted with prefs.tintColor. Its description is the same
                         // text as the title.
-                        k0.b_2 carIcon = J0_2.w(2131034322, composer);
+                        Painter carIcon = PainterResources_androidKt.painterResource(2131034322, composer);
                         String brand = record.make;
                         int year = record.year;
                         String model = record.model;
@@ -317,7 +318,7 @@ public final class CarCardContent implements Function3 {
                         String primaryText = labels.recordCount() + ":  " + primaryValue;
                         M_2 primaryStyle = ((s3_2) composer.consume(textStylesLocal)).k;
                         if (!(1.0F > 0.0)) {
-                            u.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 here, on the gap and on the second text gives each of the three
                         // a third of the row width.
@@ -325,7 +326,7 @@ public final class CarCardContent implements Function3 {
                                 composer, 0, 3120, 55292);
                         composer.end(false);
                         if (!(1.0F > 0.0)) {
-                            u.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weighted gap between the two value texts.
                         SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
@@ -335,7 +336,7 @@ public final class CarCardContent implements Function3 {
                         String secondaryText = labels.totalCost() + ":  " + secondaryValue;
                         M_2 secondaryStyle = ((s3_2) composer.consume(textStylesLocal)).k;
                         if (!(1.0F > 0.0)) {
-                            u.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         m3_2.b(secondaryText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, secondaryStyle,
                                 composer, 0, 3120, 55292);

@@ -27,8 +27,6 @@ import J.p2_2;
 import J.s3_2;
 import J.t3_2;
 
-import R2.J0_2;
-
 import android.util.Log;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -40,6 +38,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -51,6 +50,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavHostController;
 
@@ -273,7 +274,7 @@ public final class DetailsScreenContent implements Function3 {
                         // The action label string is passed twice, once before and once after the
                         // resource lookup.
                         RecordFormComponents.ActionButton(null, (Function0) actionCallback, ((Strings) stringsState.getValue()).getActionLabel(),
-                                J0_2.w(2131034333, composer), ((Strings) stringsState.getValue()).getActionLabel(), composer, 0);
+                                PainterResources_androidKt.painterResource(2131034333, composer), ((Strings) stringsState.getValue()).getActionLabel(), composer, 0);
                         // This closes the column opened at the top of kind 0.
                         composer.end(true);
                     } else {
@@ -392,13 +393,13 @@ public final class DetailsScreenContent implements Function3 {
                                 KeyHashUpdater.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, headerMaterialized);
-                            M1_2.a(J0_2.w(maintenanceType.iconResId, composer), ((Strings) stringsState.getValue()).getCardTitle(),
+                            M1_2.a(PainterResources_androidKt.painterResource(maintenanceType.iconResId, composer), ((Strings) stringsState.getValue()).getCardTitle(),
                                     androidx.compose.foundation.layout.c_2.l(baseModifier, 32), ((Q_2) composer.consume(J.T_2.a)).a, composer, 384,
                                     0);
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(12));
                             String label = maintenanceType.name;
                             M_2 bodyStyle = ((s3_2) composer.consume(t3_2.a)).f;
-                            M0.k_2 fontWeight = M0.k_2.p;
+                            FontWeight fontWeight = FontWeight.Bold;
                             // fontColorGrand from the shared prefs overrides the text color on the
                             // header label.
                             long textColor = ColorKt.Color(((SharedPrefs) settingsState.getValue()).fontColorGrand);
@@ -460,7 +461,7 @@ public final class DetailsScreenContent implements Function3 {
                             } else {
                                 composer.startReplaceGroup(880106155);
                                 if (!(1.0F > 0.0)) {
-                                    u.a_2.a("invalid weight; must be greater than zero");
+                                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                                 }
                                 Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F,
                                         true)), smallSpacing);
@@ -478,7 +479,7 @@ public final class DetailsScreenContent implements Function3 {
                                 composer.end(false);
                             }
                             if (!(1.0F > 0.0)) {
-                                u.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             // The count card has the same weight 1 and padding 4 as the cost card.
                             // With both present, they split the row equally.
@@ -518,7 +519,7 @@ public final class DetailsScreenContent implements Function3 {
                             m3_2.b(header, androidx.compose.foundation.layout.a_2.l(baseModifier, headerSpacing, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize,
                                     null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65520);
                             if (!(1.0F > 0.0)) {
-                                u.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                             PaddingValuesImpl listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);
@@ -636,7 +637,7 @@ public final class DetailsScreenContent implements Function3 {
                         m3_2.b(titleText, androidx.compose.foundation.layout.a_2.l(baseModifier, 8, 4, 0.0F, 0.0F, 12), textColor, fontSize, null, 0L,
                                 null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65520);
                         if (!(1.0F > 0.0)) {
-                            u.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                         PaddingValuesImpl listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 64, 7);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /** Restarts ActionButton, DecimalField or PrefixedTextField (by the constructor used) with its arguments. */
 public final class FormRestart implements Function2 {
@@ -19,7 +20,7 @@ public final class FormRestart implements Function2 {
     public final Object fifth;
     public final int changed;
 
-    public FormRestart(Modifier modifier, Function0 onClick, String buttonText, k0.b_2 iconPainter, String contentDescription,
+    public FormRestart(Modifier modifier, Function0 onClick, String buttonText, Painter iconPainter, String contentDescription,
             int changed) {
         this(0, modifier, onClick, buttonText, iconPainter, contentDescription, changed);
     }
@@ -49,7 +50,7 @@ public final class FormRestart implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
-                RecordFormComponents.ActionButton((Modifier) first, (Function0) second, (String) third, (k0.b_2) fourth,
+                RecordFormComponents.ActionButton((Modifier) first, (Function0) second, (String) third, (Painter) fourth,
                         (String) fifth, (Composer) composer, flags);
                 break;
             case 1:

@@ -73,6 +73,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -84,6 +85,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -226,7 +228,7 @@ public abstract class RecordFormComponents {
      * Full-width button. When the body runs, the restart receives Modifier.Companion. After a skip,
      * it receives the caller's modifier.
      */
-    public static final void ActionButton(Modifier modifier, Function0 onClick, String buttonText, k0.b_2 iconPainter,
+    public static final void ActionButton(Modifier modifier, Function0 onClick, String buttonText, Painter iconPainter,
             String contentDescription, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
@@ -1090,7 +1092,7 @@ public abstract class RecordFormComponents {
                 for (Object option : row) {
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     if (!(1.0F > 0.0)) {
-                        u.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     int callbackBits = dirty & 0x1c00;
@@ -1152,7 +1154,7 @@ public abstract class RecordFormComponents {
                     // = 1 spacer of weight 1, so the single cell keeps half the row width.
                     for (int filler = 0; filler < missing; filler++) {
                         if (!(1.0F > 0.0)) {
-                            u.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
                     }
@@ -1292,7 +1294,7 @@ public abstract class RecordFormComponents {
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             M_2 labelStyle = ((s3_2) composer.consume(t3_2.a)).j;
             if (!(1.0F > 0.0)) {
-                u.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The label takes weight 1, so it fills all width left over by the switch.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);

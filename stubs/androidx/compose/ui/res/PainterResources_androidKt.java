@@ -1,11 +1,12 @@
-// Stands in for androidx.compose.ui.res.PainterResources_androidKt: w is painterResource(id), the
+// Stands in for androidx.compose.ui.res.PainterResources_androidKt: painterResource(id), the
 // painter of a drawable the app holds (an unknown id throws, as Android does).
-package R2;
+package androidx.compose.ui.res;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
-public final class J0_2 {
-    public static k0.b_2 w(int id, Composer composer) {
+public final class PainterResources_androidKt {
+    public static Painter painterResource(int id, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         context.getResources().getResourceName(id);
         return new painting.ImagePainter(id);

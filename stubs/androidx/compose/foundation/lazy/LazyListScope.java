@@ -1,17 +1,17 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent): n is
+// Stands in for androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent):
 // items(count, contentType, itemContent); the intervals are kept for the list to compose.
-package v;
+package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class i_2 {
+public final class LazyListScope {
     public final List<Integer> counts = new ArrayList<>();
     public final List<ComposableLambdaImpl> contents = new ArrayList<>();
 
-    public void n(int count, Function1 contentType, ComposableLambdaImpl itemContent) {
+    public void items(int count, Function1 contentType, ComposableLambdaImpl itemContent) {
         counts.add(count);
         contents.add(itemContent);
     }

@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.ui.graphics.painter.Painter: here the drawable resource it would
 // draw.
-package k0;
+package androidx.compose.ui.graphics.painter;
 
-public class b_2 {
+public class Painter {
     public final int resourceId;
 
-    public b_2(int resourceId) { this.resourceId = resourceId; }
+    public Painter(int resourceId) { this.resourceId = resourceId; }
 }

@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector: an icon known by its name (not
 // drawn).
-package l0;
+package androidx.compose.ui.graphics.vector;
 
-public class f_2 {
+public class ImageVector {
     public final String name;
 
-    public f_2(String name) { this.name = name; }
+    public ImageVector(String name) { this.name = name; }
 }

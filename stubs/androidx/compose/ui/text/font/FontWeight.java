@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.text.font.FontWeight: Medium (500), Bold (700).
+package androidx.compose.ui.text.font;
+
+public class FontWeight {
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight Bold = new FontWeight(700);
+
+    public final int weight;
+
+    public FontWeight(int weight) { this.weight = weight; }
+}
