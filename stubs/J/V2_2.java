@@ -2,6 +2,7 @@
 // text just before it, shows its value; typing a number hands it, kept in the range, to onValueChange.
 package J;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -10,7 +11,7 @@ public final class V2_2 {
     public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange,
             Object steps, Object colors, Composer composer, int changed) {
         LayoutNode node = LayoutNode.emit(composer, "Slider", modifier != null ? modifier : Modifier.Companion);
-        node.text = m3_2.textBefore(composer, node);
+        node.text = TextKt.textBefore(composer, node);
         node.value = String.valueOf(value);
         node.onValueChange = typed -> {
             float number = Float.parseFloat((String) typed);

@@ -8,6 +8,7 @@ package J;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -26,7 +27,7 @@ public final class j2_2 {
             label.invoke(composer, 0);
             List<LayoutNode> labelNodes = new ArrayList<>(node.children);
             node.children.clear();
-            node.text = m3_2.texts(labelNodes);
+            node.text = TextKt.texts(labelNodes);
         }
         node.value = value;
         if (enabled && !readOnly) node.onValueChange = onValueChange;

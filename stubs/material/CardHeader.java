@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.material3.IconKt under another name: painterIcon and vectorIcon are
-// Icon (as J.M1_2.a and b).
+// Icon (as IconKt.a and b).
 package material;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -10,11 +11,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class CardHeader {
     public static void painterIcon(Painter painter, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
-        J.M1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+        IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void vectorIcon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
-        J.M1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

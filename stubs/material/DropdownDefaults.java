@@ -2,6 +2,7 @@
 // TrailingIcon, the arrow icon (no description) of an exposed dropdown's field.
 package material;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +10,7 @@ public final class DropdownDefaults {
     public static final DropdownDefaults INSTANCE = new DropdownDefaults();
 
     public void trailingIcon(Boolean expanded, Modifier modifier, Composer composer, int changed) {
-        J.M1_2.b(expanded ? androidx.compose.material.icons.Icons.ArrowDropUp : androidx.compose.material.icons.Icons.ArrowDropDown,
+        IconKt.Icon(expanded ? androidx.compose.material.icons.Icons.ArrowDropUp : androidx.compose.material.icons.Icons.ArrowDropDown,
                 null, modifier, 0L, composer, 48, 12);
     }
 }

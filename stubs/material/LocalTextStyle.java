@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.material3.TypographyKt under another name: KEY is LocalTypography
-// (as J.t3_2.a).
+// (as TypographyKt.a).
 package material;
 
+import androidx.compose.material3.TypographyKt;
+
 public final class LocalTextStyle {
-    public static final runtime.CompositionLocalKey KEY = (runtime.CompositionLocalKey) J.t3_2.a;
+    public static final runtime.CompositionLocalKey KEY = (runtime.CompositionLocalKey) TypographyKt.LocalTypography;
 }

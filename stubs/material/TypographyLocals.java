@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.material3.TypographyKt under another name: typographyLocal is
-// LocalTypography (as J.t3_2.a).
+// LocalTypography (as TypographyKt.a).
 package material;
 
+import androidx.compose.material3.TypographyKt;
+
 public final class TypographyLocals {
-    public static final runtime.CompositionLocalKey typographyLocal = (runtime.CompositionLocalKey) J.t3_2.a;
+    public static final runtime.CompositionLocalKey typographyLocal = (runtime.CompositionLocalKey) TypographyKt.LocalTypography;
 }

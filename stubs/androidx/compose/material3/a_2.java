@@ -10,7 +10,7 @@ public final class a_2 {
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             Composer composer, int changed) {
         LayoutNode node = LayoutNode.emit(composer, "Switch", modifier != null ? modifier : Modifier.Companion);
-        node.text = J.m3_2.textBefore(composer, node);
+        node.text = TextKt.textBefore(composer, node);
         node.checked = checked;
         node.onValueChange = onCheckedChange;
     }

@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.material3.TextKt under another name: Text is Text(String) (as
-// J.m3_2.b).
+// TextKt.b).
 package app.ui.material;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -10,7 +11,7 @@ public final class TextBlock {
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, I0.M_2 style,
             Composer composer, int changed, int changed1, int defaults) {
-        J.m3_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+        TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

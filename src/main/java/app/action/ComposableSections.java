@@ -1,12 +1,8 @@
 package app.action;
 
-import J.M1_2;
 import J.V2_2;
 import J.i1_2;
-import J.m3_2;
 import J.p2_2;
-import J.s3_2;
-import J.t3_2;
 
 import M.T0_2;
 
@@ -22,6 +18,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -269,7 +271,7 @@ public final class ComposableSections implements Function3 {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 32));
             String fontSizeLabel = ((Strings) strings.getValue()).fontSizeLabel();
             long fontSizeLabelSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) prefs.getValue()).fontSize);
-            m3_2.b(fontSizeLabel, null, ColorKt.Color(4278190080L), fontSizeLabelSize, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(fontSizeLabel, null, ColorKt.Color(4278190080L), fontSizeLabelSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 384, 0, 131058);
             float sliderValue = ((SharedPrefs) prefs.getValue()).fontSize;
             vmChanged = composer.changedInstance(viewModel);
@@ -295,7 +297,7 @@ public final class ComposableSections implements Function3 {
             // This label is drawn in the current textColor, so it shows the chosen colour itself.
             // The highlight, secondary and icon labels do the same with their own prefs colours,
             // while the size and background labels use one fixed colour.
-            m3_2.b(textColorLabel, null, ColorKt.Color(((SharedPrefs) prefs.getValue()).textColor), textColorLabelSize, null,
+            TextKt.Text(textColorLabel, null, ColorKt.Color(((SharedPrefs) prefs.getValue()).textColor), textColorLabelSize, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
 
             // Row of text color swatches
@@ -383,7 +385,7 @@ public final class ComposableSections implements Function3 {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
             String highlightColorLabel = ((Strings) strings.getValue()).highlightColorLabel();
             long highlightLabelSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) prefs.getValue()).fontSize);
-            m3_2.b(highlightColorLabel, null, ColorKt.Color(((SharedPrefs) prefs.getValue()).highlightColor),
+            TextKt.Text(highlightColorLabel, null, ColorKt.Color(((SharedPrefs) prefs.getValue()).highlightColor),
                     highlightLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
 
             // Row of highlight color swatches
@@ -468,7 +470,7 @@ public final class ComposableSections implements Function3 {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
             String secondaryColorLabel = ((Strings) strings.getValue()).secondaryColorLabel();
             long secondaryLabelSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) prefs.getValue()).fontSize - step);
-            m3_2.b(secondaryColorLabel, null, ColorKt.Color(((SharedPrefs) prefs.getValue()).secondaryColor),
+            TextKt.Text(secondaryColorLabel, null, ColorKt.Color(((SharedPrefs) prefs.getValue()).secondaryColor),
                     secondaryLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
 
             // Row of secondary color swatches
@@ -550,7 +552,7 @@ public final class ComposableSections implements Function3 {
 
             String iconColorLabel = ((Strings) strings.getValue()).iconColorLabel();
             long iconLabelSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) prefs.getValue()).fontSize);
-            m3_2.b(iconColorLabel, null, ColorKt.Color(((SharedPrefs) prefs.getValue()).iconColor), iconLabelSize, null, 0L,
+            TextKt.Text(iconColorLabel, null, ColorKt.Color(((SharedPrefs) prefs.getValue()).iconColor), iconLabelSize, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
 
             // Row of icon color swatches
@@ -632,7 +634,7 @@ public final class ComposableSections implements Function3 {
 
             String backgroundColorLabel = ((Strings) strings.getValue()).backgroundColorLabel();
             long backgroundLabelSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) prefs.getValue()).fontSize);
-            m3_2.b(backgroundColorLabel, null, ColorKt.Color(4278190080L), backgroundLabelSize, null, 0L, null, 0L, 0, false,
+            TextKt.Text(backgroundColorLabel, null, ColorKt.Color(4278190080L), backgroundLabelSize, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 384, 0, 131058);
 
             // Row of light color swatches
@@ -768,17 +770,17 @@ public final class ComposableSections implements Function3 {
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, columnMaterialized);
                         String title = ((Strings) strings.getValue()).detailsTitle().concat(":");
-                        T0_2 localTypography = t3_2.a;
-                        I0.M_2 titleStyle = ((s3_2) composer.consume(localTypography)).h;
+                        T0_2 localTypography = TypographyKt.LocalTypography;
+                        I0.M_2 titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
                         FontWeight titleWeight = FontWeight.Medium;
-                        T0_2 localColors = J.T_2.a;
-                        m3_2.b(title, null, ((J.Q_2) composer.consume(localColors)).s, 0L, titleWeight, 0L, null, 0L, 0, false,
+                        T0_2 localColors = ColorSchemeKt.LocalColorScheme;
+                        TextKt.Text(title, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, titleWeight, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 196608, 0, 65498);
                         float spacing = 8;
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         float dividerThickness = i1_2.a;
                         float dividerToken = L.f_2.a;
-                        p2_2.d(companion, dividerThickness, J.T_2.e(25, composer), composer, 6, 0);
+                        p2_2.d(companion, dividerThickness, ColorSchemeKt.getValue(25, composer), composer, 6, 0);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
 
                         I0.d_2 intervalText = new I0.d_2();
@@ -816,8 +818,8 @@ public final class ComposableSections implements Function3 {
                         // Here km. is fixed text. The mileage line below takes its unit from
                         // distanceUnitLabel instead.
                         intervalText.b(intervalKm + " km.");
-                        m3_2.c(intervalText.e(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                                ((s3_2) composer.consume(localTypography)).j, composer, 0);
+                        TextKt.Text(intervalText.e(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                                ((Typography) composer.consume(localTypography)).bodyLarge, composer, 0);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
 
                         I0.d_2 detailsText = new I0.d_2();
@@ -863,8 +865,8 @@ public final class ComposableSections implements Function3 {
                                 ? String.format("$%.2f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(cost.doubleValue())}, 1))
                                 : ((Strings) strings.getValue()).noCostLabel());
-                        m3_2.c(detailsText.e(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                                ((s3_2) composer.consume(localTypography)).k, composer, 0);
+                        TextKt.Text(detailsText.e(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                                ((Typography) composer.consume(localTypography)).bodyMedium, composer, 0);
 
                         String notes = maintenanceRecord.notes;
                         // Notes are drawn only when they are non-null and e0 returns false. Each
@@ -879,11 +881,11 @@ public final class ComposableSections implements Function3 {
                                 composer.startReplaceGroup(1089587287);
                                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                                 String notesLabel = ((Strings) strings.getValue()).notesLabel().concat(": ");
-                                I0.M_2 notesLabelStyle = ((s3_2) composer.consume(localTypography)).i;
-                                m3_2.b(notesLabel, null, ((J.Q_2) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0,
+                                I0.M_2 notesLabelStyle = ((Typography) composer.consume(localTypography)).titleSmall;
+                                TextKt.Text(notesLabel, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, notesLabelStyle, composer, 0, 0, 65530);
-                                m3_2.b(notes, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                        ((s3_2) composer.consume(localTypography)).l, composer, 0, 0, 65534);
+                                TextKt.Text(notes, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                        ((Typography) composer.consume(localTypography)).bodySmall, composer, 0, 0, 65534);
                             } else {
                                 composer.startReplaceGroup(1069035527);
                             }
@@ -1023,14 +1025,14 @@ public final class ComposableSections implements Function3 {
                         float iconSize = 24;
                         // A null categoryName falls back to No Category, both as the icon
                         // description and, below, as the visible label.
-                        M1_2.a(painter, categoryName == null ? "No Category" : categoryName,
+                        IconKt.Icon(painter, categoryName == null ? "No Category" : categoryName,
                                 androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize),
                                 ColorKt.Color(prefs.iconColor), composer, 384, 0);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(spacing));
                         String label = categoryName == null ? "No Category" : categoryName;
-                        T0_2 localTypography = t3_2.a;
-                        I0.M_2 categoryStyle = ((s3_2) composer.consume(localTypography)).h;
-                        m3_2.b(label, null, ColorKt.Color(prefs.textColor), 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                        T0_2 localTypography = TypographyKt.LocalTypography;
+                        I0.M_2 categoryStyle = ((Typography) composer.consume(localTypography)).titleMedium;
+                        TextKt.Text(label, null, ColorKt.Color(prefs.textColor), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 categoryStyle, composer, 0, 3120, 55290);
                         // This end(true) pairs with the title row. The two after the buttons pair
                         // with the actions row and then the header.
@@ -1064,8 +1066,8 @@ public final class ComposableSections implements Function3 {
                             composer.startReplaceGroup(628707259);
                             if (!StringsKt.isBlank(notes)) {
                                 composer.startReplaceGroup(75425442);
-                                I0.M_2 notesStyle = ((s3_2) composer.consume(localTypography)).k;
-                                m3_2.b(notes, null, ColorKt.Color(prefs.secondaryColor), 0L, null, 0L, null, 0L, 2, false, 2,
+                                I0.M_2 notesStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+                                TextKt.Text(notes, null, ColorKt.Color(prefs.secondaryColor), 0L, null, 0L, null, 0L, 2, false, 2,
                                         0, notesStyle, composer, 0, 3120, 55290);
                             } else {
                                 composer.startReplaceGroup(70915407);
@@ -1102,17 +1104,17 @@ public final class ComposableSections implements Function3 {
                             // no fixed decimals: 12.5 shows as 12.5 and 12 as 12.0. This differs
                             // from the $%.2f form used on the details card.
                             String amountText = String.valueOf(amount.doubleValue());
-                            I0.M_2 amountStyle = ((s3_2) composer.consume(localTypography)).g;
+                            I0.M_2 amountStyle = ((Typography) composer.consume(localTypography)).titleLarge;
                             FontWeight amountWeight = FontWeight.Bold;
-                            m3_2.b(amountText, null, ColorKt.Color(prefs.highlightColor), 0L, amountWeight, 0L, null, 0L, 0,
+                            TextKt.Text(amountText, null, ColorKt.Color(prefs.highlightColor), 0L, amountWeight, 0L, null, 0L, 0,
                                     false, 0, 0, amountStyle, composer, 196608, 0, 65498);
                         }
                         composer.end(false);
                         String formattedDate = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
                                 .format(new Date(maintenanceRecord.serviceDate));
                         Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
-                        I0.M_2 dateStyle = ((s3_2) composer.consume(localTypography)).k;
-                        m3_2.b(formattedDate, null, f0.p_2.b(0.6F, ((J.Q_2) composer.consume(J.T_2.a)).q), 0L, null, 0L, null,
+                        I0.M_2 dateStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+                        TextKt.Text(formattedDate, null, f0.p_2.b(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
                         // These two end(true) calls pair with the footer row and then the card
                         // column.
@@ -1204,12 +1206,12 @@ public final class ComposableSections implements Function3 {
                         Painter painter = PainterResources_androidKt.painterResource(maintenanceType.iconResId, composer);
                         String iconDescription = maintenanceType.name;
                         float iconSize = 24;
-                        M1_2.a(painter, iconDescription, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize),
+                        IconKt.Icon(painter, iconDescription, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize),
                                 ColorKt.Color(prefs.iconColor), composer, 384, 0);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(spacing));
                         String typeName = maintenanceType.name;
-                        I0.M_2 nameStyle = ((s3_2) composer.consume(t3_2.a)).h;
-                        m3_2.b(typeName, null, ((J.Q_2) composer.consume(J.T_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        I0.M_2 nameStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                        TextKt.Text(typeName, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 nameStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), top, composer, 6);
@@ -1328,14 +1330,14 @@ public final class ComposableSections implements Function3 {
                         // used for the icon description and the visible title.
                         String title = name + "  " + category + " " + number;
                         float iconSize = 24;
-                        M1_2.a(painter, title, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize),
+                        IconKt.Icon(painter, title, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize),
                                 ColorKt.Color(prefs.iconColor), composer, 384, 0);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(spacing));
                         String subtitle = recipe.make + "  " + category + " " + number;
-                        T0_2 localTypography = t3_2.a;
-                        I0.M_2 titleStyle = ((s3_2) composer.consume(localTypography)).h;
-                        T0_2 localColors = J.T_2.a;
-                        m3_2.b(subtitle, null, ((J.Q_2) composer.consume(localColors)).a, 0L, null, 0L, null, 0L, 0, false, 0,
+                        T0_2 localTypography = TypographyKt.LocalTypography;
+                        I0.M_2 titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
+                        T0_2 localColors = ColorSchemeKt.LocalColorScheme;
+                        TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(localColors)).primary, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         String description = recipe.licensePlate;
@@ -1346,8 +1348,8 @@ public final class ComposableSections implements Function3 {
                             composer.startReplaceGroup(706040643);
                         } else {
                             composer.startReplaceGroup(706040644);
-                            I0.M_2 descriptionStyle = ((s3_2) composer.consume(localTypography)).h;
-                            m3_2.b(description, null, ((J.Q_2) composer.consume(localColors)).a, 0L, null, 0L, null, 0L, 0,
+                            I0.M_2 descriptionStyle = ((Typography) composer.consume(localTypography)).titleMedium;
+                            TextKt.Text(description, null, ((ColorScheme) composer.consume(localColors)).primary, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                         }
                         composer.end(false);
@@ -1376,13 +1378,13 @@ public final class ComposableSections implements Function3 {
                             composer.startReplaceGroup(545541838);
                             if (!StringsKt.isBlank(notes)) {
                                 composer.startReplaceGroup(-1530241699);
-                                I0.M_2 notesStyle = ((s3_2) composer.consume(localTypography)).k;
+                                I0.M_2 notesStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                                 if (!(1.0F > 0.0)) {
                                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                                 }
                                 // The notes take weight 1 in the footer row, sharing the free
                                 // width with the weighted element that follows.
-                                m3_2.b(notes, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false,
+                                TextKt.Text(notes, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false,
                                         2, 0, notesStyle, composer, 0, 3120, 55292);
                             } else {
                                 composer.startReplaceGroup(-1534050545);

@@ -1,11 +1,10 @@
 package app.action;
 
-import J.M1_2;
-
 import app.settings.SharedPrefs;
 import app.strings.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -49,7 +48,7 @@ implements Function2 {
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
                     // Every case passes the same size 36 and the same flags 384 and 0. Only the
                     // image and the label differ.
-                    M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
+                    IconKt.Icon(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +61,7 @@ implements Function2 {
                     ImageVector image = n2.f_2.r();
                     String string = ((Strings) this.textState.getValue()).secondaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
-                    M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
+                    IconKt.Icon(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,14 +74,14 @@ implements Function2 {
                     ImageVector image = m4.b_2.F();
                     String string = ((Strings) this.textState.getValue()).tertiaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
-                    M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
+                    IconKt.Icon(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // This case alone loads a drawable resource through PainterResources_androidKt.w and
-            // draws it with M1_2.a instead of M1_2.b.
+            // draws it with IconKt.a instead of IconKt.b.
             case 3: {
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
@@ -90,7 +89,7 @@ implements Function2 {
                     Painter icon = PainterResources_androidKt.painterResource(2131034344, composer);
                     String string = ((Strings) this.textState.getValue()).quaternaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
-                    M1_2.a(icon, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
+                    IconKt.Icon(icon, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,7 +102,7 @@ implements Function2 {
                     ImageVector image = m4.b_2.F();
                     String string = ((Strings) this.textState.getValue()).primaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
-                    M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
+                    IconKt.Icon(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +115,7 @@ implements Function2 {
                     ImageVector image = n2.f_2.r();
                     String string = ((Strings) this.textState.getValue()).secondaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
-                    M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
+                    IconKt.Icon(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -129,7 +128,7 @@ implements Function2 {
                     ImageVector image = m4.b_2.F();
                     String string = ((Strings) this.textState.getValue()).primaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
-                    M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
+                    IconKt.Icon(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,7 +141,7 @@ implements Function2 {
                     ImageVector image = n2.f_2.r();
                     String string = ((Strings) this.textState.getValue()).secondaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
-                    M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
+                    IconKt.Icon(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,7 +154,7 @@ implements Function2 {
                     ImageVector image = m4.b_2.F();
                     String string = ((Strings) this.textState.getValue()).primaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
-                    M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
+                    IconKt.Icon(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,7 +167,7 @@ implements Function2 {
                     ImageVector image = n2.f_2.r();
                     String string = ((Strings) this.textState.getValue()).secondaryLabel();
                     long color = ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor);
-                    M1_2.b(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
+                    IconKt.Icon(image, string, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

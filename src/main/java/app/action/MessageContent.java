@@ -1,8 +1,5 @@
 package app.action;
 
-import J.M1_2;
-import J.m3_2;
-
 import app.R;
 import app.strings.Strings;
 import kotlin.Unit;
@@ -13,6 +10,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -69,10 +68,10 @@ public final class MessageContent implements Function2 {
                     Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                     // "Warning" is passed with the information icon. Modes 6 and 8 are identical,
                     // so change them together.
-                    M1_2.a(PainterResources_androidKt.painterResource(R.drawable.information, composer), "Warning", null, f0.p_2.d, composer, 3120, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.information, composer), "Warning", null, f0.p_2.d, composer, 3120, 4);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(8));
                     State uiState = this.uiState;
-                    m3_2.b(((Strings) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(((Strings) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -85,7 +84,7 @@ public final class MessageContent implements Function2 {
                 int changed1 = ((Integer) obj1).intValue();
                 if (composer1.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
                     State uiState = this.uiState;
-                    m3_2.b(((Strings) uiState.getValue()).alertTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                    TextKt.Text(((Strings) uiState.getValue()).alertTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -113,10 +112,10 @@ public final class MessageContent implements Function2 {
                         KeyHashUpdater.apply(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer3, ComposeUiNode.SetModifier, modifier);
-                    M1_2.a(PainterResources_androidKt.painterResource(R.drawable.information, composer3), "Warning", null, f0.p_2.d, composer3, 3120, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.information, composer3), "Warning", null, f0.p_2.d, composer3, 3120, 4);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.p(8));
                     State uiState = this.uiState;
-                    m3_2.b(((Strings) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(((Strings) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -129,7 +128,7 @@ public final class MessageContent implements Function2 {
                 int changed4 = ((Integer) obj1).intValue();
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     State uiState = this.uiState;
-                    m3_2.b(((Strings) uiState.getValue()).alertText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text(((Strings) uiState.getValue()).alertText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -140,7 +139,7 @@ public final class MessageContent implements Function2 {
                 int changed5 = ((Integer) obj1).intValue();
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     State uiState = this.uiState;
-                    m3_2.b(((Strings) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text(((Strings) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -151,7 +150,7 @@ public final class MessageContent implements Function2 {
                 int changed6 = ((Integer) obj1).intValue();
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     State uiState = this.uiState;
-                    m3_2.b(((Strings) uiState.getValue()).dialogText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextKt.Text(((Strings) uiState.getValue()).dialogText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -163,7 +162,7 @@ public final class MessageContent implements Function2 {
                 int changed7 = ((Integer) obj1).intValue();
                 if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     State uiState = this.uiState;
-                    m3_2.b(((Strings) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextKt.Text(((Strings) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -175,7 +174,7 @@ public final class MessageContent implements Function2 {
                 int changed8 = ((Integer) obj1).intValue();
                 if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     State uiState = this.uiState;
-                    m3_2.b(((Strings) uiState.getValue()).dialogText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextKt.Text(((Strings) uiState.getValue()).dialogText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -187,7 +186,7 @@ public final class MessageContent implements Function2 {
                 int changed9 = ((Integer) obj1).intValue();
                 if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     State uiState = this.uiState;
-                    m3_2.b(((Strings) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    TextKt.Text(((Strings) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -198,7 +197,7 @@ public final class MessageContent implements Function2 {
                 int changed11 = ((Integer) obj1).intValue();
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                     State uiState = this.uiState;
-                    m3_2.b(((Strings) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    TextKt.Text(((Strings) uiState.getValue()).dialogTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -210,7 +209,7 @@ public final class MessageContent implements Function2 {
                 int changed10 = ((Integer) obj1).intValue();
                 if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                     State uiState = this.uiState;
-                    m3_2.b(((Strings) uiState.getValue()).dialogText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    TextKt.Text(((Strings) uiState.getValue()).dialogText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -36,7 +37,6 @@ import icons.IconPainter;
 
 import kotlin.Unit;
 
-import material.AppColors;
 import material.CardColorSpec;
 import material.CardElevationSpec;
 import material.IconComposable;
@@ -251,7 +251,7 @@ public final class ReceiptContent implements Function3 {
                 // at this read even though record was not.
                 MaintenanceRecordWithVehicleANDTypeName iconRecord = (MaintenanceRecordWithVehicleANDTypeName) currentRecord.getValue();
                 Intrinsics.checkNotNull(iconRecord);
-                IconComposable.icon(painter, iconRecord.maintenanceTypeName, c_2.l(modifier, 32), ((AppColors) composer.consume(LocalAppTheme.colorsLocal)).primary, composer,
+                IconComposable.icon(painter, iconRecord.maintenanceTypeName, c_2.l(modifier, 32), ((ColorScheme) composer.consume(LocalAppTheme.colorsLocal)).primary, composer,
                         384, 0);
                 SpacerKt.Spacer(composer, c_2.p(12));
                 String typeName = record.maintenanceTypeName;
@@ -432,7 +432,7 @@ public final class ReceiptContent implements Function3 {
                 }
                 Modifier cardModifier = c_2.c(modifier, 1.0F);
                 CardElevationSpec elevation = MaterialButtons.cardElevation(2, 62);
-                CardColorSpec cardColors = MaterialButtons.cardColors(((AppColors) composer.consume(LocalAppTheme.colorsLocal)).surfaceVariant, composer);
+                CardColorSpec cardColors = MaterialButtons.cardColors(((ColorScheme) composer.consume(LocalAppTheme.colorsLocal)).surfaceVariant, composer);
                 ComposableSections cardContent = new ComposableSections(previous, translations, daysBetween, odometerDifference, 0);
                 MaterialButtons.card(cardModifier, null, cardColors, elevation, null, ComposableLambdaKt.rememberComposableLambda(-767162029, cardContent, composer), composer, 196614, 18);
                 composer.end(false);

@@ -1,9 +1,6 @@
 package app.action;
 
-import J.m3_2;
 import J.p2_2;
-import J.s3_2;
-import J.t3_2;
 
 import android.app.Activity;
 
@@ -17,6 +14,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -198,10 +198,10 @@ public final class RecordsScreenContent implements Function3 {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16));
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16));
             String subtitle = ((Strings) uiState.getValue()).listHeader();
-            I0.M_2 textStyle = ((s3_2) composer.consume(t3_2.a)).h;
+            I0.M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             long textColor = ColorKt.Color(((SharedPrefs) uiSettings.getValue()).fontColorGrand);
             long fontSizeSp = TextUnitKt.pack(4294967296L, ((SharedPrefs) uiSettings.getValue()).fontSize);
-            m3_2.b(subtitle, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 8, 4, 0.0f, 0.0f, 12), textColor, fontSizeSp, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65520);
+            TextKt.Text(subtitle, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 8, 4, 0.0f, 0.0f, 12), textColor, fontSizeSp, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65520);
             if (!((double) 1.0f > 0.0d)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }

@@ -1,6 +1,5 @@
 package app.action;
 
-import J.M1_2;
 import J.p2_2;
 
 import app.mitavo.home.SetFlagAction;
@@ -10,6 +9,7 @@ import app.strings.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -71,7 +71,7 @@ public final class ScreenContent implements Function2 {
                     String description = ((Strings)this.translationsState.getValue()).iconDescription();
                     // Size 36 and the tint are applied on every pass, with tintColor read from
                     // settings each time, so a settings change shows on the next pass that runs.
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     // When skipped, nothing reads the translations or settings state on this pass.
                     composer.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector icon = ColorOps.icon();
                     String description = ((Strings)this.translationsState.getValue()).altIconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector icon = ColorOps.icon();
                     String description = ((Strings)this.translationsState.getValue()).altIconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector icon = m4.b_2.F();
                     String description = ((Strings)this.translationsState.getValue()).iconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -183,11 +183,11 @@ public final class ScreenContent implements Function2 {
                 int changed = ((Integer) number).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Painter kinds load an image by resource id through
-                    // PainterResources_androidKt.w and draw it with M1_2.a, where icon kinds use
-                    // M1_2.b.
+                    // PainterResources_androidKt.w and draw it with IconKt.a, where icon kinds use
+                    // IconKt.b.
                     Painter painter = PainterResources_androidKt.painterResource(2131034340, composer);
                     String description = ((Strings)this.translationsState.getValue()).reportsScreenName();
-                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    IconKt.Icon(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -200,7 +200,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Painter painter = PainterResources_androidKt.painterResource(2131034343, composer);
                     String description = ((Strings)this.translationsState.getValue()).altImageDescription();
-                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    IconKt.Icon(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -213,7 +213,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector icon = m4.b_2.F();
                     String description = ((Strings)this.translationsState.getValue()).iconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Painter painter = PainterResources_androidKt.painterResource(2131034343, composer);
                     String description = ((Strings)this.translationsState.getValue()).altImageDescription();
-                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    IconKt.Icon(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -239,7 +239,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector icon = m4.b_2.F();
                     String description = ((Strings)this.translationsState.getValue()).iconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -269,7 +269,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector icon = m4.b_2.F();
                     String description = ((Strings)this.translationsState.getValue()).iconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,7 +282,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector icon = ColorOps.icon();
                     String description = ((Strings)this.translationsState.getValue()).altIconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -295,7 +295,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector icon = m4.b_2.F();
                     String description = ((Strings)this.translationsState.getValue()).iconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -310,7 +310,7 @@ public final class ScreenContent implements Function2 {
                     // imageDescription.
                     Painter painter = PainterResources_androidKt.painterResource(2131034344, composer);
                     String description = ((Strings)this.translationsState.getValue()).imageDescription();
-                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    IconKt.Icon(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Painter painter = PainterResources_androidKt.painterResource(2131034343, composer);
                     String description = ((Strings)this.translationsState.getValue()).altImageDescription();
-                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    IconKt.Icon(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -336,7 +336,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector icon = ColorOps.icon();
                     String description = ((Strings)this.translationsState.getValue()).altIconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -368,7 +368,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector icon = m4.b_2.F();
                     String description = ((Strings)this.translationsState.getValue()).iconDescription();
-                    M1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36),  ColorKt.Color(((SharedPrefs)this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -400,7 +400,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Painter painter = PainterResources_androidKt.painterResource(2131034343, composer);
                     String description = ((Strings) this.translationsState.getValue()).altImageDescription();
-                    M1_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor), composer, 384, 0);
+                    IconKt.Icon(painter, description, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), ColorKt.Color(((SharedPrefs) this.settingsState.getValue()).tintColor), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,6 +3,7 @@ package app.common;
 import app.maintenance.FabAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -19,7 +20,7 @@ public final class ActionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        J.M1_2.a(PainterResources_androidKt.painterResource(action.iconRes, composer), action.description, null, 0L, composer, 0, 12);
+        IconKt.Icon(PainterResources_androidKt.painterResource(action.iconRes, composer), action.description, null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.common;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,11 +19,11 @@ public final class CommonContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 3) {
-            J.M1_2.b(Icons.DateRange, "Select date", null, 0L, composer, 48, 12);
+            IconKt.Icon(Icons.DateRange, "Select date", null, 0L, composer, 48, 12);
         } else if (kind % 2 == 0) {
-            J.M1_2.b(Icons.Edit, "Edit", null, 0L, composer, 48, 12);
+            IconKt.Icon(Icons.Edit, "Edit", null, 0L, composer, 48, 12);
         } else {
-            J.M1_2.b(Icons.Delete, "Delete", null, 0L, composer, 48, 12);
+            IconKt.Icon(Icons.Delete, "Delete", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.menu;
 
-import J.m3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 /** A menu option's text (tag 4): optionLabel of the element. */
@@ -21,7 +21,7 @@ public final class ItemContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        m3_2.b((String) optionLabel.invoke(element), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text((String) optionLabel.invoke(element), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

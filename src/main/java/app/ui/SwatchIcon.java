@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -13,7 +14,7 @@ public final class SwatchIcon implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.M1_2.b(androidx.compose.material.icons.Icons.Circle, String.format("#%06X", (color >>> 32) & 0xFFFFFF),
+        IconKt.Icon(androidx.compose.material.icons.Icons.Circle, String.format("#%06X", (color >>> 32) & 0xFFFFFF),
                 androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), color, (Composer) composerArg, 384, 0);
         return Unit.INSTANCE;
     }

@@ -5,12 +5,7 @@ import app.action.ScreenContent;
 import I0.E_2;
 import I0.M_2;
 
-import J.M1_2;
-import J.Q_2;
-import J.m3_2;
 import J.p2_2;
-import J.s3_2;
-import J.t3_2;
 
 import M.T0_2;
 
@@ -26,6 +21,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -160,14 +161,14 @@ public final class HomeContent implements Function3 {
             // The title, summary title and history title share style h, titleColor and titleSize,
             // so changing one usually means changing all three.
             String title = ((Strings) translationsHolder.getValue()).homeTitle();
-            T0_2 typographyKey = t3_2.a;
-            M_2 titleStyle = ((s3_2) composer.consume(typographyKey)).h;
+            T0_2 typographyKey = TypographyKt.LocalTypography;
+            M_2 titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
             MutableState settingsState = this.settingsState;
             long titleColor = ColorKt.Color(((ThemeSettings) settingsState.getValue()).titleColor);
             long titleSize = TextUnitKt.pack(0x100000000L, ((ThemeSettings) settingsState.getValue()).titleSize);
             float smallPadding = 8;
             float tinyPadding = 4;
-            m3_2.b(title, androidx.compose.foundation.layout.a_2.l(emptyModifier, smallPadding, tinyPadding, 0.0F, 0.0F, 12), titleColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0x30, 0, 0xFFF0);
+            TextKt.Text(title, androidx.compose.foundation.layout.a_2.l(emptyModifier, smallPadding, tinyPadding, 0.0F, 0.0F, 12), titleColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0x30, 0, 0xFFF0);
             NavHostController navController = this.navController;
             boolean navChanged = composer.changedInstance(navController);
             Object remembered1 = composer.rememberedValue();
@@ -277,15 +278,15 @@ public final class HomeContent implements Function3 {
 
                 Updater.set(composer, setModifier, modifier5);
 
-                M1_2.a(PainterResources_androidKt.painterResource(2131034322, composer), ((Strings) translationsHolder.getValue()).carIconDescription(), androidx.compose.foundation.layout.c_2.l(emptyModifier, 32), ((Q_2) composer.consume(J.T_2.a)).a, composer, 0x180, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(2131034322, composer), ((Strings) translationsHolder.getValue()).carIconDescription(), androidx.compose.foundation.layout.c_2.l(emptyModifier, 32), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 0x180, 0);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(12));
 
                 // Plain concatenation, e.g. brand "X", model "Y", year 2018 gives "X Y 2018"; a
                 // null brand or model shows as "null".
                 String carName = car.make + " " + car.model + " " + car.year;
-                M_2 carNameStyle = ((s3_2) composer.consume(typographyKey)).f;
+                M_2 carNameStyle = ((Typography) composer.consume(typographyKey)).headlineSmall;
                 FontWeight fontWeight = FontWeight.Bold;
-                m3_2.b(carName, null, ColorKt.Color(((ThemeSettings) settingsState.getValue()).titleColor), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, carNameStyle, composer, 0x30000, 0, 0xFFDA);
+                TextKt.Text(carName, null, ColorKt.Color(((ThemeSettings) settingsState.getValue()).titleColor), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, carNameStyle, composer, 0x30000, 0, 0xFFDA);
 
                 composer.end(true);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallPadding));
@@ -384,17 +385,17 @@ public final class HomeContent implements Function3 {
 
                 // The text is drawn only after every span is closed; builder.e() at this point
                 // sees the complete string.
-                m3_2.c(detailsText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((s3_2) composer.consume(typographyKey)).j, composer, 0);
+                TextKt.Text(detailsText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typographyKey)).bodyLarge, composer, 0);
                 composer.end(false);
             }
             composer.end(true);
 
             // Summary section
             String summaryTitle = ((Strings) translationsHolder.getValue()).summaryTitle();
-            M_2 summaryTitleStyle = ((s3_2) composer.consume(typographyKey)).h;
+            M_2 summaryTitleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
             long summaryTitleColor = ColorKt.Color(((ThemeSettings) settingsState.getValue()).titleColor);
             long summaryTitleSize = TextUnitKt.pack(0x100000000L, ((ThemeSettings) settingsState.getValue()).titleSize);
-            m3_2.b(summaryTitle, androidx.compose.foundation.layout.a_2.l(emptyModifier, smallPadding, tinyPadding, 0.0F, 0.0F, 12), summaryTitleColor, summaryTitleSize, null, 0L, null, 0L, 0, false, 0, 0, summaryTitleStyle, composer, 0x30, 0, 0xFFF0);
+            TextKt.Text(summaryTitle, androidx.compose.foundation.layout.a_2.l(emptyModifier, smallPadding, tinyPadding, 0.0F, 0.0F, 12), summaryTitleColor, summaryTitleSize, null, 0L, null, 0L, 0, false, 0, 0, summaryTitleStyle, composer, 0x30, 0, 0xFFF0);
             Modifier summaryModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
             RowMeasurePolicy summaryMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, rowAlignment, composer, 6);
             int hash6 = composer.compoundKeyHash;
@@ -482,7 +483,7 @@ public final class HomeContent implements Function3 {
             // the fallback text appears.
             if(summaryShown == null) {
                 composer.startReplaceGroup(1196757210);
-                m3_2.b(((Strings) translationsHolder.getValue()).noSummaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                TextKt.Text(((Strings) translationsHolder.getValue()).noSummaryText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(869802543);
@@ -493,10 +494,10 @@ public final class HomeContent implements Function3 {
 
             // History list
             String historyTitle = ((Strings) translationsHolder.getValue()).recentServices();
-            M_2 historyTitleStyle = ((s3_2) composer.consume(typographyKey)).h;
+            M_2 historyTitleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
             long historyTitleColor = ColorKt.Color(((ThemeSettings) settingsState.getValue()).titleColor);
             long historyTitleSize = TextUnitKt.pack(0x100000000L, ((ThemeSettings) settingsState.getValue()).titleSize);
-            m3_2.b(historyTitle, androidx.compose.foundation.layout.a_2.l(emptyModifier, smallPadding, 0.0F, 0.0F, 0.0F, 14), historyTitleColor, historyTitleSize, null, 0L, null, 0L, 0, false, 0, 0, historyTitleStyle, composer, 0x30, 0, 0xFFF0);
+            TextKt.Text(historyTitle, androidx.compose.foundation.layout.a_2.l(emptyModifier, smallPadding, 0.0F, 0.0F, 0.0F, 14), historyTitleColor, historyTitleSize, null, 0L, null, 0L, 0, false, 0, 0, historyTitleStyle, composer, 0x30, 0, 0xFFF0);
 
             if(!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");

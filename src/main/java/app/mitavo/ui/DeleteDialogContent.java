@@ -19,10 +19,7 @@ import app.strings.Strings;
 
 import I0.M_2;
 
-import J.m3_2;
 import J.p2_2;
-import J.s3_2;
-import J.t3_2;
 
 import android.app.Activity;
 import android.util.Log;
@@ -37,6 +34,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -256,12 +256,12 @@ public final class DeleteDialogContent implements Function3 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         String subtitle = ((Strings) format.getValue()).subtitle();
-                        M_2 textStyle = ((s3_2) composer.consume(t3_2.a)).h;
+                        M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                         // Text color and font size are read from the current SharedPrefs value on
                         // each pass, not kept from an earlier one.
                         long textColor = ColorKt.Color(((SharedPrefs) prefs.getValue()).textColor);
                         long fontSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) prefs.getValue()).fontSize);
-                        m3_2.b(subtitle, androidx.compose.foundation.layout.a_2.l(companion, 8, 4, 0.0F, 0.0F, 12), textColor, fontSize, null, 0L,
+                        TextKt.Text(subtitle, androidx.compose.foundation.layout.a_2.l(companion, 8, 4, 0.0F, 0.0F, 12), textColor, fontSize, null, 0L,
                                 null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65520);
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -404,10 +404,10 @@ public final class DeleteDialogContent implements Function3 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         String title = ((Strings) format.getValue()).vehiclesList();
-                        M_2 textStyle = ((s3_2) composer.consume(t3_2.a)).h;
+                        M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                         long textColor = ColorKt.Color(((SharedPrefs) prefs.getValue()).textColor);
                         long fontSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) prefs.getValue()).fontSize);
-                        m3_2.b(title, androidx.compose.foundation.layout.a_2.l(companion, 8, 4, 0.0F, 0.0F, 12), textColor, fontSize, null, 0L,
+                        TextKt.Text(title, androidx.compose.foundation.layout.a_2.l(companion, 8, 4, 0.0F, 0.0F, 12), textColor, fontSize, null, 0L,
                                 null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65520);
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");

@@ -2,12 +2,6 @@ package app.mitavo.ui2;
 
 import I0.M_2;
 
-import J.M1_2;
-import J.Q_2;
-import J.m3_2;
-import J.s3_2;
-import J.t3_2;
-
 import M.T0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -21,6 +15,12 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -177,8 +177,8 @@ public final class CarCardContent implements Function3 {
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         // Text size is 14. The icon below gets 24 through c_2.l.
-                        m3_2.b(text, null, 0L, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-                        M1_2.a(icon, contentDescription, androidx.compose.foundation.layout.c_2.l(baseModifier, 24), 0L, composer, 384, 8);
+                        TextKt.Text(text, null, 0L, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                        IconKt.Icon(icon, contentDescription, androidx.compose.foundation.layout.c_2.l(baseModifier, 24), 0L, composer, 384, 8);
                         // Pairs with the startReusableNode() call above.
                         composer.end(true);
                     } else {
@@ -268,15 +268,15 @@ public final class CarCardContent implements Function3 {
                         int year = record.year;
                         String model = record.model;
                         // The text is brand, two spaces, model, one space, then year.
-                        M1_2.a(carIcon, brand + "  " + model + " " + year, androidx.compose.foundation.layout.c_2.l(baseModifier, 24),
+                        IconKt.Icon(carIcon, brand + "  " + model + " " + year, androidx.compose.foundation.layout.c_2.l(baseModifier, 24),
                                 ColorKt.Color(prefs.tintColor), composer, 384, 0);
                         // Fixed gap of 8 between the icon and the title.
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(spacing));
                         String title = record.make + "  " + model + " " + year;
-                        T0_2 textStylesLocal = t3_2.a;
-                        M_2 titleStyle = ((s3_2) composer.consume(textStylesLocal)).h;
-                        T0_2 colorsLocal = J.T_2.a;
-                        m3_2.b(title, null, ((Q_2) composer.consume(colorsLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                        T0_2 textStylesLocal = TypographyKt.LocalTypography;
+                        M_2 titleStyle = ((Typography) composer.consume(textStylesLocal)).titleMedium;
+                        T0_2 colorsLocal = ColorSchemeKt.LocalColorScheme;
+                        TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         String note = record.licensePlate;
                         // A null note draws nothing. The two branches use different group keys and
@@ -285,8 +285,8 @@ public final class CarCardContent implements Function3 {
                             composer.startReplaceGroup(1253857101);
                         } else {
                             composer.startReplaceGroup(1253857102);
-                            M_2 noteStyle = ((s3_2) composer.consume(textStylesLocal)).h;
-                            m3_2.b(note, null, ((Q_2) composer.consume(colorsLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
+                            M_2 noteStyle = ((Typography) composer.consume(textStylesLocal)).titleMedium;
+                            TextKt.Text(note, null, ((ColorScheme) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
                                     65530);
                         }
                         // Closes the group started by either startReplaceGroup() call. The
@@ -316,13 +316,13 @@ public final class CarCardContent implements Function3 {
                         // A null primaryValue prints as "null". For label "A" and value 1200, the
                         // text is "A:  1200" with two spaces.
                         String primaryText = labels.recordCount() + ":  " + primaryValue;
-                        M_2 primaryStyle = ((s3_2) composer.consume(textStylesLocal)).k;
+                        M_2 primaryStyle = ((Typography) composer.consume(textStylesLocal)).bodyMedium;
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 here, on the gap and on the second text gives each of the three
                         // a third of the row width.
-                        m3_2.b(primaryText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, primaryStyle,
+                        TextKt.Text(primaryText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, primaryStyle,
                                 composer, 0, 3120, 55292);
                         composer.end(false);
                         if (!(1.0F > 0.0)) {
@@ -334,11 +334,11 @@ public final class CarCardContent implements Function3 {
                         Double secondaryValue = record.maintenanceCostPerVehicle;
                         // Same format as the primary text; a null value also prints as "null".
                         String secondaryText = labels.totalCost() + ":  " + secondaryValue;
-                        M_2 secondaryStyle = ((s3_2) composer.consume(textStylesLocal)).k;
+                        M_2 secondaryStyle = ((Typography) composer.consume(textStylesLocal)).bodyMedium;
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        m3_2.b(secondaryText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, secondaryStyle,
+                        TextKt.Text(secondaryText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, secondaryStyle,
                                 composer, 0, 3120, 55292);
                         composer.end(false);
                         // Closes the values row, then the column.

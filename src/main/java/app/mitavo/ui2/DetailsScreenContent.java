@@ -20,12 +20,7 @@ import lists.ListItemsHost;
 
 import I0.M_2;
 
-import J.M1_2;
-import J.Q_2;
-import J.m3_2;
 import J.p2_2;
-import J.s3_2;
-import J.t3_2;
 
 import android.util.Log;
 
@@ -39,6 +34,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -393,18 +394,18 @@ public final class DetailsScreenContent implements Function3 {
                                 KeyHashUpdater.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, headerMaterialized);
-                            M1_2.a(PainterResources_androidKt.painterResource(maintenanceType.iconResId, composer), ((Strings) stringsState.getValue()).getCardTitle(),
-                                    androidx.compose.foundation.layout.c_2.l(baseModifier, 32), ((Q_2) composer.consume(J.T_2.a)).a, composer, 384,
+                            IconKt.Icon(PainterResources_androidKt.painterResource(maintenanceType.iconResId, composer), ((Strings) stringsState.getValue()).getCardTitle(),
+                                    androidx.compose.foundation.layout.c_2.l(baseModifier, 32), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 384,
                                     0);
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(12));
                             String label = maintenanceType.name;
-                            M_2 bodyStyle = ((s3_2) composer.consume(t3_2.a)).f;
+                            M_2 bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
                             FontWeight fontWeight = FontWeight.Bold;
                             // fontColorGrand from the shared prefs overrides the text color on the
                             // header label.
                             long textColor = ColorKt.Color(((SharedPrefs) settingsState.getValue()).fontColorGrand);
                             textSettingsState = settingsState;
-                            m3_2.b(label, null, textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
+                            TextKt.Text(label, null, textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
                             composer.end(true);
                             composer.end(false);
                         }
@@ -417,11 +418,11 @@ public final class DetailsScreenContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1783508600);
                             String summaryText = ((Strings) stringsState.getValue()).getSummaryText();
-                            M_2 captionStyle = ((s3_2) composer.consume(t3_2.a)).h;
+                            M_2 captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                             long textColor = ColorKt.Color(((SharedPrefs) textSettingsState.getValue()).fontColorGrand);
                             long fontSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) textSettingsState.getValue()).fontSize);
                             float smallSpacing = 4;
-                            m3_2.b(summaryText, androidx.compose.foundation.layout.a_2.l(baseModifier, 8, smallSpacing, 0.0F, 0.0F, 12), textColor, fontSize, null,
+                            TextKt.Text(summaryText, androidx.compose.foundation.layout.a_2.l(baseModifier, 8, smallSpacing, 0.0F, 0.0F, 12), textColor, fontSize, null,
                                     0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65520);
                             Modifier summaryRowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                             RowMeasurePolicy summaryRowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, rowAlignment, composer, 6);
@@ -513,10 +514,10 @@ public final class DetailsScreenContent implements Function3 {
                             float headerSpacing = 8;
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, headerSpacing));
                             String header = ((Strings) stringsState.getValue()).getDetailsHeader();
-                            M_2 captionStyle = ((s3_2) composer.consume(t3_2.a)).h;
+                            M_2 captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                             long textColor = ColorKt.Color(((SharedPrefs) textSettingsState.getValue()).fontColorGrand);
                             long fontSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) textSettingsState.getValue()).fontSize);
-                            m3_2.b(header, androidx.compose.foundation.layout.a_2.l(baseModifier, headerSpacing, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize,
+                            TextKt.Text(header, androidx.compose.foundation.layout.a_2.l(baseModifier, headerSpacing, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize,
                                     null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65520);
                             if (!(1.0F > 0.0)) {
                                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -631,10 +632,10 @@ public final class DetailsScreenContent implements Function3 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                         String titleText = ((Strings) stringsState.getValue()).getTitleText();
-                        M_2 captionStyle = ((s3_2) composer.consume(t3_2.a)).h;
+                        M_2 captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                         long textColor = ColorKt.Color(((SharedPrefs) settingsState.getValue()).fontColorGrand);
                         long fontSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) settingsState.getValue()).fontSize);
-                        m3_2.b(titleText, androidx.compose.foundation.layout.a_2.l(baseModifier, 8, 4, 0.0F, 0.0F, 12), textColor, fontSize, null, 0L,
+                        TextKt.Text(titleText, androidx.compose.foundation.layout.a_2.l(baseModifier, 8, 4, 0.0F, 0.0F, 12), textColor, fontSize, null, 0L,
                                 null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65520);
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");

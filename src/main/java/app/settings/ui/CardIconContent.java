@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -13,7 +14,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import material.AppColors;
 import material.CardHeader;
 import material.LocalAppTheme;
 
@@ -83,7 +83,7 @@ public final class CardIconContent implements Function3 {
                 // Each branch has its own group key, so toggling highlighted keeps the slots of
                 // the two paths apart.
                 composer.startReplaceGroup(-1576261611);
-                tint = ((AppColors) composer.consume(LocalAppTheme.KEY)).accentColor;
+                tint = ((ColorScheme) composer.consume(LocalAppTheme.KEY)).primary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1576260832);

@@ -40,8 +40,6 @@ import J.C2_2;
 import J.D2_2;
 import J.D_2;
 import J.I1_2;
-import J.Q_2;
-import J.T_2;
 import J.V_2;
 import J.a1_2;
 import J.b1_2;
@@ -51,11 +49,8 @@ import J.h0_2;
 import J.i0_2;
 import J.j2_2;
 import J.l0_2;
-import J.m3_2;
 import J.n2_2;
 import J.p2_2;
-import J.s3_2;
-import J.t3_2;
 import J.x1_2;
 
 import M.T0_2;
@@ -74,6 +69,11 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -278,9 +278,9 @@ public abstract class RecordFormComponents {
             }
             Modifier clickable = androidx.compose.foundation.a_2.c(padded, (r.j_2) interactionSource,
                     (W_2) composer.consume(androidx.compose.foundation.c_2.a), false, new F0.h_2(0), onClick, 12);
-            T0_2 localColors = T_2.a;
-            long containerColor = ((Q_2) composer.consume(localColors)).F;
-            d3.a(clickable, A.e.a(16), containerColor, 0L, 0.0F, 8, s3.a_2.a(1, ((Q_2) composer.consume(localColors)).B),
+            T0_2 localColors = ColorSchemeKt.LocalColorScheme;
+            long containerColor = ((ColorScheme) composer.consume(localColors)).surfaceContainerHigh;
+            d3.a(clickable, A.e.a(16), containerColor, 0L, 0.0F, 8, s3.a_2.a(1, ((ColorScheme) composer.consume(localColors)).outlineVariant),
                     ComposableLambdaKt.rememberComposableLambda(1056375938, new ContentBlockSeed(3, icon, title), composer), composer, 12779520, 24);
         } else {
             composer.skipToGroupEnd();
@@ -332,28 +332,28 @@ public abstract class RecordFormComponents {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            T0_2 localTypography = t3_2.a;
-            M_2 labelStyle = ((s3_2) composer.consume(localTypography)).m;
+            T0_2 localTypography = TypographyKt.LocalTypography;
+            M_2 labelStyle = ((Typography) composer.consume(localTypography)).labelLarge;
             long labelColor;
             if (isError) {
                 composer.startReplaceGroup(1756220438);
-                labelColor = ((Q_2) composer.consume(T_2.a)).w;
+                labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
             } else {
                 composer.startReplaceGroup(1756221626);
-                labelColor = ((Q_2) composer.consume(T_2.a)).q;
+                labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
             }
             composer.end(false);
             // Label spacing is 16 and 4. Row content padding is (16, 8, 16, 8) with items 8 apart.
             // Error text spacing is 16 and 4.
             float smallSpacing = 4;
             float largeSpacing = 16;
-            m3_2.b(label, androidx.compose.foundation.layout.a_2.l(companion, largeSpacing, 0.0F, 0.0F, smallSpacing, 6),
+            TextKt.Text(label, androidx.compose.foundation.layout.a_2.l(companion, largeSpacing, 0.0F, 0.0F, smallSpacing, 6),
                     labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty2 & 0xe, 0, 65528);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             Modifier borderModifier;
             if (isError) {
                 composer.startReplaceGroup(1756231848);
-                n.v_2 border = s3.a_2.a(1, ((Q_2) composer.consume(T_2.a)).w);
+                n.v_2 border = s3.a_2.a(1, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error);
                 A.d_2 shape = ((C2_2) composer.consume(D2_2.a)).b;
                 float borderWidth = border.a;
                 H borderBrush = border.b;
@@ -385,9 +385,9 @@ public abstract class RecordFormComponents {
             // only the colors and the border.
             if (isError && errorText != null) {
                 composer.startReplaceGroup(-1390510971);
-                long errorColor = ((Q_2) composer.consume(T_2.a)).w;
-                M_2 errorStyle = ((s3_2) composer.consume(localTypography)).l;
-                m3_2.b(errorText, androidx.compose.foundation.layout.a_2.l(companion, largeSpacing, smallSpacing, 0.0F,
+                long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
+                M_2 errorStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+                TextKt.Text(errorText, androidx.compose.foundation.layout.a_2.l(companion, largeSpacing, smallSpacing, 0.0F,
                         0.0F, 12), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer,
                         dirty2 >> 18 & 0xe | 0x30, 0, 65528);
             } else {
@@ -730,7 +730,7 @@ public abstract class RecordFormComponents {
                 // Each action button is 48 square and calls that action's own onClick.
                 for (FabAction action : (List<FabAction>) actions) {
                     I1_2.a(action.onClick, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 48), null,
-                            ((Q_2) composer.consume(T_2.a)).f, 0L, null,
+                            ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, 0L, null,
                             ComposableLambdaKt.rememberComposableLambda(743085714, new ActionLambda(3, action), composer), composer, 12582960);
                 }
             } else {
@@ -738,7 +738,7 @@ public abstract class RecordFormComponents {
             }
             composer.end(false);
             composer.end(true);
-            long fabColor = ((Q_2) composer.consume(T_2.a)).a;
+            long fabColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             // The toggle button is composed after the action column on every run, whether expanded
             // or not.
             I1_2.a(onFabToggle, androidx.compose.foundation.layout.a_2.i(boxScope.a(bottomEnd), edgePadding), null,
@@ -775,16 +775,16 @@ public abstract class RecordFormComponents {
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(-737360853);
-                containerColor = ((Q_2) composer.consume(T_2.a)).c;
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
             } else {
                 composer.startReplaceGroup(-737359319);
-                containerColor = ((Q_2) composer.consume(T_2.a)).r;
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             }
             composer.end(false);
             D_2 colors = p2_2.g(containerColor, composer);
             if (selected) {
                 composer.startReplaceGroup(-737357392);
-                border = s3.a_2.a(2, ((Q_2) composer.consume(T_2.a)).a);
+                border = s3.a_2.a(2, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
             } else {
                 composer.startReplaceGroup(-1383185662);
             }
@@ -1022,7 +1022,7 @@ public abstract class RecordFormComponents {
             // down uses fontSize unchanged.
             long labelSize = TextUnitKt.getSp(fontSize * 1.2);
             long labelColor = ColorKt.Color(textColor);
-            m3_2.b(label, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 0.0F, 8, 7), labelColor,
+            TextKt.Text(label, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 0.0F, 8, 7), labelColor,
                     labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30, 0, 131056);
             composer.startReplaceGroup(-1425746785);
             // Split the options into rows of two.
@@ -1140,7 +1140,7 @@ public abstract class RecordFormComponents {
                     String optionText = (String) optionLabel.invoke(option);
                     long optionSize = TextUnitKt.pack(4294967296L, fontSize);
                     long optionColor = ColorKt.Color(textColor);
-                    m3_2.b(optionText, androidx.compose.foundation.layout.a_2.l(companion, 4, 0.0F, 0.0F, 0.0F, 14),
+                    TextKt.Text(optionText, androidx.compose.foundation.layout.a_2.l(companion, 4, 0.0F, 0.0F, 0.0F, 14),
                             optionColor, optionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
                             131056);
                     composer.end(true);
@@ -1292,14 +1292,14 @@ public abstract class RecordFormComponents {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            M_2 labelStyle = ((s3_2) composer.consume(t3_2.a)).j;
+            M_2 labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The label takes weight 1, so it fills all width left over by the switch.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             currentModifier = companion;
-            m3_2.b(label, element, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0,
+            TextKt.Text(label, element, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0,
                     65532);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer,
                     dirty >> 3 & 0x7e);

@@ -2,7 +2,6 @@ package app.settings.ui;
 
 import typography.TextStyleConfig;
 
-import material.AppColors;
 import material.CardHeader;
 import material.LocalAppTheme;
 import material.LocalTextStyle;
@@ -22,6 +21,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -201,7 +201,7 @@ public final class ReminderCard implements Function3 {
             TextBlock.text(
                     typeName,
                     null,
-                    ((AppColors) composer.consume(colorKey)).textColor,
+                    ((ColorScheme) composer.consume(colorKey)).onSurface,
                     0L,
                     null,
                     0L,
@@ -251,7 +251,7 @@ public final class ReminderCard implements Function3 {
             TextBlock.text(
                     dateText,
                     null,
-                    ((AppColors) composer.consume(colorKey)).textColor,
+                    ((ColorScheme) composer.consume(colorKey)).onSurface,
                     0L,
                     null,
                     0L,

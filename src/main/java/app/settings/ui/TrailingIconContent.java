@@ -1,9 +1,10 @@
 package app.settings.ui;
 
-import J.Q_2;
-import J.m3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -25,7 +26,7 @@ public final class TrailingIconContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (isError && errorText != null) {
-            m3_2.b(errorText, null, ((Q_2) composer.consume(J.T_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(errorText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.material3.TextKt: b is Text(String), c is Text(AnnotatedString). A
+// Stands in for androidx.compose.material3.TextKt: Text of a String or an AnnotatedString. A
 // text node shows its string and keeps the colour and size given it; weight and style are not
 // drawn. texts and textBefore read what text nodes show, for the components labelled by a text.
-package J;
+package androidx.compose.material3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,18 +10,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class m3_2 {
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+public final class TextKt {
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, I0.M_2 style, Composer composer, int changed, int changed1, int defaults) {
         LayoutNode node = LayoutNode.emit(composer, "Text", modifier != null ? modifier : Modifier.Companion);
         node.text = text;
-        // A set bit of defaults leaves that parameter at its default: bit 2 the colour, bit 3 the size.
+        // A set bit of defaults leaves that parameter at its default: bit 2 the colour, bit 3 the
+        // size.
         if ((defaults & 4) == 0) node.color = color;
         if ((defaults & 8) == 0) node.fontSize = fontSize;
     }
 
-    public static void c(I0.g_2 text, Modifier modifier, long color, long fontSize, long letterSpacing,
+    public static void Text(I0.g_2 text, Modifier modifier, long color, long fontSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, I0.M_2 style, Composer composer, int changed) {
         LayoutNode.emit(composer, "Text", modifier != null ? modifier : Modifier.Companion).text = text.text;

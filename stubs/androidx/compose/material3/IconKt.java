@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.material3.IconKt: a is Icon(Painter), b Icon(ImageVector). An icon
+// Stands in for androidx.compose.material3.IconKt: Icon of a Painter or an ImageVector. An icon
 // node shows its content description, or without one its drawable's name, and keeps its tint;
 // nothing is drawn.
-package J;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,10 +9,10 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class M1_2 {
-    public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+public final class IconKt {
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        LayoutNode icon = b(null, contentDescription, modifier, tint, composer, changed, defaults);
+        LayoutNode icon = Icon((ImageVector) null, contentDescription, modifier, tint, composer, changed, defaults);
         if (contentDescription == null) {
             // A picture without a description is told apart by what it shows: its drawable's name.
             icon.text = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
@@ -20,7 +20,7 @@ public final class M1_2 {
         }
     }
 
-    public static LayoutNode b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static LayoutNode Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         LayoutNode icon = LayoutNode.emit(composer, "Icon", modifier != null ? modifier : Modifier.Companion);
         icon.contentDescription = contentDescription;
