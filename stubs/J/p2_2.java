@@ -1,7 +1,7 @@
-// Stands in for R8-merged androidx.compose.material3 statics: a AlertDialog, b Button, c Card, d
-// HorizontalDivider, e IconButton, g CardDefaults.cardColors, h CardDefaults.cardElevation, i
-// defaultLocale. A button is a clickable node labelled by what its content shows; a dialog a node
-// holding its icon, title, text and buttons. The $default masks mark arguments left to their
+// Stands in for R8-merged androidx.compose.material3 statics: AlertDialog, Button, Card,
+// HorizontalDivider, IconButton, CardDefaults' cardColors and cardElevation, and defaultLocale. A
+// button is a clickable node labelled by what its content shows; a dialog a node holding its
+// icon, title, text and buttons. The $default masks mark arguments left to their
 // defaults (bit i: the i-th parameter of the Compose function); a defaulted enabled is true.
 package J;
 
@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class p2_2 {
-    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier, ComposableLambdaImpl dismissButton,
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier, ComposableLambdaImpl dismissButton,
             ComposableLambdaImpl title, ComposableLambdaImpl text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             Composer composer, int changed) {
@@ -24,7 +24,7 @@ public final class p2_2 {
         composer.end(true);
     }
 
-    public static void b(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void Button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.open(composer, "Button", modifier != null ? modifier : Modifier.Companion);
         if (enabled || (defaults & 4) != 0) node.onClick = onClick;
@@ -32,18 +32,18 @@ public final class p2_2 {
         composer.end(true);
     }
 
-    public static void c(Modifier modifier, A.d_2 shape, D_2 colors, Object elevation, n.v_2 border, ComposableLambdaImpl content,
+    public static void Card(Modifier modifier, A.d_2 shape, D_2 colors, Object elevation, n.v_2 border, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         LayoutNode.open(composer, null, modifier != null ? modifier : Modifier.Companion);
         content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
         composer.end(true);
     }
 
-    public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, null, modifier != null ? modifier : Modifier.Companion);
     }
 
-    public static void e(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, ComposableLambdaImpl content,
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.open(composer, "Button", modifier != null ? modifier : Modifier.Companion);
         if (enabled || (defaults & 4) != 0) node.onClick = onClick;
@@ -51,11 +51,11 @@ public final class p2_2 {
         composer.end(true);
     }
 
-    public static D_2 g(long containerColor, Composer composer) { return new D_2(containerColor); }
+    public static D_2 cardColors(long containerColor, Composer composer) { return new D_2(containerColor); }
 
-    public static androidx.compose.material3.CardElevation h(int defaultElevation, int defaults) {
+    public static androidx.compose.material3.CardElevation cardElevation(int defaultElevation, int defaults) {
         return new androidx.compose.material3.CardElevation(defaultElevation);
     }
 
-    public static Locale i(Composer composer) { return Locale.getDefault(); }
+    public static Locale defaultLocale(Composer composer) { return Locale.getDefault(); }
 }

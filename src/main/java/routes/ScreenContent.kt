@@ -186,7 +186,7 @@ internal fun deleteDialog(viewModel: HomeViewModel, selection: SnapshotMutableSt
     val selected = selection.value as Long?
     composer.startReplaceGroup(if (selected == null) 1 else 2)
     if (selected != null) {
-        J.p2_2.a(SetFlagAction(selection, 14), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(797601534, ScreenActionContent(viewModel, selected, selection, strings, 5), composer), null,
+        J.p2_2.AlertDialog(SetFlagAction(selection, 14), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(797601534, ScreenActionContent(viewModel, selected, selection, strings, 5), composer), null,
             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-965224192, app.action.ScreenContent(selection as MutableState<*>, strings as State<*>, 21), composer),
             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1566917378, MessageContent(strings, 10), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1461979133, MessageContent(strings, 11), composer),
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 1772598)

@@ -164,7 +164,7 @@ public final class CarDetailScreen implements Function3 {
             MutableState settings = this.settings;
             // First header button: NavCallback kind 3 with ComposableTextContent kind 0 as its
             // content. The second button uses kinds 2 and 1.
-            p2_2.e(onBack, androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null,
+            p2_2.IconButton(onBack, androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1262053555, new ComposableTextContent(strings, settings, 0), composer), composer, 196656, 28);
 
             boolean changed2 = composer.changedInstance(onEvent);
@@ -173,7 +173,7 @@ public final class CarDetailScreen implements Function3 {
                 rememberedValue2 = new NavCallback(onEvent, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            p2_2.e((Function0) rememberedValue2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null,
+            p2_2.IconButton((Function0) rememberedValue2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1576493884, new ComposableTextContent(strings, settings, 1), composer), composer, 196656, 28);
             composer.end(true);
 

@@ -234,7 +234,7 @@ public final class ComposableSections implements Function3 {
             Function0 onNavigateClick = (Function0) onNavigate;
             Modifier navigateButtonModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 36);
             ComposableLambdaImpl navigateIcon = ComposableLambdaKt.rememberComposableLambda(367186391, new ScreenContent(strings, prefs, 9), composer);
-            p2_2.e(onNavigateClick, navigateButtonModifier, false, null, navigateIcon, composer, 196656, 28);
+            p2_2.IconButton(onNavigateClick, navigateButtonModifier, false, null, navigateIcon, composer, 196656, 28);
             // This end(true) pairs with the startReusableNode of the top row, so the title and
             // picker that follow go into the column, not the row.
             composer.end(true);
@@ -780,7 +780,7 @@ public final class ComposableSections implements Function3 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         float dividerThickness = i1_2.a;
                         float dividerToken = L.f_2.a;
-                        p2_2.d(companion, dividerThickness, ColorSchemeKt.getValue(25, composer), composer, 6, 0);
+                        p2_2.HorizontalDivider(companion, dividerThickness, ColorSchemeKt.getValue(25, composer), composer, 6, 0);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
 
                         I0.d_2 intervalText = new I0.d_2();
@@ -1053,9 +1053,9 @@ public final class ComposableSections implements Function3 {
                             KeyHashUpdater.apply(actionsHash, composer, actionsHash, setHash);
                         }
                         Updater.set(composer, setModifier, actionsMaterialized);
-                        p2_2.e(onEdit, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false, null,
+                        p2_2.IconButton(onEdit, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false, null,
                                 RecordFormComponents.lambda2, composer, 196656, 28);
-                        p2_2.e(onDelete, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false,
+                        p2_2.IconButton(onDelete, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false,
                                 null, RecordFormComponents.lambda3, composer, 196656, 28);
                         composer.end(true);
                         composer.end(true);
@@ -1230,9 +1230,9 @@ public final class ComposableSections implements Function3 {
                             KeyHashUpdater.apply(actionsHash, composer, actionsHash, setHash);
                         }
                         Updater.set(composer, setModifier, actionsMaterialized);
-                        p2_2.e(onEdit, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false, null,
+                        p2_2.IconButton(onEdit, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false, null,
                                 RecordFormComponents.lambda6, composer, 196656, 28);
-                        p2_2.e(onDelete, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false,
+                        p2_2.IconButton(onDelete, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false,
                                 null, RecordFormComponents.lambda7, composer, 196656, 28);
                         // These three end(true) calls pair with the actions row, the header and the
                         // column, innermost first.
@@ -1415,9 +1415,9 @@ public final class ComposableSections implements Function3 {
                             KeyHashUpdater.apply(actionsHash, composer, actionsHash, setHash);
                         }
                         Updater.set(composer, setModifier, actionsMaterialized);
-                        p2_2.e(onEdit, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false, null,
+                        p2_2.IconButton(onEdit, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false, null,
                                 RecordFormComponents.lambda8, composer, 196656, 28);
-                        p2_2.e(onDelete, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false,
+                        p2_2.IconButton(onDelete, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), false,
                                 null, RecordFormComponents.lambda9, composer, 196656, 28);
                         // These three end(true) calls pair with the actions row, the footer and the
                         // card column, innermost first.

@@ -147,7 +147,7 @@ public final class RecordsScreenContent implements Function3 {
             final MutableState uiSettings;
             // The locals are assigned inline here because the second button and everything below
             // read them rather than the fields.
-            p2_2.e(homeAction, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, buttonInset), false, null, ComposableLambdaKt.rememberComposableLambda(1687050679, new ScreenContent(uiState = this.uiState, uiSettings = this.uiSettings, 0), composer), composer, 196656, 28);
+            p2_2.IconButton(homeAction, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, buttonInset), false, null, ComposableLambdaKt.rememberComposableLambda(1687050679, new ScreenContent(uiState = this.uiState, uiSettings = this.uiSettings, 0), composer), composer, 196656, 28);
             boolean navChangedAgain = composer.changedInstance(navigator);
             Object cachedSettingsAction = composer.rememberedValue();
             // This uses the same caching rule as the first button. The two buttons differ only in
@@ -156,7 +156,7 @@ public final class RecordsScreenContent implements Function3 {
                 cachedSettingsAction = new NavCallback(navigator, 5);
                 composer.updateRememberedValue(cachedSettingsAction);
             }
-            p2_2.e((Function0) cachedSettingsAction, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, buttonInset), false, null, ComposableLambdaKt.rememberComposableLambda(-1966800288, new ScreenContent(uiState, uiSettings, 1), composer), composer, 196656, 28);
+            p2_2.IconButton((Function0) cachedSettingsAction, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, buttonInset), false, null, ComposableLambdaKt.rememberComposableLambda(-1966800288, new ScreenContent(uiState, uiSettings, 1), composer), composer, 196656, 28);
             composer.end(true);
             String title = ((Strings) uiState.getValue()).dropdownLabel();
             State recordsState = this.records;
@@ -244,7 +244,7 @@ public final class RecordsScreenContent implements Function3 {
                 State uiStateLocal;
                 // All dialog slots read the same vehicleId and uiState holders, so they always
                 // show the current values.
-                p2_2.a((Function0) cachedNavigate, ComposableLambdaKt.rememberComposableLambda(1530290937, new ScreenActionContent(viewModel, vehicleIdLong, (MutableState) (vehicleIdState = vehicleId), (State) (uiStateLocal = uiState), 0), composer), null, ComposableLambdaKt.rememberComposableLambda(1188612023, new ScreenContent(vehicleIdState, uiStateLocal, 2), composer), ComposableLambdaKt.rememberComposableLambda(846933109, new MessageContent(uiStateLocal, 0), composer), ComposableLambdaKt.rememberComposableLambda(676093652, new MessageContent(uiStateLocal, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+                p2_2.AlertDialog((Function0) cachedNavigate, ComposableLambdaKt.rememberComposableLambda(1530290937, new ScreenActionContent(viewModel, vehicleIdLong, (MutableState) (vehicleIdState = vehicleId), (State) (uiStateLocal = uiState), 0), composer), null, ComposableLambdaKt.rememberComposableLambda(1188612023, new ScreenContent(vehicleIdState, uiStateLocal, 2), composer), ComposableLambdaKt.rememberComposableLambda(846933109, new MessageContent(uiStateLocal, 0), composer), ComposableLambdaKt.rememberComposableLambda(676093652, new MessageContent(uiStateLocal, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
                 composer.end(false);
             }
 

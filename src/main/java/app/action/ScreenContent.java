@@ -111,7 +111,7 @@ public final class ScreenContent implements Function2 {
                     // Each button kind pairs its own rememberComposableLambda key with a
                     // DialogButtonContent index that differs from the kind. The index is 0 here, 3
                     // for kind 4, 4 for kind 6 and 7 for kind 12.
-                    p2_2.b((Function0) remembered, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1951902265, new DialogButtonContent(0, this.translationsState), composer), composer, 805306374, 510);
+                    p2_2.Button((Function0) remembered, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1951902265, new DialogButtonContent(0, this.translationsState), composer), composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class ScreenContent implements Function2 {
                         remembered = new ResetStateAction(this.settingsState, 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    p2_2.b((Function0) remembered, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(345152322, new DialogButtonContent(3, this.translationsState), composer), composer, 805306374, 510);
+                    p2_2.Button((Function0) remembered, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(345152322, new DialogButtonContent(3, this.translationsState), composer), composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class ScreenContent implements Function2 {
                         remembered = new ResetStateAction(this.settingsState, 15);
                         composer.updateRememberedValue(remembered);
                     }
-                    p2_2.b((Function0) remembered, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1321597402, new DialogButtonContent(4, this.translationsState), composer), composer, 805306374, 510);
+                    p2_2.Button((Function0) remembered, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1321597402, new DialogButtonContent(4, this.translationsState), composer), composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class ScreenContent implements Function2 {
                         remembered = new ResetStateAction(this.settingsState, 26);
                         composer.updateRememberedValue(remembered);
                     }
-                    p2_2.b((Function0) remembered, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2146810592, new DialogButtonContent(7, this.translationsState), composer), composer, 805306374, 510);
+                    p2_2.Button((Function0) remembered, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2146810592, new DialogButtonContent(7, this.translationsState), composer), composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -355,7 +355,7 @@ public final class ScreenContent implements Function2 {
                         remembered = new SetFlagAction(this.settingsState, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    p2_2.b((Function0) remembered, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(405047558, new DialogButtonContent(8, this.translationsState), composer), composer, 805306374, 510);
+                    p2_2.Button((Function0) remembered, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(405047558, new DialogButtonContent(8, this.translationsState), composer), composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -385,7 +385,7 @@ public final class ScreenContent implements Function2 {
                         remembered = new SetFlagAction(this.settingsState, 15);
                         composer.updateRememberedValue(remembered);
                     }
-                    p2_2.b((Function0) remembered, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1021990128, new DialogButtonContent(11, this.translationsState), composer), composer, 805306374, 510);
+                    p2_2.Button((Function0) remembered, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1021990128, new DialogButtonContent(11, this.translationsState), composer), composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

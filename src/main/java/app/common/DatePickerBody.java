@@ -48,7 +48,7 @@ public final class DatePickerBody implements Function2, Function0 {
         if (tag == 2) {
             RecordFormComponents.DatePickerField(label, selectedDate, onDateSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            J.p2_2.b(this, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1131414005, new app.settings.ui.LabelContent("OK", 6), composer),
+            J.p2_2.Button(this, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1131414005, new app.settings.ui.LabelContent("OK", 6), composer),
                     composer, 805306368, 510);
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 public abstract class ColorSwatch {
     public static final void colorSwatch(long color, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1470217356);
-        J.p2_2.e(onClick, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), true, null,
+        J.p2_2.IconButton(onClick, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 36), true, null,
                 ComposableLambdaKt.rememberComposableLambda(-1470217357, new SwatchIcon(color), composer), composer, 0, 8);
         composer.endRestartGroup();
     }

@@ -183,7 +183,7 @@ public final class HomeContent implements Function3 {
 
             Function0 firstAction = (Function0) remembered1;
             float buttonSize = 36;
-            p2_2.e(firstAction, androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), false, null, ComposableLambdaKt.rememberComposableLambda(-1656476740, new ScreenContent(translationsHolder, settingsState, 17), composer), composer, 0x30030, 28);
+            p2_2.IconButton(firstAction, androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), false, null, ComposableLambdaKt.rememberComposableLambda(-1656476740, new ScreenContent(translationsHolder, settingsState, 17), composer), composer, 0x30030, 28);
             composer.end(true);
 
             // Action buttons row
@@ -212,7 +212,7 @@ public final class HomeContent implements Function3 {
                 composer.updateRememberedValue(remembered2);
             }
 
-            p2_2.e(((Function0) remembered2), androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), false, null, ComposableLambdaKt.rememberComposableLambda(-1414275803, new ScreenContent(translationsHolder, settingsState, 15), composer), composer, 0x30030, 28);
+            p2_2.IconButton(((Function0) remembered2), androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), false, null, ComposableLambdaKt.rememberComposableLambda(-1414275803, new ScreenContent(translationsHolder, settingsState, 15), composer), composer, 0x30030, 28);
             State carState = this.carState;
             boolean carChanged = composer.changed(carState);
             State summaryState = this.summaryState;
@@ -229,7 +229,7 @@ public final class HomeContent implements Function3 {
                 composer.updateRememberedValue(remembered3);
             }
 
-            p2_2.e(((Function0) remembered3), androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), false, null, ComposableLambdaKt.rememberComposableLambda(518193038, new ScreenContent(translationsHolder, settingsState, 16), composer), composer, 0x30030, 28);
+            p2_2.IconButton(((Function0) remembered3), androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), false, null, ComposableLambdaKt.rememberComposableLambda(518193038, new ScreenContent(translationsHolder, settingsState, 16), composer), composer, 0x30030, 28);
             composer.end(true);
 
             // Car details column

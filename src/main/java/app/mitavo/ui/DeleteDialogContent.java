@@ -201,7 +201,7 @@ public final class DeleteDialogContent implements Function3 {
                         float buttonSize = 36;
                         State format = formatState;
                         MutableState prefs = prefsState;
-                        p2_2.e(onBack, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null,
+                        p2_2.IconButton(onBack, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null,
                                 ComposableLambdaKt.rememberComposableLambda(59134770, new ScreenContent(format, prefs, 5), composer), composer, 196656, 28);
                         boolean forwardChanged = composer.changedInstance(navController);
                         Object forwardAction = composer.rememberedValue();
@@ -209,7 +209,7 @@ public final class DeleteDialogContent implements Function3 {
                             forwardAction = new NavCallback(navController, 10);
                             composer.updateRememberedValue(forwardAction);
                         }
-                        p2_2.e((Function0) forwardAction, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null,
+                        p2_2.IconButton((Function0) forwardAction, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1620119909, new ScreenContent(format, prefs, 3), composer), composer, 196656, 28);
                         composer.end(true);
                         String title = ((Strings) format.getValue()).title();
@@ -307,7 +307,7 @@ public final class DeleteDialogContent implements Function3 {
                             // ScreenActionContent gets the view model and the pending id read on
                             // this pass. The other three slots take ScreenContent kind 4 and
                             // MessageContent kinds 2 and 3.
-                            p2_2.a((Function0) dismissAction, ComposableLambdaKt.rememberComposableLambda(-164170252, new ScreenActionContent(viewModel, deleteIdValue, (MutableState) deleteState, (State) format, 1), composer), null,
+                            p2_2.AlertDialog((Function0) dismissAction, ComposableLambdaKt.rememberComposableLambda(-164170252, new ScreenActionContent(viewModel, deleteIdValue, (MutableState) deleteState, (State) format, 1), composer), null,
                                     ComposableLambdaKt.rememberComposableLambda(1371226418, new ScreenContent(deleteState, format, 4), composer),
                                     ComposableLambdaKt.rememberComposableLambda(-1388344208, new MessageContent(format, 2), composer),
                                     ComposableLambdaKt.rememberComposableLambda(1526837775, new MessageContent(format, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -389,7 +389,7 @@ public final class DeleteDialogContent implements Function3 {
                         float buttonSize = 36;
                         State format = formatState;
                         MutableState prefs = prefsState;
-                        p2_2.e(onBack, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null,
+                        p2_2.IconButton(onBack, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null,
                                 ComposableLambdaKt.rememberComposableLambda(-817316074, new ScreenContent(format, prefs, 20), composer), composer, 196656, 28);
                         boolean forwardChanged = composer.changedInstance(navController);
                         Object forwardAction = composer.rememberedValue();
@@ -397,7 +397,7 @@ public final class DeleteDialogContent implements Function3 {
                             forwardAction = new NavCallback(navController, 25);
                             composer.updateRememberedValue(forwardAction);
                         }
-                        p2_2.e((Function0) forwardAction, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null,
+                        p2_2.IconButton((Function0) forwardAction, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1040324147, new ScreenContent(format, prefs, 18), composer), composer, 196656, 28);
                         composer.end(true);
                         // Two spacers of 16 give a 32 gap under the button row.
@@ -444,7 +444,7 @@ public final class DeleteDialogContent implements Function3 {
                             }
                             // The confirm content here holds homeState instead of the view model,
                             // with the same pending id.
-                            p2_2.a((Function0) dismissAction, ComposableLambdaKt.rememberComposableLambda(2077628052, new ScreenActionContent(homeState, deleteIdValue, (MutableState) deleteState, (State) format, 4), composer), null,
+                            p2_2.AlertDialog((Function0) dismissAction, ComposableLambdaKt.rememberComposableLambda(2077628052, new ScreenActionContent(homeState, deleteIdValue, (MutableState) deleteState, (State) format, 4), composer), null,
                                     ComposableLambdaKt.rememberComposableLambda(-2101374698, new ScreenContent(deleteState, format, 19), composer),
                                     ComposableLambdaKt.rememberComposableLambda(-1985410152, new MessageContent(format, 8), composer),
                                     ComposableLambdaKt.rememberComposableLambda(-1927427879, new MessageContent(format, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,

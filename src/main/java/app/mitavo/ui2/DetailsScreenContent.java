@@ -227,7 +227,7 @@ public final class DetailsScreenContent implements Function3 {
                         MutableState stringsState = this.payload3;
                         // Both header buttons are 36 square and take the same literal flags. Only
                         // the callback and the content differ between them.
-                        p2_2.e(firstAction, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
+                        p2_2.IconButton(firstAction, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1067938892, new ComposableTextContent(stringsState, settingsState, 6), composer), composer, 196656, 28);
                         boolean navigatorChanged2 = composer.changedInstance(navigator);
                         Object secondCallback = composer.rememberedValue();
@@ -235,7 +235,7 @@ public final class DetailsScreenContent implements Function3 {
                             secondCallback = new NavCallback(navigator, 15);
                             composer.updateRememberedValue(secondCallback);
                         }
-                        p2_2.e((Function0) secondCallback, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
+                        p2_2.IconButton((Function0) secondCallback, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
                                 ComposableLambdaKt.rememberComposableLambda(-290824405, new ComposableTextContent(stringsState, settingsState, 7), composer), composer, 196656, 28);
                         // This end(true) closes the button row opened by the second
                         // startReusableNode(). Everything after it goes into the column.
@@ -353,7 +353,7 @@ public final class DetailsScreenContent implements Function3 {
                         float buttonSize = 36;
                         State stringsState = this.payload2;
                         MutableState settingsState = this.payload3;
-                        p2_2.e(firstAction, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
+                        p2_2.IconButton(firstAction, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
                                 ComposableLambdaKt.rememberComposableLambda(1670580356, new ScreenContent(stringsState, settingsState, 11), composer), composer, 196656, 28);
                         boolean navigatorChanged2 = composer.changedInstance(navigator);
                         Object secondCallback = composer.rememberedValue();
@@ -361,7 +361,7 @@ public final class DetailsScreenContent implements Function3 {
                             secondCallback = new NavCallback(navigator, 17);
                             composer.updateRememberedValue(secondCallback);
                         }
-                        p2_2.e((Function0) secondCallback, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
+                        p2_2.IconButton((Function0) secondCallback, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1939780165, new ScreenContent(stringsState, settingsState, 10), composer), composer, 196656, 28);
                         composer.end(true);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
@@ -616,7 +616,7 @@ public final class DetailsScreenContent implements Function3 {
                         float buttonSize = 36;
                         State stringsState = this.payload4;
                         MutableState settingsState = this.payload3;
-                        p2_2.e(firstAction, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
+                        p2_2.IconButton(firstAction, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
                                 ComposableLambdaKt.rememberComposableLambda(265693456, new ScreenContent(stringsState, settingsState, 13), composer), composer, 196656, 28);
                         boolean navigatorChanged2 = composer.changedInstance(navigator);
                         Object secondCallback = composer.rememberedValue();
@@ -624,7 +624,7 @@ public final class DetailsScreenContent implements Function3 {
                             secondCallback = new NavCallback(navigator, 19);
                             composer.updateRememberedValue(secondCallback);
                         }
-                        p2_2.e((Function0) secondCallback, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
+                        p2_2.IconButton((Function0) secondCallback, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1554168903, new ScreenContent(stringsState, settingsState, 14), composer), composer, 196656, 28);
                         composer.end(true);
                         // The two 16 spacers stack, giving 32 between the button row and the
@@ -677,7 +677,7 @@ public final class DetailsScreenContent implements Function3 {
                             // The id is read once into jLongValue and handed to the confirm
                             // content together with selectedIdState. The other three slots show
                             // text from the strings state.
-                            p2_2.a((Function0) dismissCallback, ComposableLambdaKt.rememberComposableLambda(535623250, new ScreenActionContent(carViewModel, jLongValue, (MutableState) selectedIdState, (State) stringsState, 3), composer),
+                            p2_2.AlertDialog((Function0) dismissCallback, ComposableLambdaKt.rememberComposableLambda(535623250, new ScreenActionContent(carViewModel, jLongValue, (MutableState) selectedIdState, (State) stringsState, 3), composer),
                                     null, ComposableLambdaKt.rememberComposableLambda(-2135124208, new ScreenContent(selectedIdState, stringsState, 12), composer),
                                     ComposableLambdaKt.rememberComposableLambda(-510904370, new MessageContent(stringsState, 6), composer), ComposableLambdaKt.rememberComposableLambda(-1846278099, new MessageContent(stringsState, 7), composer),
                                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);

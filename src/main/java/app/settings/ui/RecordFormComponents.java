@@ -240,7 +240,7 @@ public abstract class RecordFormComponents {
         Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier companion = Modifier.Companion;
-            p2_2.b(onClick, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null,
+            p2_2.Button(onClick, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(136740168, new CarCardContent(buttonText, iconPainter, contentDescription, 1), composer),
                     composer, dirty >> 3 & 0xe | 0x30000000, 508);
             currentModifier = companion;
@@ -499,7 +499,7 @@ public abstract class RecordFormComponents {
             float tonalElevation = b1_2.a;
             kotlin.ranges.IntRange yearRange = i0_2.b;
             h0_2 selectableDates = i0_2.d;
-            Locale locale = p2_2.i(composer);
+            Locale locale = p2_2.defaultLocale(composer);
             Object[] inputs = new Object[0];
             D.t_2 saver = m4.b_2.I(V_2.v, new B.p_2(10, selectableDates, locale));
             boolean invalid = composer.changed(initialMillis) | composer.changed(initialMillis) | composer.changedInstance(yearRange)
@@ -781,7 +781,7 @@ public abstract class RecordFormComponents {
                 containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             }
             composer.end(false);
-            D_2 colors = p2_2.g(containerColor, composer);
+            D_2 colors = p2_2.cardColors(containerColor, composer);
             if (selected) {
                 composer.startReplaceGroup(-737357392);
                 border = s3.a_2.a(2, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
@@ -789,7 +789,7 @@ public abstract class RecordFormComponents {
                 composer.startReplaceGroup(-1383185662);
             }
             composer.end(false);
-            p2_2.c(clickable, shape, colors, p2_2.h(2, 62), border,
+            p2_2.Card(clickable, shape, colors, p2_2.cardElevation(2, 62), border,
                     ComposableLambdaKt.rememberComposableLambda(1294538057, new CardIconContent(status, selected, currentPrefs), composer), composer,
                     196608, 0);
         } else {
@@ -1210,9 +1210,9 @@ public abstract class RecordFormComponents {
                 clickAction = onClick;
             }
             Modifier companion = Modifier.Companion;
-            p2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(
+            p2_2.Card(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 8), null, clickAction, 7), null, null,
-                    p2_2.h(4, 62), null,
+                    p2_2.cardElevation(4, 62), null,
                     ComposableLambdaKt.rememberComposableLambda(-1335403349, new ComposableSections(record, currentPrefs, onEdit, onDelete, 3), composer),
                     composer, 196608, 22);
             currentModifier = companion;
@@ -1244,8 +1244,8 @@ public abstract class RecordFormComponents {
         Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Modifier companion = Modifier.Companion;
-            p2_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
-                    8), null, null, p2_2.h(4, 62), null,
+            p2_2.Card(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+                    8), null, null, p2_2.cardElevation(4, 62), null,
                     ComposableLambdaKt.rememberComposableLambda(681637336, new ReminderCard(record, currentPrefs, translations, onEdit, onDelete),
                             composer), composer, 196608, 22);
             currentModifier = companion;
@@ -1328,9 +1328,9 @@ public abstract class RecordFormComponents {
         Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Modifier companion = Modifier.Companion;
-            p2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(
+            p2_2.Card(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 8), null, onClick, 7), null, null,
-                    p2_2.h(4, 62), null,
+                    p2_2.cardElevation(4, 62), null,
                     ComposableLambdaKt.rememberComposableLambda(1909370953, new ComposableSections(record, currentPrefs, onEdit, onDelete, 4), composer),
                     composer, 196608, 22);
             currentModifier = companion;
@@ -1359,9 +1359,9 @@ public abstract class RecordFormComponents {
         Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Modifier companion = Modifier.Companion;
-            p2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(
+            p2_2.Card(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 8), null, onClick, 7), null, null,
-                    p2_2.h(4, 62), null,
+                    p2_2.cardElevation(4, 62), null,
                     ComposableLambdaKt.rememberComposableLambda(-633042938, new ComposableSections(record, currentPrefs, onEdit, onDelete, 5), composer),
                     composer, 196608, 22);
             currentModifier = companion;
@@ -1390,8 +1390,8 @@ public abstract class RecordFormComponents {
         Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             currentModifier = Modifier.Companion;
-            p2_2.c(androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0F), 8), null, null, p2_2.h(4, 62),
+            p2_2.Card(androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0F), 8), null, null, p2_2.cardElevation(4, 62),
                     null, ComposableLambdaKt.rememberComposableLambda(-1726827844, new CarCardContent(record, currentPrefs, translations), composer),
                     composer, 196608, 22);
         } else {
