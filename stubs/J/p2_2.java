@@ -6,6 +6,7 @@
 package J;
 
 import java.util.Locale;
+import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -32,7 +33,7 @@ public final class p2_2 {
         composer.end(true);
     }
 
-    public static void Card(Modifier modifier, A.d_2 shape, D_2 colors, Object elevation, n.v_2 border, ComposableLambdaImpl content,
+    public static void Card(Modifier modifier, A.d_2 shape, CardColors colors, Object elevation, n.v_2 border, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         LayoutNode.open(composer, null, modifier != null ? modifier : Modifier.Companion);
         content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
@@ -51,7 +52,7 @@ public final class p2_2 {
         composer.end(true);
     }
 
-    public static D_2 cardColors(long containerColor, Composer composer) { return new D_2(containerColor); }
+    public static CardColors cardColors(long containerColor, Composer composer) { return new CardColors(containerColor); }
 
     public static androidx.compose.material3.CardElevation cardElevation(int defaultElevation, int defaults) {
         return new androidx.compose.material3.CardElevation(defaultElevation);

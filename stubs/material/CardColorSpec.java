@@ -1,6 +1,8 @@
-// Stands in for androidx.compose.material3.CardColors under another name (as J.D_2).
+// Stands in for androidx.compose.material3.CardColors under another name (as CardColors).
 package material;
 
-public final class CardColorSpec extends J.D_2 {
+import androidx.compose.material3.CardColors;
+
+public final class CardColorSpec extends CardColors {
     public CardColorSpec(long containerColor) { super(containerColor); }
 }

@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
+import androidx.compose.material3.DatePickerStateImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -15,12 +16,12 @@ import androidx.compose.ui.node.LayoutNode;
 public final class DatePickerDialog {
     public static void show(DatePickerState state, Modifier modifier, Object dateFormatter, Object title, Object headline,
             boolean showModeToggle, Object colors, Composer composer, int changed) {
-        J.c1_2 picker = (J.c1_2) state;
+        DatePickerStateImpl picker = (DatePickerStateImpl) state;
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         LayoutNode node = LayoutNode.emit(composer, "Field", modifier != null ? modifier : Modifier.Companion);
         node.text = "Date";
-        node.value = picker.b() != null ? format.format(new Date(picker.b())) : "";
+        node.value = picker.getSelectedDateMillis() != null ? format.format(new Date(picker.getSelectedDateMillis())) : "";
         node.onValueChange = typed -> {
             try {
                 picker.setSelectedDateMillis(format.parse((String) typed).getTime());

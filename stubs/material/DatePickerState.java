@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.material3.DatePickerState under another name: the type J.c1_2 has.
+// Stands in for androidx.compose.material3.DatePickerState under another name: the type
+// DatePickerStateImpl has.
 package material;
+
+import androidx.compose.material3.DatePickerStateImpl;
 
 public interface DatePickerState {
 }

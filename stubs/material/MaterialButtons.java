@@ -3,6 +3,7 @@
 // cardElevation CardDefaults'.
 package material;
 
+import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -28,7 +29,7 @@ public final class MaterialButtons {
                 composer, changed);
     }
 
-    public static void card(Modifier modifier, A.d_2 shape, J.D_2 colors, Object elevation, n.v_2 border,
+    public static void card(Modifier modifier, A.d_2 shape, CardColors colors, Object elevation, n.v_2 border,
             ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         J.p2_2.Card(modifier, shape, colors, elevation, border, (ComposableLambdaImpl) content, composer, changed, defaults);
     }

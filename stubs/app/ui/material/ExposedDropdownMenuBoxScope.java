@@ -5,6 +5,7 @@
 // keyboard controller, none here). DropdownMenu is ExposedDropdownMenu.
 package app.ui.material;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -27,7 +28,7 @@ public final class ExposedDropdownMenuBoxScope {
     public void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier,
             Object scrollState, boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
-        J.r_2.a(expanded, onDismissRequest, modifier, 0L, scrollState, null, shape, containerColor, tonalElevation,
+        AndroidMenu_androidKt.DropdownMenu(expanded, onDismissRequest, modifier, 0L, scrollState, null, shape, containerColor, tonalElevation,
                 shadowElevation, content, composer, changed);
     }
 }

@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.material3.TextFieldKt under another name: TextField (as J.j2_2.b,
-// the same shape).
+// Stands in for androidx.compose.material3.TextFieldKt under another name: TextField (as
+// OutlinedTextFieldKt.b, the same shape).
 package app.ui.material;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ public final class ExposedTextField {
             Object visualTransformation, B.t0_2 keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed,
             int changed1, int defaults) {
-        J.j2_2.b(value, onValueChange, modifier, enabled, readOnly, textStyle, (ComposableLambdaImpl) label, (ComposableLambdaImpl) trailingIcon,
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, (ComposableLambdaImpl) label, (ComposableLambdaImpl) trailingIcon,
                 (ComposableLambdaImpl) supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
     }

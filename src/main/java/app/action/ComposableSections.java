@@ -1,7 +1,5 @@
 package app.action;
 
-import J.V2_2;
-import J.i1_2;
 import J.p2_2;
 
 import M.T0_2;
@@ -18,9 +16,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerDefaults;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -283,7 +284,7 @@ public final class ComposableSections implements Function3 {
             // The slider reads fontSize straight from prefs and reports changes through
             // ToggleActions(viewModel, 1). Nothing in this method writes prefs, so the shown value
             // moves only once prefs itself changes.
-            V2_2.b(sliderValue, (Function1) onSizeChange, null, false, RangesKt.rangeTo(16.0F, 40.0F), null, null, composer, 0);
+            SliderKt.Slider(sliderValue, (Function1) onSizeChange, null, false, RangesKt.rangeTo(16.0F, 40.0F), null, null, composer, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding));
 
             String textColorLabel = ((Strings) strings.getValue()).textColorLabel();
@@ -778,7 +779,7 @@ public final class ComposableSections implements Function3 {
                                 0, 0, titleStyle, composer, 196608, 0, 65498);
                         float spacing = 8;
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
-                        float dividerThickness = i1_2.a;
+                        float dividerThickness = DividerDefaults.Thickness;
                         float dividerToken = L.f_2.a;
                         p2_2.HorizontalDivider(companion, dividerThickness, ColorSchemeKt.getValue(25, composer), composer, 6, 0);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
@@ -930,7 +931,7 @@ public final class ComposableSections implements Function3 {
                                 onClick = new StateAction(onSelect, element, selected, 4);
                                 composer.updateRememberedValue(onClick);
                             }
-                            J.r_2.b(itemText, (Function0) onClick, null, false, null, null, composer, 6);
+                            AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onClick, null, false, null, null, composer, 6);
                         }
                     } else {
                         composer.skipToGroupEnd();

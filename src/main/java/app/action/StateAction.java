@@ -2,6 +2,7 @@ package app.action;
 
 import android.app.Activity;
 
+import androidx.compose.material3.DatePickerStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.RoomDatabase;
@@ -188,16 +189,16 @@ implements Function0 {
                 return null;
             }
             case 3: {
-                J.c1_2 datePickerState = (J.c1_2) this.first;
+                DatePickerStateImpl datePickerState = (DatePickerStateImpl) this.first;
                 Function1 onDateSelected = (Function1) this.second;
                 MutableState visibleState = (MutableState) this.third;
-                Long selected = datePickerState.b();
+                Long selected = datePickerState.getSelectedDateMillis();
                 // With no selection the current time is sent, so onDateSelected always gets a
                 // value.
                 if (selected != null) {
                     onDateSelected.invoke(selected);
                 } else {
-                    Long fallback = datePickerState.b();
+                    Long fallback = datePickerState.getSelectedDateMillis();
                     onDateSelected.invoke(fallback != null ? fallback.longValue() : Calendar.getInstance().getTimeInMillis());
                 }
                 // visibleState is set false only after the callback returns. If the callback

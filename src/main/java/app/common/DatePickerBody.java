@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.DatePickerStateImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * any) to onDateSelected and closes the picker. By its second (tag 2), DatePickerField's restart.
  */
 public final class DatePickerBody implements Function2, Function0 {
-    public final J.c1_2 pickerState;
+    public final DatePickerStateImpl pickerState;
     public final Function1 onDateSelected;
     public final MutableState showPicker;
     public final String label;
@@ -23,7 +24,7 @@ public final class DatePickerBody implements Function2, Function0 {
     public final int changed;
     public final int tag;
 
-    public DatePickerBody(J.c1_2 pickerState, Function1 onDateSelected, MutableState showPicker) {
+    public DatePickerBody(DatePickerStateImpl pickerState, Function1 onDateSelected, MutableState showPicker) {
         this(pickerState, onDateSelected, showPicker, null, null, 0, 0);
     }
 
@@ -31,7 +32,7 @@ public final class DatePickerBody implements Function2, Function0 {
         this(null, onDateSelected, null, label, selectedDate, changed, tag);
     }
 
-    private DatePickerBody(J.c1_2 pickerState, Function1 onDateSelected, MutableState showPicker, String label,
+    private DatePickerBody(DatePickerStateImpl pickerState, Function1 onDateSelected, MutableState showPicker, String label,
             Long selectedDate, int changed, int tag) {
         this.pickerState = pickerState;
         this.onDateSelected = onDateSelected;
@@ -56,7 +57,7 @@ public final class DatePickerBody implements Function2, Function0 {
 
     @Override
     public final Object invoke() {
-        Long millis = pickerState.b();
+        Long millis = pickerState.getSelectedDateMillis();
         if (millis != null) onDateSelected.invoke(millis);
         showPicker.setValue(false);
         return Unit.INSTANCE;

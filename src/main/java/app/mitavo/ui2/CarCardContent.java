@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -373,7 +374,7 @@ public final class CarCardContent implements Function3 {
                                 remembered = new ResetSelectionAction(onSelect, option, (MutableState) menuState);
                                 composer.updateRememberedValue(remembered);
                             }
-                            J.r_2.b(itemText, (Function0) remembered, null, false, null, null, composer, 6);
+                            AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) remembered, null, false, null, null, composer, 6);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -36,22 +36,11 @@ import B.t0_2;
 
 import I0.M_2;
 
-import J.C2_2;
-import J.D2_2;
-import J.D_2;
-import J.I1_2;
 import J.V_2;
 import J.a1_2;
 import J.b1_2;
-import J.c1_2;
-import J.d3;
-import J.h0_2;
 import J.i0_2;
-import J.j2_2;
-import J.l0_2;
-import J.n2_2;
 import J.p2_2;
-import J.x1_2;
 
 import M.T0_2;
 import M.q0_2;
@@ -69,8 +58,21 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.CardColors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DatePickerDialogKt;
+import androidx.compose.material3.DatePickerStateImpl;
+import androidx.compose.material3.ExposedDropdownMenuKt;
+import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -204,7 +206,7 @@ public abstract class RecordFormComponents {
         if (composer.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             t0_2 keyboardOptions = new t0_2(capitalization, 1, 6, 114);
-            j2_2.b(value, onValueChange, fillWidth, false, false, null,
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillWidth, false, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1616672703, new LabelContent(label, 0), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-367119980, new TrailingIconContent(0, errorText, isError), composer), isError, null,
                     keyboardOptions, null, true, 1, 0, null, null, composer,
@@ -280,7 +282,7 @@ public abstract class RecordFormComponents {
                     (W_2) composer.consume(androidx.compose.foundation.c_2.a), false, new F0.h_2(0), onClick, 12);
             T0_2 localColors = ColorSchemeKt.LocalColorScheme;
             long containerColor = ((ColorScheme) composer.consume(localColors)).surfaceContainerHigh;
-            d3.a(clickable, A.e.a(16), containerColor, 0L, 0.0F, 8, s3.a_2.a(1, ((ColorScheme) composer.consume(localColors)).outlineVariant),
+            SurfaceKt.Surface(clickable, A.e.a(16), containerColor, 0L, 0.0F, 8, s3.a_2.a(1, ((ColorScheme) composer.consume(localColors)).outlineVariant),
                     ComposableLambdaKt.rememberComposableLambda(1056375938, new ContentBlockSeed(3, icon, title), composer), composer, 12779520, 24);
         } else {
             composer.skipToGroupEnd();
@@ -354,7 +356,7 @@ public abstract class RecordFormComponents {
             if (isError) {
                 composer.startReplaceGroup(1756231848);
                 n.v_2 border = s3.a_2.a(1, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error);
-                A.d_2 shape = ((C2_2) composer.consume(D2_2.a)).b;
+                A.d_2 shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).small;
                 float borderWidth = border.a;
                 H borderBrush = border.b;
                 borderModifier = new BorderModifierNodeElement(borderWidth, borderBrush, shape);
@@ -448,7 +450,7 @@ public abstract class RecordFormComponents {
                 onTextChange = new NavGraphLambda(4, format, onValueChange);
                 composer.updateRememberedValue(onTextChange);
             }
-            j2_2.b(text, (NavGraphLambda) onTextChange, fillWidth, false, false, null,
+            OutlinedTextFieldKt.OutlinedTextField(text, (NavGraphLambda) onTextChange, fillWidth, false, false, null,
                     ComposableLambdaKt.rememberComposableLambda(1077292331, new LabelContent(label, 1), composer), null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             currentModifier = companion;
@@ -498,7 +500,7 @@ public abstract class RecordFormComponents {
             Long initialMillis = selectedDate.longValue();
             float tonalElevation = b1_2.a;
             kotlin.ranges.IntRange yearRange = i0_2.b;
-            h0_2 selectableDates = i0_2.d;
+            SelectableDates selectableDates = i0_2.d;
             Locale locale = p2_2.defaultLocale(composer);
             Object[] inputs = new Object[0];
             D.t_2 saver = m4.b_2.I(V_2.v, new B.p_2(10, selectableDates, locale));
@@ -509,10 +511,10 @@ public abstract class RecordFormComponents {
                 stateFactory = new a1_2(initialMillis, initialMillis, yearRange, selectableDates, locale, 0);
                 composer.updateRememberedValue(stateFactory);
             }
-            c1_2 pickerState = (c1_2) n2.f_2.K(inputs, saver, (Function0) stateFactory, composer, 0, 4);
+            DatePickerStateImpl pickerState = (DatePickerStateImpl) n2.f_2.K(inputs, saver, (Function0) stateFactory, composer, 0, 4);
             // Selectable dates are pushed into the picker state on every run, not only when the
             // state is first created.
-            pickerState.c.setValue(selectableDates);
+            pickerState.selectableDates.setValue(selectableDates);
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -548,7 +550,7 @@ public abstract class RecordFormComponents {
                 ignoreInput = new DefaultCallback(6);
                 composer.updateRememberedValue(ignoreInput);
             }
-            j2_2.b(formatted, (Function1) ignoreInput, clickableField, false, true, null,
+            OutlinedTextFieldKt.OutlinedTextField(formatted, (Function1) ignoreInput, clickableField, false, true, null,
                     ComposableLambdaKt.rememberComposableLambda(-1788658858, new LabelContent(label, 2), composer),
                     ComposableLambdaKt.rememberComposableLambda(784803097, new FormActionsContent((MutableState) showPicker, 0), composer), null, false, null, null, null,
                     false, 0, 0, null, null, composer, 806903856, 0, 8388008);
@@ -561,7 +563,7 @@ public abstract class RecordFormComponents {
                     dismiss = new SetFlagAction(showPicker, 9);
                     composer.updateRememberedValue(dismiss);
                 }
-                l0_2.a((Function0) dismiss,
+                DatePickerDialogKt.DatePickerDialog((Function0) dismiss,
                         ComposableLambdaKt.rememberComposableLambda(-1377799581, new DatePickerBody(pickerState, onDateSelected, showPicker), composer),
                         null, ComposableLambdaKt.rememberComposableLambda(2043502113, new FormActionsContent((MutableState) showPicker, 1), composer), null, 0.0F, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-929449492, new DialogButtonContent(12, pickerState), composer), composer, 100666422);
@@ -635,7 +637,7 @@ public abstract class RecordFormComponents {
                 ignoreInput = new DefaultCallback(7);
                 composer.updateRememberedValue(ignoreInput);
             }
-            j2_2.b(selectedText, (Function1) ignoreInput, fieldModifier, false, true, null,
+            OutlinedTextFieldKt.OutlinedTextField(selectedText, (Function1) ignoreInput, fieldModifier, false, true, null,
                     ComposableLambdaKt.rememberComposableLambda(-202748945, new LabelContent(label, 3), composer),
                     ComposableLambdaKt.rememberComposableLambda(-1876701134, new FormActionsContent((MutableState) expanded, 2), composer),
                     ComposableLambdaKt.rememberComposableLambda(-1973425022, new TrailingIconContent(1, errorText, isError), composer), isError, null,
@@ -648,7 +650,7 @@ public abstract class RecordFormComponents {
                 dismiss = new SetFlagAction(expanded, 11);
                 composer.updateRememberedValue(dismiss);
             }
-            J.r_2.a(isExpanded, (Function0) dismiss, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L,
+            AndroidMenu_androidKt.DropdownMenu(isExpanded, (Function0) dismiss, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L,
                     null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1094505148, new ComposableSections(options, onOptionSelected, expanded, optionLabel), composer),
                     composer, 384);
@@ -729,7 +731,7 @@ public abstract class RecordFormComponents {
                 composer.startReplaceGroup(-1291113199);
                 // Each action button is 48 square and calls that action's own onClick.
                 for (FabAction action : (List<FabAction>) actions) {
-                    I1_2.a(action.onClick, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 48), null,
+                    FloatingActionButtonKt.FloatingActionButton(action.onClick, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 48), null,
                             ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, 0L, null,
                             ComposableLambdaKt.rememberComposableLambda(743085714, new ActionLambda(3, action), composer), composer, 12582960);
                 }
@@ -741,7 +743,7 @@ public abstract class RecordFormComponents {
             long fabColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             // The toggle button is composed after the action column on every run, whether expanded
             // or not.
-            I1_2.a(onFabToggle, androidx.compose.foundation.layout.a_2.i(boxScope.a(bottomEnd), edgePadding), null,
+            FloatingActionButtonKt.FloatingActionButton(onFabToggle, androidx.compose.foundation.layout.a_2.i(boxScope.a(bottomEnd), edgePadding), null,
                     fabColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-654955589, new ToggleIcon(fabIcon, expanded), composer), composer,
                     12582918);
             composer.end(true);
@@ -781,7 +783,7 @@ public abstract class RecordFormComponents {
                 containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             }
             composer.end(false);
-            D_2 colors = p2_2.cardColors(containerColor, composer);
+            CardColors colors = p2_2.cardColors(containerColor, composer);
             if (selected) {
                 composer.startReplaceGroup(-737357392);
                 border = s3.a_2.a(2, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
@@ -931,7 +933,7 @@ public abstract class RecordFormComponents {
                 composer.updateRememberedValue(cached);
             }
             // Multi-line field: at most 5 and at least 3 lines.
-            j2_2.b(text, (Function1) cached, fillWidth, false, false, null,
+            OutlinedTextFieldKt.OutlinedTextField(text, (Function1) cached, fillWidth, false, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1658337071, new LabelContent(label, 4), composer), null, null, false, null,
                     keyboardOptions, null, false, 5, 3, null, null, composer, 1572864, 905969664, 7569336);
             currentModifier = companion;
@@ -967,7 +969,7 @@ public abstract class RecordFormComponents {
                 cached = new Callback1Lambda(onValueChange, 2);
                 composer.updateRememberedValue(cached);
             }
-            j2_2.b(text, (Function1) cached, fillWidth, false, false, null,
+            OutlinedTextFieldKt.OutlinedTextField(text, (Function1) cached, fillWidth, false, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-348258664, new LabelContent(label, 5), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-1018515541, new TrailingIconContent(2, errorText, isError), composer), isError, null,
                     keyboardOptions, null, true, 0, 0, null, null, composer, 1572864,
@@ -1134,7 +1136,7 @@ public abstract class RecordFormComponents {
                         onSelect = new CallbackInvoker(1, onOptionSelected, option);
                         composer.updateRememberedValue(onSelect);
                     }
-                    n2_2.a(isSelected, (Function0) onSelect, null, false, null, composer, 0);
+                    RadioButtonKt.RadioButton(isSelected, (Function0) onSelect, null, false, null, composer, 0);
                     // optionLabel must return a String for every option, or this cast throws
                     // ClassCastException.
                     String optionText = (String) optionLabel.invoke(option);
@@ -1301,7 +1303,7 @@ public abstract class RecordFormComponents {
             currentModifier = companion;
             TextKt.Text(label, element, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0,
                     65532);
-            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer,
+            SwitchKt.Switch(checked, onCheckedChange, null, false, null, composer,
                     dirty >> 3 & 0x7e);
             composer.end(true);
         } else {
@@ -1436,7 +1438,7 @@ public abstract class RecordFormComponents {
             }
             Function1 toggle = (Function1) onExpandedChange;
             Modifier companion = Modifier.Companion;
-            x1_2.a(isExpanded, toggle, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+            ExposedDropdownMenuKt.ExposedDropdownMenuBox(isExpanded, toggle, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     ComposableLambdaKt.rememberComposableLambda(-176986127, new DropdownMenuContent(selectedYear, isError, label, (MutableState) expanded, errorText, years,
                             onYearSelected), composer), composer, 3120);
             currentModifier = companion;

@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.material3.OutlinedTextFieldKt: b is OutlinedTextField. A field
+// Stands in for androidx.compose.material3.OutlinedTextFieldKt: OutlinedTextField. A field
 // node is labelled by what its label shows and holds its value; typing hands the new text to
 // onValueChange. A read-only field takes no typing; a tap on it does what a tap on its trailing
 // icon does, unless the field itself is clickable. The trailing icon and supporting text stay
 // under the field. The mask's bit i marks the i-th parameter of the Compose function defaulted:
 // bit 3 enabled (true), bit 4 readOnly (false).
-package J;
+package androidx.compose.material3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,8 +14,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class j2_2 {
-    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+public final class OutlinedTextFieldKt {
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, ComposableLambdaImpl label, ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, boolean isError,
             Object visualTransformation, B.t0_2 keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed,

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.SelectableDates: every date and year selectable.
-package J;
+package androidx.compose.material3;
 
-public class h0_2 {
+public class SelectableDates {
 }

@@ -1,15 +1,15 @@
-// Stands in for androidx.compose.material3's AndroidMenu_androidKt: a is DropdownMenu, b
+// Stands in for androidx.compose.material3's AndroidMenu_androidKt: DropdownMenu and
 // DropdownMenuItem. An open menu is a node holding its options; an option is a clickable node
 // labelled by its text.
-package J;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class r_2 {
-    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
+public final class AndroidMenu_androidKt {
+    public static void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startReplaceGroup(-1);
@@ -21,7 +21,7 @@ public final class r_2 {
         composer.end(false);
     }
 
-    public static void b(ComposableLambdaImpl text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object leadingIcon,
+    public static void DropdownMenuItem(ComposableLambdaImpl text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Composer composer, int changed) {
         LayoutNode node = LayoutNode.open(composer, "Option", modifier != null ? modifier : Modifier.Companion);
         node.onClick = onClick;

@@ -1,14 +1,14 @@
-// Stands in for androidx.compose.material3.DatePickerDialogKt: a is DatePickerDialog, a dialog node
+// Stands in for androidx.compose.material3.DatePickerDialogKt: DatePickerDialog, a dialog node
 // holding its content (the picker) and then its dismiss and confirm buttons.
-package J;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class l0_2 {
-    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier, ComposableLambdaImpl dismissButton,
+public final class DatePickerDialogKt {
+    public static void DatePickerDialog(kotlin.jvm.functions.Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier, ComposableLambdaImpl dismissButton,
             Object shape, float tonalElevation, Object colors, Object properties, ComposableLambdaImpl content, Composer composer,
             int changed) {
         LayoutNode.open(composer, "Dialog", modifier != null ? modifier : Modifier.Companion);
