@@ -8,12 +8,13 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class TextKt {
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, I0.M_2 style, Composer composer, int changed, int changed1, int defaults) {
+            int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         LayoutNode node = LayoutNode.emit(composer, "Text", modifier != null ? modifier : Modifier.Companion);
         node.text = text;
         // A set bit of defaults leaves that parameter at its default: bit 2 the colour, bit 3 the
@@ -24,7 +25,7 @@ public final class TextKt {
 
     public static void Text(I0.g_2 text, Modifier modifier, long color, long fontSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
-            Object onTextLayout, I0.M_2 style, Composer composer, int changed) {
+            Object onTextLayout, TextStyle style, Composer composer, int changed) {
         LayoutNode.emit(composer, "Text", modifier != null ? modifier : Modifier.Companion).text = text.text;
     }
 

@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public final class TypographyKt {
-    public static final M.T0_2<Typography> LocalTypography = new runtime.CompositionLocalKey<>(material.TextStyles::new);
+    public static final M.T0_2<Typography> LocalTypography = new runtime.CompositionLocalKey<>(Typography::new);
 }

@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavHostController;
@@ -772,7 +773,7 @@ public final class ComposableSections implements Function3 {
                         Updater.set(composer, ComposeUiNode.SetModifier, columnMaterialized);
                         String title = ((Strings) strings.getValue()).detailsTitle().concat(":");
                         T0_2 localTypography = TypographyKt.LocalTypography;
-                        I0.M_2 titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
+                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
                         FontWeight titleWeight = FontWeight.Medium;
                         T0_2 localColors = ColorSchemeKt.LocalColorScheme;
                         TextKt.Text(title, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, titleWeight, 0L, null, 0L, 0, false,
@@ -882,7 +883,7 @@ public final class ComposableSections implements Function3 {
                                 composer.startReplaceGroup(1089587287);
                                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                                 String notesLabel = ((Strings) strings.getValue()).notesLabel().concat(": ");
-                                I0.M_2 notesLabelStyle = ((Typography) composer.consume(localTypography)).titleSmall;
+                                TextStyle notesLabelStyle = ((Typography) composer.consume(localTypography)).titleSmall;
                                 TextKt.Text(notesLabel, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, notesLabelStyle, composer, 0, 0, 65530);
                                 TextKt.Text(notes, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1032,7 +1033,7 @@ public final class ComposableSections implements Function3 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(spacing));
                         String label = categoryName == null ? "No Category" : categoryName;
                         T0_2 localTypography = TypographyKt.LocalTypography;
-                        I0.M_2 categoryStyle = ((Typography) composer.consume(localTypography)).titleMedium;
+                        TextStyle categoryStyle = ((Typography) composer.consume(localTypography)).titleMedium;
                         TextKt.Text(label, null, ColorKt.Color(prefs.textColor), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 categoryStyle, composer, 0, 3120, 55290);
                         // This end(true) pairs with the title row. The two after the buttons pair
@@ -1067,7 +1068,7 @@ public final class ComposableSections implements Function3 {
                             composer.startReplaceGroup(628707259);
                             if (!StringsKt.isBlank(notes)) {
                                 composer.startReplaceGroup(75425442);
-                                I0.M_2 notesStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+                                TextStyle notesStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                                 TextKt.Text(notes, null, ColorKt.Color(prefs.secondaryColor), 0L, null, 0L, null, 0L, 2, false, 2,
                                         0, notesStyle, composer, 0, 3120, 55290);
                             } else {
@@ -1105,7 +1106,7 @@ public final class ComposableSections implements Function3 {
                             // no fixed decimals: 12.5 shows as 12.5 and 12 as 12.0. This differs
                             // from the $%.2f form used on the details card.
                             String amountText = String.valueOf(amount.doubleValue());
-                            I0.M_2 amountStyle = ((Typography) composer.consume(localTypography)).titleLarge;
+                            TextStyle amountStyle = ((Typography) composer.consume(localTypography)).titleLarge;
                             FontWeight amountWeight = FontWeight.Bold;
                             TextKt.Text(amountText, null, ColorKt.Color(prefs.highlightColor), 0L, amountWeight, 0L, null, 0L, 0,
                                     false, 0, 0, amountStyle, composer, 196608, 0, 65498);
@@ -1114,7 +1115,7 @@ public final class ComposableSections implements Function3 {
                         String formattedDate = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
                                 .format(new Date(maintenanceRecord.serviceDate));
                         Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
-                        I0.M_2 dateStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+                        TextStyle dateStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                         TextKt.Text(formattedDate, null, f0.p_2.b(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
                         // These two end(true) calls pair with the footer row and then the card
@@ -1211,7 +1212,7 @@ public final class ComposableSections implements Function3 {
                                 ColorKt.Color(prefs.iconColor), composer, 384, 0);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(spacing));
                         String typeName = maintenanceType.name;
-                        I0.M_2 nameStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                        TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                         TextKt.Text(typeName, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 nameStyle, composer, 0, 0, 65530);
                         composer.end(true);
@@ -1336,7 +1337,7 @@ public final class ComposableSections implements Function3 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(spacing));
                         String subtitle = recipe.make + "  " + category + " " + number;
                         T0_2 localTypography = TypographyKt.LocalTypography;
-                        I0.M_2 titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
+                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
                         T0_2 localColors = ColorSchemeKt.LocalColorScheme;
                         TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(localColors)).primary, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 0, 0, 65530);
@@ -1349,7 +1350,7 @@ public final class ComposableSections implements Function3 {
                             composer.startReplaceGroup(706040643);
                         } else {
                             composer.startReplaceGroup(706040644);
-                            I0.M_2 descriptionStyle = ((Typography) composer.consume(localTypography)).titleMedium;
+                            TextStyle descriptionStyle = ((Typography) composer.consume(localTypography)).titleMedium;
                             TextKt.Text(description, null, ((ColorScheme) composer.consume(localColors)).primary, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                         }
@@ -1379,7 +1380,7 @@ public final class ComposableSections implements Function3 {
                             composer.startReplaceGroup(545541838);
                             if (!StringsKt.isBlank(notes)) {
                                 composer.startReplaceGroup(-1530241699);
-                                I0.M_2 notesStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+                                TextStyle notesStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                                 if (!(1.0F > 0.0)) {
                                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                                 }

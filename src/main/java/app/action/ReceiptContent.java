@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -23,6 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavHostController;
 
 import fonts.FontWeights;
@@ -43,7 +45,6 @@ import material.IconComposable;
 import material.LocalAppTheme;
 import material.MaterialButtons;
 import material.TextBlock;
-import material.TextStyles;
 import material.TypographyLocals;
 
 import app.navigation.NavCallback;
@@ -61,7 +62,6 @@ import app.strings.Strings;
 import text.SpanAppearance;
 import text.StyledText;
 import text.StyledTextBuilder;
-import text.TextAppearance;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -256,7 +256,7 @@ public final class ReceiptContent implements Function3 {
                 SpacerKt.Spacer(composer, c_2.p(12));
                 String typeName = record.maintenanceTypeName;
                 CompositionLocalKey typographyLocal = TypographyLocals.typographyLocal;
-                TextAppearance headlineSmall = ((TextStyles) composer.consume(typographyLocal)).headlineSmall;
+                TextStyle headlineSmall = ((Typography) composer.consume(typographyLocal)).headlineSmall;
                 FontWeights bold = FontWeights.bold;
                 // Colours come from preferences as ARGB ints: fontColorGrand for the title,
                 // fontColorFather for labels and fontColorSon for values.
@@ -398,7 +398,7 @@ public final class ReceiptContent implements Function3 {
                 StyledText styledText = builder.build();
                 // Closes the group opened before the builder was created.
                 composer.end(false);
-                TextBlock.styledText(styledText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((TextStyles) composer.consume(typographyLocal)).bodyLarge, composer, 0);
+                TextBlock.styledText(styledText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 0);
                 // Closes the current-record group.
                 composer.end(false);
             }
@@ -441,7 +441,7 @@ public final class ReceiptContent implements Function3 {
             if (comparisonShown == null) {
                 composer.startReplaceGroup(-1698829978);
                 String noPreviousText = ((Strings) translations.getValue()).noPreviousRecord();
-                TextAppearance bodyMedium = ((TextStyles) composer.consume(TypographyLocals.typographyLocal)).bodyMedium;
+                TextStyle bodyMedium = ((Typography) composer.consume(TypographyLocals.typographyLocal)).bodyMedium;
                 TextBlock.text(noPreviousText,
                         c_2.s(c_2.c(modifier, 1.0F), 2),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 48, 0, 65532);

@@ -28,6 +28,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavHostController;
 
@@ -198,7 +199,7 @@ public final class RecordsScreenContent implements Function3 {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16));
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16));
             String subtitle = ((Strings) uiState.getValue()).listHeader();
-            I0.M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             long textColor = ColorKt.Color(((SharedPrefs) uiSettings.getValue()).fontColorGrand);
             long fontSizeSp = TextUnitKt.pack(4294967296L, ((SharedPrefs) uiSettings.getValue()).fontSize);
             TextKt.Text(subtitle, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 8, 4, 0.0f, 0.0f, 12), textColor, fontSizeSp, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65520);

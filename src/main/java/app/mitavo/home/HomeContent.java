@@ -3,7 +3,6 @@ package app.mitavo.home;
 import app.action.ScreenContent;
 
 import I0.E_2;
-import I0.M_2;
 
 import J.p2_2;
 
@@ -39,6 +38,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavHostController;
@@ -162,7 +162,7 @@ public final class HomeContent implements Function3 {
             // so changing one usually means changing all three.
             String title = ((Strings) translationsHolder.getValue()).homeTitle();
             T0_2 typographyKey = TypographyKt.LocalTypography;
-            M_2 titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
             MutableState settingsState = this.settingsState;
             long titleColor = ColorKt.Color(((ThemeSettings) settingsState.getValue()).titleColor);
             long titleSize = TextUnitKt.pack(0x100000000L, ((ThemeSettings) settingsState.getValue()).titleSize);
@@ -284,7 +284,7 @@ public final class HomeContent implements Function3 {
                 // Plain concatenation, e.g. brand "X", model "Y", year 2018 gives "X Y 2018"; a
                 // null brand or model shows as "null".
                 String carName = car.make + " " + car.model + " " + car.year;
-                M_2 carNameStyle = ((Typography) composer.consume(typographyKey)).headlineSmall;
+                TextStyle carNameStyle = ((Typography) composer.consume(typographyKey)).headlineSmall;
                 FontWeight fontWeight = FontWeight.Bold;
                 TextKt.Text(carName, null, ColorKt.Color(((ThemeSettings) settingsState.getValue()).titleColor), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, carNameStyle, composer, 0x30000, 0, 0xFFDA);
 
@@ -392,7 +392,7 @@ public final class HomeContent implements Function3 {
 
             // Summary section
             String summaryTitle = ((Strings) translationsHolder.getValue()).summaryTitle();
-            M_2 summaryTitleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
+            TextStyle summaryTitleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
             long summaryTitleColor = ColorKt.Color(((ThemeSettings) settingsState.getValue()).titleColor);
             long summaryTitleSize = TextUnitKt.pack(0x100000000L, ((ThemeSettings) settingsState.getValue()).titleSize);
             TextKt.Text(summaryTitle, androidx.compose.foundation.layout.a_2.l(emptyModifier, smallPadding, tinyPadding, 0.0F, 0.0F, 12), summaryTitleColor, summaryTitleSize, null, 0L, null, 0L, 0, false, 0, 0, summaryTitleStyle, composer, 0x30, 0, 0xFFF0);
@@ -494,7 +494,7 @@ public final class HomeContent implements Function3 {
 
             // History list
             String historyTitle = ((Strings) translationsHolder.getValue()).recentServices();
-            M_2 historyTitleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
+            TextStyle historyTitleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
             long historyTitleColor = ColorKt.Color(((ThemeSettings) settingsState.getValue()).titleColor);
             long historyTitleSize = TextUnitKt.pack(0x100000000L, ((ThemeSettings) settingsState.getValue()).titleSize);
             TextKt.Text(historyTitle, androidx.compose.foundation.layout.a_2.l(emptyModifier, smallPadding, 0.0F, 0.0F, 0.0F, 14), historyTitleColor, historyTitleSize, null, 0L, null, 0L, 0, false, 0, 0, historyTitleStyle, composer, 0x30, 0, 0xFFF0);

@@ -17,8 +17,6 @@ import navigation.StatelessCallback;
 import app.settings.SharedPrefs;
 import app.strings.Strings;
 
-import I0.M_2;
-
 import J.p2_2;
 
 import android.app.Activity;
@@ -48,6 +46,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavHostController;
 
@@ -256,7 +255,7 @@ public final class DeleteDialogContent implements Function3 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         String subtitle = ((Strings) format.getValue()).subtitle();
-                        M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                         // Text color and font size are read from the current SharedPrefs value on
                         // each pass, not kept from an earlier one.
                         long textColor = ColorKt.Color(((SharedPrefs) prefs.getValue()).textColor);
@@ -404,7 +403,7 @@ public final class DeleteDialogContent implements Function3 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         String title = ((Strings) format.getValue()).vehiclesList();
-                        M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                         long textColor = ColorKt.Color(((SharedPrefs) prefs.getValue()).textColor);
                         long fontSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) prefs.getValue()).fontSize);
                         TextKt.Text(title, androidx.compose.foundation.layout.a_2.l(companion, 8, 4, 0.0F, 0.0F, 12), textColor, fontSize, null, 0L,

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -19,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavHostController;
@@ -46,7 +48,6 @@ import lists.LazyLists;
 import material.LocalTextStyle;
 import material.MaterialButtons;
 import material.TextBlock;
-import material.TextStyles;
 
 import app.maintenance.IdAndName;
 import app.maintenance.VehicleMaintenanceSummary;
@@ -68,8 +69,6 @@ import resources.IconPainter;
 import runtime.CompositionLocalKey;
 
 import app.mitavo.home.SetFlagAction;
-
-import styles.TextStyleConfig;
 
 import app.strings.AppGlobals;
 import app.strings.Strings;
@@ -406,7 +405,7 @@ public final class DetailScreen implements Function3 {
                     Updater.set(composer, ComposeUiNode.SetModifier, headerRowMaterialized);
                     State formState = this.formState;
                     String title = ((Strings) formState.getValue()).headerTitle();
-                    TextStyleConfig titleStyle = ((TextStyles) composer.consume(LocalTextStyle.KEY)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer.consume(LocalTextStyle.KEY)).titleMedium;
                     MutableState strings = this.strings;
                     long titleColor = ColorKt.Color(((SharedPrefs) strings.getValue()).textColor);
                     long titleSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) strings.getValue()).fontSize);
@@ -459,7 +458,7 @@ public final class DetailScreen implements Function3 {
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
                     String summaryTitle = ((Strings) formState.getValue()).summaryTitle();
                     CompositionLocalKey styleKey = LocalTextStyle.KEY;
-                    TextStyleConfig summaryStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
+                    TextStyle summaryStyle = ((Typography) composer.consume(styleKey)).titleMedium;
                     long summaryColor = ColorKt.Color(((SharedPrefs) strings.getValue()).textColor);
                     long summarySize = TextUnitKt.pack(4294967296L, ((SharedPrefs) strings.getValue()).fontSize);
                     TextBlock.text(summaryTitle, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, (float) 8, (float) 4, 0.0F, 0.0F, 12), summaryColor, summarySize, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 65520);
@@ -554,7 +553,7 @@ public final class DetailScreen implements Function3 {
                     composer.end(true);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
                     String listTitle = ((Strings) formState.getValue()).listTitle();
-                    TextStyleConfig listStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
+                    TextStyle listStyle = ((Typography) composer.consume(styleKey)).titleMedium;
                     long listColor = ColorKt.Color(((SharedPrefs) strings.getValue()).textColor);
                     long listSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) strings.getValue()).fontSize);
                     TextBlock.text(listTitle, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, (float) 8, (float) 4, 0.0F, 0.0F, 12), listColor, listSize, null, 0L, null, 0L, 0, false, 0, 0, listStyle, composer, 48, 0, 65520);
@@ -721,7 +720,7 @@ public final class DetailScreen implements Function3 {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
             String summaryTitle = ((Strings) this.formState.getValue()).summaryTitle();
             CompositionLocalKey styleKey = LocalTextStyle.KEY;
-            TextStyleConfig summaryStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
+            TextStyle summaryStyle = ((Typography) composer.consume(styleKey)).titleMedium;
             long color = ColorKt.Color(((SharedPrefs) this.strings.getValue()).textColor);
             long summarySize = TextUnitKt.pack(4294967296L, ((SharedPrefs) this.strings.getValue()).fontSize);
             TextBlock.text(summaryTitle, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, (float) 8, (float) 4, 0.0F, 0.0F, 12), color, summarySize, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 65520);
@@ -810,7 +809,7 @@ public final class DetailScreen implements Function3 {
             composer.end(true);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 16));
             String listTitle = ((Strings) this.formState.getValue()).listTitle();
-            TextStyleConfig listStyle = ((TextStyles) composer.consume(styleKey)).titleStyle;
+            TextStyle listStyle = ((Typography) composer.consume(styleKey)).titleMedium;
             long color2 = ColorKt.Color(((SharedPrefs) this.strings.getValue()).textColor);
             long listSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) this.strings.getValue()).fontSize);
             TextBlock.text(listTitle, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, (float) 8, (float) 4, 0.0F, 0.0F, 12), color2, listSize, null, 0L, null, 0L, 0, false, 0, 0, listStyle, composer, 48, 0, 65520);

@@ -1,7 +1,5 @@
 package app.mitavo.ui2;
 
-import I0.M_2;
-
 import M.T0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -35,6 +33,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.maintenance.VehicleMaintenanceTypeDetail;
@@ -275,7 +274,7 @@ public final class CarCardContent implements Function3 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(spacing));
                         String title = record.make + "  " + model + " " + year;
                         T0_2 textStylesLocal = TypographyKt.LocalTypography;
-                        M_2 titleStyle = ((Typography) composer.consume(textStylesLocal)).titleMedium;
+                        TextStyle titleStyle = ((Typography) composer.consume(textStylesLocal)).titleMedium;
                         T0_2 colorsLocal = ColorSchemeKt.LocalColorScheme;
                         TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         composer.end(true);
@@ -286,7 +285,7 @@ public final class CarCardContent implements Function3 {
                             composer.startReplaceGroup(1253857101);
                         } else {
                             composer.startReplaceGroup(1253857102);
-                            M_2 noteStyle = ((Typography) composer.consume(textStylesLocal)).titleMedium;
+                            TextStyle noteStyle = ((Typography) composer.consume(textStylesLocal)).titleMedium;
                             TextKt.Text(note, null, ((ColorScheme) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
                                     65530);
                         }
@@ -317,7 +316,7 @@ public final class CarCardContent implements Function3 {
                         // A null primaryValue prints as "null". For label "A" and value 1200, the
                         // text is "A:  1200" with two spaces.
                         String primaryText = labels.recordCount() + ":  " + primaryValue;
-                        M_2 primaryStyle = ((Typography) composer.consume(textStylesLocal)).bodyMedium;
+                        TextStyle primaryStyle = ((Typography) composer.consume(textStylesLocal)).bodyMedium;
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -335,7 +334,7 @@ public final class CarCardContent implements Function3 {
                         Double secondaryValue = record.maintenanceCostPerVehicle;
                         // Same format as the primary text; a null value also prints as "null".
                         String secondaryText = labels.totalCost() + ":  " + secondaryValue;
-                        M_2 secondaryStyle = ((Typography) composer.consume(textStylesLocal)).bodyMedium;
+                        TextStyle secondaryStyle = ((Typography) composer.consume(textStylesLocal)).bodyMedium;
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }

@@ -18,8 +18,6 @@ import app.strings.Strings;
 import items.ItemsLambda;
 import lists.ListItemsHost;
 
-import I0.M_2;
-
 import J.p2_2;
 
 import android.util.Log;
@@ -52,6 +50,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavHostController;
@@ -399,7 +398,7 @@ public final class DetailsScreenContent implements Function3 {
                                     0);
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(12));
                             String label = maintenanceType.name;
-                            M_2 bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
+                            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
                             FontWeight fontWeight = FontWeight.Bold;
                             // fontColorGrand from the shared prefs overrides the text color on the
                             // header label.
@@ -418,7 +417,7 @@ public final class DetailsScreenContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1783508600);
                             String summaryText = ((Strings) stringsState.getValue()).getSummaryText();
-                            M_2 captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                             long textColor = ColorKt.Color(((SharedPrefs) textSettingsState.getValue()).fontColorGrand);
                             long fontSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) textSettingsState.getValue()).fontSize);
                             float smallSpacing = 4;
@@ -514,7 +513,7 @@ public final class DetailsScreenContent implements Function3 {
                             float headerSpacing = 8;
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, headerSpacing));
                             String header = ((Strings) stringsState.getValue()).getDetailsHeader();
-                            M_2 captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                             long textColor = ColorKt.Color(((SharedPrefs) textSettingsState.getValue()).fontColorGrand);
                             long fontSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) textSettingsState.getValue()).fontSize);
                             TextKt.Text(header, androidx.compose.foundation.layout.a_2.l(baseModifier, headerSpacing, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize,
@@ -632,7 +631,7 @@ public final class DetailsScreenContent implements Function3 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                         String titleText = ((Strings) stringsState.getValue()).getTitleText();
-                        M_2 captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                        TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                         long textColor = ColorKt.Color(((SharedPrefs) settingsState.getValue()).fontColorGrand);
                         long fontSize = TextUnitKt.pack(4294967296L, ((SharedPrefs) settingsState.getValue()).fontSize);
                         TextKt.Text(titleText, androidx.compose.foundation.layout.a_2.l(baseModifier, 8, 4, 0.0F, 0.0F, 12), textColor, fontSize, null, 0L,

@@ -34,8 +34,6 @@ import app.strings.Strings;
 
 import B.t0_2;
 
-import I0.M_2;
-
 import J.V_2;
 import J.a1_2;
 import J.b1_2;
@@ -91,6 +89,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavHostController;
 
@@ -335,7 +334,7 @@ public abstract class RecordFormComponents {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             T0_2 localTypography = TypographyKt.LocalTypography;
-            M_2 labelStyle = ((Typography) composer.consume(localTypography)).labelLarge;
+            TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelLarge;
             long labelColor;
             if (isError) {
                 composer.startReplaceGroup(1756220438);
@@ -388,7 +387,7 @@ public abstract class RecordFormComponents {
             if (isError && errorText != null) {
                 composer.startReplaceGroup(-1390510971);
                 long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
-                M_2 errorStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+                TextStyle errorStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                 TextKt.Text(errorText, androidx.compose.foundation.layout.a_2.l(companion, largeSpacing, smallSpacing, 0.0F,
                         0.0F, 12), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer,
                         dirty2 >> 18 & 0xe | 0x30, 0, 65528);
@@ -1294,7 +1293,7 @@ public abstract class RecordFormComponents {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            M_2 labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }

@@ -1,13 +1,10 @@
 package app.settings.ui;
 
-import typography.TextStyleConfig;
-
 import material.CardHeader;
 import material.LocalAppTheme;
 import material.LocalTextStyle;
 import material.MaterialButtons;
 import material.TextBlock;
-import material.TextStyles;
 
 import runtime.CompositionLocalKey;
 
@@ -22,6 +19,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -31,6 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import graphics.ColorAlpha;
 
@@ -196,7 +195,7 @@ public final class ReminderCard implements Function3 {
             CompositionLocalKey textStyleKey = LocalTextStyle.KEY;
             // The type name uses primaryStyle and the theme text color, the same as the date
             // below.
-            TextStyleConfig style1 = ((TextStyles) composer.consume(textStyleKey)).primaryStyle;
+            TextStyle style1 = ((Typography) composer.consume(textStyleKey)).titleMedium;
             CompositionLocalKey colorKey = LocalAppTheme.KEY;
             TextBlock.text(
                     typeName,
@@ -220,7 +219,7 @@ public final class ReminderCard implements Function3 {
             // Despite its name, dateLabel holds the active or inactive label chosen from enabled.
             // The text color follows the same flag.
             String dateLabel = isEnabled ? details.activeLabel() : details.inactiveLabel();
-            TextStyleConfig style2 = ((TextStyles) composer.consume(textStyleKey)).statusStyle;
+            TextStyle style2 = ((Typography) composer.consume(textStyleKey)).bodySmall;
             TextBlock.text(
                     dateLabel,
                     null,
@@ -247,7 +246,7 @@ public final class ReminderCard implements Function3 {
             // show a different day in another zone.
             String dateText = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date(reminder.reminderDate));
             Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
-            TextStyleConfig style3 = ((TextStyles) composer.consume(textStyleKey)).primaryStyle;
+            TextStyle style3 = ((Typography) composer.consume(textStyleKey)).titleMedium;
             TextBlock.text(
                     dateText,
                     null,
@@ -295,7 +294,7 @@ public final class ReminderCard implements Function3 {
                 composer.startReplaceGroup(-911603831);
                 if (!StringsKt.isBlank(notes)) {
                     composer.startReplaceGroup(-911984680);
-                    TextStyleConfig notesStyle = ((TextStyles) composer.consume(textStyleKey)).notesStyle;
+                    TextStyle notesStyle = ((Typography) composer.consume(textStyleKey)).bodyMedium;
                     // Weights must be greater than zero; with the constant 1 this check passes.
                     if (!(1.0F > 0.0)) {
                         PreconditionChecks.requireFailed("invalid weight; must be greater than zero");
