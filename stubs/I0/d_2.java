@@ -4,14 +4,16 @@
 package I0;
 
 import java.util.ArrayList;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 public class d_2 {
     public final StringBuilder k = new StringBuilder();
-    private final ArrayList<E_2> open = new ArrayList<>();
+    private final ArrayList<SpanStyle> open = new ArrayList<>();
 
     public void b(String text) { k.append(text); }
 
-    public int d(E_2 style) {
+    public int d(SpanStyle style) {
         open.add(style);
         return open.size() - 1;
     }
@@ -20,5 +22,5 @@ public class d_2 {
         while (open.size() > index) open.remove(open.size() - 1);
     }
 
-    public g_2 e() { return new text.StyledText(k.toString()); }
+    public AnnotatedString e() { return new AnnotatedString(k.toString()); }
 }

@@ -5,6 +5,7 @@ package material;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -23,7 +24,7 @@ public final class TextBlock {
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void styledText(I0.g_2 text, Modifier modifier, long color, long fontSize, long letterSpacing,
+    public static void styledText(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, TextStyle style, Composer composer, int changed) {
         TextKt.Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,

@@ -8,6 +8,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -23,7 +24,7 @@ public final class TextKt {
         if ((defaults & 8) == 0) node.fontSize = fontSize;
     }
 
-    public static void Text(I0.g_2 text, Modifier modifier, long color, long fontSize, long letterSpacing,
+    public static void Text(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, TextStyle style, Composer composer, int changed) {
         LayoutNode.emit(composer, "Text", modifier != null ? modifier : Modifier.Companion).text = text.text;

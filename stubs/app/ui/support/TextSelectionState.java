@@ -4,8 +4,9 @@ package app.ui.support;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class TextSelectionState {
-    public textlayout.StyledText text;
+    public AnnotatedString text;
     public final MutableState<textlayout.LayoutResult> layoutResult = SnapshotStateKt.mutableStateOf(null);
 }

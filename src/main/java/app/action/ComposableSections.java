@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -789,7 +790,7 @@ public final class ComposableSections implements Function3 {
                         FontWeight labelWeight;
                         // labelWeight is assigned inside this expression and reused for every
                         // later label style in this card.
-                        int styleIndex = intervalText.d(new I0.E_2(0L, 0L, labelWeight = FontWeight.Bold, null, null, null, null,
+                        int styleIndex = intervalText.d(new SpanStyle(0L, 0L, labelWeight = FontWeight.Bold, null, null, null, null,
                                 0L, null, null, null, 0L, null, null, 65531));
                         // typeName is declared outside the try so the distance and date lines
                         // below can reuse it.
@@ -809,7 +810,7 @@ public final class ComposableSections implements Function3 {
                         }
                         String timeUnit = ((Strings) strings.getValue()).timeUnitLabel();
                         intervalText.b(intervalCount + " " + timeUnit + ".\n");
-                        styleIndex = intervalText.d(new I0.E_2(0L, 0L, labelWeight, null, null, null, null, 0L, null,
+                        styleIndex = intervalText.d(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 65531));
                         try {
                             intervalText.b(((Strings) strings.getValue()).distanceIntervalLabel() + " " + typeName
@@ -825,7 +826,7 @@ public final class ComposableSections implements Function3 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
 
                         I0.d_2 detailsText = new I0.d_2();
-                        styleIndex = detailsText.d(new I0.E_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null,
+                        styleIndex = detailsText.d(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null,
                                 null, 0L, null, null, 65531));
                         try {
                             // This label starts with a space before typeName, unlike the other
@@ -843,7 +844,7 @@ public final class ComposableSections implements Function3 {
                         Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                         detailsText.b(formattedDate);
                         detailsText.b("\n");
-                        styleIndex = detailsText.d(new I0.E_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null,
+                        styleIndex = detailsText.d(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null,
                                 null, 0L, null, null, 65531));
                         try {
                             detailsText.b(((Strings) strings.getValue()).mileageLabel().concat(": "));
@@ -852,7 +853,7 @@ public final class ComposableSections implements Function3 {
                         }
                         detailsText.b(maintenanceRecord.odometerReading + " "
                                 + ((Strings) strings.getValue()).distanceUnitLabel() + "\n");
-                        styleIndex = detailsText.d(new I0.E_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null,
+                        styleIndex = detailsText.d(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null,
                                 null, 0L, null, null, 65531));
                         try {
                             detailsText.b(((Strings) strings.getValue()).costLabel().concat(": "));

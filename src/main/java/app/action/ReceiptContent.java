@@ -24,6 +24,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavHostController;
 
@@ -59,8 +61,6 @@ import runtime.CompositionLocalKey;
 import app.settings.SharedPrefs;
 import app.strings.Strings;
 
-import text.SpanAppearance;
-import text.StyledText;
 import text.StyledTextBuilder;
 
 import java.text.SimpleDateFormat;
@@ -272,7 +272,7 @@ public final class ReceiptContent implements Function3 {
                 long labelFontSize = this.labelFontSize;
                 // Every push is paired with a pop in a finally block, so the style stack stays
                 // balanced even if a translation lookup or append throws.
-                int vehicleLabelIndex = builder.pushStyle(new SpanAppearance(vehicleLabelColor, labelFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null,
+                int vehicleLabelIndex = builder.pushStyle(new SpanStyle(vehicleLabelColor, labelFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65528));
                 try {
                     builder.append(((Strings) translations.getValue()).vehicleLabel().concat(": "));
@@ -281,7 +281,7 @@ public final class ReceiptContent implements Function3 {
                 }
                 long vehicleColor = ColorKt.Color(((SharedPrefs) preferences.getValue()).fontColorSon);
                 long valueFontSize = this.valueFontSize;
-                int vehicleIndex = builder.pushStyle(new SpanAppearance(vehicleColor, valueFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                int vehicleIndex = builder.pushStyle(new SpanStyle(vehicleColor, valueFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65532));
                 try {
                     builder.append(record.vehicleName);
@@ -292,14 +292,14 @@ public final class ReceiptContent implements Function3 {
                 // text.
                 builder.append(" \n ");
                 long dateLabelColor = ColorKt.Color(((SharedPrefs) preferences.getValue()).fontColorFather);
-                int dateLabelIndex = builder.pushStyle(new SpanAppearance(dateLabelColor, labelFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+                int dateLabelIndex = builder.pushStyle(new SpanStyle(dateLabelColor, labelFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                 try {
                     builder.append(((Strings) translations.getValue()).dateLabel().concat(": "));
                 } finally {
                     builder.pop(dateLabelIndex);
                 }
                 long dateColor = ColorKt.Color(((SharedPrefs) preferences.getValue()).fontColorSon);
-                int dateIndex = builder.pushStyle(new SpanAppearance(dateColor, valueFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                int dateIndex = builder.pushStyle(new SpanStyle(dateColor, valueFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65532));
                 try {
                     // A new formatter is built on each composition using the default locale. The
@@ -313,7 +313,7 @@ public final class ReceiptContent implements Function3 {
                 }
                 builder.append(" \n ");
                 long costLabelColor = ColorKt.Color(((SharedPrefs) preferences.getValue()).fontColorFather);
-                int costLabelIndex = builder.pushStyle(new SpanAppearance(costLabelColor, labelFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                int costLabelIndex = builder.pushStyle(new SpanStyle(costLabelColor, labelFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65528));
                 try {
                     builder.append(((Strings) translations.getValue()).costLabel().concat(": "));
@@ -321,7 +321,7 @@ public final class ReceiptContent implements Function3 {
                     builder.pop(costLabelIndex);
                 }
                 long costColor = ColorKt.Color(((SharedPrefs) preferences.getValue()).fontColorSon);
-                int costIndex = builder.pushStyle(new SpanAppearance(costColor, valueFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                int costIndex = builder.pushStyle(new SpanStyle(costColor, valueFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65532));
                 try {
                     Number cost = record.cost;
@@ -341,7 +341,7 @@ public final class ReceiptContent implements Function3 {
                     builder.pop(costIndex);
                 }
                 long odometerLabelColor = ColorKt.Color(((SharedPrefs) preferences.getValue()).fontColorFather);
-                int odometerLabelIndex = builder.pushStyle(new SpanAppearance(odometerLabelColor, labelFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                int odometerLabelIndex = builder.pushStyle(new SpanStyle(odometerLabelColor, labelFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65528));
                 try {
                     builder.append(((Strings) translations.getValue()).odometerLabel().concat(": "));
@@ -349,7 +349,7 @@ public final class ReceiptContent implements Function3 {
                     builder.pop(odometerLabelIndex);
                 }
                 long odometerColor = ColorKt.Color(((SharedPrefs) preferences.getValue()).fontColorSon);
-                int odometerIndex = builder.pushStyle(new SpanAppearance(odometerColor, valueFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                int odometerIndex = builder.pushStyle(new SpanStyle(odometerColor, valueFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65532));
                 try {
                     // The reading and the translated unit are joined by a single space.
@@ -369,7 +369,7 @@ public final class ReceiptContent implements Function3 {
                         composer.startReplaceGroup(-1886584557);
                         SpacerKt.Spacer(composer, c_2.d(modifier, smallSpacing));
                         long notesLabelColor = ColorKt.Color(((SharedPrefs) preferences.getValue()).fontColorFather);
-                        int notesLabelIndex = builder.pushStyle(new SpanAppearance(notesLabelColor, labelFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null,
+                        int notesLabelIndex = builder.pushStyle(new SpanStyle(notesLabelColor, labelFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65528));
                         try {
                             builder.append(((Strings) translations.getValue()).notesLabel().concat(": "));
@@ -377,7 +377,7 @@ public final class ReceiptContent implements Function3 {
                             builder.pop(notesLabelIndex);
                         }
                         long notesColor = ColorKt.Color(((SharedPrefs) preferences.getValue()).fontColorSon);
-                        int notesIndex = builder.pushStyle(new SpanAppearance(notesColor, valueFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        int notesIndex = builder.pushStyle(new SpanStyle(notesColor, valueFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65532));
                         try {
                             builder.append(notes);
@@ -395,7 +395,7 @@ public final class ReceiptContent implements Function3 {
                 composer.end(false);
                 // build() runs after every push has been popped, so the finished text carries only
                 // closed spans.
-                StyledText styledText = builder.build();
+                AnnotatedString styledText = builder.build();
                 // Closes the group opened before the builder was created.
                 composer.end(false);
                 TextBlock.styledText(styledText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 0);

@@ -2,8 +2,6 @@ package app.mitavo.home;
 
 import app.action.ScreenContent;
 
-import I0.E_2;
-
 import J.p2_2;
 
 import M.T0_2;
@@ -38,6 +36,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -298,7 +298,7 @@ public final class HomeContent implements Function3 {
                 long labelSize;
                 // The mileage and notes spans reuse labelSize and valueSize, so changing either
                 // field restyles every label or value.
-                int labelStyleIndex = builder.d(new E_2(labelTextColor, labelSize = this.labelSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFF8));
+                int labelStyleIndex = builder.d(new SpanStyle(labelTextColor, labelSize = this.labelSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFF8));
 
                 // builder.c runs in finally, so each builder.d index is paired with its close even
                 // if the append throws.
@@ -310,7 +310,7 @@ public final class HomeContent implements Function3 {
 
                 long valueTextColor = ColorKt.Color(((ThemeSettings) settingsState.getValue()).valueColor);
                 long valueSize;
-                int valueStyleIndex = builder.d(new E_2(valueTextColor, valueSize = this.valueSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFC));
+                int valueStyleIndex = builder.d(new SpanStyle(valueTextColor, valueSize = this.valueSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFC));
 
                 try {
                     String fuelType = car.licensePlate;
@@ -323,7 +323,7 @@ public final class HomeContent implements Function3 {
                 // starts with a space.
                 builder.b(" \n ");
                 long mileageLabelColor = ColorKt.Color(((ThemeSettings) settingsState.getValue()).labelColor);
-                int mileageLabelIndex = builder.d(new E_2(mileageLabelColor, labelSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFF8));
+                int mileageLabelIndex = builder.d(new SpanStyle(mileageLabelColor, labelSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFF8));
 
                 try {
                     builder.b(((Strings) translationsHolder.getValue()).mileageLabel().concat(": "));
@@ -332,7 +332,7 @@ public final class HomeContent implements Function3 {
                 }
 
                 long mileageValueColor = ColorKt.Color(((ThemeSettings) settingsState.getValue()).valueColor);
-                int mileageValueIndex = builder.d(new E_2(mileageValueColor, valueSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFC));
+                int mileageValueIndex = builder.d(new SpanStyle(mileageValueColor, valueSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFC));
 
                 try {
                     builder.b(String.valueOf(car.odometerReading));
@@ -355,7 +355,7 @@ public final class HomeContent implements Function3 {
                         // above the whole details text, not between its lines.
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallPadding));
                         long notesLabelColor = ColorKt.Color(((ThemeSettings) settingsState.getValue()).labelColor);
-                        int notesLabelIndex = builder.d(new E_2(notesLabelColor, labelSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFF8));
+                        int notesLabelIndex = builder.d(new SpanStyle(notesLabelColor, labelSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFF8));
 
                         try {
                             builder.b(((Strings) translationsHolder.getValue()).notesLabel().concat(": "));
@@ -364,7 +364,7 @@ public final class HomeContent implements Function3 {
                         }
 
                         long notesValueColor = ColorKt.Color(((ThemeSettings) settingsState.getValue()).valueColor);
-                        int notesValueIndex = builder.d(new E_2(notesValueColor, valueSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFC));
+                        int notesValueIndex = builder.d(new SpanStyle(notesValueColor, valueSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFC));
 
                         try {
                             builder.b(notes);
@@ -380,7 +380,7 @@ public final class HomeContent implements Function3 {
                 }
 
                 composer.end(false);
-                I0.g_2 detailsText = builder.e();
+                AnnotatedString detailsText = builder.e();
                 composer.end(false);
 
                 // The text is drawn only after every span is closed; builder.e() at this point

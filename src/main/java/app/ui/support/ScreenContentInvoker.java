@@ -3,7 +3,6 @@ package app.ui.support;
 import java.util.Map;
 
 import font.FontResolver;
-import textlayout.StyledText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -22,7 +22,7 @@ public final class ScreenContentInvoker extends Lambda implements Function2 {
     public final Map $extraInfo;
     public final boolean $isLoading;
     public final Modifier $modifier;
-    public final StyledText $navController;
+    public final AnnotatedString $navController;
     public final Function1 $onResult;
     public final boolean $usePadding;
     public final int $topExtraPadding$1;
@@ -36,7 +36,7 @@ public final class ScreenContentInvoker extends Lambda implements Function2 {
      * Arguments are stored in order and passed to show in that same order. Field names are kept as
      * they are, not matched to their types.
      */
-    public ScreenContentInvoker(Modifier composeModifier, StyledText styledText, Function1 callback1, boolean z, Map map, TextStyle textStyleConfig, int i, boolean z2, int i1, int i2, FontResolver fontResolver, Function1 callback12, int i3, int i4) {
+    public ScreenContentInvoker(Modifier composeModifier, AnnotatedString styledText, Function1 callback1, boolean z, Map map, TextStyle textStyleConfig, int i, boolean z2, int i1, int i2, FontResolver fontResolver, Function1 callback12, int i3, int i4) {
         super(2);
         this.$modifier = composeModifier;
         this.$navController = styledText;

@@ -2,10 +2,10 @@ package app.ui.support;
 
 import textlayout.LayoutInput;
 import textlayout.LayoutResult;
-import textlayout.StyledText;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Kinds 0 and 1 behave the same: a null state gives false, and otherwise the check is delegated to
@@ -35,10 +35,10 @@ public final class SelectionCheck extends Lambda implements Function0 {
             default: {
                 TextSelectionState state = this.$this_selectionMatchesActiveList;
                 // Kind 2 requires a non-null state.
-                StyledText text = state.text;
+                AnnotatedString text = state.text;
                 LayoutResult layoutResult = (LayoutResult) state.layoutResult.getValue();
                 LayoutInput layoutInput;
-                StyledText layoutText;
+                AnnotatedString layoutText;
                 // Before any layout exists, layoutText is null, so the check is true only if the
                 // state text is also null.
                 if (layoutResult != null && (layoutInput = layoutResult.layoutInput) != null) {

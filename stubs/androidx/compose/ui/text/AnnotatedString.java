@@ -1,11 +1,10 @@
 // Stands in for androidx.compose.ui.text.AnnotatedString: its text (the span styles are not drawn).
-// Every annotated string is a text.StyledText, which has each of its names.
-package I0;
+package androidx.compose.ui.text;
 
-public class g_2 {
+public class AnnotatedString {
     public final String text;
 
-    public g_2(String text) { this.text = text; }
+    public AnnotatedString(String text) { this.text = text; }
 
     @Override
     public String toString() { return text; }
